@@ -1,0 +1,619 @@
+package app.actionmode;
+
+import A.W_2;
+
+import E.o_2;
+
+import Q1.f0_2;
+import Q1.l0_2;
+
+import T1.B_2;
+
+import Z1.I;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.slider.Slider;
+
+import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
+
+import i3.r_2;
+import i3.t_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l2.A_2;
+
+import o.J0_2;
+import o.X0_2;
+import o.i0_2;
+import o.s_2;
+
+import r.u_2;
+
+import r4.J;
+import r4.L_2;
+import r4.O_2;
+import r4.j0_2;
+import r4.o0_2;
+
+// The six fields are shared by unrelated constructors; their content depends on which one was used.
+public final class SelectionActionHelper {
+    public final Object database;
+    public Object itemList;
+    public Object copyAction;
+    public Object pasteAction;
+    public Object selectAllAction;
+    public Object cutAction;
+
+    public SelectionActionHelper(l0_2 window) {
+        this.database = window;
+        J base = L_2.q;
+        itemList = j0_2.t;
+        copyAction = o0_2.v;
+    }
+    public SelectionActionHelper(MediaDatabase database) {
+        this.database = database;
+        itemList = new DatabaseAdapter(database);
+        copyAction = new I(new InsertAdapter(database, 1), 13, new UpdateAdapter(database, 1));
+        pasteAction = new I(new InsertAdapter(database, 2), 13, new UpdateAdapter(database, 2));
+        selectAllAction = new I(new InsertAdapter(database, 3), 13, new UpdateAdapter(database, 3));
+        cutAction = new I(new InsertAdapter(database, 4), 13, new UpdateAdapter(database, 4));
+    }
+    /**
+     * getIconTint reads the arrays stored in itemList, selectAllAction and cutAction.
+     */
+    public SelectionActionHelper() {
+        database = new int[]{
+            2131230837, 2131230835, 2131230761
+        };
+        itemList = new int[]{
+            2131230785, 2131230820, 2131230792, 2131230787, 2131230788, 2131230791, 2131230790
+        };
+        copyAction = new int[]{
+            2131230834, 2131230836, 2131230778, 2131230830, 2131230831, 2131230832, 2131230833
+        };
+        pasteAction = new int[]{
+            2131230810, 2131230776, 2131230809
+        };
+        selectAllAction = new int[]{
+            2131230828, 2131230838
+        };
+        cutAction = new int[]{
+            2131230764, 2131230770, 2131230765, 2131230771
+        };
+    }
+    /**
+     * Every action field stays null here, so onCreateActionMode adds no menu items.
+     */
+    public SelectionActionHelper(t_2 database) {
+        e0.d_2 defaults = e0.d_2.e;
+        this.database = database;
+        itemList = defaults;
+        copyAction = null;
+        pasteAction = null;
+        selectAllAction = null;
+        cutAction = null;
+    }
+    public SelectionActionHelper(LinearLayout layout, MaterialButton copy, MaterialButton paste, MaterialButton selectAll, Slider slider, TextView text) {
+        this.database = layout;
+        this.itemList = copy;
+        this.copyAction = paste;
+        this.pasteAction = selectAll;
+        this.selectAllAction = slider;
+        this.cutAction = text;
+    }
+    public static void addActionMenuItem(int i, Menu menu) {
+        int actionId = u.i_2.d(i);
+        int kind = u.i_2.d(i);
+        int titleRes;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    if (kind != 3) {
+                        throw new F3.e_2();
+                    }
+                    titleRes = android.R.string.selectAll;
+                } else {
+                    titleRes = android.R.string.cut;
+                }
+            } else {
+                titleRes = android.R.string.paste;
+            }
+        } else {
+            titleRes = android.R.string.copy;
+        }
+        menu.add(0, actionId, u.i_2.d(i), titleRes).setShowAsAction(1);
+    }
+    /**
+     * The item is added only when an action exists and the item is missing, and removed only in
+     * the opposite case. Calling this again with the same input changes nothing.
+     */
+    public static void updateActionMenuItem(Menu menu, int i, L5.a_2 action) {
+        if (action != null && menu.findItem(u.i_2.d(i)) == null) {
+            addActionMenuItem(i, menu);
+        } else if (action == null && menu.findItem(u.i_2.d(i)) != null) {
+            menu.removeItem(u.i_2.d(i));
+        }
+    }
+    /**
+     * This is a linear scan, and an empty array returns false.
+     */
+    public static boolean containsId(int[] ids, int id) {
+        for (int value : ids) {
+            if (value == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * ColorStateList picks the first state set that matches, so the order of stateArray matters.
+     * The two middle states share the value from f1.a_2.b(primary, i), and the last state gets i
+     * unchanged.
+     */
+    public static ColorStateList buildColorStateList(Context context, int i) {
+        int[] colors = new int[4];
+        int primary = X0_2.c(context, 2130968834);
+        colors[0] = X0_2.b(context, 2130968831);
+        int[][] stateArray = new int[4][];
+        stateArray[0] = X0_2.b;
+        stateArray[1] = X0_2.d;
+        int secondary = f1.a_2.b(primary, i);
+        stateArray[2] = X0_2.c;
+        int tertiary = f1.a_2.b(primary, i);
+        stateArray[3] = X0_2.f;
+        colors[1] = secondary;
+        colors[2] = tertiary;
+        colors[3] = i;
+        return new ColorStateList(stateArray, colors);
+    }
+    /**
+     * The period id is null for an empty timeline. The position index is -1 when the player flag
+     * is set or the timeline is empty. The fallback is checked only when there are no candidates
+     * at all, and the first matching candidate wins.
+     */
+    public static A_2 findCurrentMatch(f0_2 player, L_2 candidates, A_2 fallback, l0_2 window) {
+        Q1.o0_2 timeline = player.y0();
+        int windowIndex = player.S();
+        Object currentPeriodId;
+        if (timeline.r()) {
+            currentPeriodId = null;
+        } else {
+            currentPeriodId = timeline.n(windowIndex);
+        }
+        int periodIndex;
+        if (!player.r() && !timeline.r()) {
+            periodIndex = timeline.g(windowIndex, window).d(B_2.R(player.T0()) - window.i());
+        } else {
+            periodIndex = -1;
+        }
+        for (int index = 0; index < candidates.size(); index++) {
+            A_2 candidate = (A_2) candidates.get(index);
+            if (isMatchingState(candidate, currentPeriodId, player.r(), player.b0(), player.m0(), periodIndex)) {
+                return candidate;
+            }
+        }
+        if (candidates.isEmpty() && fallback != null && isMatchingState(fallback, currentPeriodId, player.r(), player.b0(), player.m0(), periodIndex)) {
+            return fallback;
+        }
+        return null;
+    }
+    /**
+     * A source that is already a BitmapDrawable of exactly the requested square size is reused.
+     * Any other source is drawn into a new ARGB_8888 bitmap of that size.
+     */
+    public static LayerDrawable createProgressDrawable(J0_2 drawables, Context context, int i) {
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
+        Drawable backgroundSource = drawables.e(context, 2131230824);
+        Drawable progressSource = drawables.e(context, 2131230825);
+        BitmapDrawable backgroundBitmap;
+        BitmapDrawable backgroundTiled;
+        if (backgroundSource instanceof BitmapDrawable && backgroundSource.getIntrinsicWidth() == dimensionPixelSize && backgroundSource.getIntrinsicHeight() == dimensionPixelSize) {
+            backgroundBitmap = (BitmapDrawable) backgroundSource;
+            backgroundTiled = new BitmapDrawable(backgroundBitmap.getBitmap());
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            backgroundSource.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
+            backgroundSource.draw(canvas);
+            backgroundBitmap = new BitmapDrawable(bitmap);
+            backgroundTiled = new BitmapDrawable(bitmap);
+        }
+        // Only the copy at layer 2 repeats horizontally. The untiled bitmap stays at layer 0.
+        backgroundTiled.setTileModeX(Shader.TileMode.REPEAT);
+        BitmapDrawable progressBitmap;
+        if (progressSource instanceof BitmapDrawable && progressSource.getIntrinsicWidth() == dimensionPixelSize && progressSource.getIntrinsicHeight() == dimensionPixelSize) {
+            progressBitmap = (BitmapDrawable) progressSource;
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            progressSource.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
+            progressSource.draw(canvas);
+            progressBitmap = new BitmapDrawable(bitmap);
+        }
+        // The array order must match the setId indexes below: 0 is background, 1 is
+        // secondaryProgress and 2 is progress.
+        LayerDrawable layers = new LayerDrawable(new Drawable[]{backgroundBitmap, progressBitmap, backgroundTiled});
+        layers.setId(0, android.R.id.background);
+        layers.setId(1, android.R.id.secondaryProgress);
+        layers.setId(2, android.R.id.progress);
+        return layers;
+    }
+    /**
+     * The period must be equal first; a null periodId fails here by the equals contract. After
+     * that, with the ad flag set, group and index must both match. Without it, b must be -1 and e
+     * must equal positionIndex.
+     */
+    public static boolean isMatchingState(A_2 state, Object periodId, boolean isAd, int adGroupIndex, int adIndexInGroup, int positionIndex) {
+        boolean equals = state.a.equals(periodId);
+        boolean result = false;
+        if (!equals) {
+            return false;
+        }
+        int b = state.b;
+        return isAd && b == adGroupIndex && state.c == adIndexInGroup || !isAd && b == -1 && state.e == positionIndex ? true : result;
+    }
+    /**
+     * mutate() keeps this color filter from reaching other drawables that share the same constant
+     * state. A null mode falls back to s_2.b.
+     */
+    public static void applyTint(Drawable drawable, int i, PorterDuff.Mode mode) {
+        int[] colorSet = i0_2.a;
+        Drawable mutated = drawable.mutate();
+        if (mode == null) {
+            mode = s_2.b;
+        }
+        PorterDuff.Mode defaultMode = s_2.b;
+        PorterDuffColorFilter colorFilter;
+        synchronized (s_2.class) {
+            colorFilter = J0_2.g(i, mode);
+        }
+        mutated.setColorFilter(colorFilter);
+    }
+    /**
+     * An empty key set returns before any query runs. Each row is added to the list stored under
+     * its medium_uri, and rows whose URI is not a key are ignored.
+     */
+    public void loadAudioStreams(r.e_2 streamsByUri) {
+        r.b_2 keys = (r.b_2) streamsByUri.keySet();
+        u_2 uris = keys.p;
+        if (uris.isEmpty()) {
+            return;
+        }
+        // Too many keys for one statement: fetch in chunks instead.
+        if (streamsByUri.r > 999) {
+            t3.a_2.N(streamsByUri, true, new StreamFetchCallback(0, this));
+            return;
+        }
+        StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`sample_format`,`sample_rate`,`channels`,`channel_layout`,`medium_uri` FROM `audio_stream_info` WHERE `medium_uri` IN (");
+        int count = uris.r;
+        t5.j0_2.h(builder, count);
+        r_2 statement = r_2.b(builder.append(")").toString(), count);
+        // Bind positions start at 1 with one per key. For example, three URIs are bound at 1, 2
+        // and 3.
+        Iterator iterator = keys.iterator();
+        int bindIndex = 1;
+        while (true) {
+            r.a_2 it = (r.a_2) iterator;
+            if (!it.hasNext()) {
+                break;
+            }
+            statement.G((String) it.next(), bindIndex);
+            bindIndex++;
+        }
+        // Columns are read by their position in the SELECT list above, so reordering that list
+        // would shift every index below. Only the URI column is looked up by name.
+        Cursor cursor = r5.i_2.J((MediaDatabase) database, statement, false);
+        try {
+            int uriColumn = q5.o_2.p(cursor, "medium_uri");
+            // Returning here still closes the cursor through the finally block.
+            if (uriColumn == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                ArrayList streams = (ArrayList) streamsByUri.get(cursor.getString(uriColumn));
+                if (streams != null) {
+                    int index = cursor.getInt(0);
+                    String title = cursor.isNull(1) ? null : cursor.getString(1);
+                    String codecName = cursor.getString(2);
+                    String language = cursor.isNull(3) ? null : cursor.getString(3);
+                    int disposition = cursor.getInt(4);
+                    long bitRate = cursor.getLong(5);
+                    String sampleFormat = cursor.isNull(6) ? null : cursor.getString(6);
+                    int sampleRate = cursor.getInt(7);
+                    int channels = cursor.getInt(8);
+                    String channelLayout = cursor.isNull(9) ? null : cursor.getString(9);
+                    String mediumUri = cursor.getString(10);
+                    streaminfo.AudioStreamInfo stream;
+                    stream = new streaminfo.AudioStreamInfo(index, title, codecName, language, disposition, bitRate, sampleFormat, sampleRate, channels, channelLayout, mediumUri);
+                    streams.add(stream);
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+    public void loadSubtitleStreams(r.e_2 streamsByUri) {
+        r.b_2 keys = (r.b_2) streamsByUri.keySet();
+        u_2 uris = keys.p;
+        if (uris.isEmpty()) {
+            return;
+        }
+        // As in loadAudioStreams, more than 999 keys go through the chunked path instead of a
+        // single statement.
+        if (streamsByUri.r > 999) {
+            t3.a_2.N(streamsByUri, true, new StreamFetchCallback(2, this));
+            return;
+        }
+        StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`medium_uri` FROM `subtitle_stream_info` WHERE `medium_uri` IN (");
+        int count = uris.r;
+        t5.j0_2.h(builder, count);
+        r_2 statement = r_2.b(builder.append(")").toString(), count);
+        Iterator iterator = keys.iterator();
+        int bindIndex = 1;
+        while (true) {
+            r.a_2 it = (r.a_2) iterator;
+            if (!it.hasNext()) {
+                break;
+            }
+            statement.G((String) it.next(), bindIndex);
+            bindIndex++;
+        }
+        Cursor cursor = r5.i_2.J((MediaDatabase) database, statement, false);
+        try {
+            int uriColumn = q5.o_2.p(cursor, "medium_uri");
+            if (uriColumn == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                ArrayList streams = (ArrayList) streamsByUri.get(cursor.getString(uriColumn));
+                if (streams != null) {
+                    int index = cursor.getInt(0);
+                    String title = cursor.isNull(1) ? null : cursor.getString(1);
+                    String codecName = cursor.getString(2);
+                    String language = cursor.isNull(3) ? null : cursor.getString(3);
+                    int disposition = cursor.getInt(4);
+                    String mediumUri = cursor.getString(5);
+                    streams.add(new streaminfo.SubtitleStreamInfo(index, disposition, title, codecName, language, mediumUri));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+    public void loadVideoStreams(r.e_2 streamsByUri) {
+        r.b_2 keys = (r.b_2) streamsByUri.keySet();
+        u_2 uris = keys.p;
+        if (uris.isEmpty()) {
+            return;
+        }
+        // More than 999 keys go through the chunked path. The flag passed here is false, unlike
+        // the other two loaders.
+        if (streamsByUri.r > 999) {
+            t3.a_2.N(streamsByUri, false, new StreamFetchCallback(1, this));
+            return;
+        }
+        StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`frame_rate`,`width`,`height`,`medium_uri` FROM `video_stream_info` WHERE `medium_uri` IN (");
+        int count = uris.r;
+        t5.j0_2.h(builder, count);
+        r_2 statement = r_2.b(builder.append(")").toString(), count);
+        Iterator iterator = keys.iterator();
+        int bindIndex = 1;
+        while (true) {
+            r.a_2 it = (r.a_2) iterator;
+            if (!it.hasNext()) {
+                break;
+            }
+            statement.G((String) it.next(), bindIndex);
+            bindIndex++;
+        }
+        Cursor cursor = r5.i_2.J((MediaDatabase) database, statement, false);
+        try {
+            int uriColumn = q5.o_2.p(cursor, "medium_uri");
+            if (uriColumn == -1) {
+                return;
+            }
+            // Rows are put into the map instead of added to a list. Each matching row overwrites
+            // the entry, so the last row read for a URI is the one that remains.
+            while (cursor.moveToNext()) {
+                String uri = cursor.getString(uriColumn);
+                if (streamsByUri.containsKey(uri)) {
+                    int index = cursor.getInt(0);
+                    String title = cursor.isNull(1) ? null : cursor.getString(1);
+                    String codecName = cursor.getString(2);
+                    String language = cursor.isNull(3) ? null : cursor.getString(3);
+                    int disposition = cursor.getInt(4);
+                    long bitRate = cursor.getLong(5);
+                    double frameRate = cursor.getDouble(6);
+                    int width = cursor.getInt(7);
+                    int height = cursor.getInt(8);
+                    String mediumUri = cursor.getString(9);
+                    streamsByUri.put(uri, new streaminfo.VideoStreamInfo(index, title, codecName, language, disposition, bitRate, frameRate, width, height, mediumUri));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+    /**
+     * The current timeline is used only if it still knows the match's period. Otherwise the
+     * timeline cached for that match in copyAction is used. If neither applies, the match is
+     * skipped silently.
+     */
+    public void applySelection(W_2 target, A_2 match, Q1.o0_2 timeline) {
+        if (match == null) {
+            return;
+        }
+        if (timeline.c(match.a) != -1) {
+            target.N(match, timeline);
+        } else {
+            Q1.o0_2 cachedTimeline = (Q1.o0_2) ((O_2) copyAction).get(match);
+            if (cachedTimeline != null) {
+                target.N(match, cachedTimeline);
+            }
+        }
+    }
+    /**
+     * The id checks run in order, and null comes back when nothing matches. The lookups below cast
+     * itemList, selectAllAction and cutAction to int[], so they work only on an instance built by
+     * the no-argument constructor.
+     */
+    public ColorStateList getIconTint(Context context, int i) {
+        if (i == 2131230781) {
+            return u6.d_2.v(context, 2131099669);
+        }
+        if (i == 2131230827) {
+            return u6.d_2.v(context, 2131099672);
+        }
+        if (i == 2131230826) {
+            int[][] states = new int[3][];
+            int[] colorValues = new int[3];
+            ColorStateList stateList = X0_2.d(context, 2130968884);
+            if (stateList != null && stateList.isStateful()) {
+                colorValues[0] = stateList.getColorForState(states[0] = X0_2.b, 0);
+                states[1] = X0_2.e;
+                colorValues[1] = X0_2.c(context, 2130968833);
+                states[2] = X0_2.f;
+                colorValues[2] = stateList.getDefaultColor();
+            } else {
+                states[0] = X0_2.b;
+                colorValues[0] = X0_2.b(context, 2130968884);
+                states[1] = X0_2.e;
+                colorValues[1] = X0_2.c(context, 2130968833);
+                states[2] = X0_2.f;
+                colorValues[2] = X0_2.c(context, 2130968884);
+            }
+            return new ColorStateList(states, colorValues);
+        }
+        if (i == 2131230769) {
+            return buildColorStateList(context, X0_2.c(context, 2130968831));
+        }
+        if (i == 2131230763) {
+            return buildColorStateList(context, 0);
+        }
+        if (i == 2131230768) {
+            return buildColorStateList(context, X0_2.c(context, 2130968829));
+        }
+        if (i != 2131230822 && i != 2131230823) {
+            if (containsId((int[]) itemList, i)) {
+                return X0_2.d(context, 2130968835);
+            }
+            if (containsId((int[]) selectAllAction, i)) {
+                return u6.d_2.v(context, 2131099668);
+            }
+            if (containsId((int[]) cutAction, i)) {
+                return u6.d_2.v(context, 2131099667);
+            }
+            if (i == 2131230819) {
+                return u6.d_2.v(context, 2131099670);
+            }
+            return null;
+        }
+        return u6.d_2.v(context, 2131099671);
+    }
+    /**
+     * Ids 0 to 3 always finish the action mode, even when the matching action is null. Any other
+     * id returns false and leaves the mode open so the click can be handled elsewhere.
+     */
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        M5.j_2.c(item);
+        int itemId = item.getItemId();
+        if (itemId == 0) {
+            L5.a_2 copy = (L5.a_2) this.copyAction;
+            if (copy != null) {
+                copy.d();
+            }
+        } else if (itemId == 1) {
+            L5.a_2 paste = (L5.a_2) pasteAction;
+            if (paste != null) {
+                paste.d();
+            }
+        } else if (itemId == 2) {
+            L5.a_2 selectAll = (L5.a_2) selectAllAction;
+            if (selectAll != null) {
+                selectAll.d();
+            }
+        } else {
+            if (itemId != 3) {
+                return false;
+            }
+            L5.a_2 cut = (L5.a_2) this.cutAction;
+            if (cut != null) {
+                cut.d();
+            }
+        }
+        if (mode != null) {
+            mode.finish();
+        }
+        return true;
+    }
+    /**
+     * The menu gets an item only for each action that is non-null, so a null action never shows
+     * up. Use updateActionMenuItem to keep the menu in step when an action changes later.
+     */
+    public void onCreateActionMode(ActionMode mode, Menu menu) {
+        if (menu == null) {
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu".toString());
+        }
+        if (mode == null) {
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
+        }
+        if ((L5.a_2) this.copyAction != null) {
+            addActionMenuItem(1, menu);
+        }
+        if ((L5.a_2) this.pasteAction != null) {
+            addActionMenuItem(2, menu);
+        }
+        if ((L5.a_2) this.selectAllAction != null) {
+            addActionMenuItem(3, menu);
+        }
+        if ((L5.a_2) this.cutAction != null) {
+            addActionMenuItem(4, menu);
+        }
+    }
+    /**
+     * When itemList is empty, the three single selections are applied in order, and any one equal
+     * to one already applied is skipped, so each is applied once. When it is not empty, every item
+     * is applied, and pasteAction is added only if the list doesn't hold it already.
+     */
+    public void applyTrackSelection(Q1.o0_2 timeline) {
+        W_2 target = O_2.a();
+        if (((L_2) this.itemList).isEmpty()) {
+            applySelection(target, (A_2) this.selectAllAction, timeline);
+            if (!o5.b_2.w((A_2) this.cutAction, (A_2) this.selectAllAction)) {
+                applySelection(target, (A_2) this.cutAction, timeline);
+            }
+            if (!o5.b_2.w((A_2) this.pasteAction, (A_2) this.selectAllAction) && !o5.b_2.w((A_2) this.pasteAction, (A_2) this.cutAction)) {
+                applySelection(target, (A_2) this.pasteAction, timeline);
+            }
+        } else {
+            for (int i = 0; i < ((L_2) this.itemList).size(); i++) {
+                applySelection(target, (A_2) ((L_2) this.itemList).get(i), timeline);
+            }
+            if (!((L_2) this.itemList).contains((A_2) this.pasteAction)) {
+                applySelection(target, (A_2) this.pasteAction, timeline);
+            }
+        }
+        // This replaces the map that applySelection reads as its cache. So every lookup in this
+        // call sees the map from the previous call.
+        this.copyAction = target.e();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ResumeContinuation extends E5.c_2 {
+    public e0.d_2 L$0;
+    public Object[] L$1;
+    public int I$0;
+    public int I$1;
+    public int label;
+    public Object result;
+    public final BoundsRequester this$0;
+
+    public ResumeContinuation(BoundsRequester f2Var, C5.d_2 d_2) {
+        super(d_2);
+        this.this$0 = f2Var;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering request, which is handed this object
+        // rather than a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.request((e0.d_2) null, (ResumeContinuation) this);
+    }
+}

@@ -1,0 +1,580 @@
+package app.core;
+
+import C0.w_2;
+import C0.x_2;
+
+import E.J0_2;
+import E.K0_2;
+import E.l0_2;
+import E.y_2;
+
+import G.P_2;
+import G.T_2;
+
+import L.I2_2;
+import L.J2_2;
+import L.t1_2;
+
+import M5.t_2;
+
+import N.V_2;
+
+import W5.A_2;
+
+import Z5.b0_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import contentobserver.ChangeObserver;
+import contentobserver.ContentWatcher;
+
+import f0.D_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import links.LinkLoaded;
+import links.LinkState;
+
+import option.OffsetMath;
+import option.OptionUiState;
+import option.OptionViewModel;
+import option.UpdateOptionCoroutine;
+
+import playerprefs.PlayerPrefsUtils;
+import app.playerprefs.ScreenViewModel;
+import playerprefs.SetScreenValueCoroutine;
+import playerprefs.UpdateFastSeekCoroutine;
+import playerprefs.UpdateGestureCoroutine;
+import playerprefs.UpdateResumeCoroutine;
+
+import s0.r_2;
+
+import settings.FastSeekSetting;
+import settings.GestureSetting;
+import settings.LinkInfo;
+import settings.OptionSetting;
+import settings.PathItem;
+import settings.ResumeSetting;
+import settings.ScreenValueSetting;
+import settings.Selection;
+import settings.SettingsState;
+import settings.ThemeConfig;
+
+import storage.ContextCoroutine;
+import storage.PathViewModel;
+import storage.SetPathCoroutine;
+
+import stringvalue.StringValueUiState;
+import stringvalue.StringValueViewModel;
+import stringvalue.UpdateStringValueCoroutine;
+
+import textvalue.SetTextValueCoroutine;
+import textvalue.TextValueActions;
+import textvalue.TextValueViewModel;
+
+import theme.ThemeUiState;
+import theme.ThemeViewModel;
+import theme.UpdateThemeCoroutine;
+
+import u0.J;
+import u0.L_2;
+import u0.N_2;
+import u0.U_2;
+import u0.Y_2;
+
+import v0.s_2;
+
+/**
+ * One zero-argument function class serving many call sites: $anon$switch picks the body, and
+ * capturedA and capturedB are cast to whatever that case expects, so a wrong pairing throws
+ * ClassCastException.
+ */
+public final class SwitchLambda extends M5.k implements L5.a_2 {
+    public final int $anon$switch;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public SwitchLambda(Object obj, int i, Object obj2) {
+        super(0);
+        this.$anon$switch = i;
+        this.capturedA = obj;
+        this.capturedB = obj2;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.$anon$switch) {
+            // Returns capturedA when it is non-null. Otherwise it builds an e0.c_2 from the
+            // attached node's A(), or returns null when getAttachedNode gives null.
+            case 0: {
+                Object obj = null;
+                e0.d_2 d_2Var2 = (e0.d_2) this.capturedA;
+                if (d_2Var2 == null) {
+                    r_2 r_2VarG0 = ((ChildNode) this.capturedB).getAttachedNode();
+                    if (r_2VarG0 != null) {
+                        long j = u6.d_2.e0(r_2VarG0.A());
+                        obj = t3.a_2.d(e0.c_2.b, j);
+                    }
+                } else {
+                    obj = d_2Var2;
+                }
+                return obj;
+            }
+            // Skips the write when both b and c_3 equal the current value's, so a repeated value
+            // does not write the state again.
+            case 1: {
+                I0.u_2 u_2Var = (I0.u_2) this.capturedA;
+                long j5 = u_2Var.b;
+                V_2 v_2 = (V_2) this.capturedB;
+                if (x_2.a(j5, ((I0.u_2) v_2.getValue()).b)) {
+                    x_2 current = ((I0.u_2) v_2.getValue()).c_3;
+                    if (M5.j_2.a(u_2Var.c_3, current)) {
+                        return y5.j_2.a;
+                    }
+                }
+                v_2.setValue(u_2Var);
+                return y5.j_2.a;
+            }
+            case 2: {
+                ((y_2) ((J0_2) this.capturedA).u).c(new I0.m_2(((I0.n_2) this.capturedB).e));
+                return Boolean.TRUE;
+            }
+            // Falls back to e0.c_2.d whenever a prerequisite is missing: no result from p_2.i(),
+            // absent or empty text, no handle, no K0_2, or no e_2 text.
+            case 3: {
+                long size = ((O0.k) ((V_2) this.capturedB).getValue()).a;
+                P_2 p_2 = (P_2) this.capturedA;
+                e0.c_2 c_2VarI = p_2.i();
+                long jPackFloats;
+                if (c_2VarI != null) {
+                    C0.e_2 text = null;
+                    J0_2 j0_21 = p_2.d;
+                    if (j0_21 != null) {
+                        l0_2 l0_2Var1 = j0_21.a;
+                        if (l0_2Var1 != null) {
+                            text = l0_2Var1.a;
+                        }
+                    }
+                    if (text != null && text.p.length() != 0) {
+                        E.P_2 handle = (E.P_2) p_2.n.getValue();
+                        int iOrdinal;
+                        if (handle == null) {
+                            iOrdinal = -1;
+                        } else {
+                            iOrdinal = T_2.$SwitchMap$E$P_2[handle.ordinal()];
+                        }
+                        // -1 stands for a null handle and leads straight to the fallback.
+                        if (iOrdinal != -1) {
+                            long jD;
+                            if (iOrdinal != 1 && iOrdinal != 2) {
+                                if (iOrdinal != 3) {
+                                    // Any mapped ordinal other than 1, 2 or 3 throws.
+                                    throw new F3.e_2();
+                                }
+                                long j6 = p_2.k().b;
+                                int i2 = x_2.c_3;
+                                // Handle 3 takes the low 32 bits of k().b, and handles 1 and 2
+                                // take the high 32 bits. For b = 0x0000000500000009, the high half
+                                // is 5 and the low half is 9.
+                                jD = j6 & 0xffffffffL;
+                            } else {
+                                long j7 = p_2.k().b;
+                                int i4 = x_2.c_3;
+                                jD = j7 >> 32;
+                            }
+                            int i6 = (int) jD;
+                            J0_2 j0_22 = p_2.d;
+                            K0_2 k0_2D;
+                            if (j0_22 != null && (k0_2D = j0_22.d()) != null) {
+                                J0_2 j0_23 = p_2.d;
+                                l0_2 l0_2Var;
+                                C0.e_2 e_2Var;
+                                if (j0_23 != null && (l0_2Var = j0_23.a) != null && (e_2Var = l0_2Var.a) != null) {
+                                    // Clamped to [0, text length], so an offset mapped out of
+                                    // range cannot index past the text.
+                                    int iS = PlayerPrefsUtils.clampInt(p_2.b.b(i6), 0, e_2Var.p.length());
+                                    float fD = e0.c_2.d(k0_2D.d(c_2VarI.a));
+                                    w_2 w_2Var = k0_2D.a;
+                                    int iF = w_2Var.f(iS);
+                                    float fH = w_2Var.h(iF);
+                                    float fI = w_2Var.i(iF);
+                                    // Uses min and max because h(iF) may be larger or smaller than
+                                    // i(iF).
+                                    float fClamped = PlayerPrefsUtils.clampFloat(fD, Math.min(fH, fI), Math.max(fH, fI));
+                                    // If clamping moved the position by more than half of size's
+                                    // high 32 bits, the fallback is returned. The halving is
+                                    // integer division, so a high half of 41 gives a limit of 20.
+                                    if (Math.abs(fD - fClamped) > (int) (size >> 32) / 2) {
+                                        jPackFloats = e0.c_2.d;
+                                    } else {
+                                        float fK = w_2Var.k(iF);
+                                        // The second coordinate is midway between k(iF) and d(iF);
+                                        // k = 10 and d = 30 give 20.
+                                        jPackFloats = OffsetMath.pack(fClamped, (w_2Var.d(iF) - fK) / 2 + fK);
+                                    }
+                                } else {
+                                    jPackFloats = e0.c_2.d;
+                                }
+                            } else {
+                                jPackFloats = e0.c_2.d;
+                            }
+                        } else {
+                            jPackFloats = e0.c_2.d;
+                        }
+                    } else {
+                        jPackFloats = e0.c_2.d;
+                    }
+                } else {
+                    jPackFloats = e0.c_2.d;
+                }
+                return new e0.c_2(jPackFloats);
+            }
+            case 4:
+                ((I2_2) this.capturedA).d = (O0.b_2) this.capturedB;
+                return y5.j_2.a;
+            // Launches t1_2 only when the check on PartiallyExpanded returns true, and returns
+            // TRUE either way.
+            case 5: {
+                I2_2 i2_2 = (I2_2) this.capturedA;
+                if (((Boolean) ((L5.c_2) i2_2.c.b).c(J2_2.PartiallyExpanded)).booleanValue()) {
+                    t1_2 t1_2Var = new t1_2(i2_2, null);
+                    A_2.q((W5.y_2) this.capturedB, null, null, t1_2Var, 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 6: {
+                ContentWatcher contentWatcher = (ContentWatcher) this.capturedA;
+                contentWatcher.context.getContentResolver().unregisterContentObserver((ChangeObserver) this.capturedB);
+                return y5.j_2.a;
+            }
+            case 7:
+                ((c0.b_2) this.capturedA).E.c((c0.c_2) this.capturedB);
+                return y5.j_2.a;
+            case 8: {
+                d0.h_2 h_2Var = ((d0.n_2) this.capturedB).G0();
+                ((t_2) this.capturedA).p = h_2Var;
+                return y5.j_2.a;
+            }
+            case 9:
+                ((e3.m_2) this.capturedA).e((d3.h_2) this.capturedB, false);
+                return y5.j_2.a;
+            case 10:
+                ((L5.c_2) this.capturedA).c(((PathItem) this.capturedB).path);
+                return y5.j_2.a;
+            case 11: {
+                V_2 v_2 = (V_2) this.capturedB;
+                // Writes a copy of the current SettingsState that carries capturedA as its
+                // Selection.
+                v_2.setValue(SettingsState.copy$default((SettingsState) v_2.getValue(), null, (Selection) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
+                return y5.j_2.a;
+            }
+            case 12: {
+                // Uri.parse does not validate its input, so a malformed url still reaches the
+                // callback.
+                Uri uri = Uri.parse(((LinkInfo) this.capturedB).url);
+                M5.j_2.e("parse(...)", uri);
+                ((L5.c_2) this.capturedA).c(uri);
+                return y5.j_2.a;
+            }
+            // Builds a descriptor named capturedB with one entry per enum constant, taken by
+            // name() in declaration order.
+            case 13: {
+                i6.h_2 h_2Var3 = (i6.h_2) this.capturedA;
+                h_2Var3.getClass();
+                Enum[] enumArr = h_2Var3.a;
+                int length = enumArr.length;
+                i6.o_2 gVar = new i6.g((String) this.capturedB, length);
+                for (Enum r0 : enumArr) {
+                    gVar.m(r0.name(), false);
+                }
+                return gVar;
+            }
+            case 14: {
+                // primaryLink wins, and fallbackLink is used only when primaryLink is null.
+                // Nothing is passed on for other LinkState types or when both links are null.
+                LinkState linkState = (LinkState) this.capturedA;
+                LinkLoaded e_2Var3 = linkState instanceof LinkLoaded ? (LinkLoaded) linkState : null;
+                LinkInfo u_2Var = e_2Var3 != null ? e_2Var3.primaryLink : null;
+                if (u_2Var == null && e_2Var3 != null) {
+                    u_2Var = e_2Var3.fallbackLink;
+                }
+                if (u_2Var != null) {
+                    Uri uri2 = Uri.parse(u_2Var.url);
+                    M5.j_2.e("parse(...)", uri2);
+                    ((L5.c_2) this.capturedB).c(uri2);
+                }
+                return y5.j_2.a;
+            }
+            // Builds a map from names to element index. Names are lowered only when flag m is set
+            // and c() equals g6.i_2.g. Locale.ROOT keeps lowering independent of the device
+            // locale.
+            case 15: {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                j6.c_2 c_2Var = (j6.c_2) this.capturedB;
+                boolean z6 = c_2Var.a.m;
+                g6.e_2 e_2Var4 = (g6.e_2) this.capturedA;
+                boolean z7 = z6 && M5.j_2.a(e_2Var4.c(), g6.i_2.g);
+                k6.h_2.m(e_2Var4, c_2Var);
+                int iE = e_2Var4.e();
+                for (int i8 = 0; i8 < iE; i8++) {
+                    Iterable iterableJ = e_2Var4.j(i8);
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj3 : iterableJ) {
+                        if (obj3 instanceof j6.h_2) {
+                            arrayList2.add(obj3);
+                        }
+                    }
+                    Object obj2;
+                    // Only a single j6.h_2 among an element's entries is used; zero or several
+                    // give no extra names.
+                    if (arrayList2.size() == 1) {
+                        obj2 = arrayList2.get(0);
+                    } else {
+                        obj2 = null;
+                    }
+                    j6.h_2 h_2Var4 = (j6.h_2) obj2;
+                    String[] strArr;
+                    if (h_2Var4 != null && (strArr = h_2Var4.names()) != null) {
+                        for (String str : strArr) {
+                            if (z7) {
+                                str = str.toLowerCase(Locale.ROOT);
+                                M5.j_2.e("toLowerCase(...)", str);
+                            }
+                            k6.h_2.e(linkedHashMap, e_2Var4, str, i8);
+                        }
+                    }
+                    String strG;
+                    if (z7) {
+                        strG = e_2Var4.f(i8).toLowerCase(Locale.ROOT);
+                        M5.j_2.e("toLowerCase(...)", strG);
+                    } else {
+                        strG = null;
+                    }
+                    // In lowering mode, the element's own name from f(i8) is registered too, after
+                    // its alternative names.
+                    if (strG != null) {
+                        k6.h_2.e(linkedHashMap, e_2Var4, strG, i8);
+                    }
+                }
+                // An empty result is replaced by z5.u_2.p rather than returning the empty
+                // LinkedHashMap.
+                return linkedHashMap.isEmpty() ? z5.u_2.p : linkedHashMap;
+            }
+            case 16: {
+                ThemeViewModel o_2Var = (ThemeViewModel) this.capturedA;
+                o_2Var.getClass();
+                ThemeConfig t_2Var = (ThemeConfig) this.capturedB;
+                M5.j_2.f("themeConfig", t_2Var);
+                // The update is launched first; the state reset below does not wait for it.
+                A_2.q(androidx.lifecycle.T_2.j(o_2Var), null, null, new UpdateThemeCoroutine(o_2Var, t_2Var, null), 3);
+                b0_2 b0_2Var;
+                Object value;
+                // Retries until g accepts the swap from the value just read, so a concurrent
+                // change forces a reread. The loop ends with the state at ThemeUiState(null).
+                do {
+                    b0_2Var = o_2Var.themeState;
+                    value = b0_2Var.getValue();
+                    ((ThemeUiState) value).getClass();
+                } while (!b0_2Var.g(value, new ThemeUiState(null)));
+                return y5.j_2.a;
+            }
+            case 17: {
+                String str2 = (String) ((y5.d_2) this.capturedB).q;
+                StringValueViewModel n_2Var2 = (StringValueViewModel) this.capturedA;
+                n_2Var2.getClass();
+                M5.j_2.f("value", str2);
+                A_2.q(androidx.lifecycle.T_2.j(n_2Var2), null, null, new UpdateStringValueCoroutine(n_2Var2, str2, null), 3);
+                b0_2 b0_2Var2;
+                Object value2;
+                // Same retry loop as the theme case; it ends at StringValueUiState(null).
+                do {
+                    b0_2Var2 = n_2Var2.valueState;
+                    value2 = b0_2Var2.getValue();
+                    ((StringValueUiState) value2).getClass();
+                } while (!b0_2Var2.g(value2, new StringValueUiState(null)));
+                return y5.j_2.a;
+            }
+            case 18: {
+                OptionViewModel h_2Var5 = (OptionViewModel) this.capturedA;
+                h_2Var5.getClass();
+                OptionSetting e_2Var5 = (OptionSetting) this.capturedB;
+                M5.j_2.f("value", e_2Var5);
+                A_2.q(androidx.lifecycle.T_2.j(h_2Var5), null, null, new UpdateOptionCoroutine(h_2Var5, e_2Var5, null), 3);
+                b0_2 b0_2Var3;
+                Object value3;
+                // Same retry loop; it ends at OptionUiState(null).
+                do {
+                    b0_2Var3 = h_2Var5.optionState;
+                    value3 = b0_2Var3.getValue();
+                    ((OptionUiState) value3).getClass();
+                } while (!b0_2Var3.g(value3, new OptionUiState(null)));
+                return y5.j_2.a;
+            }
+            case 19: {
+                String path = ((PathItem) this.capturedB).path;
+                PathViewModel pathViewModel = (PathViewModel) this.capturedA;
+                pathViewModel.getClass();
+                M5.j_2.f("path", path);
+                A_2.q(androidx.lifecycle.T_2.j(pathViewModel), null, null, new SetPathCoroutine(pathViewModel, path, null), 3);
+                return y5.j_2.a;
+            }
+            case 20: {
+                Context context = (Context) this.capturedB;
+                ContextCoroutine contextCoroutine = new ContextCoroutine(context, null);
+                A_2.q((W5.y_2) this.capturedA, null, null, contextCoroutine, 3);
+                // Toast length 1 is Toast.LENGTH_LONG. The toast is shown as soon as the launch
+                // call returns.
+                String string = context.getString(2131886516);
+                M5.j_2.e("getString(...)", string);
+                Toast.makeText(context, string, 1).show();
+                return y5.j_2.a;
+            }
+            case 21: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
+                screenViewModel.getClass();
+                ResumeSetting m_2Var = (ResumeSetting) this.capturedB;
+                M5.j_2.f("resume", m_2Var);
+                A_2.q(androidx.lifecycle.T_2.j(screenViewModel), null, null, new UpdateResumeCoroutine(screenViewModel, m_2Var, null), 3);
+                // In cases 21 to 24, afterChange runs right after the launch call returns.
+                PlayerPrefsUtils.afterChange(screenViewModel);
+                return y5.j_2.a;
+            }
+            case 22: {
+                ScreenViewModel screenViewModel2 = (ScreenViewModel) this.capturedA;
+                screenViewModel2.getClass();
+                GestureSetting f_2Var2 = (GestureSetting) this.capturedB;
+                M5.j_2.f("gesture", f_2Var2);
+                A_2.q(androidx.lifecycle.T_2.j(screenViewModel2), null, null, new UpdateGestureCoroutine(screenViewModel2, f_2Var2, null), 3);
+                PlayerPrefsUtils.afterChange(screenViewModel2);
+                return y5.j_2.a;
+            }
+            case 23: {
+                ScreenViewModel screenViewModel3 = (ScreenViewModel) this.capturedA;
+                screenViewModel3.getClass();
+                FastSeekSetting gVar2 = (FastSeekSetting) this.capturedB;
+                M5.j_2.f("fastSeek", gVar2);
+                A_2.q(androidx.lifecycle.T_2.j(screenViewModel3), null, null, new UpdateFastSeekCoroutine(screenViewModel3, gVar2, null), 3);
+                PlayerPrefsUtils.afterChange(screenViewModel3);
+                return y5.j_2.a;
+            }
+            case 24: {
+                ScreenViewModel screenViewModel4 = (ScreenViewModel) this.capturedA;
+                screenViewModel4.getClass();
+                ScreenValueSetting n_2Var3 = (ScreenValueSetting) this.capturedB;
+                M5.j_2.f("value", n_2Var3);
+                A_2.q(androidx.lifecycle.T_2.j(screenViewModel4), null, null, new SetScreenValueCoroutine(screenViewModel4, n_2Var3, null), 3);
+                PlayerPrefsUtils.afterChange(screenViewModel4);
+                return y5.j_2.a;
+            }
+            case 25:
+                ((Y5.i_2) this.capturedA).q(this.capturedB);
+                return y5.j_2.a;
+            case 26: {
+                // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from
+                // d along t_3, visiting those that carry bit 8.
+                U_2 u_2 = ((androidx.compose.ui.node.a_2) this.capturedA).K;
+                if ((u_2.e.s & 8) != 0) {
+                    for (Z.k kVar = u_2.d; kVar != null; kVar = kVar.t_3) {
+                        if ((kVar.r & 8) != 0) {
+                            Z.k kVar2 = kVar;
+                            P.g gVarF = null;
+                            // A j0_2 node with j0() true gets a fresh A0.i_2 with r set. l0() then
+                            // sets q on the current one, and S receives it.
+                            while (kVar2 != null) {
+                                if (kVar2 instanceof u0.j0_2) {
+                                    u0.j0_2 j0_2 = (u0.j0_2) kVar2;
+                                    boolean j0 = j0_2.j0();
+                                    t_2 t_2Var2 = (t_2) this.capturedB;
+                                    if (j0) {
+                                        A0.i_2 i_2Var = new A0.i_2();
+                                        t_2Var2.p = i_2Var;
+                                        i_2Var.r = true;
+                                    }
+                                    if (j0_2.l0()) {
+                                        ((A0.i_2) t_2Var2.p).q = true;
+                                    }
+                                    j0_2.S((A0.i_2) t_2Var2.p);
+                                } else if ((kVar2.r & 8) != 0 && (kVar2 instanceof u0.o_2)) {
+                                    Z.k kVar3 = ((u0.o_2) kVar2).D;
+                                    int i9 = 0;
+                                    while (kVar3 != null) {
+                                        if ((kVar3.r & 8) != 0) {
+                                            i9++;
+                                            if (i9 == 1) {
+                                                kVar2 = kVar3;
+                                            } else {
+                                                if (gVarF == null) {
+                                                    gVarF = new P.g(new Z.k[16]);
+                                                }
+                                                if (kVar2 != null) {
+                                                    gVarF.b(kVar2);
+                                                    kVar2 = null;
+                                                }
+                                                gVarF.b(kVar3);
+                                            }
+                                        }
+                                        kVar3 = kVar3.u;
+                                    }
+                                    if (i9 == 1) {
+                                        // Skips the pop so that the single matching child is
+                                        // processed next.
+                                        continue;
+                                    }
+                                }
+                                kVar2 = u0.g.f(gVarF);
+                            }
+                        }
+                    }
+                }
+                return y5.j_2.a;
+            }
+            case 27: {
+                L_2 l_2 = (L_2) this.capturedA;
+                N_2 n_2 = l_2.a().z;
+                // Prefers the placement scope of z and falls back to the owner's scope when z or
+                // its scope is null.
+                s0.P_2 placementScope = n_2 != null ? n_2.w : null;
+                if (placementScope == null) {
+                    placementScope = ((s_2) u0.g.B(l_2.a)).getPlacementScope();
+                }
+                J j9 = (J) this.capturedB;
+                L5.c_2 c_2VarD0 = j9.P;
+                // With no block in P the node is placed with e; otherwise k also receives the
+                // block.
+                if (c_2VarD0 == null) {
+                    Y_2 y_2Va = l_2.a();
+                    long jPackFloats2 = j9.Q;
+                    float f = j9.R;
+                    placementScope.getClass();
+                    s0.P_2.e(y_2Va, jPackFloats2, f);
+                } else {
+                    Y_2 y_2Va2 = l_2.a();
+                    long jPackFloats3 = j9.Q;
+                    float f2 = j9.R;
+                    placementScope.getClass();
+                    s0.P_2.k(y_2Va2, jPackFloats3, f2, c_2VarD0);
+                }
+                return y5.j_2.a;
+            }
+            case 28: {
+                D_2 d_2 = Y_2.Q;
+                ((Y_2) this.capturedA).F0((f0.p_2) this.capturedB);
+                return y5.j_2.a;
+            }
+            // Every $anon$switch value above 28 lands here.
+            default: {
+                TextValueViewModel a_2 = (TextValueViewModel) this.capturedA;
+                a_2.getClass();
+                String str3 = (String) this.capturedB;
+                M5.j_2.f("value", str3);
+                A_2.q(androidx.lifecycle.T_2.j(a_2), null, null, new SetTextValueCoroutine(a_2, str3, null), 3);
+                TextValueActions.onValueSet(a_2);
+                return y5.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.material;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import app.ui.animation.ThemeColors;
+
+import tint.ButtonTint;
+
+import widget.BaseCheckBox;
+
+public final class ThemedCheckBox extends BaseCheckBox {
+    /**
+     * A ColorStateList matches the first state set that fits, and the colour array built below
+     * must follow this same order.
+     */
+    public static final int[][] STATES = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
+    public ColorStateList tintList;
+    public boolean useThemeColors;
+
+    public ThemedCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // Built once and cached, so a theme change after first use keeps the earlier colours.
+        if (this.tintList == null) {
+            int checkedColor = ThemeColors.resolveColor(this, 2130968833);
+            int uncheckedColor = ThemeColors.resolveColor(this, 2130968852);
+            int surfaceColor = ThemeColors.resolveColor(this, 2130968874);
+            // Each colour is the attribute colour layered over the surface colour at the given
+            // alpha: 1.0 when checked, 0.54 when unchecked, 0.38 when disabled.
+            int enabledChecked = ThemeColors.layer(1.0f, surfaceColor, checkedColor);
+            int enabledUnchecked = ThemeColors.layer(0.54f, surfaceColor, uncheckedColor);
+            int disabledChecked = ThemeColors.layer(0.38f, surfaceColor, uncheckedColor);
+            int disabledUnchecked = ThemeColors.layer(0.38f, surfaceColor, uncheckedColor);
+            this.tintList = new ColorStateList(STATES, new int[]{enabledChecked, enabledUnchecked, disabledChecked, disabledUnchecked});
+        }
+        return this.tintList;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Theme colours are reapplied on attach only when no tint was set elsewhere, so an
+        // explicit tint takes precedence.
+        if (this.useThemeColors && ButtonTint.getTintList(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean useThemeColors) {
+        this.useThemeColors = useThemeColors;
+        if (useThemeColors) {
+            ButtonTint.setTintList(this, getMaterialThemeColorsTintList());
+        } else {
+            ButtonTint.setTintList(this, null);
+        }
+    }
+}

@@ -1,0 +1,1174 @@
+package app.media.ui;
+
+import A.F_2;
+import A.N_2;
+import A.t_2;
+
+import C0.x_2;
+
+import E.o_2;
+
+import L.C0_2;
+import L.L3_2;
+import L.T1_2;
+import L.a2_2;
+import L.d1_2;
+import L.e1_2;
+import L.j2_2;
+import L.p2_2;
+import L.s0_2;
+import L.u0_2;
+import L.x3_2;
+
+import M5.j_2;
+
+import N.D_2;
+import N.P0_2;
+import N.P_2;
+import N.V_2;
+import N.h0_2;
+import N.k;
+import N.m0_2;
+import N.p_2;
+import N.w0;
+
+import Q1.p0_2;
+import Q1.v_2;
+
+import U5.m_2;
+
+import V2.g;
+
+import X1.n0_2;
+
+import Z.l;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Environment;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c.B_2;
+import c.C_2;
+import c.E_2;
+
+import d.d_2;
+
+import f0.H;
+import f0.r_2;
+
+import j0.G_2;
+import j0.e_2;
+import j0.f_2;
+import j0.i_2;
+import j0.n_2;
+import j0.u_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+
+import s0.Z_2;
+
+import app.playerprefs.j0_2;
+
+import v0.M_2;
+
+import y.W_2;
+
+import z5.A_2;
+
+public abstract class AppUtilsKt {
+    public static f_2 iconCache;
+    public static f_2 extraIconCache;
+    public static f_2 editIconCache;
+    public static f_2 auxIconCache;
+    public static f_2 speedIconCache;
+
+    public AppUtilsKt() {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Built on the first call and kept in editIconCache; later calls return that same instance.
+     */
+    public static final f_2 getEditIcon() {
+        f_2 cached = editIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        H fill = new H(r_2.b);
+        P0_2 path = new P0_2(1);
+        path.r(3.0f, 17.46f);
+        path.w(3.04f);
+        path.l(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        path.o(3.04f);
+        path.l(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+        path.p(17.81f, 9.94f);
+        path.q(-3.75f, -3.75f);
+        path.p(3.15f, 17.1f);
+        path.l(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+        path.j();
+        path.r(20.71f, 7.04f);
+        path.l(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        path.q(-2.34f, -2.34f);
+        path.l(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        path.q(-1.83f, 1.83f);
+        path.q(3.75f, 3.75f);
+        path.q(1.83f, -1.83f);
+        path.j();
+        e_2.a(builder, path.p, fill);
+        return editIconCache = builder.b();
+    }
+
+    /**
+     * Only the first format, group.s[0], is read; an empty array throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final String getTrackLabel(int trackType, int index, p0_2 group) {
+        v_2 format = group.s[0];
+        StringBuilder sb = new StringBuilder();
+        String label = format.q;
+        if (label != null) {
+            sb.append(label);
+        }
+        // A null or empty label falls back to a numbered name. index is 0-based, so index 0 shows
+        // as "#1". Any trackType other than 3 is named as audio.
+        if (sb.length() == 0) {
+            if (trackType == 3) {
+                sb.append("Subtitle Track #" + (index + 1));
+            } else {
+                sb.append("Audio Track #" + (index + 1));
+            }
+        }
+        String language = format.s;
+        // A null language or "und" adds no suffix. Otherwise the code's display name in the
+        // default locale is appended after " - ".
+        if (language != null && !j_2.a(language, "und")) {
+            sb.append(" - ");
+            sb.append(new Locale(language).getDisplayLanguage());
+        }
+        return sb.toString();
+    }
+
+    public static final String getStorageDisplayName(File file) {
+        String name = file.getName();
+        String path = file.getPath();
+        File externalStorageDirectory = Environment.getExternalStorageDirectory();
+        // A file at the external storage root is shown as "Internal Storage"; any other file shows
+        // its own name.
+        if (j_2.a(path, externalStorageDirectory != null ? externalStorageDirectory.getPath() : null)) {
+            name = null;
+        }
+        return name == null ? "Internal Storage" : name;
+    }
+
+    /**
+     * Built on the first call and kept in speedIconCache; later calls return that same instance.
+     */
+    public static final f_2 getSpeedIcon() {
+        f_2 cached = speedIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Rounded.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        long color = r_2.b;
+        H fill = new H(color);
+        P0_2 path = o_2.g(19.46f, 10.0f);
+        path.h(1.0f, 1.0f, -0.07f, 1.0f, false);
+        path.h(7.55f, 7.55f, 0.52f, 1.81f, true);
+        path.h(8.0f, 8.0f, -0.69f, 4.73f, true);
+        path.h(1.0f, 1.0f, -0.89f, 0.53f, true);
+        path.n(5.68f);
+        path.h(1.0f, 1.0f, -0.89f, -0.54f, true);
+        ArrayList commands = path.p;
+        commands.add(new i_2(8.0f, 8.0f, 0.0f, false, true, 13.0f, 6.06f));
+        path.h(7.69f, 7.69f, 2.11f, 0.56f, true);
+        path.h(1.0f, 1.0f, 1.0f, -0.07f, false);
+        path.h(1.0f, 1.0f, -0.17f, -1.76f, false);
+        commands.add(new i_2(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+        path.h(2.0f, 2.0f, 1.72f, 1.0f, false);
+        path.o(13.85f);
+        path.h(2.0f, 2.0f, 1.74f, -1.0f, false);
+        path.h(10.0f, 10.0f, 0.55f, -8.89f, false);
+        path.h(1.0f, 1.0f, -1.75f, -0.11f, false);
+        path.j();
+        e_2.a(builder, commands, fill);
+        H needleFill = new H(color);
+        ArrayList needleCommands = new ArrayList<>(32);
+        needleCommands.add(new n_2(10.59f, 12.59f));
+        needleCommands.add(new j0.r_2(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
+        needleCommands.add(new u_2(5.66f, -8.49f));
+        needleCommands.add(j0.j_2.c);
+        e_2.a(builder, needleCommands, needleFill);
+        return speedIconCache = builder.b();
+    }
+
+    /**
+     * Maps each constant by ordinal. A constant outside 0..5 throws, so a newly added constant
+     * needs its own case here.
+     */
+    public static final String getLabelText(V4.n_2 language, N.o_2 composer) {
+        composer.U(-376355377);
+        int resId;
+        switch (language.ordinal()) {
+            case 0:
+                resId = 2131886121;
+                break;
+            case 1:
+                resId = 2131886265;
+                break;
+            case 2:
+                resId = 2131886267;
+                break;
+            case 3:
+                resId = 2131886266;
+                break;
+            case 4:
+                resId = 2131886490;
+                break;
+            case 5:
+                resId = 2131886568;
+                break;
+            default:
+                throw new F3.e_2();
+        }
+        String text = t3.a_2.T(resId, composer);
+        composer.t(false);
+        return text;
+    }
+
+    /**
+     * Parses a date-time from input[0, limit). Each token fills the first still-unset field whose
+     * pattern it matches, tried in the order time, day of month, month, year. A later token
+     * matching an already-set field is ignored. Throws IllegalArgumentException when year, month,
+     * day or time is missing or out of range.
+     */
+    public static long parseDate(String input, int limit) {
+        // Skips leading delimiters so that pos starts on a token character.
+        int pos = nextDelimiterIndex(input, 0, limit, false);
+        Matcher matcher = m6.j_2.m.matcher(input);
+        int year = -1;
+        int hour = -1;
+        int dayOfMonth = -1;
+        int month = -1;
+        int minute = -1;
+        int second = -1;
+        while (pos < limit) {
+            // pos is already a token character, so the search for the token's end starts one past
+            // it.
+            int tokenEnd = nextDelimiterIndex(input, pos + 1, limit, true);
+            matcher.region(pos, tokenEnd);
+            if (hour == -1 && matcher.usePattern(m6.j_2.m).matches()) {
+                hour = Integer.parseInt(matcher.group(1));
+                minute = Integer.parseInt(matcher.group(2));
+                second = Integer.parseInt(matcher.group(3));
+            } else if (dayOfMonth == -1 && matcher.usePattern(m6.j_2.l).matches()) {
+                dayOfMonth = Integer.parseInt(matcher.group(1));
+            } else if (month == -1 && matcher.usePattern(m6.j_2.k).matches()) {
+                String monthName = matcher.group(1).toLowerCase(Locale.US);
+                String monthNames = m6.j_2.k.pattern();
+                // month number comes from the token's position inside the pattern text
+                month = U5.e_2.s0(monthNames, monthName, 0, false, 6) / 4;
+            } else if (year == -1 && matcher.usePattern(m6.j_2.j).matches()) {
+                year = Integer.parseInt(matcher.group(1));
+            }
+            // Skips the delimiter run after the token. When none remains, pos becomes limit and
+            // the loop ends.
+            pos = nextDelimiterIndex(input, tokenEnd + 1, limit, false);
+        }
+        // Two-digit years are windowed: 70..99 become 1970..1999 and 0..69 become 2000..2069, so
+        // 94 gives 1994 and 5 gives 2005. Larger values pass through unchanged and are then
+        // checked against 1601.
+        if (70 <= year && year < 100) {
+            year += 1900;
+        }
+        if (year >= 0 && year < 70) {
+            year += 2000;
+        }
+        // Also catches a missing year, which is still -1 here.
+        if (year < 1601) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (month == -1) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // This is only a 1..31 bound. A day that does not exist in the given month is left to the
+        // non-lenient calendar below.
+        if (1 > dayOfMonth || dayOfMonth >= 32) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // hour, minute and second are set together from one time token, so a missing time fails
+        // here with -1.
+        if (hour < 0 || hour >= 24) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (minute < 0 || minute >= 60) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (second < 0 || second >= 60) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        Calendar calendar = new GregorianCalendar(n6.b_2.d);
+        // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for a day 31 in a
+        // 30-day month, instead of rolling over into the next month.
+        calendar.setLenient(false);
+        calendar.set(Calendar.YEAR, year);
+        // month is 1-based here, while Calendar.MONTH counts from 0.
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
+        // A new GregorianCalendar starts at the current time, so milliseconds must be cleared or
+        // they would leak into the result.
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * ids are applied in array order. With a null style, a single id returns the map's own entry
+     * rather than a new object, several ids build a fresh g, and null or empty ids give null. With
+     * a non-null style, the entries are applied to it and that same object is returned.
+     */
+    public static g chainStyles(g style, String[] styleIds, Map map) {
+        if (style == null) {
+            if (styleIds == null) {
+                return null;
+            }
+            if (styleIds.length == 1) {
+                return (g) map.get(styleIds[0]);
+            }
+            if (styleIds.length > 1) {
+                g chained = new g();
+                for (String id : styleIds) {
+                    chained.a((g) map.get(id));
+                }
+                return chained;
+            }
+        } else {
+            if (styleIds != null && styleIds.length == 1) {
+                style.a((g) map.get(styleIds[0]));
+                return style;
+            }
+            if (styleIds != null && styleIds.length > 1) {
+                for (String id : styleIds) {
+                    style.a((g) map.get(id));
+                }
+            }
+        }
+        return style;
+    }
+
+    /**
+     * Converts a long read as unsigned 64-bit into a double. The top 53 bits (value >>> 11) fit a
+     * double's mantissa exactly. Multiplying by 2048 shifts them back, and the low 11 bits are
+     * added last, so rounding happens only once. For -1L: (2^53 - 1) * 2048 + 2047 =
+     * 18446744073709551615, which rounds to 1.8446744073709552E19. A plain (double) cast would
+     * give -1.0 instead.
+     */
+    public static final double toUnsignedDouble(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    /**
+     * Writes an int flag (1 when present, 0 when absent) ahead of the payload.
+     * readNullableParcelable must read it back at the same position.
+     */
+    public static void writeNullableParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    /**
+     * When bit 1 of defaults is set, enabled is treated as true.
+     */
+    public static final void OnBackPressedHandler(int changed, int defaults, L5.a_2 onBack, N.o_2 composer, boolean enabled) {
+        composer.V(-361453782);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(onBack) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            V_2 currentOnBack = p_2.O(onBack, composer);
+            composer.U(-971159753);
+            Object rememberedCallback = composer.K();
+            P_2 emptyMarker = k.a;
+            if (rememberedCallback == emptyMarker) {
+                rememberedCallback = new d_2(enabled, currentOnBack);
+                composer.g0(rememberedCallback);
+            }
+            d_2 backCallback = (d_2) rememberedCallback;
+            composer.t(false);
+            composer.U(-971159481);
+            boolean callbackChanged = composer.g(backCallback) | composer.h(enabled);
+            Object rememberedUpdate = composer.K();
+            if (callbackChanged || rememberedUpdate == emptyMarker) {
+                rememberedUpdate = new Z4.b_2(backCallback, enabled, 1);
+                composer.g0(rememberedUpdate);
+            }
+            L5.a_2 updateEnabled = (L5.a_2) rememberedUpdate;
+            composer.t(false);
+            p_2.g(updateEnabled, composer);
+            D_2 ownerLocal = d.g.a;
+            composer.U(-2068013981);
+            // The owner is looked up first through composer.m(d.g.a), then from the view, then by
+            // unwrapping the Context chain. IllegalStateException is thrown only when all three
+            // lookups fail.
+            C_2 owner = (C_2) composer.m(d.g.a);
+            composer.U(1680121597);
+            if (owner == null) {
+                View view = (View) composer.m(M_2.f);
+                owner = (C_2) T5.j_2.c0(T5.j_2.e0(T5.j_2.d0(view, E_2.r), E_2.s));
+            }
+            composer.t(false);
+            if (owner == null) {
+                Context context = (Context) composer.m(M_2.b);
+                while (true) {
+                    // Unwraps ContextWrapper layers until one of them is a C_2. A context that is
+                    // not a ContextWrapper ends the search with no owner.
+                    if (context instanceof ContextWrapper) {
+                        if (context instanceof C_2) {
+                            owner = (C_2) context;
+                            break;
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    } else {
+                        owner = null;
+                        break;
+                    }
+                }
+            }
+            composer.t(false);
+            if (owner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            B_2 dispatcher = owner.a();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
+            composer.U(-971159120);
+            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
+            Object rememberedEffect = composer.K();
+            if (effectChanged || rememberedEffect == emptyMarker) {
+                rememberedEffect = new N_2(dispatcher, lifecycleOwner, backCallback, 9);
+                composer.g0(rememberedEffect);
+            }
+            L5.c_2 effect = (L5.c_2) rememberedEffect;
+            composer.t(false);
+            p_2.d(lifecycleOwner, dispatcher, effect, composer);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new d.c_2(enabled, onBack, changed, defaults);
+        }
+    }
+
+    /**
+     * The builder starts from every field of the default configuration, so builderAction only
+     * needs to change what differs.
+     */
+    public static j6.g buildJson(L5.c_2 builderAction) {
+        j6.c_2 defaultJson = j6.c_2.d;
+        j6.d_2 builder = new j6.d_2();
+        j6.f_2 defaultConfig = defaultJson.a;
+        builder.a = defaultConfig.a;
+        builder.b = defaultConfig.f;
+        builder.c = defaultConfig.b;
+        builder.d = defaultConfig.c;
+        builder.e = defaultConfig.d;
+        boolean prettyPrint = builder.f = defaultConfig.e;
+        String indent = defaultConfig.g;
+        builder.g = indent;
+        builder.h = defaultConfig.h;
+        boolean arrayPolymorphism = builder.i = defaultConfig.i;
+        String discriminator = builder.j = defaultConfig.j;
+        j6.a_2 discriminatorMode = builder.k = defaultConfig.o;
+        builder.l = defaultConfig.k;
+        builder.m = defaultConfig.l;
+        builder.n = defaultConfig.m;
+        builder.o = defaultConfig.n;
+        builder.p = defaultJson.b;
+        builderAction.c(builder);
+        if (arrayPolymorphism) {
+            if (!j_2.a(discriminator, "type")) {
+                throw new IllegalArgumentException(
+                        "Class discriminator should not be specified when array polymorphism is specified");
+            }
+            if (discriminatorMode != j6.a_2.POLYMORPHIC) {
+                throw new IllegalArgumentException(
+                        "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
+            }
+        }
+        if (!prettyPrint) {
+            if (!j_2.a(indent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+            }
+        } else if (!j_2.a(indent, "    ")) {
+            // A custom indent may contain only space, tab, carriage return and newline.
+            for (int i = 0; i < indent.length(); i++) {
+                char ch = indent.charAt(i);
+                if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
+                    throw new IllegalArgumentException(
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                                    .concat(indent));
+                }
+            }
+        }
+        j6.f_2 config = new j6.f_2(builder.a, builder.c, builder.d, builder.e, builder.f, builder.b, builder.g,
+                builder.h, builder.i, builder.j, builder.l, builder.m, builder.n, builder.o, builder.k);
+        n0_2 module = builder.p;
+        j6.g json = new j6.g(config, module);
+        j_2.a(module, l6.a_2.a);
+        return json;
+    }
+
+    public static final void bindDispatcher(A.D_2 state, A.r_2 handler, Z_2 owner, N.o_2 composer, int changed) {
+        composer.V(1113453182);
+        View view = (View) composer.m(M_2.f);
+        composer.U(1618982084);
+        boolean invalid = composer.g(owner) | composer.g(state) | composer.g(view);
+        Object remembered = composer.K();
+        if (invalid || remembered == k.a) {
+            composer.g0(new F_2(state, owner, handler, view));
+        }
+        composer.t(false);
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new A.G_2(state, handler, owner, changed, 0);
+        }
+    }
+
+    public static final void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner lifecycleOwner, L5.a_2 onEvent,
+            N.o_2 composer, int changed, int defaults) {
+        composer.V(-709389590);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.g(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int ownerDefault = defaults & 2;
+        if (ownerDefault != 0) {
+            dirty |= 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.g(onEvent) ? 256 : 128;
+        }
+        if (ownerDefault == 2 && (dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+            } else if (ownerDefault != 0) {
+                lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
+            }
+            composer.u();
+            // ON_DESTROY is refused on every run that is not skipped, whatever the owner; the
+            // message gives the reason.
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+            }
+            V_2 currentOnEvent = p_2.O(onEvent, composer);
+            p_2.c(lifecycleOwner, new N_2(lifecycleOwner, event, currentOnEvent, 4), composer);
+        }
+        LifecycleOwner usedOwner = lifecycleOwner;
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new t_2(event, usedOwner, onEvent, changed, defaults, 2);
+        }
+    }
+
+    public static final void languageItem(String currentLanguage, L5.a_2 onClick, N.o_2 composer, int changed) {
+        composer.V(-1668770798);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(currentLanguage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            String title = t3.a_2.T(2131886495, composer);
+            String language;
+            // When m_2.e0(currentLanguage) is false, the value itself becomes the summary.
+            // Otherwise the fallback string resource is shown.
+            if (!m_2.e0(currentLanguage)) {
+                language = currentLanguage;
+            } else {
+                language = null;
+            }
+            composer.U(-387047008);
+            String summary = language == null ? t3.a_2.T(2131886496, composer) : language;
+            composer.t(false);
+            u6.d_2.a(title, null, summary, false, Y4.b_2.D, onClick, null, composer, (dirty << 12) & 458752, 74);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new q5.b_2(currentLanguage, onClick, changed, 1);
+        }
+    }
+
+    public static final void textButtonRow(String text, boolean checked, L5.a_2 onClick, l modifier, N.o_2 composer,
+            int changed, int defaults) {
+        composer.V(1363016059);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        l currentModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            l emptyModifier = Z.i_2.b;
+            if (modifierDefault != 0) {
+                currentModifier = emptyModifier;
+            }
+            l filledModifier = currentModifier.j(androidx.compose.foundation.layout.d_2.a);
+            A0.f_2 role = new A0.f_2(3);
+            l rowModifier = androidx.compose.foundation.layout.a_2.i(
+                    A_2.p(filledModifier, new C.b_2(checked, true, role, onClick, 0)), 12);
+            Z.c_2 verticalAlignment = Z.a_2.w;
+            composer.U(693286680);
+            s0.H measurePolicy = W_2.a(y.i_2.a, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P;
+            h0_2 localMap = composer.p();
+            u0.l.n.getClass();
+            u0.j_2 nodeFactory = u0.k.b;
+            V.a_2 content = s0.W_2.i(rowModifier);
+            if (!(composer.a instanceof N.c_2)) {
+                p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p_2.S(u0.k.f, composer, measurePolicy);
+            p_2.S(u0.k.e, composer, localMap);
+            u0.i_2 setCompositeKey = u0.k.g;
+            if (composer.O_3 || !j_2.a(composer.K(), compositeKey)) {
+                c.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            c.b_2.o(0, content, new w0(composer), composer, 2058660585);
+            a2_2.a(checked, null, null, false, null, null, composer, ((dirty >> 3) & 14) | 48, 60);
+            j0_2.c(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 8));
+            L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 14, 0, 131070);
+            c.b_2.q(composer, false, true, false, false);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p2_2(text, checked, onClick, currentModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void switchRow(boolean checked, L5.a_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+        composer.V(-1444105709);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            String title = t3.a_2.T(2131886542, composer);
+            String summary = t3.a_2.T(2131886543, composer);
+            f_2 icon = Y4.b_2.f;
+            int shifted = dirty << 12;
+            h5.b_2.f(title, summary, icon, enabled, checked, onClick, composer,
+                    ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new u5.e_2(checked, onClick, enabled, changed, 0);
+        }
+    }
+
+    public static final void checkRow(boolean checked, L5.a_2 onClick, N.o_2 composer, int changed) {
+        composer.V(254233297);
+        int dirty = (changed & 14) == 0 ? (composer.h(checked) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            String title = t3.a_2.T(2131886175, composer);
+            String summary = t3.a_2.T(2131886176, composer);
+            f_2 icon = Y4.b_2.T;
+            int shifted = dirty << 12;
+            h5.b_2.f(title, summary, icon, false, checked, onClick, composer, (57344 & shifted) | (shifted & 458752), 8);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p5.e_2(checked, onClick, changed, 15);
+        }
+    }
+
+    public static final void fontItem(V4.i_2 currentFont, L5.a_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+        composer.V(180588507);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(currentFont) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            u6.d_2.a(t3.a_2.T(2131886545, composer), null, n0.c_2.I(currentFont, composer), enabled, Y4.b_2.y, onClick,
+                    null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new G.d_2(currentFont, onClick, enabled, changed, 2);
+        }
+    }
+
+    public static final void settingsScreen(L5.a_2 onNavigateUp, u5.A_2 viewModel, N.o_2 composer, int changed, int defaults) {
+        composer.V(-869259704);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composer.i(onNavigateUp) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int viewModelDefault = defaults & 2;
+        u5.A_2 currentViewModel;
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composer.B()) {
+            composer.P();
+            currentViewModel = viewModel;
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                currentViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                composer.U(1890788296);
+                ViewModelStoreOwner storeOwner = M1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                z4.e_2 factory = h5.b_2.s(storeOwner, composer);
+                composer.U(1729797275);
+                L1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).e()
+                        : L1.a_2.b;
+                ViewModel created = A_2.O(u5.A_2.class, storeOwner, factory, extras, composer);
+                composer.t(false);
+                composer.t(false);
+                currentViewModel = (u5.A_2) created;
+            } else {
+                currentViewModel = viewModel;
+            }
+            composer.u();
+            V_2 settingState = n0.c_2.i(currentViewModel.e, null, composer, 7);
+            V_2 extraSettingState = n0.c_2.i(currentViewModel.g, null, composer, 7);
+            composer.U(-1238518339);
+            Object rememberedOptions = composer.K();
+            if (rememberedOptions == k.a) {
+                // Built once and remembered. The "None" entry with an empty value always comes
+                // first in the list.
+                rememberedOptions = z5.l.o0(u6.l.G(new y5.d_2("None", "")), u6.d_2.u());
+                composer.g0(rememberedOptions);
+            }
+            List options = (List) rememberedOptions;
+            composer.t(false);
+            String[] entries = r5.i_2.N(composer).getStringArray(2130903040);
+            Context context = (Context) composer.m(M_2.b);
+            B1.v_2 scrollBehavior = C0_2.v(composer);
+            j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (T1_2) scrollBehavior.s),
+                    V.f_2.b(composer, 473852172, new l5.d_2(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
+                    null,
+                    V.f_2.b(composer, 1128726103,
+                            new k5.c_2(entries, currentViewModel, settingState, context, extraSettingState, options)),
+                    composer, 805306416, 508);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new O3.g(onNavigateUp, currentViewModel, changed, defaults, 7);
+        }
+    }
+
+    public static final void optionRow(boolean checked, L5.a_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+        composer.V(-326633745);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            String title = t3.a_2.T(2131886546, composer);
+            String summary = t3.a_2.T(2131886547, composer);
+            f_2 icon = Y4.b_2.g;
+            int shifted = dirty << 12;
+            h5.b_2.f(title, summary, icon, enabled, checked, onClick, composer,
+                    ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new u5.e_2(checked, onClick, enabled, changed, 1);
+        }
+    }
+
+    public static final void encodingItem(String currentEncoding, L5.a_2 onClick, N.o_2 composer, int changed) {
+        composer.V(869769350);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(currentEncoding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            u6.d_2.a(t3.a_2.T(2131886548, composer), null, currentEncoding, false, Y4.b_2.U, onClick, null, composer,
+                    ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new q5.b_2(currentEncoding, onClick, changed, 2);
+        }
+    }
+
+    public static final void sizeItem(int size, int changed, L5.a_2 onClick, N.o_2 composer, boolean enabled) {
+        composer.V(1878872140);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.e(size) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // size is shown as its plain decimal string.
+            u6.d_2.a(t3.a_2.T(2131886549, composer), null, String.valueOf(size), enabled, Y4.b_2.z, onClick, null,
+                    composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new d.c_2(size, onClick, enabled, changed);
+        }
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32 bits; both must be non-negative.
+     * For example, start 3 and end 7 give 3 * 2^32 + 7 = 12884901895.
+     */
+    public static final long packRange(int start, int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException("start cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        if (end < 0) {
+            throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        int rangeMarker = x_2.c_3;
+        // The 0xffffffffL mask keeps end inside the low half so it cannot overwrite start's bits.
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final void checkableRow(boolean checked, L5.a_2 onChecked, L5.a_2 onClick, N.o_2 composer, int changed) {
+        composer.V(79020671);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(onChecked) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            n0.c_2.c(t3.a_2.T(2131886554, composer), t3.a_2.T(2131886555, composer), Y4.b_2.j, false, checked, onClick,
+                    onChecked, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 8);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new t5.g(checked, onChecked, onClick, changed, 2);
+        }
+    }
+
+    public static final void videoCard(V4.u_2 video, boolean selected, V4.c_2 preferences, l modifier, N.o_2 composer,
+            int changed, int defaults) {
+        composer.V(1877625001);
+        l currentModifier;
+        if ((defaults & 8) != 0) {
+            currentModifier = Z.i_2.b;
+        } else {
+            currentModifier = modifier;
+        }
+        Context context = (Context) composer.m(M_2.b);
+        int colorsMarker = e1_2.a;
+        boolean highlight = preferences.g;
+        long containerColor;
+        // Highlight colors are used only when the card is selected and preferences.g is true.
+        // Otherwise the defaults from e1_2.a apply.
+        if (selected && highlight) {
+            composer.U(-1000187380);
+            containerColor = ((s0_2) composer.m(u0_2.a)).a;
+            composer.t(false);
+        } else {
+            composer.U(-1000187309);
+            d1_2 defaultColors = e1_2.a(0L, 0L, 0L, composer, 511);
+            composer.t(false);
+            containerColor = defaultColors.b;
+        }
+        long contentColor;
+        if (selected && highlight) {
+            composer.U(-1000187144);
+            contentColor = ((s0_2) composer.m(u0_2.a)).a;
+            composer.t(false);
+        } else {
+            composer.U(-1000187073);
+            d1_2 defaultColors = e1_2.a(0L, 0L, 0L, composer, 511);
+            composer.t(false);
+            contentColor = defaultColors.c;
+        }
+        d1_2 colors = e1_2.a(0L, containerColor, contentColor, composer, 493);
+        u6.l.d(V.f_2.b(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
+                V.f_2.b(composer, -679541366, new g5.v_2(preferences, video, 1)),
+                V.f_2.b(composer, 1792238667, new x3_2(preferences, context, video, 2)), null, colors, composer,
+                ((changed >> 6) & 112) | 3462, 16);
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p2_2(video, selected, preferences, currentModifier, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Any non-zero flag counts as present. The creator then reads the payload that follows the
+     * flag.
+     */
+    public static Object readNullableParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    /**
+     * Zero is accepted; only negatives throw, with the name and value included in the message.
+     */
+    public static void requireNonNegative(String name, long value) {
+        if (value < 0L) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    /**
+     * With invert false, returns the first index in [pos, limit) holding a token character. Token
+     * characters are a digit, an ASCII letter, ':', a control character other than tab, or
+     * anything from 0x7F up. With invert true, returns the first non-token character instead.
+     * Returns limit if none is found. Space, tab and other ASCII punctuation act as delimiters.
+     * For "ab, 12" searching from 0, invert true gives 2; then invert false from 3 gives 4.
+     */
+    public static int nextDelimiterIndex(String input, int pos, int limit, boolean invert) {
+        for (; pos < limit; pos++) {
+            char ch = input.charAt(pos);
+            if ((ch < ' ' && ch != '\t' || ch >= '\u007f' || '0' <= ch && ch < ':'
+                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !invert) {
+                return pos;
+            }
+        }
+        return limit;
+    }
+
+    /**
+     * Two nulls are equal, while a null first and a non-null second are not. equals is only ever
+     * called on a non-null first.
+     */
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == second || first != null && first.equals(second);
+    }
+
+    public static final boolean sameInt(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * The separator goes only between items, so an empty list gives "" and a single item gets no
+     * separator. A null item appears as "null".
+     */
+    public static String joinToString(List list, String separator) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("");
+        int size = list.size();
+        int count = 0;
+        for (int i = 0; i < size; i++) {
+            Object item = list.get(i);
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (item == null || item instanceof CharSequence) {
+                builder.append((CharSequence) item);
+            } else if (item instanceof Character) {
+                builder.append(((Character) item).charValue());
+            } else {
+                builder.append(String.valueOf(item));
+            }
+        }
+        builder.append("");
+        return builder.toString();
+    }
+
+    /**
+     * Picks the entry closest to the requested style. Bit 1 of style asks for weight 700 instead
+     * of 400, and bit 2 asks for italic. Returns null for an empty array.
+     */
+    public static Object findBestMatch(Object[] fonts, int style, n0_2 accessor) {
+        int targetWeight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        Object best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (Object font : fonts) {
+            // weight distance counts double; a slant mismatch adds one
+            int score = Math.abs(accessor.M(font) - targetWeight) * 2 + (accessor.N(font) == italic ? 0 : 1);
+            // Only a strictly lower score replaces best, so the earliest entry wins a tie. For
+            // example, when asking for bold italic, weight 600 upright scores 100 * 2 + 1 = 201,
+            // while weight 700 upright scores 1.
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public k1.f_2 findBestFont(int style, k1.f_2[] fonts) {
+        return (k1.f_2) findBestMatch(fonts, style, new n0_2(11));
+    }
+
+    public abstract Typeface createFromFamilyEntry(Context context, e1.f_2 entry, Resources resources, int style);
+
+    public abstract Typeface createFromFonts(Context context, k1.f_2[] fonts, int style);
+
+    /**
+     * Returns null when no file is obtained, when c_2.s returns false, or when a RuntimeException
+     * occurs. Other exceptions propagate to the caller.
+     */
+    public Typeface createFromResourceFile(Context context, Resources resources, int id, String path, int style) {
+        File file = c_2.E(context);
+        if (file == null) {
+            return null;
+        }
+        try {
+            if (!c_2.s(file, resources, id)) {
+                return null;
+            }
+            return Typeface.createFromFile(file.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            // Once obtained, the file is deleted on every path, including after a successful load.
+            file.delete();
+        }
+    }
+
+    public AppUtilsKt(int ignored) {}
+}

@@ -1,0 +1,2259 @@
+package app.player.util;
+
+import A.B_2;
+
+import C0.y_2;
+
+import E.o_2;
+import E.p0_2;
+
+import K.s_2;
+
+import L.C0_2;
+import L.D2_2;
+import L.E2_2;
+import L.L3_2;
+import L.P3_2;
+import L.Q3_2;
+import L.U2_2;
+import L.r3_2;
+
+import M5.j_2;
+
+import N.A_2;
+import N.D_2;
+import N.K0_2;
+import N.P0_2;
+import N.P_2;
+import N.V_2;
+import N.a0_2;
+import N.d0_2;
+import N.h0_2;
+import N.k;
+import N.k0_2;
+import N.m0_2;
+import N.p_2;
+import N.w0;
+
+import Q1.f0_2;
+
+import U5.m_2;
+
+import V1.n_2;
+
+import V4.i_2;
+
+import Z5.I;
+import Z5.Z_2;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.database.Cursor;
+import android.graphics.Path;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.w_2;
+import androidx.media3.ui.PlayerView;
+
+import d.h_2;
+
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+
+import f0.H;
+import f0.r_2;
+
+import app.settings.compose.u_2;
+
+import j0.G_2;
+import j0.f_2;
+
+import j4.g;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.math.RoundingMode;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import o1.E_2;
+import o1.O_2;
+
+import s0.W_2;
+
+import app.playerprefs.j0_2;
+
+import u6.l;
+
+import v.b0_2;
+
+import v0.M_2;
+
+import y.q_2;
+
+import z5.t_2;
+
+public abstract class PlayerUtilsKt {
+    public static f_2 vectorIcon;
+    public static f_2 doubleArrowIcon;
+    public static f_2 cachedIcon;
+    public static f_2 smartButtonIcon;
+
+    public static final long toKeyId(KeyEvent keyEvent) {
+        return u6.d_2.d(keyEvent.getKeyCode());
+    }
+
+    /**
+     * The icon is built on the first call and kept in a static field, so later calls return the
+     * same instance. The other icon getters follow the same pattern.
+     */
+    public static final f_2 getLocationOnIcon() {
+        f_2 icon = cachedIcon;
+        if (icon != null) {
+            return icon;
+        }
+        j0.e_2 builder = new j0.e_2("Rounded.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        H fill = new H(r_2.b);
+        P0_2 pathBuilder = o_2.g(12.0f, 2.0f);
+        pathBuilder.l(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
+        pathBuilder.l(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.23f);
+        pathBuilder.l(0.38f, 0.33f, 0.95f, 0.33f, 1.33f, 0.0f);
+        pathBuilder.k(17.55f, 17.12f, 20.0f, 13.38f, 20.0f, 10.2f);
+        pathBuilder.k(20.0f, 5.22f, 16.2f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.j();
+        pathBuilder.r(12.0f, 12.0f);
+        pathBuilder.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.l(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.l(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilder.k(14.0f, 11.1f, 13.1f, 12.0f, 12.0f, 12.0f);
+        pathBuilder.j();
+        j0.e_2.a(builder, pathBuilder.p, fill);
+        f_2 built = builder.b();
+        cachedIcon = built;
+        return built;
+    }
+
+    /**
+     * Resolves a Uri to a filesystem path where possible, or returns null.
+     */
+    public static final String getPathFromUri(Context context, Uri uri) {
+        j_2.f("<this>", context);
+        j_2.f("uri", uri);
+        boolean isDocumentUri = DocumentsContract.isDocumentUri(context, uri);
+        String path = null;
+        if (isDocumentUri) {
+            boolean isExternalStorage = j_2.a("com.android.externalstorage.documents", uri.getAuthority());
+            Collection segments = t_2.p;
+            if (isExternalStorage) {
+                String documentId = DocumentsContract.getDocumentId(uri);
+                j_2.c(documentId);
+                Pattern pattern = Pattern.compile(":");
+                j_2.e("compile(...)", pattern);
+                U5.e_2.C0(0);
+                Matcher matcher = pattern.matcher(documentId);
+                List parts;
+                if (!matcher.find()) {
+                    // Same split as a Kotlin split on ':', and trailing empty parts are dropped
+                    // below. Example: "primary:Movies/a.mp4" becomes ["primary", "Movies/a.mp4"].
+                    parts = l.G(documentId.toString());
+                } else {
+                    ArrayList found = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        found.add(documentId.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    found.add(documentId.subSequence(start, documentId.length()).toString());
+                    parts = found;
+                }
+                // Drop trailing empty parts
+                if (!parts.isEmpty()) {
+                    ListIterator iterator = parts.listIterator(parts.size());
+                    while (iterator.hasPrevious()) {
+                        if (((String) iterator.previous()).length() != 0) {
+                            segments = z5.l.r0(iterator.nextIndex() + 1, parts);
+                            break;
+                        }
+                    }
+                }
+                String[] split = (String[]) segments.toArray(new String[0]);
+                // Only the "primary" volume is mapped to a path. IDs for other volumes fall
+                // through to null.
+                if (m_2.d0("primary", split[0])) {
+                    return Environment.getExternalStorageDirectory().getPath() + "/" + split[1];
+                }
+            } else if (j_2.a("com.android.providers.downloads.documents", uri.getAuthority())) {
+                String documentId = DocumentsContract.getDocumentId(uri);
+                j_2.c(documentId);
+                // Only all-digit IDs are looked up, as a row in public_downloads. Any failure in
+                // that lookup returns null.
+                if (TextUtils.isDigitsOnly(documentId)) {
+                    try {
+                        Uri downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
+                                Long.parseLong(documentId));
+                        j_2.e("withAppendedId(...)", downloadUri);
+                        path = getDataColumn(context, downloadUri, null, null);
+                    } catch (Exception ignored) {
+                    }
+                    return path;
+                }
+            } else if (j_2.a("com.android.providers.media.documents", uri.getAuthority())) {
+                String documentId = DocumentsContract.getDocumentId(uri);
+                j_2.c(documentId);
+                Pattern pattern = Pattern.compile(":");
+                j_2.e("compile(...)", pattern);
+                U5.e_2.C0(0);
+                Matcher matcher = pattern.matcher(documentId);
+                List parts;
+                if (!matcher.find()) {
+                    parts = l.G(documentId.toString());
+                } else {
+                    ArrayList found = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        found.add(documentId.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    found.add(documentId.subSequence(start, documentId.length()).toString());
+                    parts = found;
+                }
+                // Drop trailing empty parts
+                if (!parts.isEmpty()) {
+                    ListIterator iterator = parts.listIterator(parts.size());
+                    while (iterator.hasPrevious()) {
+                        if (((String) iterator.previous()).length() != 0) {
+                            segments = z5.l.r0(iterator.nextIndex() + 1, parts);
+                            break;
+                        }
+                    }
+                }
+                String[] split = (String[]) segments.toArray(new String[0]);
+                String type = split[0];
+                int hashCode = type.hashCode();
+                Uri contentUri;
+                // Each hash match is confirmed with `equals`, so a colliding string never selects
+                // a collection. Types other than audio, image and video give null.
+                if (hashCode != 93166550) {
+                    if (hashCode != 100313435) {
+                        if (hashCode == 112202875 && type.equals("video")) {
+                            contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        } else {
+                            contentUri = null;
+                        }
+                    } else if (type.equals("image")) {
+                        contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    } else {
+                        contentUri = null;
+                    }
+                } else if (type.equals("audio")) {
+                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    contentUri = null;
+                }
+                // The part after ':' is the row ID, matched against `_id`. Example: "video:42"
+                // looks up row 42 in the Video collection.
+                String[] selectionArgs = {split[1]};
+                return contentUri != null ? getDataColumn(context, contentUri, "_id=?", selectionArgs) : path;
+            }
+        } else {
+            if (m_2.d0("content", uri.getScheme())) {
+                // The Google Photos content authority returns its last path segment instead of
+                // querying the `_data` column.
+                return j_2.a("com.google.android.apps.photos.content", uri.getAuthority()) ? uri.getLastPathSegment()
+                        : getDataColumn(context, uri, null, null);
+            }
+            if (m_2.d0("file", uri.getScheme())) {
+                return uri.getPath();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the last value reached when stepping from `start` by `step` without passing `end`.
+     * Ranges that are empty in the step's direction return `end` unchanged, and a zero step
+     * throws.
+     */
+    public static final int alignToStep(int start, int end, int step) {
+        if (step > 0) {
+            if (start < end) {
+                int endMod = end % step;
+                // Java `%` can be negative, so remainders are moved into [0, step) before they are
+                // compared.
+                int endRemainder = endMod < 0 ? endMod + step : endMod;
+                int startMod = start % step;
+                int difference = (endRemainder - (startMod < 0 ? startMod + step : startMod)) % step;
+                // Example: start 0, end 10, step 3 gives remainders 1 and 0, so end becomes 9.
+                end -= difference < 0 ? difference + step : difference;
+            }
+        } else {
+            if (step >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            if (start > end) {
+                int negatedStep = -step;
+                int startMod = start % negatedStep;
+                int startRemainder = startMod < 0 ? startMod + negatedStep : startMod;
+                int endMod = end % negatedStep;
+                int difference = (startRemainder - (endMod < 0 ? endMod + negatedStep : endMod)) % negatedStep;
+                // Example: start 10, end 0, step -3 gives remainders 1 and 0, so end becomes 1,
+                // the last of 10, 7, 4, 1.
+                end += difference < 0 ? difference + negatedStep : difference;
+            }
+        }
+        return end;
+    }
+
+    public static final f_2 getSmartButtonIcon() {
+        f_2 icon = smartButtonIcon;
+        if (icon != null) {
+            return icon;
+        }
+        j0.e_2 builder = new j0.e_2("Rounded.SmartButton", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        H fill = new H(r_2.b);
+        P0_2 pathBuilder = new P0_2(1);
+        pathBuilder.r(22.0f, 9.0f);
+        pathBuilder.w(6.0f);
+        pathBuilder.l(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.o(-1.0f);
+        pathBuilder.q(0.0f, -2.0f);
+        pathBuilder.o(1.0f);
+        pathBuilder.v(9.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.w(6.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.w(2.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.v(9.0f);
+        pathBuilder.l(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.o(16.0f);
+        pathBuilder.k(21.1f, 7.0f, 22.0f, 7.9f, 22.0f, 9.0f);
+        pathBuilder.j();
+        pathBuilder.r(14.04f, 17.99f);
+        pathBuilder.l(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f);
+        pathBuilder.q(0.63f, -1.4f);
+        pathBuilder.q(1.4f, -0.63f);
+        pathBuilder.l(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
+        pathBuilder.q(-1.4f, -0.63f);
+        pathBuilder.q(-0.63f, -1.4f);
+        pathBuilder.l(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f);
+        pathBuilder.q(-0.63f, 1.4f);
+        pathBuilder.q(-1.4f, 0.63f);
+        pathBuilder.l(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);
+        pathBuilder.q(1.4f, 0.63f);
+        pathBuilder.p(14.04f, 17.99f);
+        pathBuilder.j();
+        pathBuilder.r(16.74f, 13.43f);
+        pathBuilder.l(0.1f, 0.22f, 0.42f, 0.22f, 0.52f, 0.0f);
+        pathBuilder.q(0.36f, -0.8f);
+        pathBuilder.q(0.8f, -0.36f);
+        pathBuilder.l(0.22f, -0.1f, 0.22f, -0.42f, 0.0f, -0.52f);
+        pathBuilder.q(-0.8f, -0.36f);
+        pathBuilder.q(-0.36f, -0.8f);
+        pathBuilder.l(-0.1f, -0.22f, -0.42f, -0.22f, -0.52f, 0.0f);
+        pathBuilder.q(-0.36f, 0.8f);
+        pathBuilder.q(-0.8f, 0.36f);
+        pathBuilder.l(-0.22f, 0.1f, -0.22f, 0.42f, 0.0f, 0.52f);
+        pathBuilder.q(0.8f, 0.36f);
+        pathBuilder.p(16.74f, 13.43f);
+        pathBuilder.j();
+        j0.e_2.a(builder, pathBuilder.p, fill);
+        f_2 built = builder.b();
+        smartButtonIcon = built;
+        return built;
+    }
+
+    /**
+     * Maps ACTION_DOWN (0) to 2, ACTION_UP (1) to 1 and any other action to 0.
+     */
+    public static final int getKeyActionType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            return action != 1 ? 0 : 1;
+        }
+        return 2;
+    }
+
+    public static final Uri getVideoContentUri() {
+        Uri contentUri;
+        // From API 29 the Video collection is requested by the "external" volume name; older
+        // versions use the fixed constant.
+        if (Build.VERSION.SDK_INT >= 29) {
+            contentUri = MediaStore.Video.Media.getContentUri("external");
+            j_2.c(contentUri);
+        } else {
+            contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            j_2.c(contentUri);
+        }
+        return contentUri;
+    }
+
+    /**
+     * Null always maps to the shared `u4.t_2.q` instance rather than a new wrapper.
+     */
+    public static u4.t_2 wrapNullable(Object value) {
+        if (value == null) {
+            return u4.t_2.q;
+        }
+        return new u4.t_2(value);
+    }
+
+    public static final String getLabel(i_2 option, N.o_2 composer) {
+        j_2.f("<this>", option);
+        composer.U(356651219);
+        int ordinal = option.ordinal();
+        int resId;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Only ordinals 0..3 have a label. Any other ordinal throws before
+                        // `composer.t(false)` runs.
+                        throw new F3.e_2();
+                    }
+                    resId = 2131886530;
+                } else {
+                    resId = 2131886514;
+                }
+            } else {
+                resId = 2131886381;
+            }
+        } else {
+            resId = 2131886158;
+        }
+        String label = t3.a_2.T(resId, composer);
+        composer.t(false);
+        return label;
+    }
+
+    /**
+     * Emits the cues active at event `index`, lasting until event `index + 1`. Events with no cues
+     * are skipped, and spans of zero or negative length emit nothing.
+     */
+    public static void emitGroupCues(P2.d_2 subtitle, int index, T1.d_2 output) {
+        long eventTime = subtitle.o(index);
+        List cues = subtitle.x(eventTime);
+        if (cues.isEmpty()) {
+            return;
+        }
+        // A last event that still has cues has no end time, so this throws IllegalStateException.
+        // The empty-cue return above comes first, so a cue-less last event is accepted.
+        if (index == subtitle.B() - 1) {
+            throw new IllegalStateException();
+        }
+        long duration = subtitle.o(index + 1) - subtitle.o(index);
+        if (duration > 0L) {
+            output.b(new P2.a_2(cues, eventTime, duration));
+        }
+    }
+
+    public static m6.c_2 parseCacheControl(m6.l headers) {
+        j_2.f("headers", headers);
+        int size = headers.size();
+        boolean canUseHeaderValue = true;
+        String headerValue = null;
+        boolean noCache = false;
+        boolean noStore = false;
+        int maxAgeSeconds = -1;
+        int sMaxAgeSeconds = -1;
+        boolean isPrivate = false;
+        boolean isPublic = false;
+        boolean mustRevalidate = false;
+        int maxStaleSeconds = -1;
+        int minFreshSeconds = -1;
+        boolean onlyIfCached = false;
+        boolean noTransform = false;
+        boolean immutable = false;
+        for (int i = 0; i < size; i++) {
+            String name = headers.d(i);
+            String value = headers.g(i);
+            if (m_2.d0(name, "Cache-Control")) {
+                if (headerValue == null) {
+                    headerValue = value;
+                } else {
+                    canUseHeaderValue = false;
+                }
+            } else {
+                if (!m_2.d0(name, "Pragma")) {
+                    continue;
+                }
+                canUseHeaderValue = false;
+            }
+            int pos = 0;
+            while (pos < value.length()) {
+                int length = value.length();
+                int tokenEnd = pos;
+                while (true) {
+                    if (tokenEnd >= length) {
+                        tokenEnd = value.length();
+                        break;
+                    }
+                    // A directive name ends at '=', ',' or ';', or at the end of the value.
+                    if (U5.e_2.l0("=,;", value.charAt(tokenEnd))) {
+                        break;
+                    }
+                    tokenEnd++;
+                }
+                String rawDirective = value.substring(pos, tokenEnd);
+                j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", rawDirective);
+                String directive = U5.e_2.O0(rawDirective).toString();
+                String parameter;
+                // Only a name followed by '=' takes a parameter. ',' or ';' ends a directive that
+                // has no parameter.
+                if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
+                    int parameterStart = tokenEnd + 1;
+                    byte[] emptyBytes = n6.b_2.a;
+                    int valueLength = value.length();
+                    // Skip whitespace before the parameter
+                    while (true) {
+                        if (parameterStart >= valueLength) {
+                            parameterStart = value.length();
+                            break;
+                        }
+                        char ch = value.charAt(parameterStart);
+                        if (ch != ' ' && ch != '\t') {
+                            break;
+                        }
+                        parameterStart++;
+                    }
+                    if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
+                        int quotedStart = parameterStart + 1;
+                        int closingQuote = U5.e_2.r0(value, '"', quotedStart, false, 4);
+                        parameter = value.substring(quotedStart, closingQuote);
+                        j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameter);
+                        // Parsing resumes just past the closing quote. The ',' that usually
+                        // follows then yields an empty directive, which matches nothing and is
+                        // skipped.
+                        pos = closingQuote + 1;
+                    } else {
+                        int remainingLength = value.length();
+                        pos = parameterStart;
+                        while (true) {
+                            if (pos >= remainingLength) {
+                                pos = value.length();
+                                break;
+                            }
+                            if (U5.e_2.l0(",;", value.charAt(pos))) {
+                                break;
+                            }
+                            pos++;
+                        }
+                        String rawParameter = value.substring(parameterStart, pos);
+                        j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", rawParameter);
+                        parameter = U5.e_2.O0(rawParameter).toString();
+                    }
+                } else {
+                    pos = tokenEnd + 1;
+                    parameter = null;
+                }
+                if (m_2.d0("no-cache", directive)) {
+                    noCache = true;
+                } else if (m_2.d0("no-store", directive)) {
+                    noStore = true;
+                } else if (m_2.d0("max-age", directive)) {
+                    // Numeric directives default to -1, meaning absent.
+                    maxAgeSeconds = n6.b_2.v(parameter, -1);
+                } else if (m_2.d0("s-maxage", directive)) {
+                    sMaxAgeSeconds = n6.b_2.v(parameter, -1);
+                } else if (m_2.d0("private", directive)) {
+                    isPrivate = true;
+                } else if (m_2.d0("public", directive)) {
+                    isPublic = true;
+                } else if (m_2.d0("must-revalidate", directive)) {
+                    mustRevalidate = true;
+                } else if (m_2.d0("max-stale", directive)) {
+                    // max-stale passes Integer.MAX_VALUE as the fallback where the other numeric
+                    // directives pass -1, so a max-stale without a usable number does not read as
+                    // absent.
+                    maxStaleSeconds = n6.b_2.v(parameter, Integer.MAX_VALUE);
+                } else if (m_2.d0("min-fresh", directive)) {
+                    minFreshSeconds = n6.b_2.v(parameter, -1);
+                } else if (m_2.d0("only-if-cached", directive)) {
+                    onlyIfCached = true;
+                } else if (m_2.d0("no-transform", directive)) {
+                    noTransform = true;
+                } else if (m_2.d0("immutable", directive)) {
+                    immutable = true;
+                }
+            }
+        }
+        String resultHeaderValue = canUseHeaderValue ? headerValue : null;
+        return new m6.c_2(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+                maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
+    }
+
+    public static final h_2 rememberLauncherForActivityResult(G1.G_2 contract, L5.c_2 onResult, N.o_2 composer) {
+        composer.U(-1408504823);
+        p_2.O(contract, composer);
+        V_2 currentOnResult = p_2.O(onResult, composer);
+        Object[] inputs = new Object[0];
+        d.b_2 keyFactory = d.b_2.r;
+        Context ownerContext = null;
+        String key = (String) t3.a_2.O(inputs, null, keyFactory, composer, 6);
+        D_2 registryOwnerLocal = d.f_2.a;
+        composer.U(1418020823);
+        f.h_2 registryOwner = (f.h_2) composer.m(d.f_2.a);
+        // Without an owner in the local, the Context chain is walked through ContextWrapper base
+        // contexts, and the first f.h_2 found is used. IllegalStateException is thrown if none is
+        // found.
+        if (registryOwner == null) {
+            // Fall back to the first context in the wrapper chain that owns a registry
+            for (Context current = (Context) composer.m(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                    .getBaseContext()) {
+                if (current instanceof f.h_2) {
+                    ownerContext = current;
+                    break;
+                }
+            }
+            registryOwner = (f.h_2) ownerContext;
+        }
+        composer.t(false);
+        if (registryOwner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+                    .toString());
+        }
+        c.j_2 registry = registryOwner.f();
+        composer.U(-1672765924);
+        Object holderObject = composer.K();
+        P_2 empty = k.a;
+        if (holderObject == empty) {
+            holderObject = new d.a_2();
+            composer.g0(holderObject);
+        }
+        d.a_2 holder = (d.a_2) holderObject;
+        composer.t(false);
+        composer.U(-1672765850);
+        Object launcherObject = composer.K();
+        // The holder and the launcher are created once per slot and reused on every later pass.
+        // Only the effect below is rebuilt.
+        if (launcherObject == empty) {
+            launcherObject = new h_2(holder);
+            composer.g0(launcherObject);
+        }
+        h_2 launcher = (h_2) launcherObject;
+        composer.t(false);
+        composer.U(-1672765582);
+        // The effect is rebuilt whenever the holder, registry, key, contract or current callback
+        // differs from the last pass.
+        boolean changed = composer.g(holder) | composer.g(registry) | composer.g(key) | composer.g(contract)
+                | composer.g(currentOnResult);
+        Object effectObject = composer.K();
+        if (changed || effectObject == empty) {
+            p0_2 effect = new p0_2(holder, registry, key, contract, currentOnResult, 2);
+            composer.g0(effect);
+            effectObject = effect;
+        }
+        L5.c_2 effectBody = (L5.c_2) effectObject;
+        composer.t(false);
+        composer.U(-1239538271);
+        composer.U(1618982084);
+        boolean registryChanged = composer.g(registry);
+        boolean keyChanged = composer.g(key) | registryChanged;
+        boolean contractChanged = composer.g(contract) | keyChanged;
+        Object disposable = composer.K();
+        if (contractChanged || disposable == empty) {
+            composer.g0(new A_2(effectBody));
+        }
+        composer.t(false);
+        composer.t(false);
+        composer.t(false);
+        return launcher;
+    }
+
+    /**
+     * Multiplies two longs and clamps to Long.MAX_VALUE or Long.MIN_VALUE instead of wrapping.
+     */
+    public static long saturatedMultiply(long a, long b) {
+        // nlz(x) + nlz(~x) is 65 minus the number of significant bits of x. Example: a = b = 2^40
+        // gives 23 + 23 = 46. When the sum for both operands is above 65, the product always fits.
+        int leadingZeros = Long.numberOfLeadingZeros(a);
+        leadingZeros += Long.numberOfLeadingZeros(~a);
+        leadingZeros += Long.numberOfLeadingZeros(b);
+        leadingZeros += Long.numberOfLeadingZeros(~b);
+        if (leadingZeros > 65) {
+            return a * b;
+        }
+        // Long.MAX_VALUE or Long.MIN_VALUE depending on the sign of the result
+        long limit = ((a ^ b) >>> 63) + Long.MAX_VALUE;
+        // A sum below 64 always overflows. MIN_VALUE times a negative number also overflows, and
+        // the division check below can't be relied on for that pair.
+        if (leadingZeros < 64 | (b == Long.MIN_VALUE & a < 0L)) {
+            return limit;
+        }
+        long result = a * b;
+        // At sums of 64 or 65 overflow is only possible, so it is confirmed by dividing back.
+        // Example: 2^31 * 2^31 sums to 64, and 2^62 / 2^31 == 2^31 keeps the product.
+        if (a != 0L && result / a != b) {
+            return limit;
+        }
+        return result;
+    }
+
+    public static void updateOffsetForParents(View view, j4.h_2 drawable) {
+        c4.a_2 overlay = drawable.p.b;
+        // The summed elevation of all View ancestors is written only when `overlay.a` is set. The
+        // drawable is refreshed only when that sum changed.
+        if (overlay != null && overlay.a) {
+            ViewParent parent = view.getParent();
+            float absoluteElevation = 0.0f;
+            for (; parent instanceof View; parent = parent.getParent()) {
+                View parentView = (View) parent;
+                WeakHashMap viewCompatMap = O_2.a;
+                absoluteElevation += E_2.i(parentView);
+            }
+            g state = drawable.p;
+            if (state.m != absoluteElevation) {
+                state.m = absoluteElevation;
+                drawable.q();
+            }
+        }
+    }
+
+    /**
+     * Any result other than a y5.e_2 returns normally. For a y5.e_2, the throwable held in `p` is
+     * rethrown unchecked.
+     */
+    public static final void rethrowIfFailed(Object result) {
+        try {
+            if (result instanceof y5.e_2) {
+                throw ((y5.e_2) result).p;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Emits every cue group in `subtitle` to `output`, starting at `options.a` and looping back to
+     * the earlier groups when `options.b` is set.
+     */
+    public static void addCuesBetween(P2.d_2 subtitle, P2.l options, T1.d_2 output) {
+        long startTime = options.a;
+        int index = 0;
+        int startIndex;
+        // This sentinel start time means the whole subtitle is emitted from its first event, with
+        // no partial group.
+        if (startTime == -9223372036854775807L) {
+            startIndex = 0;
+        } else {
+            startIndex = subtitle.h(startTime);
+            if (startIndex == -1) {
+                // -1 from `h` places the start past the last event, so the forward loop emits
+                // nothing.
+                startIndex = subtitle.B();
+            } else if (startIndex > 0 && subtitle.o(startIndex - 1) == startTime) {
+                // An event at exactly `startTime` is included by stepping back onto it.
+                startIndex--;
+            }
+        }
+        boolean emittedPartial;
+        if (startTime != -9223372036854775807L) {
+            List cues = subtitle.x(startTime);
+            long nextEventTime = subtitle.o(startIndex);
+            if (!cues.isEmpty() && startIndex < subtitle.B()) {
+                long start = options.a;
+                // Cues already showing at `startTime` are emitted for the remainder of their span,
+                // from `startTime` up to the next event.
+                if (start < nextEventTime) {
+                    output.b(new P2.a_2(cues, start, nextEventTime - start));
+                    emittedPartial = true;
+                } else {
+                    emittedPartial = false;
+                }
+            } else {
+                emittedPartial = false;
+            }
+        } else {
+            emittedPartial = false;
+        }
+        for (int i = startIndex; i < subtitle.B(); i++) {
+            emitGroupCues(subtitle, i, output);
+        }
+        if (options.b) {
+            if (emittedPartial) {
+                // The group cut by `startTime` is emitted separately below, so the wrap-around
+                // loop stops before it.
+                startIndex--;
+            }
+            for (; index < startIndex; index++) {
+                emitGroupCues(subtitle, index, output);
+            }
+            if (emittedPartial) {
+                // This is the part of the cut group that lies before `startTime`, from that
+                // group's event time up to `startTime`.
+                output.b(new P2.a_2(subtitle.x(startTime), subtitle.o(startIndex), startTime - subtitle.o(startIndex)));
+            }
+        }
+    }
+
+    /**
+     * Returns the same instance when there is no ASCII uppercase letter. Otherwise it copies once,
+     * starting at the first uppercase letter. Non-ASCII characters are never changed.
+     */
+    public static String toLowerCaseAscii(String str) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
+                char[] chars = str.toCharArray();
+                for (; i < length; i++) {
+                    char current = chars[i];
+                    if (current >= 'A' && current <= 'Z') {
+                        // XOR with 0x20 flips 'A' (65) to 'a' (97). Only characters already
+                        // checked to be A..Z reach this line.
+                        chars[i] = (char) (current ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Values 1, 2 and 3 have names, and anything else gives "Invalid".
+     */
+    public static String overflowName(int value) {
+        if (intEquals(value, 1)) {
+            return "Clip";
+        }
+        if (intEquals(value, 2)) {
+            return "Ellipsis";
+        }
+        return intEquals(value, 3) ? "Visible" : "Invalid";
+    }
+
+    public static String toUpperCaseAscii(String str) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (ch >= 'a' && ch <= 'z') {
+                char[] chars = str.toCharArray();
+                for (; i < length; i++) {
+                    char current = chars[i];
+                    if (current >= 'a' && current <= 'z') {
+                        // XOR with 0x20 flips 'a' (97) to 'A' (65). Only characters already
+                        // checked to be a..z reach this line.
+                        chars[i] = (char) (current ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return str;
+    }
+
+    public static final void togglePlayback(PlayerView playerView) {
+        playerView.setControllerAutoShow(playerView.c());
+        f0_2 player = playerView.getPlayer();
+        if (player != null && player.Q()) {
+            f0_2 currentPlayer = playerView.getPlayer();
+            if (currentPlayer != null) {
+                currentPlayer.g();
+            }
+        } else {
+            f0_2 currentPlayer = playerView.getPlayer();
+            if (currentPlayer != null) {
+                currentPlayer.e();
+            }
+        }
+    }
+
+    public static final void ScreenWithSession(Object key, int index, B_2 pinnedItemList, L5.e_2 content, N.o_2 composer,
+            int changed) {
+        composer.V(-2079116560);
+        composer.U(511388516);
+        boolean keyChanged = composer.g(key) | composer.g(pinnedItemList);
+        Object cached = composer.K();
+        P_2 empty = k.a;
+        if (keyChanged || cached == empty) {
+            cached = new A.A_2(key, pinnedItemList);
+            composer.g0(cached);
+        }
+        composer.t(false);
+        A.A_2 item = (A.A_2) cached;
+        a0_2 indexState = item.c;
+        d0_2 pinnedParentState = item.e;
+        d0_2 parentState = item.f;
+        indexState.k(index);
+        k0_2 localPinnable = s0.O_2.a;
+        A.A_2 parent = (A.A_2) composer.m(localPinnable);
+        X.g snapshot = X.m_2.h((X.g) X.m_2.a.M(), null, false);
+        try {
+            X.g previous = snapshot.j();
+            try {
+                // Parent changes are applied inside the snapshot opened above. `previous` is
+                // restored before the snapshot is disposed, and that order must be kept.
+                if (parent != (A.A_2) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // Pins move to the new parent only while `item.d.j()` is positive. The old
+                    // pinned parent gets `c()` and the new one gets `b()`.
+                    if (item.d.j() > 0) {
+                        A.A_2 pinnedParent = (A.A_2) pinnedParentState.getValue();
+                        if (pinnedParent != null) {
+                            pinnedParent.c();
+                        }
+                        if (parent != null) {
+                            parent.b();
+                        } else {
+                            parent = null;
+                        }
+                        pinnedParentState.setValue(parent);
+                    }
+                }
+            } finally {
+                X.g.p(previous);
+            }
+        } finally {
+            snapshot.c();
+        }
+        composer.U(-913235405);
+        boolean itemChanged = composer.g(item);
+        Object disposeObject = composer.K();
+        if (itemChanged || disposeObject == empty) {
+            disposeObject = new A.o_2(1, item);
+            composer.g0(disposeObject);
+        }
+        L5.c_2 disposeEffect = (L5.c_2) disposeObject;
+        composer.t(false);
+        p_2.c(item, disposeEffect, composer);
+        p_2.a(localPinnable.a(item), content, composer, changed >> 6 & 0x70);
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new A.t_2(key, index, pinnedItemList, content, changed);
+        }
+    }
+
+    public static C0.a_2 newParagraph(String text, y_2 style, long constraints, O0.b_2 density,
+            H0.d_2 fontFamilyResolver, t_2 spanStyles, int maxLines, int mask) {
+        t_2 emptyList = t_2.p;
+        // Bit 0x20 of `mask` discards `spanStyles` and uses the empty list in its place.
+        t_2 styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
+        return new C0.a_2(new K0.d_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
+                constraints);
+    }
+
+    public static final void IconText(String title, String description, f_2 icon, boolean enabled, boolean checked,
+            L5.a_2 onClick, L5.a_2 onCheckedChange, N.o_2 composer, int changed, int defaults) {
+        composer.V(216964575);
+        int titleDefault = defaults & 1;
+        int dirty;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int descriptionDefault = defaults & 2;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(description) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        f_2 iconValue = icon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.g(icon) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int checkedDefault = defaults & 0x10;
+        if (checkedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(checked) ? 16384 : 8192;
+        }
+        int onClickDefault = defaults & 0x20;
+        L5.a_2 onClickValue = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        int onCheckedChangeDefault = defaults & 0x40;
+        L5.a_2 onCheckedChangeValue = onCheckedChange;
+        if (onCheckedChangeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 1048576 : 524288;
+        }
+        String titleValue;
+        String descriptionValue;
+        // 599186 is 0x92492, bit 1 of each of the seven 3-bit parameter slots. The mask also takes
+        // bit 0 and each slot's top bit, so skipping needs every slot to hold 2 (or 6) with those
+        // other bits clear.
+        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
+            composer.P();
+            titleValue = title;
+            descriptionValue = description;
+        } else {
+            // Omitted parameters default to: title "", no description, no icon, enabled, checked,
+            // and the W4.b_2 callbacks.
+            if (titleDefault != 0) {
+                titleValue = "";
+            } else {
+                titleValue = title;
+            }
+            if (descriptionDefault != 0) {
+                descriptionValue = null;
+            } else {
+                descriptionValue = description;
+            }
+            if (iconDefault != 0) {
+                iconValue = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (checkedDefault != 0) {
+                checked = true;
+            }
+            if (onClickDefault != 0) {
+                onClickValue = W4.b_2.w;
+            }
+            if (onCheckedChangeDefault != 0) {
+                onCheckedChangeValue = W4.b_2.x;
+            }
+            Z.l modifier = androidx.compose.foundation.a_2.d(Z.i_2.b, enabled, onClickValue, 6);
+            V.a_2 trailingContent = V.f_2.b(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
+            int shifted = dirty << 3;
+            a.a_2.o(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
+                    dirty & 0xe | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            // The restart lambda receives the original `changed` and `defaults`, so omitted
+            // parameters are resolved again on the next pass.
+            scope.d = new r3_2(titleValue, descriptionValue, iconValue, enabled, checked, onClickValue,
+                    onCheckedChangeValue, changed, defaults);
+        }
+    }
+
+    public static final void LabeledIconToggleButton(String text, f_2 icon, Z.l modifier, boolean checked,
+            x.l interactionSource, b0_2 indication, L5.c_2 onCheckedChange, N.o_2 composer, int changed, int defaults) {
+        j_2.f("text", text);
+        j_2.f("icon", icon);
+        composer.V(-552803075);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Z.l modifierValue = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        int checkedDefault = defaults & 8;
+        if (checkedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(checked) ? 2048 : 1024;
+        }
+        x.l interactionSourceValue = interactionSource;
+        if ((0xe000 & changed) == 0) {
+            int interactionFlag;
+            if ((defaults & 0x10) == 0) {
+                interactionFlag = composer.g(interactionSource) ? 16384 : 8192;
+            } else {
+                interactionFlag = 8192;
+            }
+            dirty |= interactionFlag;
+        }
+        int indicationDefault = defaults & 0x20;
+        b0_2 indicationValue = indication;
+        if (indicationDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.g(indication) ? 131072 : 65536;
+        }
+        int onCheckedChangeDefault = defaults & 0x40;
+        L5.c_2 onCheckedChangeValue = onCheckedChange;
+        if (onCheckedChangeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            // On this path no default is recomputed. The interaction source's slot bits are
+            // cleared only when its default was requested.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = Z.i_2.b;
+                }
+                if (checkedDefault != 0) {
+                    checked = false;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // A fresh x.l is created only on the pass where defaults are applied.
+                    interactionSourceValue = new x.l();
+                    dirty &= ~0xe000;
+                }
+                if (indicationDefault != 0) {
+                    indicationValue = null;
+                }
+                if (onCheckedChangeDefault != 0) {
+                    onCheckedChangeValue = u_2.r;
+                }
+            }
+            composer.u();
+            Z.b_2 horizontalAlignment = Z.a_2.y;
+            y.c_2 verticalArrangement = y.i_2.e;
+            Z.l clippedModifier = j0_2.k(modifierValue, ((D2_2) composer.m(E2_2.a)).b);
+            composer.U(1583109365);
+            // 1048576 is 4 << 18, the onCheckedChange slot, and 2048 is 4 << 9, the checked slot.
+            // The click lambda is rebuilt when either slot holds 4.
+            int needsUpdate = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object cached = composer.K();
+            if (needsUpdate != 0 || cached == k.a) {
+                cached = new C.d_2(onCheckedChangeValue, checked, 2);
+                composer.g0(cached);
+            }
+            L5.a_2 onClick = (L5.a_2) cached;
+            composer.t(false);
+            Z.l columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
+                    clippedModifier, interactionSourceValue, indicationValue, false, null, onClick, 28), 10);
+            composer.U(-483455358);
+            s0.H measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P;
+            h0_2 localMap = composer.p();
+            u0.l.n.getClass();
+            u0.j_2 nodeFactory = u0.k.b;
+            V.a_2 skippableContent = W_2.i(columnModifier);
+            if (!(composer.a instanceof N.c_2)) {
+                p_2.F();
+                // `p_2.F()` runs first when the applier is not an N.c_2, and the `throw null`
+                // stops the method in that case.
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            p_2.S(u0.k.f, composer, measurePolicy);
+            p_2.S(u0.k.e, composer, localMap);
+            u0.i_2 setCompositeKey = u0.k.g;
+            if (composer.O_3 || !j_2.a(composer.K(), compositeKey)) {
+                c.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            skippableContent.j(new w0(composer), composer, 0);
+            composer.U(2058660585);
+            C0_2.b(checked, onCheckedChangeValue, null, false, null, null, interactionSourceValue,
+                    V.f_2.b(composer, 1949807634, new A.p_2(icon, 14, text)), composer,
+                    dirty >> 9 & 0xe | 0xc00000 | dirty >> 15 & 0x70 | dirty << 6 & 0x380000, 60);
+            L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((P3_2) composer.m(Q3_2.a)).l, composer, dirty & 0xe, 0, 65534);
+            c.b_2.q(composer, false, true, false, false);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new U2_2(text, icon, modifierValue, checked, interactionSourceValue, indicationValue,
+                    onCheckedChangeValue, changed, defaults);
+        }
+    }
+
+    /**
+     * The cache key is the representation's own key when it has one. Otherwise it is the ranged
+     * Uri resolved against the first entry of `representation.q`.
+     */
+    public static V1.o_2 buildHttpResponse(b2.m_2 representation, String baseUrl, b2.j_2 rangedUri, int flags) {
+        n_2 builder = new n_2();
+        builder.c = 1;
+        builder.e = Collections.emptyMap();
+        builder.g = -1L;
+        builder.a = T1.b_2.F(baseUrl, rangedUri.c);
+        builder.f = rangedUri.a;
+        builder.g = rangedUri.b;
+        String cacheKey = representation.b();
+        builder.d(cacheKey == null ? rangedUri.b(((b2.b_2) representation.q.get(0)).a).toString() : cacheKey);
+        builder.b(flags);
+        builder.c();
+        return builder.a();
+    }
+
+    /**
+     * Writes one trie node into `node` as 4-byte ints and recurses for child nodes. `nodeOffset`
+     * is the position, counted in ints, where `node`'s own buffer will end up. Within a node, a
+     * leaf entry is a non-negative value taken from `indexes`, and a link to a child is the
+     * child's int offset negated.
+     */
+    public static void writeIndexTree(long nodeOffset, z6.g node, int byteStringOffset, ArrayList byteStrings,
+            int fromIndex, int toIndex, ArrayList indexes) {
+        // The range [fromIndex, toIndex) must be non-empty, and every string in it must be at
+        // least `byteStringOffset` bytes long. Either failure throws IllegalArgumentException.
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((z6.j_2) byteStrings.get(i)).d() < byteStringOffset) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+        }
+        z6.j_2 from = (z6.j_2) byteStrings.get(fromIndex);
+        z6.j_2 to = (z6.j_2) byteStrings.get(toIndex - 1);
+        int prefixIndex;
+        // A string that ends exactly at this offset becomes the node's prefix index and is left
+        // out of the branching. Only the string at `fromIndex` is checked for this, so a string
+        // that short must come first in the range.
+        if (byteStringOffset == from.d()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (z6.j_2) byteStrings.get(fromIndex);
+        } else {
+            prefixIndex = -1;
+        }
+        // Strings are split by the byte they hold at this offset. If the first and last strings
+        // differ there, the node branches (select node). Otherwise the range shares a run of bytes
+        // (scan node).
+        if (from.i(byteStringOffset) != to.i(byteStringOffset)) {
+            // Select node: one entry per distinct byte at this offset
+            int selectChoiceCount = 1;
+            // A choice is counted each time a byte differs from the one before it. That gives one
+            // choice per distinct byte only when equal bytes sit next to each other in
+            // `byteStrings`.
+            for (int i = fromIndex + 1; i < toIndex; i++) {
+                if (((z6.j_2) byteStrings.get(i - 1)).i(byteStringOffset) != ((z6.j_2) byteStrings.get(i))
+                        .i(byteStringOffset)) {
+                    selectChoiceCount++;
+                }
+            }
+            long size = node.q;
+            long intSize = 4;
+            // Children start after this node's ints: 2 header ints plus 2 per choice (one byte,
+            // one entry). Example: 3 choices at int offset 10 put the children at 10 + 2 + 6 = 18.
+            long childNodesOffset = size / intSize + nodeOffset + 2 + selectChoiceCount * 2;
+            // Select layout: choice count, prefix index, the distinct bytes in order, then one
+            // entry per byte.
+            node.V(selectChoiceCount);
+            node.V(prefixIndex);
+            for (int i = fromIndex; i < toIndex; i++) {
+                byte rangeByte = ((z6.j_2) byteStrings.get(i)).i(byteStringOffset);
+                // Each byte is written once, at the first string of its run.
+                if (i == fromIndex || rangeByte != ((z6.j_2) byteStrings.get(i - 1)).i(byteStringOffset)) {
+                    node.V(rangeByte & 0xff);
+                }
+            }
+            z6.g childNodes = new z6.g();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                byte rangeByte = ((z6.j_2) byteStrings.get(fromIndex)).i(byteStringOffset);
+                int scan;
+                int next = scan = fromIndex + 1;
+                while (true) {
+                    if (scan >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (rangeByte != ((z6.j_2) byteStrings.get(scan)).i(byteStringOffset)) {
+                        rangeEnd = scan;
+                        break;
+                    }
+                    scan++;
+                }
+                // A run of exactly one string that ends right after this byte stores that string's
+                // index directly. Any other run gets its own child subtree.
+                if (next == rangeEnd && byteStringOffset + 1 == ((z6.j_2) byteStrings.get(fromIndex)).d()) {
+                    node.V(((Number) indexes.get(fromIndex)).intValue());
+                } else {
+                    // The link is the child's int position, negated so it can't be mistaken for a
+                    // leaf index. `childNodes.q / 4` is how many ints earlier siblings have
+                    // already used.
+                    node.V((int) (childNodes.q / intSize + childNodesOffset) * -1);
+                    writeIndexTree(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd,
+                            indexes);
+                }
+            }
+            // Children are appended only after every entry of this node is written. That is why
+            // their offsets were computed from the header size up front.
+            node.R(childNodes);
+        } else {
+            // Scan node: bytes shared by every string in the range
+            int min = Math.min(from.d(), to.d());
+            int scanByteCount = 0;
+            // The run stops at the shorter string's end or at the first byte where the first and
+            // last strings differ. Strings in between are assumed to match because they lie
+            // between those two.
+            for (int i = byteStringOffset; i < min && from.i(i) == to.i(i); i++) {
+                scanByteCount++;
+            }
+            long size = node.q;
+            long intSize = 4;
+            // Scan layout: header (2 ints), `scanByteCount` bytes, then one entry. Example: a run
+            // of 4 bytes places the child at 2 + 4 + 1 = 7 ints past this node's start.
+            long childNodesOffset = size / intSize + nodeOffset + 2 + scanByteCount + 1L;
+            // A negative count marks a scan node. Select nodes store a positive count.
+            node.V(-scanByteCount);
+            node.V(prefixIndex);
+            int scanEnd = scanByteCount + byteStringOffset;
+            for (; byteStringOffset < scanEnd; byteStringOffset++) {
+                node.V(from.i(byteStringOffset) & 0xff);
+            }
+            // A lone string must end exactly where the shared run ends, or IllegalStateException
+            // is thrown.
+            if (fromIndex + 1 == toIndex) {
+                if (scanEnd != ((z6.j_2) byteStrings.get(fromIndex)).d()) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+                node.V(((Number) indexes.get(fromIndex)).intValue());
+            } else {
+                z6.g childNodes = new z6.g();
+                node.V((int) (childNodes.q / intSize + childNodesOffset) * -1);
+                writeIndexTree(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
+                node.R(childNodes);
+            }
+        }
+    }
+
+    /**
+     * Only the node types and argument counts are compared, not the argument values. A null on
+     * either side gives false.
+     */
+    public static boolean pathDataEquals(f1.f_2[] nodesFrom, f1.f_2[] nodesTo) {
+        if (nodesFrom == null || nodesTo == null || nodesFrom.length != nodesTo.length) {
+            return false;
+        }
+        int i = 0;
+        while (i < nodesFrom.length) {
+            f1.f_2 node = nodesFrom[i];
+            if (node.a != nodesTo[i].a || node.b.length != nodesTo[i].b.length) {
+                return false;
+            }
+            i++;
+        }
+        return true;
+    }
+
+    /**
+     * Null is a no-op and IOException is swallowed. Other exceptions still propagate.
+     */
+    public static void closeQuietly(V1.h_2 dataSource) {
+        if (dataSource == null) {
+            return;
+        }
+        try {
+            dataSource.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public static final V_2 rememberCollectedState(I flow, androidx.lifecycle.p_2 minActiveState, N.o_2 composer,
+            int defaults) {
+        composer.U(743249048);
+        w_2 lifecycleOwner = (w_2) composer.m(M_2.d);
+        // Bit 2 of `defaults` selects STARTED in place of the `minActiveState` argument.
+        androidx.lifecycle.p_2 activeState = (defaults & 2) != 0 ? androidx.lifecycle.p_2.STARTED : minActiveState;
+        Object[] keys = new Object[4];
+        C5.j_2 coroutineContext = C5.j_2.p;
+        Z_2 stateFlow = flow.p;
+        keys[0] = flow;
+        // The state starts with the flow's current value, so the first frame has data before
+        // collection begins.
+        Object initialValue = stateFlow.getValue();
+        s_2 lifecycle = lifecycleOwner.h();
+        keys[1] = lifecycle;
+        keys[2] = activeState;
+        keys[3] = coroutineContext;
+        composer.U(1977777920);
+        K1.d_2 producer = new K1.d_2(lifecycle, activeState, coroutineContext, flow, null);
+        Object cached = u.i_2.b(composer, 490154582, -492369756);
+        P_2 empty = k.a;
+        if (cached == empty) {
+            cached = p_2.K(initialValue, P_2.t);
+            composer.g0(cached);
+        }
+        composer.t(false);
+        V_2 state = (V_2) cached;
+        Object[] keysCopy = Arrays.copyOf(keys, 4);
+        K0_2 effect = new K0_2(producer, state, null);
+        composer.U(-139560008);
+        C5.i_2 effectContext = composer.b.g();
+        Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+        composer.U(-568225417);
+        boolean invalid = false;
+        // Collection is relaunched when the flow, lifecycle, active state or coroutine context key
+        // changes.
+        for (Object key : effectKeys) {
+            invalid |= composer.g(key);
+        }
+        Object launched = composer.K();
+        if (invalid || launched == empty) {
+            composer.g0(new N.M_2(effectContext, effect));
+        }
+        c.b_2.q(composer, false, false, false, false);
+        composer.t(false);
+        return state;
+    }
+
+    /**
+     * Ordinal 0 takes the larger ratio and ordinal 1 the smaller. Example: 1920x1080 into
+     * 1280x1280 gives 1.185 and 0.667 respectively. A zero source size produces Infinity or NaN,
+     * not an exception.
+     */
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, H3.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        int ordinal = scale.ordinal();
+        double result;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new F3.e_2();
+            }
+            result = Math.min(widthPercent, heightPercent);
+        } else {
+            result = Math.max(widthPercent, heightPercent);
+        }
+        return result;
+    }
+
+    public static final Uri copyToSubtitleCache(PlayerActivity playerActivity, Uri uri, InputStreamReader inputStreamReader) {
+        try {
+            if (StandardCharsets.UTF_8.displayName().equals(inputStreamReader.getEncoding())) {
+                return uri;
+            }
+            String fileName = getFileName(playerActivity, uri);
+            File subtitlesDir = new File(playerActivity.getCacheDir(), "subtitles");
+            if (!subtitlesDir.exists()) {
+                subtitlesDir.mkdir();
+            }
+            // Only the final name component is kept, so directory parts of the display name are
+            // dropped.
+            File target = new File(subtitlesDir, new File(fileName).getName());
+            File canonicalDir = subtitlesDir.getCanonicalFile();
+            File canonicalParent = target.getCanonicalFile().getParentFile();
+            // The canonical target must sit directly inside the cache's subtitles directory.
+            // Anything else throws IOException before a file is opened.
+            if (canonicalParent == null || !canonicalParent.equals(canonicalDir)) {
+                throw new IOException("Invalid subtitle file name: " + fileName);
+            }
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            // FileWriter truncates an existing file of the same name, so a later copy with that
+            // name replaces the earlier one.
+            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(target));
+            char[] buffer = new char[512];
+            while (true) {
+                int read = bufferedReader.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                bufferedWriter.write(buffer, 0, read);
+            }
+            bufferedWriter.close();
+            bufferedReader.close();
+            Uri fromFile = Uri.fromFile(target);
+            j_2.e("fromFile(...)", fromFile);
+            return fromFile;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Pads with zeros when `newLength` is longer than the source and truncates when it is shorter.
+     * A negative length throws IllegalArgumentException.
+     */
+    public static float[] copyFloatArray(float[] original, int newLength) {
+        if (newLength < 0) {
+            throw new IllegalArgumentException();
+        }
+        int length = original.length;
+        if (length < 0) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        int copyLength = Math.min(newLength, length);
+        float[] result = new float[newLength];
+        System.arraycopy(original, 0, result, 0, copyLength);
+        return result;
+    }
+
+    /**
+     * Only type 1 gives j4.d_2. Every other value, including 0, gives a j4.k(0).
+     */
+    public static h5.b_2 createStrategy(int type) {
+        if (type != 0) {
+            if (type != 1) {
+                return new j4.k(0);
+            }
+            return new j4.d_2();
+        }
+        return new j4.k(0);
+    }
+
+    public static final y5.e_2 toWrappedException(Throwable exception) {
+        j_2.f("exception", exception);
+        return new y5.e_2(exception);
+    }
+
+    /**
+     * Splits SVG path data into one f1.f_2 per command letter, each holding that command's numeric
+     * arguments.
+     */
+    public static f1.f_2[] parseSvgPath(String pathData) {
+        ArrayList nodes = new ArrayList<>();
+        int start = 0;
+        int end;
+        for (end = 1; end < pathData.length(); end++) {
+            // Advance to the next command letter (exponent markers are not commands)
+            for (; end < pathData.length(); end++) {
+                char ch = pathData.charAt(end);
+                // (ch - 90) * (ch - 65) <= 0 tests 'A'..'Z', and the second product tests
+                // 'a'..'z'. 'e' and 'E' are left out so an exponent like 1e-5 stays inside its
+                // number.
+                if (((ch - 90) * (ch - 65) <= 0 || (ch - 122) * (ch - 97) <= 0) && ch != 'e' && ch != 'E') {
+                    break;
+                }
+            }
+            String token = pathData.substring(start, end).trim();
+            if (!token.isEmpty()) {
+                float[] values;
+                if (token.charAt(0) != 'z' && token.charAt(0) != 'Z') {
+                    try {
+                        // No token can hold more numbers than it has characters, so its length is
+                        // enough room. The array is trimmed to `count` afterwards.
+                        float[] results = new float[token.length()];
+                        int length = token.length();
+                        int count = 0;
+                        // Index 0 is the command letter, so numbers start at 1.
+                        int startPosition = 1;
+                        while (startPosition < length) {
+                            boolean prevCharWasExponent = false;
+                            boolean seenDot = false;
+                            boolean endOfNumber = false;
+                            boolean endsWithNegativeOrDot = false;
+                            int currentIndex;
+                            for (currentIndex = startPosition; currentIndex < token.length(); currentIndex++) {
+                                char ch = token.charAt(currentIndex);
+                                if (ch != ' ') {
+                                    if (ch != 'E' && ch != 'e') {
+                                        switch (ch) {
+                                            case ',':
+                                                prevCharWasExponent = false;
+                                                endOfNumber = true;
+                                                break;
+                                            case '-':
+                                                // A '-' that isn't first in the number, and doesn't
+                                                // follow an exponent marker, starts the next number
+                                                // without being consumed. Example: "10-5" gives 10
+                                                // and -5.
+                                                if (currentIndex != startPosition && !prevCharWasExponent) {
+                                                    prevCharWasExponent = false;
+                                                    endOfNumber = true;
+                                                    endsWithNegativeOrDot = true;
+                                                    break;
+                                                }
+                                                prevCharWasExponent = false;
+                                                break;
+                                            case '.':
+                                                if (!seenDot) {
+                                                    prevCharWasExponent = false;
+                                                    seenDot = true;
+                                                    break;
+                                                }
+                                                // A second '.' also starts a new number. Example:
+                                                // "M10-5.5.5" gives 10, -5.5 and 0.5.
+                                                prevCharWasExponent = false;
+                                                endOfNumber = true;
+                                                endsWithNegativeOrDot = true;
+                                                break;
+                                            default:
+                                                prevCharWasExponent = false;
+                                                break;
+                                        }
+                                    } else {
+                                        prevCharWasExponent = true;
+                                    }
+                                } else {
+                                    prevCharWasExponent = false;
+                                    endOfNumber = true;
+                                }
+                                if (endOfNumber) {
+                                    break;
+                                }
+                            }
+                            // Nothing is parsed when a separator directly follows another, so ", "
+                            // between numbers adds no value.
+                            if (startPosition < currentIndex) {
+                                results[count] = Float.parseFloat(token.substring(startPosition, currentIndex));
+                                count++;
+                            }
+                            if (endsWithNegativeOrDot) {
+                                startPosition = currentIndex;
+                            } else {
+                                startPosition = currentIndex + 1;
+                            }
+                        }
+                        values = copyFloatArray(results, count);
+                    } catch (NumberFormatException ex) {
+                        throw new RuntimeException(o_2.m("error in parsing \"", token, "\""), ex);
+                    }
+                } else {
+                    // Close commands carry no arguments even when numbers follow them.
+                    values = new float[0];
+                }
+                char type = token.charAt(0);
+                nodes.add(new f1.f_2(type, values));
+            }
+            start = end;
+        }
+        // If the data ends in a single command letter, the loop exits before that letter is turned
+        // into a token, so it is added here with no arguments.
+        if (end - start == 1 && start < pathData.length()) {
+            char type = pathData.charAt(start);
+            float[] values = new float[0];
+            nodes.add(new f1.f_2(type, values));
+        }
+        return (f1.f_2[]) nodes.toArray(new f1.f_2[0]);
+    }
+
+    /**
+     * Parse errors from `parseSvgPath` escape without this wrapper. Only failures while building
+     * the Path get the full path data added to the message.
+     */
+    public static Path toAndroidPath(String pathData) {
+        Path path = new Path();
+        f1.f_2[] nodes = parseSvgPath(pathData);
+        try {
+            f1.f_2.b(nodes, path);
+            return path;
+        } catch (RuntimeException ex) {
+            throw new RuntimeException("Error in parsing ".concat(pathData), ex);
+        }
+    }
+
+    /**
+     * Each element is rebuilt with `new f1.f_2(...)`, so the returned array doesn't share node
+     * objects with `source`.
+     */
+    public static f1.f_2[] copyPathNodes(f1.f_2[] source) {
+        f1.f_2[] copy = new f1.f_2[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new f1.f_2(source[i]);
+        }
+        return copy;
+    }
+
+    /**
+     * Reads up to 8000 bytes and guesses their charset. The stream must support mark/reset,
+     * because it is rewound so the caller reads from the first byte again.
+     */
+    public static final Charset detectCharset(BufferedInputStream stream) {
+        try {
+            // The mark limit equals the buffer size, so `reset` stays valid after a full 8000-byte
+            // read.
+            stream.mark(8000);
+            byte[] buffer = new byte[8000];
+            int offset = 0;
+            int read;
+            for (int remaining = 8000; remaining > 0; remaining -= read) {
+                read = stream.read(buffer, offset, remaining);
+                // A short stream leaves the rest of the buffer as zeros. Those zeros take part in
+                // the prefix checks and the scan below.
+                if (read <= 0) {
+                    break;
+                }
+                offset += read;
+            }
+            stream.reset();
+            C6.b_2[] probers = new C6.b_2[3];
+            for (int i = 0; i < 3; i++) {
+                C6.b_2 prober = probers[i];
+                if (prober != null) {
+                    prober.e();
+                }
+            }
+            int byte0 = buffer[0] & 0xff;
+            int byte1 = buffer[1] & 0xff;
+            int byte2 = buffer[2] & 0xff;
+            int byte3 = buffer[3] & 0xff;
+            Charset charset = null;
+            String charsetName;
+            // Byte order marks
+            if (byte0 != 0) {
+                if (byte0 != 239) {
+                    if (byte0 != 254) {
+                        if (byte0 == 255) {
+                            if (byte1 == 254 && byte2 == 0 && byte3 == 0) {
+                                charsetName = B6.a_2.y;
+                            } else if (byte1 == 254) {
+                                charsetName = B6.a_2.w;
+                            } else {
+                                charsetName = null;
+                            }
+                        } else {
+                            charsetName = null;
+                        }
+                    } else if (byte1 == 255 && byte2 == 0 && byte3 == 0) {
+                        charsetName = B6.a_2.C;
+                    } else if (byte1 == 255) {
+                        charsetName = B6.a_2.v;
+                    } else {
+                        charsetName = null;
+                    }
+                } else if (byte1 == 187 && byte2 == 191) {
+                    charsetName = B6.a_2.u;
+                } else {
+                    charsetName = null;
+                }
+            } else if (byte1 == 0 && byte2 == 254 && byte3 == 255) {
+                charsetName = B6.a_2.x;
+            } else if (byte1 == 0 && byte2 == 255 && byte3 == 254) {
+                charsetName = B6.a_2.D;
+            } else {
+                charsetName = null;
+            }
+            int bestIndex;
+            // 1 = pure ASCII so far, 2 = escape sequences seen, 3 = high bytes seen
+            int inputState;
+            boolean pureAscii;
+            detection: {
+                if (charsetName != null) {
+                    bestIndex = 0;
+                    inputState = 1;
+                    pureAscii = true;
+                } else {
+                    byte lastByte = 0;
+                    inputState = 1;
+                    pureAscii = true;
+                    for (int i = 0; i < 8000; i++) {
+                        byte current = buffer[i];
+                        int value = current & 0xff;
+                        // Any byte with the high bit set moves the state to 3, except 160. The
+                        // probers are created once, on the first such byte.
+                        if ((current & 0x80) != 0 && value != 160) {
+                            if (inputState != 3) {
+                                if (probers[0] == null) {
+                                    C6.j_2 mbcsGroup = new C6.j_2(0);
+                                    ArrayList mbcsProbers = new ArrayList<>();
+                                    mbcsGroup.d = mbcsProbers;
+                                    C6.m_2 utf8Prober = new C6.m_2();
+                                    utf8Prober.d = 0;
+                                    G6.m_2 utf8Model = C6.m_2.e;
+                                    utf8Prober.b = new G6.b_2(utf8Model);
+                                    utf8Prober.e();
+                                    mbcsProbers.add(utf8Prober);
+                                    C6.k sjisProber = new C6.k();
+                                    G6.k sjisModel = C6.k.g;
+                                    sjisProber.b = new G6.b_2(sjisModel);
+                                    sjisProber.d = new D6.a_2(1);
+                                    sjisProber.e = new E6.c_2(1);
+                                    sjisProber.f = new byte[2];
+                                    sjisProber.e();
+                                    mbcsProbers.add(sjisProber);
+                                    C6.c_2 eucJpProber = new C6.c_2();
+                                    G6.c_2 eucJpModel = C6.c_2.g;
+                                    eucJpProber.b = new G6.b_2(eucJpModel);
+                                    eucJpProber.d = new D6.a_2(0);
+                                    eucJpProber.e = new E6.c_2(0);
+                                    eucJpProber.f = new byte[2];
+                                    eucJpProber.e();
+                                    mbcsProbers.add(eucJpProber);
+                                    C6.g gb18030Prober = new C6.g();
+                                    G6.f_2 gb18030Model = C6.g.f;
+                                    gb18030Prober.b = new G6.b_2(gb18030Model);
+                                    E6.a_2 gb18030Distribution = new E6.a_2(3);
+                                    gb18030Distribution.c = E6.a_2.i;
+                                    gb18030Distribution.d = 0.9f;
+                                    gb18030Prober.d = gb18030Distribution;
+                                    gb18030Prober.e = new byte[2];
+                                    gb18030Prober.e();
+                                    mbcsProbers.add(gb18030Prober);
+                                    C6.d_2 eucKrProber = new C6.d_2();
+                                    G6.d_2 eucKrModel = C6.d_2.f;
+                                    eucKrProber.b = new G6.b_2(eucKrModel);
+                                    E6.a_2 eucKrDistribution = new E6.a_2(1);
+                                    eucKrDistribution.d = 6.0f;
+                                    eucKrDistribution.c = E6.a_2.g;
+                                    eucKrProber.d = eucKrDistribution;
+                                    eucKrProber.e = new byte[2];
+                                    eucKrProber.e();
+                                    mbcsProbers.add(eucKrProber);
+                                    C6.a_2 big5Prober = new C6.a_2();
+                                    G6.a_2 big5Model = C6.a_2.f;
+                                    big5Prober.b = new G6.b_2(big5Model);
+                                    E6.a_2 big5Distribution = new E6.a_2(0);
+                                    big5Distribution.c = E6.a_2.f;
+                                    big5Distribution.d = 0.75f;
+                                    big5Prober.d = big5Distribution;
+                                    big5Prober.e = new byte[2];
+                                    big5Prober.e();
+                                    mbcsProbers.add(big5Prober);
+                                    C6.e_2 eucTwProber = new C6.e_2();
+                                    G6.e_2 eucTwModel = C6.e_2.f;
+                                    eucTwProber.b = new G6.b_2(eucTwModel);
+                                    E6.a_2 eucTwDistribution = new E6.a_2(2);
+                                    eucTwDistribution.c = E6.a_2.h;
+                                    eucTwDistribution.d = 0.75f;
+                                    eucTwProber.d = eucTwDistribution;
+                                    eucTwProber.e = new byte[2];
+                                    eucTwProber.e();
+                                    mbcsProbers.add(eucTwProber);
+                                    mbcsGroup.e();
+                                    probers[0] = mbcsGroup;
+                                }
+                                if (probers[1] == null) {
+                                    C6.j_2 sbcsGroup = new C6.j_2(1);
+                                    ArrayList sbcsProbers = new ArrayList<>();
+                                    sbcsGroup.d = sbcsProbers;
+                                    F6.c_2 cyrillicModel = new F6.c_2(F6.c_2.m, F6.a_2.f, 0.976601f, B6.a_2.q);
+                                    sbcsProbers.add(new C6.l(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.j, F6.a_2.f, 0.976601f, B6.a_2.o);
+                                    sbcsProbers.add(new C6.l(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.k, F6.a_2.f, 0.976601f, B6.a_2.d);
+                                    sbcsProbers.add(new C6.l(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.l, F6.a_2.f, 0.976601f, B6.a_2.p);
+                                    sbcsProbers.add(new C6.l(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.i, F6.a_2.f, 0.976601f, B6.a_2.n);
+                                    sbcsProbers.add(new C6.l(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.h, F6.a_2.f, 0.976601f, B6.a_2.m);
+                                    sbcsProbers.add(new C6.l(cyrillicModel));
+                                    F6.e_2 greekModel = new F6.e_2(F6.e_2.h, F6.a_2.g, 0.982851f, B6.a_2.e);
+                                    sbcsProbers.add(new C6.l(greekModel));
+                                    greekModel = new F6.e_2(F6.e_2.i, F6.a_2.g, 0.982851f, B6.a_2.s);
+                                    sbcsProbers.add(new C6.l(greekModel));
+                                    F6.d_2 bulgarianModel = new F6.d_2(F6.d_2.h, F6.a_2.e, 0.969392f, B6.a_2.d);
+                                    sbcsProbers.add(new C6.l(bulgarianModel));
+                                    bulgarianModel = new F6.d_2(F6.d_2.i, F6.a_2.e, 0.969392f, B6.a_2.q);
+                                    sbcsProbers.add(new C6.l(bulgarianModel));
+                                    F6.b_2 thaiModel = new F6.b_2(F6.b_2.g, F6.b_2.h, 0.926386f, B6.a_2.z);
+                                    sbcsProbers.add(new C6.l(thaiModel));
+                                    F6.b_2 hebrewModel = new F6.b_2(F6.b_2.e, F6.b_2.f, 0.984004f, B6.a_2.t);
+                                    C6.h_2 hebrewProber = new C6.h_2();
+                                    hebrewProber.f = null;
+                                    hebrewProber.g = null;
+                                    hebrewProber.e();
+                                    C6.l logicalProber = new C6.l(hebrewModel, false, hebrewProber);
+                                    C6.l visualProber = new C6.l(hebrewModel, true, hebrewProber);
+                                    hebrewProber.f = logicalProber;
+                                    hebrewProber.g = visualProber;
+                                    sbcsProbers.add(hebrewProber);
+                                    sbcsProbers.add(logicalProber);
+                                    sbcsProbers.add(visualProber);
+                                    sbcsGroup.e();
+                                    probers[1] = sbcsGroup;
+                                }
+                                if (probers[2] == null) {
+                                    C6.i_2 latin1Prober = new C6.i_2();
+                                    latin1Prober.d = new int[4];
+                                    latin1Prober.e();
+                                    probers[2] = latin1Prober;
+                                }
+                                inputState = 3;
+                            }
+                        } else {
+                            // In state 1, ESC (27) or '~' followed by '{' moves the state to 2.
+                            if (inputState == 1 && (value == 27 || value == 123 && lastByte == 126)) {
+                                inputState = 2;
+                            }
+                            if (inputState == 1 && pureAscii) {
+                                // Data stays pure ASCII only while every byte is printable
+                                // 32..126, LF, CR or TAB. This is checked only until the state
+                                // leaves 1.
+                                pureAscii = value >= 32 && value <= 126 || value == 10 || value == 13 || value == 9;
+                            }
+                            lastByte = current;
+                        }
+                    }
+                    if (inputState == 2) {
+                        C6.f_2 escProber = new C6.f_2();
+                        G6.b_2[] stateMachines = new G6.b_2[4];
+                        escProber.b = stateMachines;
+                        G6.g hzModel = C6.f_2.f;
+                        G6.b_2 hzStateMachine = new G6.b_2(hzModel);
+                        bestIndex = 0;
+                        stateMachines[0] = hzStateMachine;
+                        G6.h_2 iso2022CnModel = C6.f_2.g_2;
+                        stateMachines[1] = new G6.b_2(iso2022CnModel);
+                        G6.i_2 iso2022JpModel = C6.f_2.h;
+                        stateMachines[2] = new G6.b_2(iso2022JpModel);
+                        G6.j_2 iso2022KrModel = C6.f_2.i;
+                        stateMachines[3] = new G6.b_2(iso2022KrModel);
+                        escProber.e();
+                        if (escProber.d(8000, buffer) == 2) {
+                            charsetName = escProber.e;
+                        } else {
+                            charsetName = null;
+                        }
+                    } else {
+                        bestIndex = 0;
+                        if (inputState == 3) {
+                            for (int i = 0; i < 3; i++) {
+                                // The first prober that returns 2 wins outright. Otherwise the
+                                // most confident prober is chosen below, and only if its
+                                // confidence is above 0.2.
+                                if (probers[i].d(8000, buffer) == 2) {
+                                    charsetName = probers[i].a();
+                                    break detection;
+                                }
+                            }
+                            charsetName = null;
+                        } else {
+                            charsetName = null;
+                        }
+                    }
+                }
+            }
+            if (charsetName == null) {
+                if (inputState == 3) {
+                    float maxConfidence = 0.0f;
+                    for (int i = 0; i < 3; i++) {
+                        float confidence = probers[i].b();
+                        if (confidence > maxConfidence) {
+                            maxConfidence = confidence;
+                            bestIndex = i;
+                        }
+                    }
+                    if (maxConfidence > 0.2f) {
+                        charsetName = probers[bestIndex].a();
+                    }
+                } else if (inputState != 2 && inputState == 1 && pureAscii) {
+                    charsetName = B6.a_2.A;
+                }
+            }
+            Log.d("TAG", "detectCharset: " + charsetName);
+            if (charsetName != null) {
+                // `Charset.forName` throws for names the platform lacks. Like every other failure
+                // here, that is rethrown unchecked by `sneakyThrow`.
+                charset = Charset.forName(charsetName);
+            }
+            if (charset == null) {
+                // An undecided result falls back to UTF-8, so null is never returned.
+                charset = StandardCharsets.UTF_8;
+                j_2.e("UTF_8", charset);
+            }
+            return charset;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Divides with an explicit RoundingMode. A zero divisor throws ArithmeticException from the
+     * `/`, and a null mode throws from `getClass()`.
+     */
+    public static long divideRounded(long dividend, long divisor, RoundingMode mode) {
+        mode.getClass();
+        long quotient = dividend / divisor;
+        // `quotient` is truncated toward zero, so `remainder` takes the sign of the dividend.
+        long remainder = dividend - divisor * quotient;
+        if (remainder == 0L) {
+            return quotient;
+        }
+        // 1 if the signs agree, -1 otherwise
+        int signum = (int) ((dividend ^ divisor) >> 63) | 1;
+        switch (mode) {
+            case UNNECESSARY:
+                // This case is reached only with a non-zero remainder, because exact divisions
+                // return earlier, so it always throws.
+                if (remainder != 0L) {
+                    throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                }
+                return quotient;
+            case DOWN:
+                return quotient;
+            case FLOOR:
+                // FLOOR moves away from zero only for negative results. Example: -7 / 2 gives -3,
+                // then -4.
+                if (signum < 0) {
+                    break;
+                }
+                return quotient;
+            case UP:
+                break;
+            case CEILING:
+                if (signum > 0) {
+                    break;
+                }
+                return quotient;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                {
+                    long absRemainder = Math.abs(remainder);
+                    // Zero means the remainder is exactly half the divisor. Example: 7 / 2 with
+                    // HALF_EVEN gives q = 3 and |r| = 1, so 1 - (2 - 1) = 0 is a tie; 3 is odd, so
+                    // the result becomes 4.
+                    long halfComparison = absRemainder - (Math.abs(divisor) - absRemainder);
+                    if (halfComparison == 0L
+                            ? mode == RoundingMode.HALF_UP || mode == RoundingMode.HALF_EVEN && (1L & quotient) != 0L
+                            : halfComparison > 0L) {
+                        break;
+                    }
+                    return quotient;
+                }
+            default:
+                throw new AssertionError();
+        }
+        // Every rounding-up case steps one unit away from zero in the direction of the true
+        // quotient's sign.
+        quotient += (long) signum;
+        return quotient;
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Compares as equal while ignoring case only for ASCII letters. Every other character must
+     * match exactly.
+     */
+    public static boolean equalsIgnoreCaseAscii(CharSequence charSequence, String str) {
+        int length = charSequence.length();
+        if (charSequence == str) {
+            return true;
+        }
+        if (length != str.length()) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char first = charSequence.charAt(i);
+            char second = str.charAt(i);
+            if (first != second) {
+                // OR-ing 0x20 folds 'A'..'Z' onto 'a'..'z', and subtracting 97 maps letters to
+                // 0..25. Non-letters wrap past 25 as a char, for example '@' becomes 65535, so
+                // they fail here.
+                char letterIndex = (char) ((first | 0x20) - 97);
+                if (letterIndex >= 26 || letterIndex != (char) ((second | 0x20) - 97)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Binary GCD. With one argument zero, the other is returned unchanged.
+     */
+    public static long gcdLong(long a, long b) {
+        o5.b_2.r("a", a);
+        o5.b_2.r("b", b);
+        if (a == 0L) {
+            return b;
+        }
+        if (b == 0L) {
+            return a;
+        }
+        // Binary GCD on the odd parts
+        int aTwos = Long.numberOfTrailingZeros(a);
+        long oddA = a >> aTwos;
+        int bTwos = Long.numberOfTrailingZeros(b);
+        long oddB = b >> bTwos;
+        while (oddA != oddB) {
+            long delta = oddA - oddB;
+            // `minDeltaOrZero` is `delta` when it is negative and 0 otherwise. That lets `oddB`
+            // become min(oddA, oddB) and `absDelta` become |delta| without branches.
+            long minDeltaOrZero = delta >> 63 & delta;
+            long absDelta = delta - minDeltaOrZero - minDeltaOrZero;
+            oddB += minDeltaOrZero;
+            // The difference of two odd numbers is even. Stripping its twos keeps both values odd.
+            // Example: gcd(12, 18) gives odd parts 3 and 9, then 3 and 3, and 3 << 1 = 6.
+            oddA = absDelta >> Long.numberOfTrailingZeros(absDelta);
+        }
+        return oddA << Math.min(aTwos, bTwos);
+    }
+
+    /**
+     * Returns the `_data` column of the first row, or null for no cursor, no rows or any
+     * Exception. The cursor is closed on every path, including before an Error is rethrown.
+     */
+    public static final String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+        String[] projection = {"_data"};
+        Cursor cursor = null;
+        String value = null;
+        try {
+            cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                value = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+            }
+        } catch (Exception ex) {
+            if (cursor != null) {
+                cursor.close();
+            }
+            return null;
+        } catch (Throwable ex) {
+            if (cursor != null) {
+                cursor.close();
+            }
+            throw ex;
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return value;
+    }
+
+    /**
+     * The future must already be done, so `get` does not block. Interrupts while fetching are
+     * retried, and the thread's interrupt flag is restored before returning or throwing.
+     */
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException(G1.G_2.G("Future was expected to be done: %s", future));
+        }
+        boolean interrupted = false;
+        while (true) {
+            Object result;
+            try {
+                result = future.get();
+            } catch (InterruptedException ex) {
+                interrupted = true;
+                continue;
+            } catch (Throwable ex) {
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+                throw ex;
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+            return result;
+        }
+    }
+
+    public static final f_2 getDoubleArrowIcon() {
+        f_2 icon = doubleArrowIcon;
+        if (icon != null) {
+            return icon;
+        }
+        j0.e_2 builder = new j0.e_2("Rounded.DoubleArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = G_2.a;
+        long fillColor = r_2.b;
+        H fill = new H(fillColor);
+        P0_2 pathBuilder = new P0_2(1);
+        pathBuilder.r(20.08f, 11.42f);
+        pathBuilder.q(-4.04f, -5.65f);
+        pathBuilder.k(15.7f, 5.29f, 15.15f, 5.0f, 14.56f, 5.0f);
+        pathBuilder.o(0.0f);
+        pathBuilder.l(-1.49f, 0.0f, -2.35f, 1.68f, -1.49f, 2.89f);
+        pathBuilder.p(16.0f, 12.0f);
+        pathBuilder.q(-2.93f, 4.11f);
+        pathBuilder.l(-0.87f, 1.21f, 0.0f, 2.89f, 1.49f, 2.89f);
+        pathBuilder.o(0.0f);
+        pathBuilder.l(0.59f, 0.0f, 1.15f, -0.29f, 1.49f, -0.77f);
+        pathBuilder.q(4.04f, -5.65f);
+        pathBuilder.k(20.33f, 12.23f, 20.33f, 11.77f, 20.08f, 11.42f);
+        pathBuilder.j();
+        j0.e_2.a(builder, pathBuilder.p, fill);
+        H secondFill = new H(fillColor);
+        P0_2 secondPathBuilder = new P0_2(1);
+        secondPathBuilder.r(13.08f, 11.42f);
+        secondPathBuilder.p(9.05f, 5.77f);
+        secondPathBuilder.k(8.7f, 5.29f, 8.15f, 5.0f, 7.56f, 5.0f);
+        secondPathBuilder.o(0.0f);
+        secondPathBuilder.k(6.07f, 5.0f, 5.2f, 6.68f, 6.07f, 7.89f);
+        secondPathBuilder.p(9.0f, 12.0f);
+        secondPathBuilder.q(-2.93f, 4.11f);
+        secondPathBuilder.k(5.2f, 17.32f, 6.07f, 19.0f, 7.56f, 19.0f);
+        secondPathBuilder.o(0.0f);
+        secondPathBuilder.l(0.59f, 0.0f, 1.15f, -0.29f, 1.49f, -0.77f);
+        secondPathBuilder.q(4.04f, -5.65f);
+        secondPathBuilder.k(13.33f, 12.23f, 13.33f, 11.77f, 13.08f, 11.42f);
+        secondPathBuilder.j();
+        j0.e_2.a(builder, secondPathBuilder.p, secondFill);
+        f_2 built = builder.b();
+        doubleArrowIcon = built;
+        return built;
+    }
+
+    /**
+     * For file Uris the name is the last component of the Uri string. For other schemes it is the
+     * `_display_name` column, then the last path segment, then "".
+     */
+    public static final String getFileName(PlayerActivity playerActivity, Uri uri) {
+        j_2.f("<this>", playerActivity);
+        j_2.f("uri", uri);
+        String name;
+        if (m_2.d0("file", uri.getScheme())) {
+            name = new File(uri.toString()).getName();
+            j_2.c(name);
+        } else {
+            String[] projection = {"_display_name"};
+            name = null;
+            try {
+                Cursor cursor = playerActivity.getContentResolver().query(uri, projection, null, null, null);
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToFirst()) {
+                            name = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
+                        }
+                    } catch (Throwable thrown) {
+                        try {
+                            throw thrown;
+                        } finally {
+                            a.a_2.y(cursor, thrown);
+                        }
+                    }
+                    a.a_2.y(cursor, null);
+                }
+            } catch (Exception ignored) {
+                name = null;
+            }
+            if (name == null) {
+                name = uri.getLastPathSegment();
+                if (name == null) {
+                    name = "";
+                }
+            }
+        }
+        return name;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

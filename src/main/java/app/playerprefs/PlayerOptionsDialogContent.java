@@ -1,0 +1,68 @@
+package app.playerprefs;
+
+import N.Q0;
+import app.common.ItemKeyLambda;
+import app.model.AspectMode;
+import app.model.PlayOrder;
+import app.model.Quality;
+import app.model.ResizeMode;
+
+/**
+ * Fills an options dialog's lazy list with one row per constant of the enum chosen by classId.
+ */
+public final class PlayerOptionsDialogContent extends M5.k implements L5.c_2 {
+    // Selects which option list the dialog shows
+    public final int $r8$classId;
+    public final Q0 $state;
+    public final ScreenViewModel $viewModel;
+
+    public PlayerOptionsDialogContent(Q0 state, ScreenViewModel viewModel, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$state = state;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object scopeArg) {
+        switch (this.$r8$classId) {
+            case 0: {
+                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                // The same array feeds the item count, the key lambda and the row content, so keys
+                // and rows always refer to the same entry. For example, an enum with 2 constants
+                // gives 2 rows.
+                Object[] build = M5.i_2.b(PlayOrderEntries.entries, new PlayOrder[0]);
+                int length = build.length;
+                // The classId given to PlayerOptionsItemContent must match this array's element
+                // type, or the cast in the row throws ClassCastException.
+                lazyListScope.a(length, null, new ItemKeyLambda(2, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
+                return y5.j_2.a;
+            }
+            case 1: {
+                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Object[] build = M5.i_2.b(AspectModeEntries.entries, new AspectMode[0]);
+                int length = build.length;
+                lazyListScope.a(length, null, new ItemKeyLambda(3, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
+                return y5.j_2.a;
+            }
+            case 2: {
+                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Object[] build = M5.i_2.b(ResizeModeEntries.entries, new ResizeMode[0]);
+                int length = build.length;
+                lazyListScope.a(length, null, new ItemKeyLambda(4, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
+                return y5.j_2.a;
+            }
+            default: {
+                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Object[] build = M5.i_2.b(QualityEntries.entries, new Quality[0]);
+                int length = build.length;
+                lazyListScope.a(length, null, new ItemKeyLambda(5, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
+                return y5.j_2.a;
+            }
+        }
+    }
+}

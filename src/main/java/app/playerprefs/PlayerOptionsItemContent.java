@@ -1,0 +1,204 @@
+package app.playerprefs;
+
+import N.Q0;
+import app.core.SwitchLambda;
+import app.media.ui.AppUtilsKt;
+import app.model.AspectMode;
+import app.model.PlayOrder;
+import app.model.PlayerState;
+import app.model.Quality;
+import app.model.ResizeMode;
+
+/**
+ * Content for one row of an options list. Lazy list items call it with the item scope, the item
+ * index, the composer and the change flags. The index reads $options directly, so it must be below
+ * $options.length.
+ */
+public final class PlayerOptionsItemContent extends M5.k implements L5.g {
+    // Selects which option list (play order, aspect mode, resize mode, quality) this row renders
+    public final int $r8$classId;
+    public final Object[] $options;
+    public final Q0 $state;
+    public final ScreenViewModel $viewModel;
+
+    public PlayerOptionsItemContent(Object[] options, Q0 state, ScreenViewModel viewModel, int classId) {
+        super(4);
+        this.$r8$classId = classId;
+        this.$options = options;
+        this.$state = state;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // Compose change flags; the row body is skipped when neither scope nor index changed
+        int dirty;
+        switch (this.$r8$classId) {
+            case 0: {
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                N.o_2 composer = (N.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When the caller has not settled the scope's flag (bits under mask 14), ask the
+                // composer: 4 marks the scope as changed, 2 as unchanged.
+                if ((changed & 14) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Same for the index, one field higher: 32 means changed, 16 means unchanged.
+                if ((changed & 112) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // This skip path is only taken when the composer also reports B() as true.
+                // Otherwise the row is emitted again.
+                if ((dirty & 731) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The cast only holds while classId 0 is paired with a PlayOrder array.
+                    // PlayerOptionsDialogContent keeps that pairing.
+                    PlayOrder playOrder = (PlayOrder) this.$options[index];
+                    // Each U call in a branch is matched by a later t(false) before returning.
+                    // Keep them paired when adding steps.
+                    composer.U(-275910358);
+                    M5.j_2.f("<this>", playOrder);
+                    composer.U(1669647827);
+                    int ordinal = playOrder.ordinal();
+                    int labelRes;
+                    // Every PlayOrder constant needs a label branch here. A new constant without
+                    // one throws F3.e_2 when its row is shown.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new F3.e_2();
+                        }
+                        labelRes = 2131886448;
+                    } else {
+                        labelRes = 2131886576;
+                    }
+                    String stringResource = t3.a_2.T(labelRes, composer);
+                    composer.t(false);
+                    Q0 mutableState = this.$state;
+                    // A row is marked selected when its option equals the value currently in
+                    // state. The click action captures this row's option, not the index.
+                    AppUtilsKt.textButtonRow(stringResource, playOrder == ((PlayerState) mutableState.getValue()).playOrder, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
+                    composer.t(false);
+                }
+                return y5.j_2.a;
+            }
+            case 1: {
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                N.o_2 composer = (N.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 14) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    AspectMode aspectMode = (AspectMode) this.$options[index];
+                    composer.U(-275909559);
+                    M5.j_2.f("<this>", aspectMode);
+                    composer.U(1385507923);
+                    int labelRes;
+                    // Every AspectMode constant needs a case here. Any other ordinal throws
+                    // F3.e_2.
+                    switch (aspectMode.ordinal()) {
+                        case 0:
+                            labelRes = 2131886478;
+                            break;
+                        case 1:
+                            labelRes = 2131886245;
+                            break;
+                        case 2:
+                            labelRes = 2131886479;
+                            break;
+                        case 3:
+                            labelRes = 2131886452;
+                            break;
+                        default:
+                            throw new F3.e_2();
+                    }
+                    String stringResource = t3.a_2.T(labelRes, composer);
+                    composer.t(false);
+                    AppUtilsKt.textButtonRow(stringResource, aspectMode == ((PlayerState) this.$state.getValue()).aspectMode, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
+                    composer.t(false);
+                }
+                return y5.j_2.a;
+            }
+            case 2: {
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                N.o_2 composer = (N.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 14) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    ResizeMode resizeMode = (ResizeMode) this.$options[index];
+                    composer.U(-275908758);
+                    M5.j_2.f("<this>", resizeMode);
+                    composer.U(975697651);
+                    // Every ResizeMode constant needs a label branch. Ordinals beyond 2 throw
+                    // F3.e_2.
+                    int ordinal = resizeMode.ordinal();
+                    int labelRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new F3.e_2();
+                            }
+                            labelRes = 2131886167;
+                        } else {
+                            labelRes = 2131886177;
+                        }
+                    } else {
+                        labelRes = 2131886120;
+                    }
+                    String stringResource = t3.a_2.T(labelRes, composer);
+                    composer.t(false);
+                    AppUtilsKt.textButtonRow(stringResource, resizeMode == ((PlayerState) this.$state.getValue()).resizeMode, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
+                    composer.t(false);
+                }
+                return y5.j_2.a;
+            }
+            default: {
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                N.o_2 composer = (N.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 14) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // getLabelText supplies the Quality labels, so this branch has no per-constant
+                    // mapping and only one U/t(false) pair.
+                    Quality quality = (Quality) this.$options[index];
+                    composer.U(-275907933);
+                    AppUtilsKt.textButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((PlayerState) this.$state.getValue()).quality, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
+                    composer.t(false);
+                }
+                return y5.j_2.a;
+            }
+        }
+    }
+}

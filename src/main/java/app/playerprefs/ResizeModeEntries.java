@@ -1,0 +1,10 @@
+package app.playerprefs;
+
+import app.model.ResizeMode;
+
+public abstract class ResizeModeEntries {
+    /**
+     * values() is read once, so rows follow declaration order.
+     */
+    public static final F5.a_2 entries = G1.G_2.u(ResizeMode.values());
+}

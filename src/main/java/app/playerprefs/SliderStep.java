@@ -1,0 +1,32 @@
+package app.playerprefs;
+
+public final class SliderStep extends M5.k implements L5.c_2 {
+    public final N.a0_2 $state;
+    public final int $r8$classId;
+
+    public SliderStep(N.a0_2 state, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object c(Object newValue) {
+        // All three ids do the same conversion.
+        switch (this.$r8$classId) {
+            case 0:
+                float f = ((Number) newValue).floatValue();
+                // The cast truncates toward zero: 14.9f becomes 14, and NaN becomes 0.
+                this.$state.k((int) f);
+                return y5.j_2.a;
+            case 1:
+                float f2 = ((Number) newValue).floatValue();
+                this.$state.k((int) f2);
+                return y5.j_2.a;
+            default:
+                float f3 = ((Number) newValue).floatValue();
+                this.$state.k((int) f3);
+                return y5.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings.compose;
+
+import app.dialog.DialogButtons;
+
+import app.support.AppUtils;
+
+/**
+ * variant records which constructor was used. 0 draws AppUtils.IconTextButton and 1 draws
+ * DialogButtons.IconButtonItem, both with the same captured values.
+ */
+public final class ActionButtonLambda extends M5.k implements L5.e_2 {
+    public final int variant;
+    public final String label;
+    public final j0.f_2 icon;
+    public final L5.a_2 onClick;
+    public final Z.l modifier;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * The two overloads differ only in whether the L5.a_2 or the Z.l comes third. That order alone
+     * selects the variant.
+     */
+    public ActionButtonLambda(String str, j0.f_2 icon, L5.a_2 a, Z.l modifier, int changedBitsFlags, int defaultBitsFlags) {
+        super(2);
+        this.variant = 0;
+        this.label = str;
+        this.icon = icon;
+        this.onClick = a;
+        this.modifier = modifier;
+        this.changedBits = changedBitsFlags;
+        this.defaultBits = defaultBitsFlags;
+    }
+
+    public ActionButtonLambda(String label, j0.f_2 icon, Z.l modifier, L5.a_2 onClick, int changedBitsFlags, int defaultBitsFlags) {
+        super(2);
+        this.variant = 1;
+        this.label = label;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changedBits = changedBitsFlags;
+        this.defaultBits = defaultBitsFlags;
+    }
+
+    @Override // L5.e_2
+    public final Object k(Object p0, Object obj) {
+        switch (this.variant) {
+            case 0: {
+                N.o_2 composer = (N.o_2) p0;
+                ((Number) obj).intValue();
+                // Bit 0 of changedBits is set before N.p_2.U, e.g. 4 becomes 5. The second
+                // argument is unboxed only and not used.
+                int intValue = N.p_2.U(changedBits | 1);
+                AppUtils.IconTextButton(intValue, defaultBits, onClick, composer, modifier, icon, label);
+                return y5.j_2.a;
+            }
+            default: {
+                N.o_2 composer = (N.o_2) p0;
+                ((Number) obj).intValue();
+                int intValue = N.p_2.U(changedBits | 1);
+                DialogButtons.IconButtonItem(intValue, defaultBits, onClick, composer, modifier, icon, label);
+                return y5.j_2.a;
+            }
+        }
+    }
+}

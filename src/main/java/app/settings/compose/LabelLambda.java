@@ -1,0 +1,39 @@
+package app.settings.compose;
+
+import app.text.TextComposables;
+
+/**
+ * Two-argument wrapper that calls TextComposables.StyledText with the captured arguments. The
+ * incoming int is unboxed and then ignored.
+ */
+public final class LabelLambda extends M5.k implements L5.e_2 {
+    public final String text;
+    public final Z.l modifier;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final f0.F_2 textStyle;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public LabelLambda(String str, Z.l l, long j, long j2, f0.F_2 g, int i, int i2) {
+        super(2);
+        this.text = str;
+        this.modifier = l;
+        this.primaryColor = j;
+        this.secondaryColor = j2;
+        this.textStyle = g;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override // L5.e_2
+    public final Object k(Object p0, Object obj) {
+        N.o_2 composer = (N.o_2) p0;
+        ((Number) obj).intValue();
+        // Bit 0 of changedBits is forced on before N.p_2.U, e.g. 6 becomes 7. defaultBits passes
+        // through unchanged.
+        int intValue = N.p_2.U(changedBits | 1);
+        TextComposables.StyledText(text, modifier, primaryColor, secondaryColor, textStyle, composer, intValue, defaultBits);
+        return y5.j_2.a;
+    }
+}

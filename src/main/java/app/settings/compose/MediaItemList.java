@@ -1,0 +1,65 @@
+package app.settings.compose;
+
+import N.V_2;
+
+import components.MediaListItem;
+
+import java.util.List;
+
+import model.ItemClickHandler;
+import model.MediaItem;
+
+import state.Selected;
+import state.SelectionState;
+
+/**
+ * builds the list entry for one index; items must hold MediaItem objects and index must be within
+ * items
+ */
+public final class MediaItemList extends M5.k implements L5.g {
+    public final List items;
+    public final SelectionState selection;
+    public final ItemClickHandler onItemClick;
+    public final L5.c_2 onPlay;
+    public final l0.a_2 theme;
+    public final V_2 session;
+    public final L5.c_2 onMore;
+
+    public MediaItemList(List items, SelectionState selection, ItemClickHandler onItemClick, L5.c_2 onPlay, l0.a_2 theme, V_2 session, L5.c_2 onMore) {
+        super(4);
+        this.items = items;
+        this.selection = selection;
+        this.onItemClick = onItemClick;
+        this.onPlay = onPlay;
+        this.theme = theme;
+        this.session = session;
+        this.onMore = onMore;
+    }
+
+    @Override // L5.g
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.b_2 itemScope = (z.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        N.o_2 composer = (N.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // recomposition flags: bits for the item scope and the index, then masked for the skip check
+        int dirty = (changed & 14) == 0 ? (composer.g(itemScope) ? 4 : 2) | changed : changed;
+        // bit 32 or 16 records the index the same way; 146 = 128 + 16 + 2, so skipping needs both
+        // arguments unchanged plus bit 128 from the caller
+        int skipFlags = ((changed & 112) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 731;
+        if (skipFlags != 146 || !composer.B()) {
+            MediaItem item = (MediaItem) this.items.get(index);
+            composer.U(-1701129523);
+            // the effect key is the constant unit; the effect hands this item's uri to onPlay
+            N.p_2.e(new OpenUriEffect(this.onPlay, item, null), composer, y5.j_2.a);
+            // selection assumes a Selected state and compares its item with this entry
+            boolean selected = M5.j_2.a(item, ((Selected) this.selection).item);
+            Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
+            MediaListItem.mediaListItem(item, selected, this.onItemClick, modifier, composer, 520, 0);
+            composer.t(false);
+        } else {
+            composer.P();
+        }
+        return y5.j_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings.compose;
+
+import app.common.SettingsItems;
+
+import app.model.OptionType;
+
+/**
+ * Holds every OptionType value, in values() order, built once when the class initializes.
+ */
+public abstract class OptionEntries {
+    public static final F5.a_2 options;
+
+    static {
+        options = SettingsItems.entriesOf(OptionType.values());
+    }
+}

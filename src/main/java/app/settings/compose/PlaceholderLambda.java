@@ -1,0 +1,52 @@
+package app.settings.compose;
+
+import N.P_2;
+
+/**
+ * Zero-argument factory. Every kind, including 5 through the default branch, returns N.p_2.K(null,
+ * P_2.t). The six shared instances therefore differ only in their kind value.
+ */
+public final class PlaceholderLambda extends M5.k implements L5.a_2 {
+    public static final PlaceholderLambda KIND_0;
+    public static final PlaceholderLambda KIND_1;
+    public static final PlaceholderLambda KIND_2;
+    public static final PlaceholderLambda KIND_3;
+    public static final PlaceholderLambda KIND_4;
+    public static final PlaceholderLambda KIND_5;
+
+    static {
+        // Arity 0 goes to the superclass for every instance. kind is the only value that tells
+        // them apart.
+        KIND_0 = new PlaceholderLambda(0, 0);
+        KIND_1 = new PlaceholderLambda(0, 1);
+        KIND_2 = new PlaceholderLambda(0, 2);
+        KIND_3 = new PlaceholderLambda(0, 3);
+        KIND_4 = new PlaceholderLambda(0, 4);
+        KIND_5 = new PlaceholderLambda(0, 5);
+    }
+
+    public final int kind;
+
+    public PlaceholderLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override // L5.a_2
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                return N.p_2.K(null, P_2.t);
+            case 1:
+                return N.p_2.K(null, P_2.t);
+            case 2:
+                return N.p_2.K(null, P_2.t);
+            case 3:
+                return N.p_2.K(null, P_2.t);
+            case 4:
+                return N.p_2.K(null, P_2.t);
+            default:
+                return N.p_2.K(null, P_2.t);
+        }
+    }
+}

@@ -1,0 +1,1737 @@
+package app.support;
+
+import app.ui.screens.D_2;
+import app.ui.screens.S_2;
+
+import C0.x_2;
+
+import E.B0_2;
+import E.i0_2;
+import E.o_2;
+
+import E0.b_2;
+
+import I0.u_2;
+
+import K.s_2;
+
+import L.C0_2;
+import L.I2_2;
+import L.L3_2;
+import L.P3_2;
+import L.Q3_2;
+import L.Y1_2;
+import L.d1_2;
+import L.e1_2;
+
+import N.P0_2;
+import N.V_2;
+import N.h0_2;
+import N.m0_2;
+import N.w0;
+
+import Q1.f0_2;
+import Q1.q0_2;
+import Q1.v0_2;
+
+import T1.B_2;
+
+import U5.m_2;
+
+import X1.G_2;
+import X1.l0_2;
+import X1.p_2;
+
+import Z.i_2;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Interpolator;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.foundation.layout.d_2;
+import androidx.lifecycle.w_2;
+
+import app.settings.compose.ActionButtonLambda;
+import app.settings.compose.NavigationLambda;
+import app.settings.compose.SectionLambda;
+import app.settings.compose.z_2;
+import app.ui.screens.ScreenContent;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import f0.H;
+import f0.r_2;
+
+import j0.e_2;
+import j0.f_2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.Inflater;
+
+import m6.l;
+
+import app.player.util.c_2;
+
+import r4.L_2;
+
+import s0.W_2;
+
+import u0.k;
+
+import v.b0_2;
+
+import v0.F_2;
+import v0.M_2;
+
+import y.P_2;
+import y.g;
+import y.q_2;
+
+import z.j_2;
+
+import z5.A_2;
+
+// Top-level application utilities
+public abstract class AppUtils {
+    public static f_2 developerBoardIcon;
+    public static f_2 linkIcon;
+    public static f_2 settingsIcon;
+
+    public abstract View getAnchorView(int id);
+
+    public abstract boolean isInteractive();
+
+    /**
+     * "cubic-bezier(0,0,1,1)" matches "cubic-bezier". A missing closing parenthesis or a space
+     * before "(" does not match.
+     */
+    public static boolean isFunctionSyntax(String str, String functionName) {
+        return str.startsWith(functionName + "(") && str.endsWith(")");
+    }
+
+    public static V1.o_2 createRtpDataSourceFactory(int port) {
+        return new V1.o_2(
+                Uri.parse(String.format(Locale.US, "rtp://0.0.0.0:%d", port)));
+    }
+
+    /**
+     * Entries of responseHeaders are kept unless dropped below; then end-to-end entries of
+     * cachedHeaders are added after them.
+     */
+    public static l mergeHeaders(l responseHeaders, l cachedHeaders) {
+        P0_2 result = new P0_2(2);
+        for (int i = 0, size = responseHeaders.size(); i < size; i++) {
+            String fieldName = responseHeaders.d(i);
+            String value = responseHeaders.g(i);
+            // Warning entries for which m_2.j0(value, "1", false) holds are not carried over.
+            if (m_2.d0("Warning", fieldName)
+                    && m_2.j0(value, "1", false)) {
+                continue;
+            } else if (!m_2.d0("Content-Length", fieldName)
+                    && !m_2.d0("Content-Encoding", fieldName)
+                    && !m_2.d0("Content-Type", fieldName)
+                    && isEndToEndHeader(fieldName)
+                    && cachedHeaders.a(fieldName) != null) {
+                continue;
+            }
+            result.g(fieldName, value);
+        }
+
+        for (int i = 0, size = cachedHeaders.size(); i < size; i++) {
+            String fieldName = cachedHeaders.d(i);
+            // Content headers and hop-by-hop headers of cachedHeaders are never copied. A name
+            // repeated in cachedHeaders is added once for each entry.
+            if (m_2.d0("Content-Length", fieldName)
+                    || m_2.d0("Content-Encoding", fieldName)
+                    || m_2.d0("Content-Type", fieldName)
+                    || !isEndToEndHeader(fieldName)) {
+                continue;
+            }
+            result.g(fieldName, cachedHeaders.g(i));
+        }
+
+        return result.i();
+    }
+
+    /**
+     * Returns true for every name except the eight hop-by-hop names below, so unknown names count
+     * as end-to-end.
+     */
+    public static boolean isEndToEndHeader(String fieldName) {
+        return !m_2.d0("Connection", fieldName)
+                && !m_2.d0("Keep-Alive", fieldName)
+                && !m_2.d0("Proxy-Authenticate", fieldName)
+                && !m_2.d0("Proxy-Authorization", fieldName)
+                && !m_2.d0("TE", fieldName)
+                && !m_2.d0("Trailers", fieldName)
+                && !m_2.d0("Transfer-Encoding", fieldName)
+                && !m_2.d0("Upgrade", fieldName);
+    }
+
+    public static ImageView.ScaleType toScaleType(int shapeableImageViewScaleType) {
+        // 4 and any value outside 0–6 fall through to CENTER.
+        return switch (shapeableImageViewScaleType) {
+            case 0 -> ImageView.ScaleType.FIT_XY;
+            case 1 -> ImageView.ScaleType.FIT_START;
+            case 2 -> ImageView.ScaleType.FIT_CENTER;
+            case 3 -> ImageView.ScaleType.FIT_END;
+            case 5 -> ImageView.ScaleType.CENTER_CROP;
+            case 6 -> ImageView.ScaleType.CENTER_INSIDE;
+            default -> ImageView.ScaleType.CENTER;
+        };
+    }
+
+    public static final boolean charsEqual(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        // Equal uppercase forms are not the only match: pairs whose uppercase forms differ but
+        // whose lowercase forms agree also count as equal.
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    // Looks the id up in each direct child of a view group, not in the group itself
+    public static View findViewInChildren(View view, int id) {
+        // A view that is not a ViewGroup gives null. The first match in child order wins.
+        if (!(view instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) view;
+        int childCount = group.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Tries index first as a cheap guess, then looks key up. index is returned unchanged when key
+     * is null, keyIndexMap is empty or the lookup gives -1.
+     */
+    public static final int findIndexByKey(int index, Object key, j_2 keyIndexMap) {
+        if (key != null && keyIndexMap.c() != 0) {
+            if (index < keyIndexMap.c() && M5.j_2.a(key, keyIndexMap.d(index))) {
+                return index;
+            }
+            int foundIndex = keyIndexMap.d.b(key);
+            if (foundIndex != -1) {
+                return foundIndex;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Renders nanos in s, ms or µs, rounded half away from zero and right-aligned in six
+     * characters. 1500 gives "  2 µs" and -1500 gives " -2 µs".
+     */
+    public static final String formatDuration(long nanos) {
+        // Each threshold switches unit where rounding would reach 1000: 999499 gives 999 µs and
+        // 999500 gives 1 ms. Zero takes the negative branch, where (0 - 500) / 1000 truncates to
+        // 0. "s " keeps a trailing space so every unit is two characters wide.
+        return String.format("%6s",
+                Arrays.copyOf(new Object[]{nanos <= -999500000L ? (nanos - 500000000) / 1000000000 + " s "
+                : nanos <= -999500L ? (nanos - 500000) / 1000000 + " ms"
+                : nanos <= 0L ? (nanos - 500) / 1000 + " \u00b5s"
+                : nanos < 999500L ? (nanos + 500) / 1000 + " \u00b5s"
+                : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
+    }
+
+    /**
+     * Returns the position, among groups of trackType that pass f(), of the first group for which
+     * e() holds, or -1 if there is none.
+     */
+    public static final int findSelectedTrackIndex(G_2 player, int trackType) {
+        Iterable groups = player.L().p;
+        ArrayList trackGroups = new ArrayList();
+        for (Object group : groups) {
+            v0_2 trackGroup = (v0_2) group;
+            if (trackGroup.q.r == trackType && trackGroup.f()) {
+                trackGroups.add(trackGroup);
+            }
+        }
+        int index = 0;
+        for (Object group : trackGroups) {
+            if (((v0_2) group).e()) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
+    /**
+     * Built on the first call and cached in developerBoardIcon. Path coordinates are in a 24 by 24
+     * viewport.
+     */
+    public static final f_2 getDeveloperBoardIcon() {
+        f_2 icon = AppUtils.developerBoardIcon;
+        if (icon != null) {
+            return icon;
+        }
+        e_2 imageBuilder = new e_2("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        H fill = new H(r_2.b);
+        P0_2 path = o_2.g(22.0F, 8.0F);
+        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F);
+        path.p(20.0F, 5.0F);
+        path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.p(4.0F, 3.0F);
+        path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.w(14.0F);
+        path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.o(14.0F);
+        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.w(-2.0F);
+        path.o(1.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F);
+        path.w(-2.0F);
+        path.o(1.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F);
+        path.p(20.0F, 9.0F);
+        path.o(1.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.j();
+        path.r(17.0F, 19.0F);
+        path.p(5.0F, 19.0F);
+        path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.p(4.0F, 6.0F);
+        path.l(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.o(12.0F);
+        path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.w(12.0F);
+        path.l(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.j();
+        path.r(6.5F, 13.0F);
+        path.o(4.0F);
+        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.w(3.0F);
+        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.o(-4.0F);
+        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.w(-3.0F);
+        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.j();
+        path.r(12.5F, 7.0F);
+        path.o(3.0F);
+        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.w(2.0F);
+        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.o(-3.0F);
+        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.w(-2.0F);
+        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.j();
+        path.r(6.5F, 7.0F);
+        path.o(4.0F);
+        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.w(4.0F);
+        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.o(-4.0F);
+        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.w(-4.0F);
+        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.j();
+        path.r(12.5F, 11.0F);
+        path.o(3.0F);
+        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.w(5.0F);
+        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.o(-3.0F);
+        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.w(-5.0F);
+        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.j();
+        e_2.a(imageBuilder, path.p, fill);
+        return AppUtils.developerBoardIcon = imageBuilder.b();
+    }
+
+    public static float parseEasingControlPoint(int index, String[] controlPoints) {
+        // Float.parseFloat ignores surrounding whitespace, so " 0" parses, while a non-number
+        // throws NumberFormatException. 0 and 1 themselves are allowed.
+        float controlPoint = Float.parseFloat(controlPoints[index]);
+        // Motion easing params are restricted to be valid control points.
+        if (controlPoint < 0 || controlPoint > 1) {
+            throw new IllegalArgumentException(
+                    "Motion easing control point value must be between 0 and 1; instead got: "
+                            + controlPoint);
+        }
+        return controlPoint;
+    }
+
+    /**
+     * Built lazily like the other icons, but the result is only stored in linkIcon, so callers
+     * read the field after this call.
+     */
+    public static final void ensureLinkIcon() {
+        if (linkIcon != null) {
+            return;
+        }
+        e_2 imageBuilder = new e_2("Rounded.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        H fill = new H(r_2.b);
+        P0_2 path = new P0_2(1);
+        path.r(17.0F, 7.0F);
+        path.o(-3.0F);
+        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.t(0.45F, 1.0F, 1.0F, 1.0F);
+        path.o(3.0F);
+        path.l(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+        path.t(-1.35F, 3.0F, -3.0F, 3.0F);
+        path.o(-3.0F);
+        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.o(3.0F);
+        path.l(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+        path.s(19.76F, 7.0F, 17.0F, 7.0F);
+        path.j();
+        path.r(8.0F, 12.0F);
+        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.o(6.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.n(9.0F);
+        path.k(8.45F, 11.0F, 8.0F, 11.45F, 8.0F, 12.0F);
+        path.j();
+        path.r(10.0F, 15.0F);
+        path.n(7.0F);
+        path.l(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+        path.t(1.35F, -3.0F, 3.0F, -3.0F);
+        path.o(3.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.n(7.0F);
+        path.l(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+        path.t(2.24F, 5.0F, 5.0F, 5.0F);
+        path.o(3.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.k(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
+        path.j();
+        e_2.a(imageBuilder, path.p, fill);
+        linkIcon = imageBuilder.b();
+    }
+
+    public static final C0.e_2 getSelectedText(u_2 value) {
+        C0.e_2 text = value.a;
+        long selection = value.b;
+        return text.subSequence(x_2.e(selection), x_2.d(selection));
+    }
+
+    /**
+     * Built on the first call and cached in settingsIcon, so later calls return the same instance.
+     */
+    public static final f_2 getSettingsIcon() {
+        f_2 icon = AppUtils.settingsIcon;
+        if (icon != null) {
+            return icon;
+        }
+        e_2 imageBuilder = new e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        H fill = new H(r_2.b);
+        P0_2 path = o_2.g(19.5F, 12.0F);
+        path.l(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+        path.q(1.86F, -1.41F);
+        path.l(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+        path.q(-1.87F, -3.23F);
+        path.l(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+        path.q(-2.15F, 0.91F);
+        path.l(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+        path.q(-0.29F, -2.31F);
+        path.k(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+        path.o(-3.73F);
+        path.k(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+        path.p(8.85F, 5.19F);
+        path.l(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+        path.p(5.53F, 4.96F);
+        path.l(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+        path.p(2.41F, 8.62F);
+        path.l(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+        path.q(1.86F, 1.41F);
+        path.k(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+        path.t(0.01F, 0.45F, 0.03F, 0.68F);
+        path.q(-1.86F, 1.41F);
+        path.l(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+        path.q(1.87F, 3.23F);
+        path.l(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+        path.q(2.15F, -0.91F);
+        path.l(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+        path.q(0.29F, 2.31F);
+        path.k(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+        path.o(3.73F);
+        path.l(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+        path.q(0.29F, -2.31F);
+        path.l(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+        path.q(2.15F, 0.91F);
+        path.l(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+        path.q(1.87F, -3.23F);
+        path.l(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+        path.q(-1.86F, -1.41F);
+        path.k(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+        path.j();
+        path.r(12.04F, 15.5F);
+        path.l(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+        path.t(1.57F, -3.5F, 3.5F, -3.5F);
+        path.t(3.5F, 1.57F, 3.5F, 3.5F);
+        path.s(13.97F, 15.5F, 12.04F, 15.5F);
+        path.j();
+        e_2.a(imageBuilder, path.p, fill);
+        return AppUtils.settingsIcon = imageBuilder.b();
+    }
+
+    public static final C0.e_2 getTextAfterSelection(u_2 value, int maxChars) {
+        C0.e_2 text = value.a;
+        long selection = value.b;
+        // The end is clamped to the text length: with length 10, x_2.d(selection) at 8 and
+        // maxChars 5, the range is 8 to 10.
+        return text.subSequence(x_2.d(selection), Math.min(x_2.d(selection) + maxChars, value.a.p.length()));
+    }
+
+    public static final C0.e_2 getTextBeforeSelection(u_2 value, int maxChars) {
+        C0.e_2 text = value.a;
+        long selection = value.b;
+        // The start is clamped at 0: with x_2.e(selection) at 3 and maxChars 5, the range is 0 to
+        // 3.
+        return text.subSequence(Math.max(0, x_2.e(selection) - maxChars), x_2.e(selection));
+    }
+
+    public static final boolean isWhitespace(char ch) {
+        // Character.isWhitespace leaves out no-break spaces such as U+00A0, and isSpaceChar leaves
+        // out tabs and line breaks, so both are checked.
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    /**
+     * Decodes the frames of input into a list of s2.e_2. Any bad count, length or index makes the
+     * whole call return null, never a partial list.
+     */
+    public static ArrayList parseAudioSamples(T1.u_2 input) {
+        if (input.v() != 0) {
+            return null;
+        }
+        input.I(7);
+        int decompressedLength = input.h();
+        // Only two header values are accepted. The first means the rest is raw deflate data to
+        // inflate; the second means the data is used as is. Any other value rejects the input.
+        if (decompressedLength == 1684433976) {
+            T1.u_2 decompressed = new T1.u_2();
+            // true selects nowrap mode, so the data carries no zlib header or checksum. end() in
+            // the finally block frees the inflater's native memory on the success path and on the
+            // failure path.
+            Inflater inflater = new Inflater(true);
+            try {
+                if (!B_2.L(input, decompressed, inflater)) {
+                    return null;
+                }
+            } finally {
+                inflater.end();
+            }
+            input = decompressed;
+        } else if (decompressedLength != 1918990112) {
+            return null;
+        }
+        ArrayList result = new ArrayList();
+        int limit = input.c_3;
+        // Each frame starts with its own length, counted from position, so frameEnd is where the
+        // next frame starts, whatever was read inside.
+        for (int position = input.b; position < limit; ) {
+            int frameLength = input.h();
+            int frameEnd = position + frameLength;
+            // A zero or negative length would never move position forward, and a frame past limit
+            // would read beyond the data. Either one rejects the whole input.
+            if (frameLength <= 0 || frameEnd > limit) {
+                return null;
+            }
+            // Frames of any other type are stepped over whole.
+            if (input.h() != 1835365224) {
+                input.H(frameEnd);
+                position = frameEnd;
+                continue;
+            }
+            int soundPointCount = input.h();
+            // These caps bound the arrays sized from counts read out of the data: 10000 points,
+            // 32000 sounds and 128000 indices per group.
+            if (soundPointCount > 10000) {
+                return null;
+            }
+            float[] points = new float[soundPointCount];
+            for (int k = 0; k < soundPointCount; k++) {
+                points[k] = Float.intBitsToFloat(input.h());
+            }
+            int soundCount = input.h();
+            if (soundCount > 32000) {
+                return null;
+            }
+            // This is enough bits for a zigzag delta up to twice the point count. 5 points give
+            // ceil(log2(10)) = 4 bits.
+            int pointIndexBits = (int) Math.ceil(Math.log(points.length * 2d) / Math.log(2d));
+            byte[] inputData = input.a;
+            Q2.f_2 bitArray = new Q2.f_2(inputData.length, inputData);
+            bitArray.p(input.b * 8);
+            float[] data = new float[soundCount * 5];
+            int[] lastValues = new int[5];
+            int last = 0;
+            for (int i = 0; i < soundCount; i++) {
+                for (int j = 0; j < 5; j++) {
+                    int delta = bitArray.i(pointIndexBits);
+                    // Zigzag decoding turns 0, 1, 2, 3, 4 into 0, -1, 1, -2, 2.
+                    int deltaDecoded = (delta % 2 == 0) ? delta / 2 : -((delta + 1) / 2);
+                    // Each of the five columns is delta-coded against its own previous index,
+                    // which is kept in lastValues and starts at 0.
+                    int value = lastValues[j] + deltaDecoded;
+                    // A decoded index outside points rejects the input instead of throwing.
+                    if (value >= points.length || value < 0) {
+                        return null;
+                    }
+                    data[last++] = points[value];
+                    lastValues[j] = value;
+                }
+            }
+            // (x + 7) & -8 rounds up to a multiple of 8, so 13 becomes 16, and the group table is
+            // read from a byte boundary.
+            bitArray.p((bitArray.g() + 7) & -8);
+            int soundGroupCount = bitArray.i(32);
+            b_2[] soundGroups = new b_2[soundGroupCount];
+            for (int i = 0; i < soundGroupCount; i++) {
+                int groupId = bitArray.i(8);
+                int ignored = bitArray.i(8);
+                int pointIndexCount = bitArray.i(32);
+                if (pointIndexCount > 128000) {
+                    return null;
+                }
+                // Sized like pointIndexBits but over soundCount: 100 sounds give ceil(log2(200)) =
+                // 8 bits.
+                int multiPointTableBits = (int) Math.ceil(Math.log(soundCount * 2d) / Math.log(2d));
+                float[] vertices = new float[pointIndexCount * 3];
+                float[] textureCoords = new float[pointIndexCount * 2];
+                // The running index starts again at 0 for every group.
+                int lastIndex = 0;
+                for (int j = 0; j < pointIndexCount; j++) {
+                    int index = bitArray.i(multiPointTableBits);
+                    int indexDecoded = (index % 2 == 0) ? index / 2 : -((index + 1) / 2);
+                    lastIndex += indexDecoded;
+                    if (lastIndex < 0 || lastIndex >= soundCount) {
+                        return null;
+                    }
+                    // Each sound holds five floats. The first three go to vertices and the last
+                    // two to textureCoords.
+                    vertices[j * 3] = data[lastIndex * 5];
+                    vertices[j * 3 + 1] = data[lastIndex * 5 + 1];
+                    vertices[j * 3 + 2] = data[lastIndex * 5 + 2];
+                    textureCoords[j * 2] = data[lastIndex * 5 + 3];
+                    textureCoords[j * 2 + 1] = data[lastIndex * 5 + 4];
+                }
+                soundGroups[i] = new b_2(groupId, ignored, vertices, textureCoords);
+            }
+            result.add(new s2.e_2(soundGroups));
+            position = frameEnd;
+            // Moves input to frameEnd whatever the bit reader used, so input stays in step with
+            // position.
+            input.H(frameEnd);
+        }
+        return result;
+    }
+
+    /**
+     * Acts only for a stateful tintList. A null drawable, a null list or a stateless list leaves
+     * the button untouched.
+     */
+    public static void tintEndIcon(@NonNull TextInputLayout textInputLayout, @NonNull CheckableImageButton button, @Nullable ColorStateList tintList) {
+        Drawable buttonDrawable = button.getDrawable();
+        if (button.getDrawable() != null && tintList != null) {
+            if (tintList.isStateful()) {
+                int[] textInputState = textInputLayout.getDrawableState();
+                int[] buttonState = button.getDrawableState();
+                // Layout states come first and button states after them, so 3 and 2 entries make a
+                // 5-entry array and the tint reflects both views.
+                int[] mergedState = Arrays.copyOf(textInputState, textInputState.length + buttonState.length);
+                System.arraycopy(buttonState, 0, mergedState, textInputState.length, buttonState.length);
+                int tint = tintList.getColorForState(mergedState, tintList.getDefaultColor());
+                // mutate() before tinting keeps the tint off other drawables that share the same
+                // constant state.
+                buttonDrawable = buttonDrawable.mutate();
+
+                g1.a_2.h(buttonDrawable, ColorStateList.valueOf(tint));
+                button.setImageDrawable(buttonDrawable);
+            }
+        }
+    }
+
+    public static final int resolveDefaultValue(z6.j_2 descriptor, int value) {
+        // -1234567890 is replaced by descriptor.d(). Every other value, 0 and -1 included, is
+        // returned unchanged, so that exact value can never be passed through.
+        if (value == -1234567890) {
+            return descriptor.d();
+        }
+        return value;
+    }
+
+    public static int resolveIntAttribute(@NonNull Context context, int attributeResId, int fallback) {
+        TypedValue tv = t3.a_2.P(context, attributeResId);
+        // Only TYPE_INT_DEC counts. A hex integer, any other type or an unresolved attribute (null
+        // tv) gives fallback.
+        return tv != null && tv.type == TypedValue.TYPE_INT_DEC ? tv.data : fallback;
+    }
+
+    /**
+     * An attribute that does not resolve gives defaultInterpolator. A resolved value that is not a
+     * string throws.
+     */
+    public static TimeInterpolator resolveMotionInterpolator(
+            @NonNull Context context, int attrType, @NonNull Interpolator defaultInterpolator) {
+        TypedValue easingValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attrType, easingValue, true)) {
+            return defaultInterpolator;
+        }
+        if (easingValue.type != TypedValue.TYPE_STRING) {
+            throw new IllegalArgumentException(
+                    "Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+        }
+        String easingString = String.valueOf(easingValue.string);
+        TimeInterpolator interpolator;
+        if (isFunctionSyntax(easingString, "cubic-bezier") ||
+                isFunctionSyntax(easingString, "path")) {
+            if (isFunctionSyntax(easingString, "cubic-bezier")) {
+                // Drops "cubic-bezier(" and the final ")": "cubic-bezier(0.4,0,0.2,1)" leaves
+                // "0.4,0,0.2,1", which is four points.
+                String[] controlPoints =
+                        easingString.substring("cubic-bezier".length() + 1, easingString.length() - 1)
+                                .split(",");
+                if (controlPoints.length != 4) {
+                    throw new IllegalArgumentException(
+                            "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
+                                    + controlPoints.length);
+                }
+                float x1 = parseEasingControlPoint(0, controlPoints);
+                float y1 = parseEasingControlPoint(1, controlPoints);
+                float x2 = parseEasingControlPoint(2, controlPoints);
+                float y2 = parseEasingControlPoint(3, controlPoints);
+                interpolator = q1.a_2.b(x1, y1, x2, y2);
+            } else if (isFunctionSyntax(easingString, "path")) {
+                String pathData =
+                        easingString.substring("path".length() + 1, easingString.length() - 1);
+                interpolator = q1.a_2.c(c_2.p(pathData));
+            } else {
+                throw new IllegalArgumentException("Invalid motion easing type: " + easingString);
+            }
+        } else {
+            // Any other string is loaded as an interpolator resource through
+            // easingValue.resourceId.
+            interpolator = AnimationUtils.loadInterpolator(context, easingValue.resourceId);
+        }
+        return interpolator;
+    }
+
+    public static final void setPrimaryStateAndSeek(f0_2 player, long position, boolean playWhenReady) {
+        l0_2 state = playWhenReady ? l0_2.c : l0_2.e;
+        setPlaybackState(player, state);
+        player.k(position);
+    }
+
+    public static final void setSecondaryStateAndSeek(f0_2 player, long position, boolean playWhenReady) {
+        l0_2 state = playWhenReady ? l0_2.d : l0_2.e;
+        setPlaybackState(player, state);
+        player.k(position);
+    }
+
+    /**
+     * The button is focusable whenever a click or a long click is possible, and hidden from
+     * accessibility only when neither is.
+     */
+    public static void updateClickableState(CheckableImageButton button, View.OnLongClickListener onLongClickListener) {
+        final boolean hasOnClickListeners = button.hasOnClickListeners();
+        final boolean shouldBeLongClickable = onLongClickListener != null;
+        final boolean shouldBeFocusable = hasOnClickListeners || shouldBeLongClickable;
+
+        button.setFocusable(shouldBeFocusable);
+        button.setClickable(hasOnClickListeners);
+        button.setPressable(hasOnClickListeners);
+        button.setLongClickable(shouldBeLongClickable);
+        button.setImportantForAccessibility(
+                !shouldBeFocusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
+    public static final void IconTextButton(
+            int changed,
+            int defaults,
+            L5.a_2 onClick,
+            N.o_2 composer,
+            Z.l modifier,
+            f_2 icon,
+            String text) {
+
+        composer.V(488034249);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // A set bit in defaults marks a parameter the caller left out. Its slot is forced to
+            // 6, which the skip test reads the same as 2, so a defaulted parameter never blocks
+            // skipping.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        Z.l modifier2;
+        // Each parameter owns three bits of dirty, starting at bit 1. A slot holds 4 when
+        // composer.g reports true and 2 when it reports false. 1170 is 2 + 16 + 128 + 1024, so the
+        // body is skipped only when no slot holds 4, bit 0 is clear and composer.B() holds.
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+            modifier2 = modifier;
+        } else {
+            // Defaults are resolved only on the running path. In the skip path modifier2 keeps the
+            // passed value, and the restart lambda gets defaults again so it resolves them the
+            // same way.
+            modifier2 = modifierDefault != 0 ? i_2.b : modifier;
+            d1_2 colors = e1_2.a(r_2.f, 0L, 0L, composer, 510);
+            Z.l paddedModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.d(modifier2, false, onClick, 7), 0.0F, 8, 1);
+            u6.l.d(
+                    V.f_2.b(composer, -106251190, new W4.l(text, 4)),
+                    paddedModifier,
+                    null,
+                    V.f_2.b(composer, 2136025191, new W4.o_2(icon, 1)),
+                    null,
+                    colors,
+                    composer,
+                    3078,
+                    20
+            );
+        }
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            // A non-null scope from composer.v() stores a lambda that holds every argument plus
+            // changed and defaults. It must be kept in step with the parameter list.
+            endRestartGroup.d = new ActionButtonLambda(text, icon, onClick, modifier2, changed, defaults);
+        }
+    }
+
+    /**
+     * Only p_2 players are touched. The message is posted only when the state differs, so setting
+     * the same state again sends nothing.
+     */
+    public static final void setPlaybackState(f0_2 player, l0_2 playbackState) {
+        if (player instanceof p_2) {
+            G_2 exoPlayer = (G_2) player;
+            exoPlayer.I1();
+            if (!exoPlayer.a0.equals(playbackState)) {
+                exoPlayer.a0 = playbackState;
+                exoPlayer.A.w.a(5, playbackState).b();
+            }
+        }
+    }
+
+    public static final void LoadingIndicator(int changed, N.o_2 composer) {
+        composer.V(49765384);
+        // When changed is 0 the body is skipped if composer.B() allows it; any nonzero changed
+        // makes it run.
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            i_2 baseModifier = i_2.b;
+            Z.l modifier = d_2.c(baseModifier, 1.0F);
+            y.c_2 horizontalArrangement = y.i_2.e;
+            Z.b_2 verticalAlignment = Z.a_2.y;
+            composer.U(-483455358);
+            s0.H columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.p();
+            u0.l.n.getClass();
+            u0.j_2 factory = k.b;
+            V.a_2 materialized = W_2.i(modifier);
+            if (!(composer.a instanceof N.c_2)) {
+                N.p_2.F();
+                throw null;
+            }
+
+            composer.X();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+
+            N.p_2.S(k.f, composer, columnMeasurePolicy);
+            N.p_2.S(k.e, composer, localMap);
+            u0.i_2 setCompositeKeyHash = k.g;
+            if (composer.O_3 || !M5.j_2.a(composer.K(), compositeKeyHash)) {
+                c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            materialized.j(new w0(composer), composer, 0);
+            composer.U(2058660585);
+            Z.l semanticsModifier = A0.k.a(baseModifier, false, new A0.l());
+            Y1_2.a(semanticsModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
+            c.b_2.q(composer, false, true, false, false);
+        }
+
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NavigationLambda(changed, 0);
+        }
+    }
+
+    /**
+     * Reads chunk headers until one has chunkId and logs each id it passes over. The header
+     * returned is the one of the matching chunk.
+     */
+    public static Z2.e_2 skipToChunk(int chunkId, t2.l input, T1.u_2 scratch) throws IOException {
+        Z2.e_2 header = Z2.e_2.b(input, scratch);
+        int currentId;
+        while (true) {
+            currentId = header.a;
+            if (currentId == chunkId) {
+                return header;
+            }
+            o_2.t(currentId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            long size = header.b;
+            // Chunks are padded to an even number of bytes
+            long bytesToSkip = 8L + size;
+            // bytesToSkip is 8 more than size, or 9 more when size is odd: size 5 gives 14.
+            if (size % 2L != 0L) {
+                bytesToSkip = 9L + size;
+            }
+            // The int cast below runs only after this check against Integer.MAX_VALUE, so it never
+            // wraps. Larger chunks end in the exception after the loop.
+            if (bytesToSkip > 2147483647L) {
+                break;
+            }
+            input.p((int) bytesToSkip);
+            header = Z2.e_2.b(input, scratch);
+        }
+        throw Q1.W_2.c("Chunk is too large (~2GB+) to skip; id: " + currentId);
+    }
+
+    public static void startCancellable(L5.e_2 block, W5.a_2 receiver, W5.a_2 completion) {
+        try {
+            // If starting fails, completion first gets c_2.n(e), and then e is rethrown to the
+            // caller.
+            b6.a_2.i(t3.a_2.E(t3.a_2.s(completion, block, receiver)), y5.j_2.a, null);
+        } catch (Throwable e) {
+            completion.h(c_2.n(e));
+            throw e;
+        }
+    }
+
+    /**
+     * A null index returns before trackType is checked. Otherwise only 1 and 3 are accepted, and
+     * any other value throws.
+     */
+    public static final void selectTrack(G_2 player, int trackType, Integer index) {
+        if (index == null) {
+            return;
+        }
+
+        String trackName;
+        switch (trackType) {
+            case 1:
+                trackName = "audio";
+                break;
+            case 3:
+                trackName = "subtitle";
+                break;
+            default:
+                throw new IllegalArgumentException(c.b_2.g("Invalid track type: ", trackType));
+        }
+
+        // A negative index passes true to i(trackType, ...) and adds no override. A non-negative
+        // index passes false and adds an override.
+        if (index < 0) {
+            D_2.y(new Object[0]);
+            o2.j_2 trackSelectionParametersBuilder = new o2.j_2((o2.k) player.F0());
+            trackSelectionParametersBuilder.i(trackType, true);
+            player.u0(trackSelectionParametersBuilder.b());
+        } else {
+            Iterable trackGroupList = player.L().p;
+            ArrayList filteredGroupList = new ArrayList();
+            for (Object group : trackGroupList) {
+                if (((v0_2) group).q.r == trackType) {
+                    filteredGroupList.add(group);
+                }
+            }
+
+            // index counts groups of trackType in player order, without the f() filter used by
+            // findSelectedTrackIndex. An index past the end leaves the player unchanged.
+            if (filteredGroupList.isEmpty() || index >= filteredGroupList.size()) {
+                D_2.y(new Object[0]);
+                return;
+            }
+
+            D_2.y(new Object[0]);
+
+            q0_2 trackOverride = new q0_2(
+                    ((v0_2) filteredGroupList.get(index)).q,
+                    L_2.p(0));
+
+            o2.j_2 trackSelectionParametersBuilder = new o2.j_2((o2.k) player.F0());
+            trackSelectionParametersBuilder.i(trackType, false);
+            trackSelectionParametersBuilder.h(trackOverride);
+            player.u0(trackSelectionParametersBuilder.b());
+        }
+    }
+
+    public static final Z.l toggleableModifier(Z.l modifier, boolean value, x.l interactionSource, b0_2 indication,
+            boolean enabled, A0.f_2 role, L5.c_2 onValueChange) {
+        // value picks B0.a_2.On or B0.a_2.Off, and the click action is a C.d_2 wrapping
+        // onValueChange.
+        return F_2.r(modifier, styledClickable(value ? B0.a_2.On : B0.a_2.Off, interactionSource, indication, enabled,
+                role, new C.d_2(onValueChange, value, 0)));
+    }
+
+    public static final void showFileConfirmDialog(
+            String subText,
+            L5.a_2 onConfirm,
+            L5.a_2 onCancel,
+            List fileNames,
+            Z.l modifier,
+            N.o_2 composer,
+            int changed,
+            int defaults) {
+
+        composer.V(353829176);
+        Z.l modifier2;
+        if ((defaults & 0x10) != 0) {
+            modifier2 = i_2.b;
+        } else {
+            modifier2 = modifier;
+        }
+        M3.c_2.h(
+                onCancel,
+                app.settings.compose.c_2.a,
+                V.f_2.b(composer, -928568350, new ScreenContent(subText, 12, fileNames)),
+                modifier2,
+                V.f_2.b(composer, 670580708, new W4.m_2(onConfirm, 3)),
+                V.f_2.b(composer, 1470155237, new W4.m_2(onCancel, 4)),
+                null,
+                composer,
+                (changed >> 6 & 0xe) | 0x361b0 | (changed >> 3 & 0x1c00),
+                64
+        );
+
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionLambda(subText, onConfirm, onCancel, fileNames, modifier2, changed, defaults);
+        }
+    }
+
+    public static Z.l withSelectableModifier(
+            Z.l receiver,
+            boolean selected,
+            boolean condition,
+            L5.c_2 onSelectChanged) {
+
+        return A_2.p(receiver, new C.b_2(selected, condition, null, onSelectChanged, 1));
+    }
+
+    public static final void LazyContentColumn(
+            Z.l modifier,
+            g arrangement,
+            Z.b_2 alignment,
+            L5.c_2 content,
+            N.o_2 composer,
+            int changed,
+            int defaults) {
+
+        composer.V(940553718);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Z.l modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int arrangementDefault = defaults & 2;
+        g arrangement2 = arrangement;
+        if (arrangementDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(arrangement) ? 32 : 16;
+        }
+        int alignmentDefault = defaults & 4;
+        Z.b_2 alignment2 = alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.g(alignment) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = i_2.b;
+            }
+            if (arrangementDefault != 0) {
+                arrangement2 = y.i_2.c;
+            }
+            if (alignmentDefault != 0) {
+                alignment2 = Z.a_2.x;
+            }
+            P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 10, 1);
+            Z.l fillModifier = d_2.c(modifier2, 1.0F);
+            // dirty << 9 moves the arrangement slot (bits 4–6) to 13–15 and the alignment slot
+            // (bits 7–9) to 16–18. dirty << 15 moves the content slot (bits 10–12) to 25–27. These
+            // match the places of those arguments in G1.G_2.g, and 0x180 fills the contentPadding
+            // slot.
+            int shifted = dirty << 9;
+            G1.G_2.g(fillModifier, null, contentPadding, false, arrangement2, alignment2, null, false, content, composer,
+                    (shifted & 0x70000) | ((0xe000 & shifted) | 0x180) | (dirty << 15 & 0xe000000), 202);
+        }
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.x_2(modifier2, arrangement2, alignment2, content, changed, defaults, 4);
+        }
+    }
+
+    public static final Z.l styledClickable(
+            B0.a_2 state,
+            x.l interactionSource,
+            b0_2 indication,
+            boolean enabled,
+            A0.f_2 role,
+            L5.a_2 onClick) {
+
+        // Starts from i_2.b rather than from a caller's modifier, and toggleableModifier attaches
+        // the result to its own modifier.
+        i_2 containerModifier = i_2.b;
+        Z.l clickableModifier = androidx.compose.foundation.a_2.c(containerModifier, interactionSource, indication, enabled,
+                role, onClick, 8);
+        return F_2.r(containerModifier, A0.k.a(clickableModifier, false, new app.ui.screens.o_2(3, state)));
+    }
+
+    public static final void TextPlaceholder(int changed, N.o_2 composer) {
+        composer.V(-517124079);
+        // As in LoadingIndicator, only a zero changed lets composer.B() skip the body.
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            Z.l modifier = d_2.c(i_2.b, 1.0F);
+            y.c_2 horizontalArrangement = y.i_2.e;
+            Z.b_2 verticalAlignment = Z.a_2.y;
+            composer.U(-483455358);
+            s0.H columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.p();
+            u0.l.n.getClass();
+            u0.j_2 factory = k.b;
+            V.a_2 materialized = W_2.i(modifier);
+            if (!(composer.a instanceof N.c_2)) {
+                N.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            N.p_2.S(k.f, composer, columnMeasurePolicy);
+            N.p_2.S(k.e, composer, localMap);
+            u0.i_2 setCompositeKeyHash = k.g;
+            if (composer.O_3 || !M5.j_2.a(composer.K(), compositeKeyHash)) {
+                c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            c.b_2.o(0, materialized, new w0(composer), composer, 2058660585);
+            L3_2.b(
+                    t3.a_2.T(2131886451, composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((P3_2) composer.m(Q3_2.a)).g,
+                    composer,
+                    0,
+                    0,
+                    65534
+            );
+            c.b_2.q(composer, false, true, false, false);
+        }
+
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NavigationLambda(changed, 1);
+        }
+    }
+
+    public static final void showAlertDialog(
+            String title,
+            L5.a_2 onDismiss,
+            I2_2 properties,
+            L5.f_2 content,
+            N.o_2 composer,
+            int changed,
+            int defaults) {
+
+        composer.V(1428407758);
+        int mask;
+        if ((defaults & 1) != 0) {
+            mask = changed | 6;
+        } else if ((changed & 0xE) == 0) {
+            mask = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            mask = changed;
+        }
+        if ((defaults & 2) != 0) {
+            mask |= 48;
+        } else if ((changed & 0x70) == 0) {
+            mask |= composer.i(onDismiss) ? 32 : 16;
+        }
+        I2_2 properties2 = properties;
+        if ((changed & 0x380) == 0) {
+            // A defaulted properties never calls composer.g and takes 128, the same value this
+            // slot gets when composer.g reports false.
+            mask |= (defaults & 4) == 0 && composer.g(properties) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            mask |= 3072;
+        } else if ((changed & 0x1C00) == 0) {
+            mask |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((mask & 0x16DB) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            // When changed bit 0 is set and composer.A() is false, the default for properties is
+            // not computed again. In both branches a defaulted properties has its slot cleared, so
+            // nothing about it is passed on.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                if ((defaults & 4) != 0) {
+                    mask &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                properties2 = C0_2.x(6, 2, composer, true);
+                mask &= ~0x380;
+            }
+            composer.u();
+
+            y.x_2 layoutConstraints = new y.x_2(0, 0, 0, 0);
+
+            // (mask >> 3 & 0xE) moves the onDismiss slot to the first slot, and mask & 0x380 keeps
+            // the properties slot in the third, where properties2 is passed.
+            C0_2.f(
+                    onDismiss,
+                    null,
+                    properties2,
+                    0.0f,
+                    null,
+                    0L,
+                    0L,
+                    0.0f,
+                    0L,
+                    null,
+                    layoutConstraints,
+                    null,
+                    V.f_2.b(composer, -542029167, new B0_2(title, 4, content)),
+                    composer,
+                    (mask >> 3 & 0xE) | (mask & 0x380),
+                    384,
+                    3066);
+        }
+
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens.x_2(title, onDismiss, properties2, content, changed, defaults, 5);
+        }
+    }
+
+    public static final void showOptionsDialog(
+            String text,
+            L5.a_2 onDismissClick,
+            L5.c_2 options,
+            N.o_2 composer,
+            int changed) {
+
+        composer.V(-1003092651);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onDismissClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(options) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, one unchanged value for each of three slots. 0x2DB covers bit 0 and
+        // the outer bits of those slots.
+        if ((dirty & 0x2DB) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // (dirty >> 3 & 14) moves the onDismissClick slot from bits 4–6 to bits 1–3, matching
+            // its place as the first argument.
+            M3.c_2.h(
+                    onDismissClick,
+                    V.f_2.b(composer, 801827148, new W4.l(text, 6)),
+                    V.f_2.b(composer, -1615871253, new i0_2(10, options)),
+                    null,
+                    m5.b_2.a,
+                    V.f_2.b(composer, -279031864, new W4.m_2(onDismissClick, 12)),
+                    null,
+                    composer,
+                    (dirty >> 3 & 14) | 0x361B0,
+                    72
+            );
+        }
+
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new z_2(text, onDismissClick, options, changed, 1);
+        }
+    }
+
+    // Re-checks the permission each time the lifecycle reaches the given event
+    public static final void PermissionLifecycleEffect(O3.a_2 permissionState, androidx.lifecycle.o_2 lifecycleEvent,
+            N.o_2 composer, int changed, int defaults) {
+        composer.V(-1770945943);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(permissionState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int eventDefault = defaults & 2;
+        if (eventDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(lifecycleEvent) ? 32 : 16;
+        }
+        // 18 is 2 + 16, the unchanged value for both slots.
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            if (eventDefault != 0) {
+                lifecycleEvent = androidx.lifecycle.o_2.ON_RESUME;
+            }
+            composer.U(-899069773);
+            // Only a permissionState slot of exactly 4 builds a new observer. One is also built
+            // when nothing is remembered yet (N.k.a); otherwise the remembered observer is reused.
+            boolean stateChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.K();
+            if (stateChanged || remembered == N.k.a) {
+                remembered = new K1.e_2(lifecycleEvent, 1, permissionState);
+                composer.g0(remembered);
+            }
+            androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) remembered;
+            composer.t(false);
+            s_2 lifecycle = ((w_2) composer.m(M_2.d)).h();
+            N.p_2.d(lifecycle, observer, new S_2(lifecycle, 18, observer), composer);
+        }
+        androidx.lifecycle.o_2 finalEvent = lifecycleEvent;
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new O3.g(permissionState, finalEvent, changed, defaults, 0);
+        }
+    }
+
+    public static final void SettingsListItem(String title, Z.l modifier, String subtitle, f_2 icon, boolean enabled,
+            L5.e_2 trailingContent, N.o_2 composer, int changed, int defaults) {
+        composer.V(101411080);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Z.l modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        String subtitle2 = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        int trailingDefault = defaults & 0x20;
+        L5.e_2 trailingContent2 = trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.i(trailingContent) ? 131072 : 65536;
+        }
+        f_2 icon2;
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, one unchanged value for each of the six
+        // slots.
+        if ((0x5b6db & dirty) == 74898 && composer.B()) {
+            composer.P();
+            icon2 = icon;
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = i_2.b;
+            }
+            // icon2 stays null unless the icon was supplied, so a defaulted icon renders as null.
+            icon2 = null;
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            if (iconDefault == 0) {
+                icon2 = icon;
+            }
+            if (trailingDefault != 0) {
+                trailingContent2 = W4.f_2.a;
+            }
+            Z.l paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1);
+            // (dirty >> 3 & 0xe000) moves the trailingContent slot from bits 16–18 to bits 13–15.
+            // That is the slot of the fifth argument, where trailingContent2 is passed.
+            u6.l.d(V.f_2.b(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
+                    V.f_2.b(composer, -381366935, new W4.p_2(1, subtitle2, enabled)),
+                    V.f_2.b(composer, -371596374, new U5.n_2(icon2, enabled, 2)), trailingContent2, null, composer,
+                    (dirty >> 3 & 0xe000) | 0xd86, 32);
+        }
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new L.h0_2(title, modifier2, subtitle2, icon2, enabled, trailingContent2, changed, defaults);
+        }
+    }
+
+    public static final void ClickableSettingsItem(String title, Z.l modifier, String subtitle, boolean selected,
+            L5.a_2 onClick, L5.a_2 onLongClick, N.o_2 composer, int changed, int defaults) {
+        composer.V(1357141937);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Z.l modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        String subtitle2 = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(selected) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        L5.a_2 onClick2 = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        int onLongClickDefault = defaults & 0x20;
+        L5.a_2 onLongClick2 = onLongClick;
+        if (onLongClickDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.i(onLongClick) ? 131072 : 65536;
+        }
+        // As in SettingsListItem, 74898 means all six slots hold their unchanged value.
+        if ((dirty & 0x5b6db) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = i_2.b;
+            }
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            // A defaulted selected reads as false.
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            // Defaulted callbacks are replaced by W4.b_2.t and W4.b_2.u rather than left null.
+            if (onClickDefault != 0) {
+                onClick2 = W4.b_2.t;
+            }
+            if (onLongClickDefault != 0) {
+                onLongClick2 = W4.b_2.u;
+            }
+            Z.l itemModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.a_2.e(modifier2, false, onLongClick2, onClick2, 47),
+                            10, 0.0F, 0.0F, 0.0F, 14),
+                    0.0F, 2, 1);
+            u6.l.d(V.f_2.b(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
+                    V.f_2.b(composer, 1981981586, new W4.p_2(3, subtitle2, selected)),
+                    null, V.f_2.b(composer, 1165934356, new W4.p_2(4, title, selected)), null, composer, 24966, 40);
+        }
+        m0_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new L.h0_2(title, modifier2, subtitle2, selected, onClick2, onLongClick2, changed, defaults);
+        }
+    }
+
+    public static final void logDebugMessage(p6.a_2 record, p6.c_2 player, String tag) {
+        // %-22s pads tag on the right to 22 characters and never cuts a longer tag.
+        String event = String.format("%-22s", Arrays.copyOf(new Object[]{tag}, 1));
+        String playbackState = player.b;
+        String logEntry = playbackState + " " + event + ": " + record.a;
+
+        p6.d_2.j.fine(logEntry);
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        try {
+            // Throwable.addSuppressed throws IllegalArgumentException when a throwable would
+            // suppress itself, so the same object is skipped.
+            if (target != suppressed) {
+                Integer sdkVersion = H5.a_2.a;
+                // Below SDK 19 the call goes through the Method in G5.a_2.a, and nothing happens
+                // when that Method is null. A null sdkVersion uses the direct call.
+                if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                    Method addSuppressedMethod = G5.a_2.a;
+                    if (addSuppressedMethod != null) {
+                        addSuppressedMethod.invoke(target, suppressed);
+                    }
+                } else {
+                    target.addSuppressed(suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including a reflective one, is rethrown without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final long dimIfDisabled(long color, boolean enabled) {
+        // Enabled colors pass through unchanged, and disabled ones go through r_2.b with 0.6.
+        return !enabled ? r_2.b(color, 0.6F) : color;
+    }
+
+    /**
+     * Unlike tintEndIcon, a stateless or null tintList is applied as is, and tintMode is applied
+     * only when it is non-null.
+     */
+    public static void applyEndIconTint(
+            @NonNull TextInputLayout textInputLayout,
+            @NonNull CheckableImageButton button,
+            @Nullable ColorStateList tintList,
+            @Nullable PorterDuff.Mode tintMode) {
+        Drawable buttonDrawable = button.getDrawable();
+        if (buttonDrawable != null) {
+            buttonDrawable = buttonDrawable.mutate();
+
+            if (tintList != null && tintList.isStateful()) {
+                int[] textInputState = textInputLayout.getDrawableState();
+                int[] buttonState = button.getDrawableState();
+                int[] mergedState = Arrays.copyOf(textInputState, textInputState.length + buttonState.length);
+                System.arraycopy(buttonState, 0, mergedState, textInputState.length, buttonState.length);
+                g1.a_2.h(buttonDrawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
+            } else {
+                g1.a_2.h(buttonDrawable, tintList);
+            }
+
+            if (tintMode != null) {
+                g1.a_2.i(buttonDrawable, tintMode);
+            }
+        }
+
+        // setImageDrawable runs only when mutate() returned a different instance.
+        if (button.getDrawable() != buttonDrawable) {
+            button.setImageDrawable(buttonDrawable);
+        }
+    }
+
+    /**
+     * Callers must keep both ranges inside their arrays. A byteCount of 0 or less returns true.
+     */
+    public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        for (int i = 0; i < byteCount; i++) {
+            if (a[i + aOffset] != b[i + bOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Accepts either of two chunk ids, then requires the next four bytes to hold the expected form
+     * type. Any mismatch returns false, and a wrong form type is logged.
+     */
+    public static boolean isWaveHeader(t2.l input) throws IOException {
+        T1.u_2 scratch = new T1.u_2(8);
+        int chunkId = Z2.e_2.b(input, scratch).a;
+        if (chunkId != 1380533830 && chunkId != 1380333108) {
+            return false;
+        }
+        input.u(scratch.a, 0, 4, false);
+        // Resets scratch to 0 so the next read starts at the four bytes just copied into
+        // scratch.a.
+        scratch.H(0);
+        int formType = scratch.h();
+        if (formType != 1463899717) {
+            T1.b_2.r("WavHeaderReader", "Unsupported form type: " + formType);
+            return false;
+        }
+        return true;
+    }
+
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // (offset | byteCount) < 0 holds when either one is negative. Comparing size - offset with
+        // byteCount avoids the overflow that offset + byteCount could reach. With size 10 and
+        // offset 4, byteCount 6 passes and 7 throws.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static void checkRadix(int radix) {
+        R5.b_2 validRange = new R5.d_2(2, 36, 1);
+        // Accepts 2 through 36, and the upper bound is read from validRange.
+        if (2 > radix || radix > validRange.q) {
+            throw new IllegalArgumentException(c.b_2.k(radix, "radix ", " was not in valid range ")
+                    .append(new R5.d_2(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * A null closeable does nothing. With no cause, a failure from close() propagates. With a
+     * cause, that failure is added to cause as suppressed and not thrown, so the caller's
+     * exception stays primary.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                } else {
+                    try {
+                        closeable.close();
+                    } catch (Throwable closeException) {
+                        addSuppressed(cause, closeException);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final V_2 collectInteractionState(x.l interactionSource, N.o_2 composer, int changed) {
+        Object remembered = u.i_2.b(composer, -1805515472, -492369756);
+        N.P_2 empty = N.k.a;
+        if (remembered == empty) {
+            // The state starts as false and is stored only when the slot is still empty.
+            remembered = N.p_2.K(Boolean.FALSE, N.P_2.t);
+            composer.g0(remembered);
+        }
+        composer.t(false);
+        V_2 state = (V_2) remembered;
+        composer.U(2084875410);
+        // Using | rather than || runs both composer.g calls every time; with || the second would
+        // be skipped whenever the first returns true.
+        boolean inputsChanged = composer.g(interactionSource) | composer.g(state);
+        Object effect = composer.K();
+        if (inputsChanged || effect == empty) {
+            effect = new x.g(interactionSource, state, null);
+            composer.g0(effect);
+        }
+        L5.e_2 effectBlock = (L5.e_2) effect;
+        composer.t(false);
+        N.p_2.e(effectBlock, composer, interactionSource);
+        composer.t(false);
+        return state;
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so it never fails and the throwable propagates unchanged. The
+        // RuntimeException return type lets callers write throw sneakyThrow(t).
+        throw (T) thrown;
+    }
+}

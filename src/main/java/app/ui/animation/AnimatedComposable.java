@@ -1,0 +1,72 @@
+package app.ui.animation;
+
+import app.ui.args.ArgsScreen;
+import app.ui.common.ContentCallback;
+import app.ui.content.ContentScreen;
+import app.ui.navigation.NavArgsCallback;
+import app.ui.navigation.NavContentCallback;
+
+import d3.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t.o_2;
+
+/**
+ * Arity 4 matches the four arguments of invoke. mode is set only by the constructor that ran and
+ * never changes afterwards.
+ */
+public final class AnimatedComposable extends Lambda implements Function4 {
+	public final int mode;
+	public final L5.c_2 content;
+	public final L5.a_2 args;
+	
+	/**
+	 * The overload is picked by parameter types alone: a ContentCallback first gives mode 0, and a
+	 * NavArgsCallback first gives mode 1.
+	 */
+	public AnimatedComposable(ContentCallback content, NavArgsCallback args) {
+		super(4);
+		mode = 0;
+		this.content = content;
+		this.args = args;
+	}
+	
+	public AnimatedComposable(NavArgsCallback args, NavContentCallback content) {
+		super(4);
+		mode = 1;
+		this.args = args;
+		this.content = content;
+	}
+	
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+		// mode picks the screen rendered inside the animated destination
+		switch (mode) {
+			case 0:
+			// Each cast throws ClassCastException when the caller passes an argument of another
+			// type.
+			o_2 scope = (o_2) p1;
+			h_2 navEntry = (h_2) p2;
+			N.o_2 composer = (N.o_2) p3;
+			((Number) p4).intValue();
+			Intrinsics.f("$this$animatedComposable", scope);
+			Intrinsics.f("it", navEntry);
+			ContentScreen.Screen(null, content, args, composer, 0, 1);
+			return Unit.INSTANCE;
+			default:
+			scope = (o_2) p1;
+			navEntry = (h_2) p2;
+			composer = (N.o_2) p3;
+			((Number) p4).intValue();
+			Intrinsics.f("$this$animatedComposable", scope);
+			Intrinsics.f("it", navEntry);
+			ArgsScreen.Screen(args, content, composer, 0);
+			return Unit.INSTANCE;
+		}
+		
+	}
+}

@@ -1,0 +1,199 @@
+package app.ui.animation;
+
+import N.Q0;
+
+import d3.h_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t.o_2;
+
+import y5.d_2;
+
+import app.core.SwitchLambda;
+import app.media.ui.AppUtilsKt;
+import app.media.ui.MediaUiUtils;
+import app.model.EntryOption;
+import app.model.ListState;
+import app.model.OptionItem;
+import app.model.PathItem;
+import app.model.PreferenceState;
+import app.support.AppUtils;
+import app.ui.choices.ChoicesHandler;
+import app.ui.entries.EntriesHandler;
+import app.ui.options.OptionsHandler;
+import app.ui.pages.PageContent;
+import app.ui.paths.PathsHandler;
+import app.ui.values.ValueSelectLambda;
+import app.ui.values.ValuesHandler;
+
+/**
+ * mode fixes the runtime types the fields must have. Modes 1 and 3 expect an Object[] of items,
+ * modes 2 and 4 and any higher mode expect a List, and mode 0 expects an L5.a_2. A mismatch throws
+ * in the casts.
+ */
+public final class ListItemComposable extends Lambda implements Function4 {
+	public final int mode;
+	public final Object items;
+	public final Object stateHolder;
+	public final Object callback;
+	
+	public ListItemComposable(Object items, Object stateHolder, Object callback, int mode) {
+		super(4);
+		this.mode = mode;
+		this.items = items;
+		this.stateHolder = stateHolder;
+		this.callback = callback;
+	}
+	
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+		switch (mode) {
+			// Mode 0 passes its three fields straight to PageContent.Page and never reads the
+			// changed flags.
+			case 0:
+			o_2 scope = (o_2) p1;
+			h_2 navEntry = (h_2) p2;
+			N.o_2 composer = (N.o_2) p3;
+			((Number) p4).intValue();
+			Intrinsics.f("$this$animatedComposable", scope);
+			Intrinsics.f("it", navEntry);
+			L5.c_2 callb = (L5.c_2) this.callback;
+			PageContent.Page((L5.a_2) this.items, (L5.c_2) this.stateHolder, callb, null, composer, 0, 8);
+			return Unit.INSTANCE;
+			
+			case 1:
+			z.b_2 itemScope = (z.b_2) p1;
+			int index = ((Number) p2).intValue();
+			composer = (N.o_2) p3;
+			int changed = ((Number) p4).intValue();
+			// Mark changed parameters, then skip the item when nothing changed
+			if ((changed & 14) == 0) {
+				changed |= composer.g(itemScope) ? 4 : 2;
+			}
+			if ((changed & 112) == 0) {
+				changed |= composer.e(index) ? 32 : 16;
+			}
+			// Worked number: if the caller passed 128 and both checks were false, changed is
+			// 128|2|16 = 146, and the row is skipped only if composer.B() also returns true. A 4
+			// or a 32 makes the masked value differ from 146, so the row renders.
+			if ((changed & 731) != 146 || !composer.B()) {
+				// An index past the end of the array throws ArrayIndexOutOfBoundsException.
+				OptionItem item = (OptionItem) ((Object[]) this.items)[index];
+				composer.U(-703629762);
+				// Selection compares references, so an equal but distinct OptionItem is not shown
+				// as selected.
+				boolean isSelected = item == ((ListState) ((Q0) this.stateHolder).getValue()).selectedOption;
+				AppUtilsKt.textButtonRow(MediaUiUtils.getLabelText(item, composer), isSelected, new SwitchLambda((OptionsHandler) this.callback, 16, item), null, composer, 0, 8);
+				composer.t(false);
+			} else {
+				composer.P();
+			}
+			return Unit.INSTANCE;
+			
+			case 2:
+			itemScope = (z.b_2) p1;
+			index = ((Number) p2).intValue();
+			composer = (N.o_2) p3;
+			changed = ((Number) p4).intValue();
+			if ((changed & 14) == 0) {
+				changed |= composer.g(itemScope) ? 4 : 2;
+			}
+			if ((changed & 112) == 0) {
+				changed |= composer.e(index) ? 32 : 16;
+			}
+			if ((changed & 731) != 146 || !composer.B()) {
+				d_2 item = (d_2) ((List) this.items).get(index);
+				composer.U(-1461856147);
+				String str = (String) item.p;
+				// Intrinsics.areEqual is null-safe: a null item.q matches a null primaryValue.
+				boolean isSelected = Intrinsics.areEqual(item.q, ((PreferenceState) ((Q0) this.stateHolder).getValue()).primaryValue);
+				AppUtilsKt.textButtonRow(str, isSelected, new SwitchLambda((ChoicesHandler) this.callback, 17, item), null, composer, 0, 8);
+				composer.t(false);
+			} else {
+				composer.P();
+			}
+			return Unit.INSTANCE;
+			
+			case 3:
+			itemScope = (z.b_2) p1;
+			index = ((Number) p2).intValue();
+			composer = (N.o_2) p3;
+			changed = ((Number) p4).intValue();
+			if ((changed & 14) == 0) {
+				changed |= composer.g(itemScope) ? 4 : 2;
+			}
+			if ((changed & 112) == 0) {
+				changed |= composer.e(index) ? 32 : 16;
+			}
+			if ((changed & 731) != 146 || !composer.B()) {
+				// Selection compares references, as it does in mode 1.
+				EntryOption entry = (EntryOption) ((Object[]) this.items)[index];
+				composer.U(1124877017);
+				boolean isSelected = entry == ((PreferenceState) ((Q0) this.stateHolder).getValue()).selectedEntry;
+				AppUtilsKt.textButtonRow(EntryLabels.getLabelText(entry, composer), isSelected, new SwitchLambda((EntriesHandler) this.callback, 18, entry), null, composer, 0, 8);
+				composer.t(false);
+			} else {
+				composer.P();
+			}
+			return Unit.INSTANCE;
+			
+			case 4:
+			itemScope = (z.b_2) p1;
+			index = ((Number) p2).intValue();
+			composer = (N.o_2) p3;
+			changed = ((Number) p4).intValue();
+			if ((changed & 14) == 0) {
+				changed |= composer.g(itemScope) ? 4 : 2;
+			}
+			if ((changed & 112) == 0) {
+				changed |= composer.e(index) ? 32 : 16;
+			}
+			if ((changed & 731) != 146 || !composer.B()) {
+				PathItem dir = (PathItem) ((List) this.items).get(index);
+				composer.U(137915203);
+				String labelText = dir.label;
+				String targetPath = dir.path;
+				// Selection is decided by path string, so rows that share a path are marked
+				// selected together.
+				boolean isSelected = ((ListState) ((Q0) this.stateHolder).getValue()).selectedPaths.contains(targetPath);
+				SwitchLambda onClick = new SwitchLambda((PathsHandler) this.callback, 19, dir);
+				AppUtils.ButtonRow(labelText, null, targetPath, isSelected, onClick, null, composer, 0, 34);
+				composer.t(false);
+			} else {
+				composer.P();
+			}
+			return Unit.INSTANCE;
+			
+			default:
+			itemScope = (z.b_2) p1;
+			index = ((Number) p2).intValue();
+			composer = (N.o_2) p3;
+			changed = ((Number) p4).intValue();
+			if ((changed & 14) == 0) {
+				changed |= composer.g(itemScope) ? 4 : 2;
+			}
+			if ((changed & 112) == 0) {
+				changed |= composer.e(index) ? 32 : 16;
+			}
+			if ((changed & 731) != 146 || !composer.B()) {
+				d_2 item = (d_2) ((List) this.items).get(index);
+				composer.U(222005479);
+				String str = (String) item.p;
+				boolean isSelected = Intrinsics.areEqual(item.q, ((PreferenceState) ((Q0) this.stateHolder).getValue()).secondaryValue);
+				AppUtilsKt.textButtonRow(str, isSelected, new ValueSelectLambda((ValuesHandler) this.callback, 0, item), null, composer, 0, 8);
+				composer.t(false);
+			} else {
+				composer.P();
+			}
+			return Unit.INSTANCE;
+			
+		}
+		
+	}
+}

@@ -1,0 +1,622 @@
+package app.ui.screens
+
+import android.os.Build
+import com.geosoftech.player.MainActivity
+import common.NavigationIconContent
+import dialogs.StateContentLambda
+import app.settings.compose.StateUpdateLambda
+import java.io.File
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import main.MainContent
+import main.MainUiLoading
+import main.MainUiState
+import main.MainUiSuccess
+import settings.DisplaySettings
+import settings.ItemInfo
+import settings.SortOrder
+import settings.ThemeMode
+import theme.ThemedSurface
+import topbar.centeredTopBar
+import topbar.getStorageDisplayName
+import topbar.topBar
+
+/**
+ * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
+ */
+class ScreenContent(
+    @JvmField val receiver: Any?,
+    @JvmField val kind: Int,
+    @JvmField val argument: Any?
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each kind below casts p1 and p2 to its own types, so the caller must pair a kind with
+        // matching arguments, or a ClassCastException is thrown before any work happens.
+        val emptyModifier = Z.i_2.b
+        return when (kind) {
+            0 -> {
+                val composer = p1 as N.o_2
+                // The mask keeps bits 0, 1 and 3, so p2 = 2 or 6 passes (6 and 0xb = 2) while p2 =
+                // 3 does not. Only when the masked value is 2 and composer.B() holds is the body
+                // replaced by composer.P().
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val factory = receiver as A.r_2
+                    val itemProvider = factory.b.d() as z.j_2
+                    val cachedItem = argument as A.q_2
+                    var index = cachedItem.c
+                    val key = cachedItem.a
+                    // The cached index is stale when the item moved; look it up by key again.
+                    if (index >= itemProvider.c() || itemProvider.d(index) != key) {
+                        // The range check comes first so that itemProvider.d(index) is never
+                        // called with an index past the end. If the key is no longer present, the
+                        // old cached index is kept and the item is treated as inactive.
+                        index = itemProvider.d.b(key)
+                        if (index != -1) {
+                            cachedItem.c = index
+                        }
+                    }
+                    val active = index != -1
+                    // The W, h and q/w calls wrap both outcomes, so the active and inactive paths
+                    // use the same structure around the content.
+                    composer.W(active)
+                    val activeChanged = composer.h(active)
+                    if (active) {
+                        z5.A_2.j(itemProvider, factory.a, index, cachedItem.a, composer, 0)
+                    } else {
+                        composer.q(activeChanged)
+                    }
+                    composer.w()
+                    // This runs whether or not the item was found, so the key and cachedItem are
+                    // always handed on.
+                    N.p_2.c(key, A.o_2(0, cachedItem), composer)
+                }
+                Unit
+            }
+
+            1 -> {
+                val scope = p1 as s0.a0_2
+                val constraints = (p2 as O0.a_2).a
+                val measureScope = A.y_2(receiver as A.r_2, scope)
+                (argument as Function2<Any?, Any?, Any?>).invoke(measureScope, O0.a_2(constraints)) as s0.I
+            }
+
+            2 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val stateHolder = t5.j0_2.R(composer)
+                    val holder = receiver as A.T_2
+                    // The holder gets the state object before the content runs, so the content
+                    // already sees it on its first call.
+                    holder.b.setValue(stateHolder)
+                    (argument as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, 8)
+                }
+                Unit
+            }
+
+            3 -> {
+                val first = (p1 as Number).toFloat()
+                val second = (p2 as Number).toFloat()
+                val state = (receiver as L.y_2).a
+                (state.j as N.Z_2).k(first)
+                (state.k as N.Z_2).k(second)
+                (argument as Ref.FloatRef).element = first
+                Unit
+            }
+
+            4 -> {
+                val composer = p1 as N.o_2
+                // These kinds mask p2 with 3, not 0xb, so only bits 0 and 1 are tested.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val contentModifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.layout.d_2.a(emptyModifier, L.V_2.c, L.V_2.d),
+                        receiver as y.O_2
+                    )
+                    val arrangement = y.i_2.e
+                    val alignment = Z.a_2.w
+                    composer.U(693286680)
+                    val measurePolicy = y.W_2.a(arrangement, alignment, composer)
+                    composer.U(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
+                    val nodeFactory = u0.k.b
+                    val skippableContent = s0.W_2.i(contentModifier)
+                    // N.p_2.F() is called whenever composer.a is not an N.c_2, before the node is
+                    // emitted.
+                    if (composer.a !is N.c_2) {
+                        N.p_2.F()
+                    }
+                    composer.X()
+                    // When O_3 holds, a new node is built with nodeFactory; otherwise j0() is
+                    // called on the existing one.
+                    if (composer.O_3) {
+                        composer.o(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    N.p_2.S(u0.k.f, composer, measurePolicy)
+                    N.p_2.S(u0.k.e, composer, localMap)
+                    val setKeyHash = u0.k.g
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.O_3 || composer.K() != compositeKeyHash) {
+                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    }
+                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    (argument as Function3<Any?, Any?, Any?, Any?>).invoke(y.Y_2.a, composer, 6)
+                    c.b_2.q(composer, false, true, false, false)
+                }
+                Unit
+            }
+
+            5 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    L.L3_2.a((receiver as L.P3_2).j, argument as Function2<Any?, Any?, Any?>, composer, 0)
+                }
+                Unit
+            }
+
+            6 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val contentModifier = y.g0_2.a(A0.k.a(emptyModifier, false, L.J.w), receiver as y.d0_2)
+                        .j(if (Build.VERSION.SDK_INT >= 33) z5.A_2.p(emptyModifier, y.A_2(3, 11)) else emptyModifier)
+                    composer.U(733328855)
+                    val measurePolicy = y.n_2.c(Z.a_2.p, false, composer)
+                    composer.U(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
+                    val nodeFactory = u0.k.b
+                    val skippableContent = s0.W_2.i(contentModifier)
+                    if (composer.a !is N.c_2) {
+                        N.p_2.F()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    N.p_2.S(u0.k.f, composer, measurePolicy)
+                    N.p_2.S(u0.k.e, composer, localMap)
+                    val setKeyHash = u0.k.g
+                    if (composer.O_3 || composer.K() != compositeKeyHash) {
+                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    }
+                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    E.o_2.s(0, (argument as N.Q0).getValue() as Function2<Any?, Any?, Any?>, composer, false, true)
+                    composer.t(false)
+                    composer.t(false)
+                }
+                Unit
+            }
+
+            7 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val uiState = receiver as N.V_2
+                    val state = uiState.getValue() as MainUiState
+                    composer.U(-461339887)
+                    val darkTheme: Boolean
+                    // Each composer.U here is matched by composer.t(false) on every path,
+                    // including just before the throw, so the calls stay paired.
+                    if (state == MainUiLoading) {
+                        composer.U(103013423)
+                        // While loading, the dark setting comes from the same call as
+                        // ThemeMode.SYSTEM, so the first frame matches the system choice.
+                        darkTheme = r5.i_2.D(composer)
+                        composer.t(false)
+                    } else {
+                        if (state !is MainUiSuccess) {
+                            composer.U(103008709)
+                            composer.t(false)
+                            throw NoWhenBranchMatchedException()
+                        }
+                        composer.U(103013509)
+                        darkTheme = when (state.settings.theme) {
+                            ThemeMode.SYSTEM -> r5.i_2.D(composer)
+                            ThemeMode.OFF -> false
+                            ThemeMode.ON -> true
+                        }
+                        composer.t(false)
+                    }
+                    composer.t(false)
+                    // The state is read again for each flag instead of reusing the earlier value.
+                    // While loading, both dynamic colour and amoled are false.
+                    val dynamicColorState = uiState.getValue() as MainUiState
+                    composer.U(25335541)
+                    val dynamicColor: Boolean
+                    if (dynamicColorState == MainUiLoading) {
+                        dynamicColor = false
+                    } else {
+                        if (dynamicColorState !is MainUiSuccess) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        dynamicColor = dynamicColorState.settings.dynamicColor
+                    }
+                    composer.t(false)
+                    val amoledState = uiState.getValue() as MainUiState
+                    composer.U(-652899087)
+                    val amoled: Boolean
+                    if (amoledState == MainUiLoading) {
+                        amoled = false
+                    } else {
+                        if (amoledState !is MainUiSuccess) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        amoled = amoledState.settings.amoled
+                    }
+                    composer.t(false)
+                    ThemedSurface(
+                        darkTheme,
+                        dynamicColor,
+                        amoled,
+                        V.f_2.b(composer, -1836441058, MainContent(argument as MainActivity, 1)),
+                        composer,
+                        3072,
+                        0
+                    )
+                }
+                Unit
+            }
+
+            8 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val baseModifier = A0.k.a(emptyModifier, false, R0.c_2.u)
+                    val popupLayout = receiver as R0.v_2
+                    val positionCallback = R0.j_2(popupLayout, 1)
+                    val contentModifier = t3.a_2.i(
+                        baseModifier.j(s0.N_2(positionCallback)),
+                        if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
+                    )
+                    val content = V.f_2.b(composer, 606497925, R0.d_2(argument as N.Q0, 2))
+                    composer.U(1406149896)
+                    val measurePolicy = R0.f_2.c
+                    composer.U(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
+                    val nodeFactory = u0.k.b
+                    val skippableContent = s0.W_2.i(contentModifier)
+                    if (composer.a !is N.c_2) {
+                        N.p_2.F()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    N.p_2.S(u0.k.f, composer, measurePolicy)
+                    N.p_2.S(u0.k.e, composer, localMap)
+                    val setKeyHash = u0.k.g
+                    if (composer.O_3 || composer.K() != compositeKeyHash) {
+                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    }
+                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    content.k(composer, 6)
+                    // These four closing calls have to keep this order and the true in second
+                    // place to match the calls opened above.
+                    composer.t(false)
+                    composer.t(true)
+                    composer.t(false)
+                    composer.t(false)
+                }
+                Unit
+            }
+
+            9 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val content = (receiver as e3.l).z
+                    content.invoke(argument as d3.h_2, composer, 8)
+                }
+                Unit
+            }
+
+            10 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val entry = receiver as d3.h_2
+                    val destination = entry.q as e3.h_2
+                    destination.y.m(argument as t.h_2, entry, composer, 72)
+                }
+                Unit
+            }
+
+            11 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    // This U is closed at the t(false) after the if, so it is balanced whether or
+                    // not the path text is shown.
+                    composer.U(-517667607)
+                    val settings = receiver as DisplaySettings
+                    val showPath = settings.showPath
+                    val item = argument as ItemInfo
+                    if (showPath) {
+                        val pathText = U5.e_2.M0(item.path, "/")
+                        val textStyle = (composer.m(L.Q3_2.a) as L.P3_2).l
+                        L.L3_2.b(
+                            pathText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 2f, 1), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292
+                        )
+                    }
+                    composer.t(false)
+                    val fillModifier = androidx.compose.foundation.layout.d_2.a
+                    val spacing = 5f
+                    val columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, spacing, 1)
+                    val horizontalSpacing = y.f_2(spacing)
+                    val verticalSpacing = y.f_2(spacing)
+                    composer.U(1098475987)
+                    val measurePolicy = y.z_2.b(horizontalSpacing, verticalSpacing, composer)
+                    composer.U(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.p()
+                    val nodeFactory = u0.k.b
+                    val skippableContent = s0.W_2.i(columnModifier)
+                    if (composer.a !is N.c_2) {
+                        N.p_2.F()
+                    }
+                    composer.X()
+                    if (composer.O_3) {
+                        composer.o(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    N.p_2.S(u0.k.f, composer, measurePolicy)
+                    N.p_2.S(u0.k.e, composer, localMap)
+                    val setKeyHash = u0.k.g
+                    if (composer.O_3 || composer.K() != compositeKeyHash) {
+                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    }
+                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    val count = item.count
+                    // Singular label for exactly one item, plural otherwise.
+                    val labelRes = if (item.count == 1) 2131886567 else 2131886573
+                    z5.A_2.e(count.toString() + " " + t3.a_2.T(labelRes, composer), null, 0L, 0L, null, composer, 0, 30)
+                    composer.U(-517666723)
+                    // The detail line is added only when the settings ask for it, after the count
+                    // line.
+                    if (settings.showDetail) {
+                        z5.A_2.e(item.detail, null, 0L, 0L, null, composer, 0, 30)
+                    }
+                    // The closing flags differ from kind 4 (false, false, true, false), so they
+                    // must stay in step with the opening calls in this branch.
+                    c.b_2.q(composer, false, false, true, false)
+                    composer.t(false)
+                }
+                Unit
+            }
+
+            12 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val textStyle = (composer.m(L.Q3_2.a) as L.P3_2).i
+                    L.L3_2.b(
+                        receiver as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 0, 0, 65534
+                    )
+                    t5.j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 20f))
+                    // The 20f spacer sits between the title text and the list built from argument.
+                    G1.G_2.g(null, null, null, false, null, null, null, false, G.I(7, argument as List<*>), composer, 0, 255)
+                }
+                Unit
+            }
+
+            13 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val sortBy = ((argument as N.V_2).getValue() as DisplaySettings).sortBy
+                    val order = receiver as SortOrder
+                    composer.U(-1040701504)
+                    // Label resource for the sort key in ascending (0) or descending (1) order.
+                    val labelRes = when (sortBy.ordinal) {
+                        1 -> when (order.ordinal) {
+                            0 -> 2131886533
+                            1 -> 2131886273
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+
+                        3 -> when (order.ordinal) {
+                            0 -> 2131886537
+                            1 -> 2131886269
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+
+                        4 -> when (order.ordinal) {
+                            0 -> 2131886456
+                            1 -> 2131886447
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+
+                        0, 2 -> when (order.ordinal) {
+                            0 -> 2131886080
+                            1 -> 2131886577
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    val label = t3.a_2.T(labelRes, composer)
+                    composer.t(false)
+                    L.L3_2.b(
+                        label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070
+                    )
+                }
+                Unit
+            }
+
+            14 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    L.W0_2.b(receiver as j0.f_2, argument as String, null, 0L, composer, 0, 12)
+                }
+                Unit
+            }
+
+            15 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    val textState = receiver as N.V_2
+                    val text = textState.getValue() as String
+                    composer.U(-1658331426)
+                    val changed = composer.g(textState)
+                    var remembered = composer.K()
+                    // A new StateUpdateLambda is stored only when textState changed or the stored
+                    // slot still equals N.k.a, so the same callback is reused between calls.
+                    if (changed || remembered == N.k.a) {
+                        remembered = StateUpdateLambda(textState, 1)
+                        composer.g0(remembered)
+                    }
+                    val onValueChange = remembered as Function1<Any?, Any?>
+                    composer.t(false)
+                    L.Q1_2.a(
+                        text, onValueChange,
+                        androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, argument as d0.j_2),
+                        false, false, null, null, null, null, null, null, null, null, false, null, null, null,
+                        false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600
+                    )
+                }
+                Unit
+            }
+
+            16 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    topBar(
+                        t3.a_2.T(2131886111, composer), null,
+                        V.f_2.b(composer, -522846827, NavigationIconContent(receiver as Function0<Any?>, 8)),
+                        V.f_2.b(composer, 1970098444, StateContentLambda(argument as N.V_2, 1)),
+                        null, null, composer, 3456, 50
+                    )
+                }
+                Unit
+            }
+
+            17 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    centeredTopBar(
+                        getStorageDisplayName(File(receiver as String)), null,
+                        V.f_2.b(composer, 465308246, NavigationIconContent(argument as Function0<Any?>, 10)),
+                        null, null, null, composer, 384, 58
+                    )
+                }
+                Unit
+            }
+
+            18 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    // The visibility is read from the state on each call, so a change there adds
+                    // or drops the content on the next pass.
+                    val visible = (receiver as s0.v_2).f.getValue() as Boolean
+                    composer.W(visible)
+                    val visibleChanged = composer.h(visible)
+                    if (visible) {
+                        (argument as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                    } else {
+                        composer.q(visibleChanged)
+                    }
+                    composer.w()
+                }
+                Unit
+            }
+
+            19 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    u5.B_2.c(u5.h_2(receiver as u5.A_2, 2, argument as N.a0_2), null, false, composer, 0, 6)
+                }
+                Unit
+            }
+
+            20 -> {
+                val change = p1 as p0.r_2
+                val offset = (p2 as e0.c_2).a
+                // The change goes to q0.c_2.a before change.a() is called on it, and the offset is
+                // then kept in the caller's LongRef.
+                q0.c_2.a(receiver as q0.b_2, change)
+                change.a()
+                (argument as Ref.LongRef).element = offset
+                Unit
+            }
+
+            21 -> {
+                val value = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                val previous = receiver as Ref.FloatRef
+                val last = previous.element
+                // Only the difference from the last value goes through argument's a(). For
+                // example, with last = 10 and value = 15, a(5) is computed and 10 is added back,
+                // and the sum becomes the new last value.
+                previous.element = (argument as w.l0_2).a(value - last) + last
+                Unit
+            }
+
+            22 -> {
+                val composer = p1 as N.o_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.P()
+                } else {
+                    (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(
+                        argument as androidx.compose.foundation.layout.c_2,
+                        composer,
+                        0
+                    )
+                }
+                Unit
+            }
+
+            else -> {
+                val scope = p1 as s0.a0_2
+                val constraints = (p2 as O0.a_2).a
+                val boxScope = androidx.compose.foundation.layout.c_2(constraints, scope)
+                // Kind 22 expects receiver to be a Function3 and argument to be the layout scope.
+                // This branch passes them in that order, so the content is invoked with boxScope.
+                val content = ScreenContent(argument as Function3<Any?, Any?, Any?, Any?>, 22, boxScope)
+                val measurables = scope.Q(Unit, V.a_2(-1945019079, true, content))
+                (receiver as s0.H).c(scope, measurables, constraints)
+            }
+        }
+    }
+}

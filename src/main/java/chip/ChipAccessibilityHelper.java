@@ -1,0 +1,125 @@
+package chip;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.ArrayList;
+
+import p1.h_2;
+
+// Virtual view 0 is the chip body, virtual view 1 is the close icon.
+public final class ChipAccessibilityHelper extends y1.b_2 {
+    public final Chip chip;
+
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        super(host);
+        this.chip = chip;
+    }
+
+    @Override
+    public final void t(ArrayList ids) {
+        // Id 0 is always listed. Id 1 is added only when the close icon exists, is visible and has
+        // a click listener.
+        ids.add(0);
+        if(this.chip.hasCloseIcon()) {
+            ChipDrawable chipDrawable = this.chip.chipDrawable;
+            if(chipDrawable != null && (chipDrawable.closeIconVisible)) {
+                View.OnClickListener listener = this.chip.onCloseIconClickListener;
+                if(listener != null) {
+                    ids.add(1);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int s(float x, float y) {
+        Chip chip = this.chip;
+        Rect emptyBounds = Chip.EMPTY_BOUNDS;
+        // Any point outside the close icon's rectangle resolves to the body (0), so no other id is
+        // ever returned.
+        boolean hit = chip.hasCloseIcon() && Chip.a(this.chip).contains(x, y);
+        return hit ? 1 : 0;
+    }
+
+    @Override
+    public final boolean x(int virtualViewId, int action, Bundle arguments) {
+        // 16 is the click action
+        if(action != 16) {
+            return false;
+        }
+        Chip chip = this.chip;
+        if(virtualViewId == 0) {
+            return chip.performClick();
+        }
+        if(virtualViewId != 1) {
+            return false;
+        }
+        // The click sound and the touchHelper call run even without a listener. True is returned
+        // only when a listener ran.
+        chip.playSoundEffect(0);
+        View.OnClickListener listener = this.chip.onCloseIconClickListener;
+        boolean handled = false;
+        if(listener != null) {
+            listener.onClick(this.chip);
+            handled = true;
+        }
+        if(this.chip.touchHelperEnabled) {
+            this.chip.touchHelper.C(1, 1);
+        }
+        return handled;
+    }
+
+    @Override
+    public final void z(int virtualViewId, h_2 node) {
+        AccessibilityNodeInfo info = node.a;
+        if(virtualViewId == 1) {
+            Chip chip = this.chip;
+            CharSequence closeIconDescription = chip.getCloseIconContentDescription();
+            if(closeIconDescription != null) {
+                info.setContentDescription(closeIconDescription);
+            }
+            else {
+                CharSequence text = chip.getText();
+                if(TextUtils.isEmpty(text)) {
+                    // Null or empty text becomes "", so the format argument is never null. trim()
+                    // removes whitespace left around the empty insert.
+                    text = "";
+                }
+                info.setContentDescription(chip.getContext().getString(2131886394, new Object[]{text}).trim());
+            }
+            info.setBoundsInParent(Chip.b(this.chip));
+            node.b(p1.c_2.e);
+            info.setEnabled(this.chip.isEnabled());
+            return;
+        }
+        // Ids other than 1 get an empty description and empty bounds.
+        info.setContentDescription("");
+        info.setBoundsInParent(Chip.EMPTY_BOUNDS);
+    }
+
+    @Override
+    public final void y(h_2 node) {
+        Chip chip = this.chip;
+        boolean checkable = chip.isCheckable();
+        node.a.setCheckable(checkable);
+        node.a.setClickable(this.chip.isClickable());
+        node.h(this.chip.getAccessibilityClassName());
+        node.k(this.chip.getText());
+    }
+
+    @Override
+    public final void A(int virtualViewId, boolean hasFocus) {
+        if(virtualViewId == 1) {
+            // The focus flag is kept on the chip, and refreshing the drawable state lets the icon
+            // show focus.
+            this.chip.closeIconFocused = hasFocus;
+            this.chip.refreshDrawableState();
+        }
+    }
+}

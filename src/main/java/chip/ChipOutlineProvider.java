@@ -1,0 +1,27 @@
+package chip;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+
+public final class ChipOutlineProvider extends ViewOutlineProvider {
+    public final Chip chip;
+
+    public ChipOutlineProvider(Chip chip) {
+        this.chip = chip;
+    }
+
+    @Override
+    public final void getOutline(View view, Outline outline) {
+        ChipDrawable chipDrawable = this.chip.chipDrawable;
+        if(chipDrawable != null) {
+            chipDrawable.getOutline(outline);
+        }
+        else {
+            // With no drawable, an alpha of 0 stops the view from casting a shadow.
+            outline.setAlpha(0.0f);
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package ui.theme;
+
+import L.C0_2;
+import L.M3_2;
+import L.r0_2;
+import L.s0_2;
+import L.u0_2;
+
+import M5.j_2;
+
+import N.m0_2;
+import N.o_2;
+import N.p_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import f0.r_2;
+
+import app.ui.common2.i_2;
+
+import v0.M_2;
+
+/**
+ * Supplies the color scheme for ThemedSurface. It is either one of two fixed schemes, built once
+ * from ColorTokens when the class loads, or one read from the system when dynamic color is
+ * available.
+ */
+public abstract class ThemeColors {
+
+    /**
+     * These schemes are built once and shared by every composition that doesn't use dynamic color.
+     */
+    public static final s0_2 lightColorScheme;
+    public static final s0_2 darkColorScheme;
+    static {
+        final long primary = ColorTokens.primary;
+        final long onPrimary = ColorTokens.onPrimary;
+        final long primaryContainer = ColorTokens.primaryContainer;
+        final long onPrimaryContainer = ColorTokens.onPrimaryContainer;
+        final long inversePrimary = ColorTokens.inversePrimary;
+        final long secondary = ColorTokens.secondary;
+        final long onSecondary = ColorTokens.onSecondary;
+        final long secondaryContainer = ColorTokens.secondaryContainer;
+        final long onSecondaryContainer = ColorTokens.onSecondaryContainer;
+        final long tertiary = ColorTokens.tertiary;
+        final long onTertiary = ColorTokens.onTertiary;
+        final long tertiaryContainer = ColorTokens.tertiaryContainer;
+        final long onTertiaryContainer = ColorTokens.onTertiaryContainer;
+        final long error = ColorTokens.error;
+        final long onError = ColorTokens.onError;
+        final long errorContainer = ColorTokens.errorContainer;
+        final long onErrorContainer = ColorTokens.onErrorContainer;
+        final long background = ColorTokens.background;
+        final long onBackground = ColorTokens.onBackground;
+        final long surface = ColorTokens.surface;
+        final long onSurface = ColorTokens.onSurface;
+        final long surfaceVariant = ColorTokens.surfaceVariant;
+        final long onSurfaceVariant = ColorTokens.onSurfaceVariant;
+        final long outline = ColorTokens.outline;
+        final long outlineVariant = ColorTokens.outlineVariant;
+        lightColorScheme = u0_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorTokens.scrim, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onErrorContainer, background, onBackground, surface, onSurface, surfaceVariant, ColorTokens.inverseSurface, outlineVariant, outline, onTertiaryContainer, onError, error, errorContainer, onSurfaceVariant, ColorTokens.inverseOnSurface,
+                ColorTokens.surfaceTint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
+
+        final long surfaceBright = ColorTokens.surfaceBright;
+        final long surfaceDim = ColorTokens.surfaceDim;
+        final long surfaceContainerLowest = ColorTokens.surfaceContainerLowest;
+        final long surfaceContainerLow = ColorTokens.surfaceContainerLow;
+        final long surfaceContainer = ColorTokens.surfaceContainer;
+        final long surfaceContainerHigh = ColorTokens.surfaceContainerHigh;
+        final long surfaceContainerHighest = ColorTokens.surfaceContainerHighest;
+        final long shadow = ColorTokens.shadow;
+        final long scrimOverlay = ColorTokens.scrimOverlay;
+        final long primaryFixed = ColorTokens.primaryFixed;
+        final long primaryFixedDim = ColorTokens.primaryFixedDim;
+        final long onPrimaryFixed = ColorTokens.onPrimaryFixed;
+        final long onPrimaryFixedVariant = ColorTokens.onPrimaryFixedVariant;
+        final long secondaryFixed = ColorTokens.secondaryFixed;
+        final long secondaryFixedDim = ColorTokens.secondaryFixedDim;
+        final long onSecondaryFixed = ColorTokens.onSecondaryFixed;
+        final long onSecondaryFixedVariant = ColorTokens.onSecondaryFixedVariant;
+        final long tertiaryFixed = ColorTokens.tertiaryFixed;
+        final long tertiaryFixedDim = ColorTokens.tertiaryFixedDim;
+        final long onTertiaryFixed = ColorTokens.onTertiaryFixed;
+        final long onTertiaryFixedVariant = ColorTokens.onTertiaryFixedVariant;
+        final long disabled = ColorTokens.disabled;
+        final long disabledContainer = ColorTokens.disabledContainer;
+        final long onDisabled = ColorTokens.onDisabled;
+        final long onDisabledContainer = ColorTokens.onDisabledContainer;
+
+        darkColorScheme = u0_2.b(surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainerLow, ColorTokens.primaryTint, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                shadow, scrimOverlay, primaryFixed, primaryFixedDim, onPrimaryFixed, onSecondaryFixedVariant,
+                tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
+                disabled, ColorTokens.secondaryTint, onDisabledContainer, onDisabled, onPrimaryFixedVariant,
+                secondaryFixedDim, secondaryFixed, onSecondaryFixed, disabledContainer,
+                ColorTokens.tertiaryTint, ColorTokens.transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 of defaultsFlags mark darkTheme, highContrast, dynamicColor and content
+     * as defaulted, in that order. changed holds three bits for each parameter, starting at bit 1.
+     */
+    public static final void ThemedSurface(boolean darkTheme, boolean highContrast, boolean dynamicColor, L5.e_2 content, o_2 composer, int changed, int defaultsFlags) {
+        j_2.f("content", content);
+        o_2 r = composer;
+        r.V(-869651850);
+        // Compose change-tracking bits, three per parameter
+        int changed1;
+        // darkTheme's slot is 0xE. It is filled only when the caller left it zero. It becomes 4
+        // when darkTheme is not defaulted and r.h(darkTheme) is true, and 2 otherwise.
+        if ((changed & 0xE) == 0) {
+            int i2;
+            if ((defaultsFlags & 1) == 0 && r.h(darkTheme)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+
+            changed1 = i2 | changed;
+        } else {
+            changed1 = changed;
+        }
+
+        // A defaulted parameter gets all-ones in the low two bits of its slot: 0x30, 0x180 or
+        // 0xC00. The shift grows by 3 for each parameter.
+        int highContrastDefault = defaultsFlags & 2;
+        if (highContrastDefault != 0) {
+            changed1 |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            changed1 |= r.h(highContrast) ? 0x20 : 0x10;
+        }
+
+        int dynamicColorDefault = defaultsFlags & 4;
+        if (dynamicColorDefault != 0) {
+            changed1 |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            changed1 |= r.h(dynamicColor) ? 256 : 128;
+        }
+
+        if ((defaultsFlags & 8) != 0) {
+            changed1 |= 0xC00;
+        } else if ((changed & 0x1C00) == 0) {
+            changed1 |= r.i(content) ? 0x800 : 0x400;
+        }
+
+        // Skipping needs the low bit clear and each slot's masked bits equal to 1. That gives 2 |
+        // 0x10 | 0x80 | 0x400 = 0x492. A defaulted slot such as 0x30 masks down to 0x10, so
+        // defaulted parameters also allow the skip.
+        if ((changed1 & 0x16DB) == 0x492 && r.B()) {
+            r.P();
+
+        } else {
+            r.R();
+            // When the low bit of changed is set and r.A() is false, the values that were passed
+            // in are kept as they are.
+            if ((changed & 1) != 0 && !r.A()) {
+                r.P();
+                if ((defaultsFlags & 1) != 0) {
+                    // -15 is ~0xE. This clears darkTheme's slot, because its value wasn't supplied
+                    // by the caller.
+                    changed1 &= -15;
+                }
+
+            } else {
+                // Apply default parameter values
+                if ((defaultsFlags & 1) != 0) {
+                    // highContrast defaults to false and dynamicColor to true. darkTheme is read
+                    // from i_2.D(r), so its change bits are cleared.
+                    darkTheme = i_2.D(r);
+                    changed1 &= -15;
+                }
+
+                if (highContrastDefault != 0) {
+                    highContrast = false;
+                }
+
+                if (dynamicColorDefault != 0) {
+                    dynamicColor = true;
+                }
+            }
+
+            r.u();
+            r.U(-498799094);
+            int sdkInt;
+            s0_2 scheme;
+            // Dynamic colors need Android 12 or later
+            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+                Context context = (Context) r.m(M_2.b);
+                // In the dark high-contrast case, two colors of the system dark scheme are
+                // replaced, and both get the same value, r_2.b.
+                if (darkTheme && highContrast) {
+                    scheme = C0_2.r(context);
+                    final long focus = r_2.b;
+                    s0_2 HighContrastScheme = s0_2.a(scheme, focus, focus);
+                    scheme = HighContrastScheme;
+                } else if (darkTheme) {
+                    scheme = C0_2.r(context);
+
+                } else if (sdkInt >= 34) {
+                    final r0_2 colorHelper = r0_2.a;
+                    long primaryLight = colorHelper.a(context, android.R.color.system_primary_light);
+                    long onPrimaryLight = colorHelper.a(context, android.R.color.system_on_primary_light);
+                    long primaryContainerLight = colorHelper.a(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainerLight = colorHelper.a(context, android.R.color.system_on_primary_container_light);
+                    long primaryDark = colorHelper.a(context, android.R.color.system_primary_dark);
+                    long secondaryLight = colorHelper.a(context, android.R.color.system_secondary_light);
+                    long onSecondaryLight = colorHelper.a(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainerLight = colorHelper.a(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainerLight = colorHelper.a(context, android.R.color.system_on_secondary_container_light);
+                    long tertiaryLight = colorHelper.a(context, android.R.color.system_tertiary_light);
+                    long onTertiaryLight = colorHelper.a(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainerLight = colorHelper.a(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainerLight = colorHelper.a(context, android.R.color.system_on_tertiary_container_light);
+                    long backgroundLight = colorHelper.a(context, android.R.color.system_background_light);
+                    long onBackgroundLight = colorHelper.a(context, android.R.color.system_on_background_light);
+                    long surfaceLight = colorHelper.a(context, android.R.color.system_surface_light);
+                    long onSurfaceLight = colorHelper.a(context, android.R.color.system_on_surface_light);
+                    long surfaceVariantLight = colorHelper.a(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariantLight = colorHelper.a(context, android.R.color.system_on_surface_variant_light);
+                    long surfaceDark = colorHelper.a(context, android.R.color.system_surface_dark);
+                    long onSurfaceDark = colorHelper.a(context, android.R.color.system_on_surface_dark);
+                    long outlineLight = colorHelper.a(context, android.R.color.system_outline_light);
+                    long outlineVariantLight = colorHelper.a(context, android.R.color.system_outline_variant_light);
+                    long surfaceBrightLight = colorHelper.a(context, android.R.color.system_surface_bright_light);
+                    long surfaceDimLight = colorHelper.a(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainerLight = colorHelper.a(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHighLight = colorHelper.a(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighestLight = colorHelper.a(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLowLight = colorHelper.a(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowestLight = colorHelper.a(context, android.R.color.system_surface_container_lowest_light);
+                    // system_primary_light is read a second time for a later argument position.
+                    scheme = u0_2.e(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight,
+                            colorHelper.a(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, 0L, 0L, 0L, outlineLight, outlineVariantLight, 0L,
+                            surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 331350016, 0);
+                } else {
+                    // On API 31 to 33 the scheme comes from palette. background and onBackground
+                    // are each passed twice, and primary is passed again as surfaceTint.
+                    M3_2 palette = C0_2.s(context);
+                    long surfaceDim = palette.h;
+                    long primary;
+                    long surfaceTint = primary = palette.y;
+                    long onPrimary = palette.v;
+                    long primaryContainer = palette.w;
+                    long onPrimaryContainer = palette.B;
+                    long inversePrimary = palette.x;
+                    long secondary = palette.F;
+                    long onSecondary = palette.C;
+                    long secondaryContainer = palette.D;
+                    long onSecondaryContainer = palette.I;
+                    long tertiary = palette.M;
+                    long onTertiary = palette.J;
+                    long tertiaryContainer = palette.K;
+                    long onTertiaryContainer = palette.P;
+                    long background = palette.b;
+                    long onBackground;
+                    long surfaceVariant;
+                    scheme = u0_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground = palette.r, background, onBackground, surfaceVariant = palette.g, palette.l,
+                            surfaceTint, palette.o, palette.d, 0L, 0L, 0L, 0L, palette.k, palette.i, palette.u, background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim,
+                            62914560, 0);
+                }
+            } else {
+                // This runs when dynamicColor is false or the SDK is below 31. As in the dynamic
+                // branch, highContrast has an effect only together with darkTheme. In light mode
+                // it is ignored.
+                scheme = darkTheme ? darkColorScheme : lightColorScheme;
+                if (darkTheme && highContrast) {
+                    long focus1 = r_2.b;
+                    scheme = s0_2.a(scheme, focus1, focus1);
+                }
+            }
+
+            r.t(false);
+            View view = (View) r.m(M_2.f);
+
+            r.U(-498798455);
+            // isInEditMode is true in layout tools, so the view effect is registered only at
+            // runtime.
+            if (!view.isInEditMode()) {
+                p_2.g(new ViewThemeEffect(view, darkTheme, 0), r);
+            }
+
+            r.t(false);
+            // Only content's slot, 0x1C00, is forwarded, at the same position, since content is
+            // the fourth argument here too. 0x180 fills the third slot, the typography, with the
+            // defaulted pattern. The final 2 marks the second argument, passed as null, as
+            // defaulted.
+            C0_2.e(scheme, null, TypographyDefaults.defaultTypography, content, r, (changed1 & 0x1C00) | 0x180, 2);
+
+        }
+
+        // When r.v() returns null, no restart lambda is stored.
+        m0_2 restartScope = r.v();
+        if (restartScope != null) {
+
+            // The original changed and defaultsFlags are stored, not changed1. The parameters hold
+            // their values after defaults were applied.
+            restartScope.d = new ThemedSurfaceContent(darkTheme, highContrast, dynamicColor, content, changed, defaultsFlags);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package ui.theme;
+
+import M5.k;
+
+import N.o_2;
+import N.p_2;
+
+import y5.j_2;
+
+// Restart lambda that re-invokes ThemedSurface on recomposition.
+public final class ThemedSurfaceContent extends k implements L5.e_2 {
+
+    public final boolean darkTheme;
+    public final boolean highContrast;
+    public final boolean dynamicColor;
+    public final L5.e_2 content;
+    public final int changed;
+    public final int defaultsFlags;
+
+
+    public ThemedSurfaceContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, L5.e_2 content, int changed, int defaultsFlags) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.highContrast = highContrast;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    /**
+     * Calls ThemedSurface again with the stored arguments. Passing changed | 1 sets the low bit,
+     * which sends ThemedSurface into the branch that keeps these stored values instead of applying
+     * defaults, as long as r.A() is false.
+     */
+    @Override
+    public final Object k(Object obj, Object p1) {
+        o_2 p0x = (o_2) obj;
+        ((Number) p1).intValue();
+
+        ThemeColors.ThemedSurface(this.darkTheme, this.highContrast, this.dynamicColor, this.content, p0x, p_2.U(this.changed | 1), this.defaultsFlags);
+        return j_2.a;
+    }
+}
