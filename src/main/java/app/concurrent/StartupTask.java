@@ -17,8 +17,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import listeners.InstallListener;
-
 import locales.LocaleListHolder;
 import locales.LocaleSupport;
 import locales.PlatformLocales;
@@ -48,7 +46,7 @@ public final class StartupTask implements Runnable {
         } else if (kind == 1) {
             // Mode 0 runs the install inline on this pool thread rather than handing it off again.
             SwitchingExecutor switchingExecutor = new SwitchingExecutor(0);
-            InstallListener listener = AssetInstaller.defaultCallback;
+            LoadCallback listener = AssetInstaller.defaultCallback;
             AssetInstaller.install(this.context, switchingExecutor, listener, false);
         } else {
             if (Build.VERSION.SDK_INT >= 33) {
