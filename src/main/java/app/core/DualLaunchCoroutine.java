@@ -1,18 +1,27 @@
 package app.core;
 
-import W5.A_2;
-import W5.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import s0.r_2;
 
-public final class DualLaunchCoroutine extends E5.j_2 implements L5.e_2 {
+public final class DualLaunchCoroutine extends SuspendLambda implements Function2 {
     public Object coroutineScope;
-    public final L5.a_2 $drawBlock;
-    public final L5.a_2 $measureBlock;
+    public final Function0 $drawBlock;
+    public final Function0 $measureBlock;
     public final r_2 $node;
     public final LaunchOwner $this_launch;
 
-    public DualLaunchCoroutine(LaunchOwner n_2Var, r_2 r_2Var, L5.a_2 a_2Var, L5.a_2 a_2Var2, C5.d_2 d_2) {
+    public DualLaunchCoroutine(LaunchOwner n_2Var, r_2 r_2Var, Function0 a_2Var, Function0 a_2Var2, Continuation d_2) {
         super(2, d_2);
         this.$this_launch = n_2Var;
         this.$node = r_2Var;
@@ -22,13 +31,13 @@ public final class DualLaunchCoroutine extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        y_2 y_2Var = (y_2) obj;
+        CoroutineScope y_2Var = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given scope, then runs it with the unit value.
-        return ((DualLaunchCoroutine) o((C5.d_2) obj2, y_2Var)).q(y5.j_2.a);
+        return ((DualLaunchCoroutine) o((Continuation) obj2, y_2Var)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final C5.d_2 o(C5.d_2 d_2Var, Object obj) {
+    public final Continuation o(Continuation d_2Var, Object obj) {
         LaunchOwner n_2Var = this.$this_launch;
         r_2 r_2Var = this.$node;
         DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.$measureBlock, this.$drawBlock, d_2Var);
@@ -39,13 +48,13 @@ public final class DualLaunchCoroutine extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        D5.a_2 a_2Var = D5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons a_2Var = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.O(obj);
-        y_2 y_2Var = (y_2) this.coroutineScope;
+        CoroutineScope y_2Var = (CoroutineScope) this.coroutineScope;
         LaunchOwner n_2Var = this.$this_launch;
         // Both children launch in the same scope, the measure coroutine first. q returns what the
         // second launch returns.
-        A_2.q(y_2Var, null, null, new MeasureCoroutine(n_2Var, this.$node, this.$measureBlock, null), 3);
-        return A_2.q(y_2Var, null, null, new DrawCoroutine(n_2Var, this.$drawBlock, null), 3);
+        BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasureCoroutine(n_2Var, this.$node, this.$measureBlock, null));
+        return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawCoroutine(n_2Var, this.$drawBlock, null));
     }
 }

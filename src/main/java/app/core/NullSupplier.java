@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-arity function whose d() always returns null; reuse INSTANCE instead of allocating.
  */
-public final class NullSupplier extends M5.k implements L5.a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     public NullSupplier(int arity) {

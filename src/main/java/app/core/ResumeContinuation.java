@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends E5.c_2 {
     public e0.d_2 L$0;
     public Object[] L$1;
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends E5.c_2 {
     public Object result;
     public final BoundsRequester this$0;
 
-    public ResumeContinuation(BoundsRequester f2Var, C5.d_2 d_2) {
+    public ResumeContinuation(BoundsRequester f2Var, Continuation d_2) {
         super(d_2);
         this.this$0 = f2Var;
     }

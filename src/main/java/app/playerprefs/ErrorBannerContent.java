@@ -1,15 +1,19 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import L.W0_2;
 
 /**
  * Holds no state, so the single shared instance below serves every call.
  */
-public final class ErrorBannerContent extends M5.k implements L5.e_2 {
+public final class ErrorBannerContent extends Lambda implements Function2 {
     public static final ErrorBannerContent instance = new ErrorBannerContent(2);
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         // Skip when the composer reports nothing changed.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
@@ -18,7 +22,7 @@ public final class ErrorBannerContent extends M5.k implements L5.e_2 {
             // The banner text is read from a string resource through the composer on each pass.
             W0_2.b(Y4.b_2.b, t3.a_2.T(2131886444, composer), (Z.l) null, 0L, composer, 0, 12);
         }
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorBannerContent(int arity) {

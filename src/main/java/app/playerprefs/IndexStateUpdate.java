@@ -1,16 +1,22 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.settings.SettingsState;
 
 /**
  * Update step that sets the index of a SettingsState; the index is fixed per instance and is not
  * range-checked here.
  */
-public final class IndexStateUpdate extends E5.j_2 implements L5.e_2 {
+public final class IndexStateUpdate extends SuspendLambda implements Function2 {
     public Object state;
     public final int index;
 
-    public IndexStateUpdate(int index, C5.d_2 completion) {
+    public IndexStateUpdate(int index, Continuation completion) {
         super(2, completion);
         this.index = index;
     }
@@ -18,14 +24,14 @@ public final class IndexStateUpdate extends E5.j_2 implements L5.e_2 {
     @Override
     public final Object k(Object current, Object continuation) {
         SettingsState state = (SettingsState) current;
-        return ((IndexStateUpdate) o((C5.d_2) continuation, state)).q(y5.j_2.a);
+        return ((IndexStateUpdate) o((Continuation) continuation, state)).q(Unit.INSTANCE);
     }
 
     /**
      * A fresh instance per call, so the state field belongs to one update only.
      */
     @Override
-    public final C5.d_2 o(C5.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         IndexStateUpdate indexStateUpdate = new IndexStateUpdate(this.index, completion);
         indexStateUpdate.state = value;
         return indexStateUpdate;
@@ -33,7 +39,7 @@ public final class IndexStateUpdate extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.O(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the index.

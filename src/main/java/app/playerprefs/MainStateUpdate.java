@@ -1,16 +1,22 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.settings.PageType;
 import app.settings.SettingsState;
 
 /**
  * Update step that takes a SettingsState and returns a copy with type as its page type.
  */
-public final class MainStateUpdate extends E5.j_2 implements L5.e_2 {
+public final class MainStateUpdate extends SuspendLambda implements Function2 {
     public Object state;
     public final PageType type;
 
-    public MainStateUpdate(PageType pageType, C5.d_2 completion) {
+    public MainStateUpdate(PageType pageType, Continuation completion) {
         super(2, completion);
         this.type = pageType;
     }
@@ -19,7 +25,7 @@ public final class MainStateUpdate extends E5.j_2 implements L5.e_2 {
     public final Object k(Object current, Object continuation) {
         // Any argument that is not a SettingsState fails here with ClassCastException.
         SettingsState state = (SettingsState) current;
-        return ((MainStateUpdate) o((C5.d_2) continuation, state)).q(y5.j_2.a);
+        return ((MainStateUpdate) o((Continuation) continuation, state)).q(Unit.INSTANCE);
     }
 
     /**
@@ -27,7 +33,7 @@ public final class MainStateUpdate extends E5.j_2 implements L5.e_2 {
      * it.
      */
     @Override
-    public final C5.d_2 o(C5.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         MainStateUpdate mainStateUpdate = new MainStateUpdate(this.type, completion);
         mainStateUpdate.state = value;
         return mainStateUpdate;
@@ -35,7 +41,7 @@ public final class MainStateUpdate extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.O(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the page type.

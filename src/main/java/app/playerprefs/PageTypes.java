@@ -1,10 +1,13 @@
 package app.playerprefs;
 
-import app.settings.PageType;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import app.model.PlayOrder;
 
 public abstract class PageTypes {
     /**
-     * Built once from PageType.values(), so it keeps the enum's declaration order.
+     * Built once from PlayOrder.values(), so it keeps the enum's declaration order.
      */
-    public static final F5.a_2 pageTypes = G1.G_2.u(PageType.values());
+    public static final EnumEntries pageTypes = EnumEntriesKt.enumEntries(PlayOrder.values());
 }

@@ -1,5 +1,7 @@
 package app.playerprefs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A null showDialog is a state in which no dialog target is set.
  */
@@ -18,7 +20,7 @@ public final class PlayerPreferencesUIState {
             return false;
         }
         PlayerPreferencesUIState playerPreferencesUIState = (PlayerPreferencesUIState) obj;
-        return M5.j_2.a(this.showDialog, playerPreferencesUIState.showDialog);
+        return Intrinsics.areEqual(this.showDialog, playerPreferencesUIState.showDialog);
     }
 
     /**

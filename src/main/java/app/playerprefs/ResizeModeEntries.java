@@ -1,10 +1,13 @@
 package app.playerprefs;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import app.model.ResizeMode;
 
 public abstract class ResizeModeEntries {
     /**
      * values() is read once, so rows follow declaration order.
      */
-    public static final F5.a_2 entries = G1.G_2.u(ResizeMode.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(ResizeMode.values());
 }

@@ -1,5 +1,11 @@
 package app.playerprefs;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actionmode.SettingsRepository;
@@ -8,23 +14,23 @@ import app.settings.SettingsState;
 
 public final class ScreenViewModel extends ViewModel {
     public final SettingsRepository source;
-    public final Z5.I state;
-    public final Z5.b0_2 events;
-    public final Z5.I uiState;
+    public final StateFlow state;
+    public final MutableStateFlow events;
+    public final StateFlow uiState;
 
     public ScreenViewModel(SettingsRepository source) {
         this.source = source;
         // Starts from a default SettingsState and is tied to viewModelScope, so it ends when the
         // view model is cleared.
-        this.state = Z5.N_2.n(
+        this.state = FlowKt.stateIn(
                 ((SettingsStore) source.store).settings,
                 ViewModelKt.getViewModelScope(this),
-                Z5.Q_2.a,
+                SharingStarted.Companion.getEagerly(),
                 new SettingsState()
         );
-        Z5.b0_2 eventFlow = Z5.N_2.c(new EventState(null));
+        MutableStateFlow eventFlow = StateFlowKt.MutableStateFlow(new PlayerPreferencesUIState(null));
         this.events = eventFlow;
         // uiState wraps the same flow object as events, so values put into events show up there.
-        this.uiState = new Z5.I(eventFlow);
+        this.uiState = FlowKt.asStateFlow(eventFlow);
     }
 }

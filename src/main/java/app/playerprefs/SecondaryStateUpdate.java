@@ -1,5 +1,11 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.settings.SecondaryType;
 import app.settings.SettingsState;
 
@@ -7,11 +13,11 @@ import app.settings.SettingsState;
  * Same pattern as MainStateUpdate, but for the secondary type; the constructed instance only
  * serves as a template for o.
  */
-public final class SecondaryStateUpdate extends E5.j_2 implements L5.e_2 {
+public final class SecondaryStateUpdate extends SuspendLambda implements Function2 {
     public Object state;
     public final SecondaryType type;
 
-    public SecondaryStateUpdate(SecondaryType secondaryType, C5.d_2 completion) {
+    public SecondaryStateUpdate(SecondaryType secondaryType, Continuation completion) {
         super(2, completion);
         this.type = secondaryType;
     }
@@ -20,14 +26,14 @@ public final class SecondaryStateUpdate extends E5.j_2 implements L5.e_2 {
     public final Object k(Object current, Object continuation) {
         // Throws ClassCastException if current is not a SettingsState.
         SettingsState state = (SettingsState) current;
-        return ((SecondaryStateUpdate) o((C5.d_2) continuation, state)).q(y5.j_2.a);
+        return ((SecondaryStateUpdate) o((Continuation) continuation, state)).q(Unit.INSTANCE);
     }
 
     /**
      * A fresh instance per call keeps each update's state apart from the others.
      */
     @Override
-    public final C5.d_2 o(C5.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SecondaryStateUpdate secondaryStateUpdate = new SecondaryStateUpdate(this.type, completion);
         secondaryStateUpdate.state = value;
         return secondaryStateUpdate;
@@ -35,7 +41,7 @@ public final class SecondaryStateUpdate extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.O(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the secondary type.

@@ -4,7 +4,7 @@ package app.playerprefs;
  * Has no fields; the constants differ only by reference, so a new SizeOption() never equals any of
  * them.
  */
-public final class SizeOption implements ScreenEvent {
+public final class SizeOption implements DialogTarget {
     public static final SizeOption compact = new SizeOption();
     public static final SizeOption large = new SizeOption();
     public static final SizeOption loose = new SizeOption();

@@ -1,9 +1,13 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each instance sends one fixed SizeOption to its view model every time it is called.
  */
-public final class SizeSelectAction extends M5.k implements L5.a_2 {
+public final class SizeSelectAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final ScreenViewModel $viewModel;
 
@@ -14,34 +18,34 @@ public final class SizeSelectAction extends M5.k implements L5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Ids map as 0 tight, 1 none, 2 loose, 3 small, 4 large, 5 medium, 6 wide; any other id
         // sends compact.
         switch (this.$r8$classId) {
             case 0:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.tight);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.none);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.loose);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.small);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.large);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.medium);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.wide);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenActions.sendEvent(this.$viewModel, SizeOption.compact);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.playerprefs;
 
-public final class SliderStep extends M5.k implements L5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderStep extends Lambda implements Function1 {
     public final N.a0_2 $state;
     public final int $r8$classId;
 
@@ -11,22 +15,22 @@ public final class SliderStep extends M5.k implements L5.c_2 {
     }
 
     @Override
-    public final Object c(Object newValue) {
+    public final Object invoke(Object newValue) {
         // All three ids do the same conversion.
         switch (this.$r8$classId) {
             case 0:
                 float f = ((Number) newValue).floatValue();
                 // The cast truncates toward zero: 14.9f becomes 14, and NaN becomes 0.
                 this.$state.k((int) f);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float f2 = ((Number) newValue).floatValue();
                 this.$state.k((int) f2);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 float f3 = ((Number) newValue).floatValue();
                 this.$state.k((int) f3);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

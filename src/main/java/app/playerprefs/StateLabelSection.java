@@ -1,5 +1,11 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import L.L3_2;
 import L.P3_2;
 import L.Q3_2;
@@ -9,7 +15,7 @@ import L.f3_2;
  * Label plus slider for an int state; the slider reports floats, which SliderStep turns back into
  * ints.
  */
-public final class StateLabelSection extends M5.k implements L5.e_2 {
+public final class StateLabelSection extends Lambda implements Function2 {
     public final N.a0_2 $state;
     public final int $r8$classId;
 
@@ -20,7 +26,7 @@ public final class StateLabelSection extends M5.k implements L5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Ids 0 and 1 differ only in callback id and group key; any other id uses a 15 to 60 range
         // and a plain number label.
         switch (this.$r8$classId) {
@@ -45,9 +51,9 @@ public final class StateLabelSection extends M5.k implements L5.e_2 {
                     }
                     composer.t(false);
                     // Slider bounds are 1.0f to 60.0f.
-                    f3_2.b(value, (L5.c_2) remembered, null, false, new R5.a_2(1.0f, 60.0f), 0, null, null, null, composer, 48, 492);
+                    f3_2.b(value, (Function1) remembered, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer, 48, 492);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.o_2 composer2 = (N.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -62,9 +68,9 @@ public final class StateLabelSection extends M5.k implements L5.e_2 {
                         composer2.g0(remembered2);
                     }
                     composer2.t(false);
-                    f3_2.b(value2, (L5.c_2) remembered2, null, false, new R5.a_2(1.0f, 60.0f), 0, null, null, null, composer2, 48, 492);
+                    f3_2.b(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer2, 48, 492);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 N.o_2 composer3 = (N.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
@@ -81,9 +87,9 @@ public final class StateLabelSection extends M5.k implements L5.e_2 {
                     }
                     composer3.t(false);
                     // The lower bound is 15.0f here, not 1.0f.
-                    f3_2.b(value3, (L5.c_2) remembered3, null, false, new R5.a_2(15.0f, 60.0f), 0, null, null, null, composer3, 48, 492);
+                    f3_2.b(value3, (Function1) remembered3, null, false, RangesKt.rangeTo(15.0f, 60.0f), 0, null, null, null, composer3, 48, 492);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,21 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.model.PlayerState;
 
 // Suspend block that returns the player state with the repeat flag flipped
-public final class ToggleRepeatState extends E5.j_2 implements L5.e_2 {
+public final class ToggleRepeatState extends SuspendLambda implements Function2 {
     /**
      * State passed in through o and read by q. Each instance holds exactly one value.
      */
     public Object L$0;
 
-    public ToggleRepeatState(int arity, C5.d_2 completion) {
+    public ToggleRepeatState(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,11 +24,11 @@ public final class ToggleRepeatState extends E5.j_2 implements L5.e_2 {
         PlayerState playerState = (PlayerState) state;
         // Builds a fresh instance and runs q at once. The block never suspends, so the result is
         // the new state itself.
-        return ((ToggleRepeatState) o((C5.d_2) completion, playerState)).q(y5.j_2.a);
+        return ((ToggleRepeatState) o((Continuation) completion, playerState)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final C5.d_2 o(C5.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         // A new instance per call keeps separate invocations from sharing L$0.
         ToggleRepeatState lambda = new ToggleRepeatState(2, completion);
         lambda.L$0 = value;
@@ -31,7 +37,7 @@ public final class ToggleRepeatState extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        D5.a_2 coroutineSingletons = D5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.O(result);
         PlayerState playerState = (PlayerState) this.L$0;
         // -4097 has every bit set except 4096, so copy$default takes only the flipped repeat value

@@ -1,8 +1,15 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 
-public final class ViewModelAction extends M5.k implements L5.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final N.Z_2 $state;
     public final ScreenViewModel $viewModel;
@@ -15,7 +22,7 @@ public final class ViewModelAction extends M5.k implements L5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Id 0 saves with SaveFloatSetting, any other id with SaveSecondFloatSetting; both then
         // call afterUpdate.
         switch (this.$r8$classId) {
@@ -24,15 +31,15 @@ public final class ViewModelAction extends M5.k implements L5.a_2 {
                 // gets saved.
                 float value = this.$state.j();
                 ScreenViewModel viewModel = this.$viewModel;
-                W5.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveFloatSetting(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFloatSetting(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 float value2 = this.$state.j();
                 ScreenViewModel viewModel2 = this.$viewModel;
-                W5.A_2.q(ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveSecondFloatSetting(viewModel2, value2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondFloatSetting(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 import app.player.FirstPlayerJob;
 import app.player.FourthPlayerJob;
@@ -12,7 +18,7 @@ import app.player.ThirdPlayerJob;
  * Bound reference to a view model action; q holds the receiver. Its type must match what the
  * selected case casts to.
  */
-public final class ViewModelActionRef extends M5.h_2 implements L5.a_2 {
+public final class ViewModelActionRef extends M5.h_2 implements Function0 {
     // Selects which view model action this reference invokes
     public final int $r8$classId;
 
@@ -27,10 +33,10 @@ public final class ViewModelActionRef extends M5.h_2 implements L5.a_2 {
             case 0:
                 // Cases 0 and 1 run the same call.
                 ScreenActions.handle((ScreenViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenActions.handle((ScreenViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
                 // getClass() throws NullPointerException on a null receiver before any job is
@@ -38,44 +44,44 @@ public final class ViewModelActionRef extends M5.h_2 implements L5.a_2 {
                 playerViewModel.getClass();
                 // The job runs in viewModelScope, so it is cancelled when the view model is
                 // cleared. The call returns without waiting for it.
-                W5.A_2.q(ViewModelKt.getViewModelScope(playerViewModel), null, null, new FirstPlayerJob(playerViewModel, null), 3);
-                return y5.j_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstPlayerJob(playerViewModel, null));
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
                 playerViewModel.getClass();
-                W5.A_2.q(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SecondPlayerJob(playerViewModel, null), 3);
-                return y5.j_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondPlayerJob(playerViewModel, null));
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
                 playerViewModel.getClass();
-                W5.A_2.q(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ThirdPlayerJob(playerViewModel, null), 3);
-                return y5.j_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdPlayerJob(playerViewModel, null));
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
                 playerViewModel.getClass();
-                W5.A_2.q(ViewModelKt.getViewModelScope(playerViewModel), null, null, new FourthPlayerJob(playerViewModel, null), 3);
-                return y5.j_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthPlayerJob(playerViewModel, null));
+                return Unit.INSTANCE;
             }
             // Ids 6 to 9, and any id above 9 through the default branch, all run
             // PlayerActions.perform.
             case 6:
                 PlayerActions.perform((PlayerViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PlayerActions.perform((PlayerViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 PlayerActions.perform((PlayerViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 PlayerActions.perform((PlayerViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerActions.perform((PlayerViewModel) this.q);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

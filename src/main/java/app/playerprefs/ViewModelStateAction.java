@@ -1,11 +1,18 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Int counterpart of ViewModelAction, saving through SaveIntSetting or SaveSecondIntSetting.
  */
-public final class ViewModelStateAction extends M5.k implements L5.a_2 {
+public final class ViewModelStateAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final N.a0_2 $state;
     public final ScreenViewModel $viewModel;
@@ -18,22 +25,22 @@ public final class ViewModelStateAction extends M5.k implements L5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 // The value is read once, at the moment of the call, before the save is handed
                 // off.
                 int value = this.$state.j();
                 ScreenViewModel viewModel = this.$viewModel;
-                W5.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveIntSetting(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveIntSetting(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int value2 = this.$state.j();
                 ScreenViewModel viewModel2 = this.$viewModel;
-                W5.A_2.q(ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveSecondIntSetting(viewModel2, value2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondIntSetting(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package ui.theme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import L.C0_2;
 import L.M3_2;
 import L.r0_2;
 import L.s0_2;
 import L.u0_2;
 
-import M5.j_2;
 
 import N.m0_2;
 import N.o_2;
@@ -101,8 +103,8 @@ public abstract class ThemeColors {
      * Bits 1, 2, 4 and 8 of defaultsFlags mark darkTheme, highContrast, dynamicColor and content
      * as defaulted, in that order. changed holds three bits for each parameter, starting at bit 1.
      */
-    public static final void ThemedSurface(boolean darkTheme, boolean highContrast, boolean dynamicColor, L5.e_2 content, o_2 composer, int changed, int defaultsFlags) {
-        j_2.f("content", content);
+    public static final void ThemedSurface(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, o_2 composer, int changed, int defaultsFlags) {
+        Intrinsics.checkNotNullParameter(content, "content");
         o_2 r = composer;
         r.V(-869651850);
         // Compose change-tracking bits, three per parameter

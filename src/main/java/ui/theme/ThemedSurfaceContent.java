@@ -1,24 +1,24 @@
 package ui.theme;
 
-import M5.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import N.o_2;
 import N.p_2;
 
-import y5.j_2;
-
 // Restart lambda that re-invokes ThemedSurface on recomposition.
-public final class ThemedSurfaceContent extends k implements L5.e_2 {
+public final class ThemedSurfaceContent extends Lambda implements Function2 {
 
     public final boolean darkTheme;
     public final boolean highContrast;
     public final boolean dynamicColor;
-    public final L5.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaultsFlags;
 
 
-    public ThemedSurfaceContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, L5.e_2 content, int changed, int defaultsFlags) {
+    public ThemedSurfaceContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, int changed, int defaultsFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.highContrast = highContrast;
@@ -34,11 +34,11 @@ public final class ThemedSurfaceContent extends k implements L5.e_2 {
      * defaults, as long as r.A() is false.
      */
     @Override
-    public final Object k(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         o_2 p0x = (o_2) obj;
         ((Number) p1).intValue();
 
         ThemeColors.ThemedSurface(this.darkTheme, this.highContrast, this.dynamicColor, this.content, p0x, p_2.U(this.changed | 1), this.defaultsFlags);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

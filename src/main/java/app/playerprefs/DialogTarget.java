@@ -1,0 +1,5 @@
+package app.playerprefs;
+
+/** Which player-preferences dialog is open. */
+public interface DialogTarget {
+}

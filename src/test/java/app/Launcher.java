@@ -1,0 +1,89 @@
+package app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.startup.InitializationProvider;
+
+import com.geosoftech.player.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric, its host here: MainActivity, then prints the screen tree,
+ * and again after each action. Arguments, separated by ';': "main", then actions:
+ * click:TEXT, slide:N=VALUE (the N-th slider), type:N=TEXT (the N-th text field), dismiss, back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        System.setProperty("launcher.args", String.join(";", args));
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        String[] args = System.getProperty("launcher.args", "main").split(";");
+        Activity activity = start();
+        ComposeView view = host(activity);
+        System.out.println("== " + activity.getClass().getSimpleName());
+        System.out.print(view.tree());
+        for (int i = 1; i < args.length; i++) {
+            String action = args[i].trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            boolean done = act(activity, view, action);
+            ShadowLooper.idleMainLooper();
+            System.out.println("== " + action + (done ? "" : "  (nothing took it)"));
+            System.out.print(view.tree());
+        }
+    }
+
+    /** The app's start as the platform runs it: the manifest's providers, then the launcher activity. */
+    private static Activity start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.geosoftech.player.androidx-startup");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static ComposeView host(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeView) content;
+    }
+
+    private static boolean act(Activity activity, ComposeView view, String action) {
+        String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
+        String rest = action.substring(verb.length()).replaceFirst("^:", "");
+        switch (verb) {
+            case "click":
+                return view.click(rest);
+            case "slide":
+                return view.setValue("Slider", Integer.parseInt(rest.split("=")[0]), Float.parseFloat(rest.split("=")[1]));
+            case "type":
+                return view.setValue("TextField", Integer.parseInt(rest.split("=")[0]), rest.substring(rest.indexOf('=') + 1));
+            case "dismiss":
+                return view.dismiss();
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                return true;
+            default:
+                throw new IllegalArgumentException("Unknown action: " + action);
+        }
+    }
+}

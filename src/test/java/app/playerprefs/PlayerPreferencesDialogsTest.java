@@ -1,0 +1,84 @@
+package app.playerprefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ComposeHost;
+import app.actionmode.SettingsRepository;
+import app.settings.SettingsState;
+
+import N.a0_2;
+import N.o_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPreferencesDialogsTest {
+    private static LayoutNode first(ComposeView view, String type) {
+        for (LayoutNode node : view.root.all()) {
+            if (node.type.equals(type)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + type + " in\n" + view.tree());
+    }
+
+    @Test
+    public void sliderWritesTheRememberedStateAndTheLabelFollows() {
+        List<a0_2> states = new ArrayList<>();
+        ComposeView view = ComposeHost.show((composer, changed) -> {
+            o_2 c = (o_2) composer;
+            Object state = c.K();
+            if (state == N.k.a) {
+                state = new a0_2(10);
+                c.g0(state);
+            }
+            states.add((a0_2) state);
+            new StateLabelSection((a0_2) state, 0).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("10 s", first(view, "Text").get("text"));
+        Object onValueChange = first(view, "Slider").get("onValueChange");
+        assertEquals("1.0..60.0", first(view, "Slider").get("range"));
+
+        assertTrue(view.setValue("Slider", 0, 25.7f));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("25 s", first(view, "Text").get("text"));
+        assertEquals(25f, first(view, "Slider").get("value"));
+        assertSame(onValueChange, first(view, "Slider").get("onValueChange"));
+        assertSame(states.get(0), states.get(states.size() - 1));
+        assertTrue(states.size() > 1);
+    }
+
+    @Test
+    public void doneSavesTheValueInTheStoreAndClosesTheDialog() {
+        ScreenViewModel viewModel = new ScreenViewModel(new SettingsRepository(RuntimeEnvironment.getApplication()));
+        new SizeSelectAction(viewModel, 0).invoke();
+        assertSame(SizeOption.tight, ((PlayerPreferencesUIState) viewModel.uiState.getValue()).showDialog);
+
+        new ViewModelAction(viewModel, new N.Z_2(1.5f), 0).invoke();
+        new ViewModelStateAction(viewModel, new a0_2(30), 0).invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(((PlayerPreferencesUIState) viewModel.uiState.getValue()).showDialog);
+        SettingsState saved = (SettingsState) viewModel.state.getValue();
+        assertEquals(1.5f, saved.playbackSpeed, 0f);
+        assertEquals(30, saved.seekIncrement);
+        assertEquals(new SettingsState().longPressSpeed, saved.longPressSpeed, 0f);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for Material3's merged statics: dynamic colour schemes, MaterialTheme and the local colour scheme.
+package L;
+
+import android.content.Context;
+
+import N.D_2;
+import N.o_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class C0_2 {
+    /** The colour scheme that MaterialTheme provides to its content. */
+    public static final D_2 colorScheme = new D_2(() -> null);
+
+    private static long c(Context context, int id) {
+        return r0_2.a.a(context, id);
+    }
+
+    /** dynamicDarkColorScheme */
+    public static s0_2 r(Context context) {
+        return new s0_2(new long[] {
+            c(context, android.R.color.system_primary_dark),
+            c(context, android.R.color.system_on_primary_dark),
+            c(context, android.R.color.system_primary_container_dark),
+            c(context, android.R.color.system_on_primary_container_dark),
+            c(context, android.R.color.system_primary_light),
+            c(context, android.R.color.system_secondary_dark),
+            c(context, android.R.color.system_on_secondary_dark),
+            c(context, android.R.color.system_secondary_container_dark),
+            c(context, android.R.color.system_on_secondary_container_dark),
+            c(context, android.R.color.system_tertiary_dark),
+            c(context, android.R.color.system_on_tertiary_dark),
+            c(context, android.R.color.system_tertiary_container_dark),
+            c(context, android.R.color.system_on_tertiary_container_dark),
+            c(context, android.R.color.system_background_dark),
+            c(context, android.R.color.system_on_background_dark),
+            c(context, android.R.color.system_surface_dark),
+            c(context, android.R.color.system_on_surface_dark),
+            c(context, android.R.color.system_surface_variant_dark),
+            c(context, android.R.color.system_on_surface_variant_dark),
+            c(context, android.R.color.system_primary_dark),
+            c(context, android.R.color.system_surface_light),
+            c(context, android.R.color.system_on_surface_light),
+            c(context, android.R.color.system_error_dark),
+            c(context, android.R.color.system_on_error_dark),
+            c(context, android.R.color.system_error_container_dark),
+            c(context, android.R.color.system_on_error_container_dark),
+            c(context, android.R.color.system_outline_dark),
+            c(context, android.R.color.system_outline_variant_dark),
+            f0.r_2.b,
+            c(context, android.R.color.system_surface_bright_dark),
+            c(context, android.R.color.system_surface_container_dark),
+            c(context, android.R.color.system_surface_container_high_dark),
+            c(context, android.R.color.system_surface_container_highest_dark),
+            c(context, android.R.color.system_surface_container_low_dark),
+            c(context, android.R.color.system_surface_container_lowest_dark),
+            c(context, android.R.color.system_surface_dim_dark)});
+    }
+
+    /** dynamicTonalPalette */
+    public static M3_2 s(Context context) {
+        M3_2 palette = new M3_2();
+        palette.a = c(context, android.R.color.system_neutral1_0);
+        palette.b = c(context, android.R.color.system_neutral1_10);
+        palette.c = c(context, android.R.color.system_neutral1_50);
+        palette.d = c(context, android.R.color.system_neutral1_100);
+        palette.e = c(context, android.R.color.system_neutral1_200);
+        palette.f = c(context, android.R.color.system_neutral1_300);
+        palette.g = c(context, android.R.color.system_neutral2_100);
+        palette.h = c(context, android.R.color.system_neutral1_900);
+        palette.i = c(context, android.R.color.system_neutral2_500);
+        palette.k = c(context, android.R.color.system_neutral2_400);
+        palette.l = c(context, android.R.color.system_neutral2_700);
+        palette.o = c(context, android.R.color.system_neutral1_800);
+        palette.r = c(context, android.R.color.system_neutral1_900);
+        palette.u = c(context, android.R.color.system_neutral2_200);
+        palette.v = c(context, android.R.color.system_accent1_0);
+        palette.w = c(context, android.R.color.system_accent1_100);
+        palette.x = c(context, android.R.color.system_accent1_200);
+        palette.y = c(context, android.R.color.system_accent1_600);
+        palette.B = c(context, android.R.color.system_accent1_900);
+        palette.C = c(context, android.R.color.system_accent2_0);
+        palette.D = c(context, android.R.color.system_accent2_100);
+        palette.F = c(context, android.R.color.system_accent2_600);
+        palette.I = c(context, android.R.color.system_accent2_900);
+        palette.J = c(context, android.R.color.system_accent3_0);
+        palette.K = c(context, android.R.color.system_accent3_100);
+        palette.M = c(context, android.R.color.system_accent3_600);
+        palette.P = c(context, android.R.color.system_accent3_900);
+        return palette;
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) */
+    public static void e(s0_2 scheme, Object shapes, P3_2 typography, Function2 content, o_2 composer, int changed, int defaults) {
+        composer.U(-2127166334);
+        composer.provide(colorScheme, scheme);
+        composer.provide(Q3_2.a, typography);
+        content.invoke(composer, (changed >> 9) & 14);
+        composer.t(false);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Typography: the text styles it is given; h is the body style.
+package L;
+
+import C0.y_2;
+
+public final class P3_2 {
+    public final y_2 h;
+
+    public P3_2(y_2 bodyLarge, int mask) {
+        this.h = bodyLarge;
+    }
+}

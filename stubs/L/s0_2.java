@@ -1,0 +1,29 @@
+// Stand-in for Material3's ColorScheme: keeps every colour it is given, in Material3's slot order.
+package L;
+
+public final class s0_2 {
+    public static final String[] SLOTS = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary",
+            "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary",
+            "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface",
+            "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError",
+            "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceContainer",
+            "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim"};
+
+    public final long[] colors;
+
+    public s0_2(long[] colors) {
+        this.colors = colors.clone();
+    }
+
+    public long get(String slot) {
+        return colors[java.util.Arrays.asList(SLOTS).indexOf(slot)];
+    }
+
+    /** copy(background, surface) */
+    public static s0_2 a(s0_2 scheme, long background, long surface) {
+        long[] colors = scheme.colors.clone();
+        colors[13] = background;
+        colors[15] = surface;
+        return new s0_2(colors);
+    }
+}

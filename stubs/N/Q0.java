@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package N;
+
+public interface Q0 {
+    Object getValue();
+}

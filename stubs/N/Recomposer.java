@@ -1,0 +1,56 @@
+// Part of the Compose runtime stand-in: the composition context of one host. A state write
+// schedules one recomposition of every live host on the main looper.
+package N;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class Recomposer {
+    private static final Set<Runnable> hosts = new CopyOnWriteArraySet<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static volatile boolean scheduled;
+
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext context = Dispatchers.getMain().plus(job);
+
+    /** effectCoroutineContext */
+    public CoroutineContext g() {
+        return context;
+    }
+
+    public void cancel() {
+        job.cancel(null);
+    }
+
+    public static void register(Runnable recompose) {
+        hosts.add(recompose);
+    }
+
+    public static void unregister(Runnable recompose) {
+        hosts.remove(recompose);
+    }
+
+    /** Set while a host composes on the main thread: writes made then are seen by that pass. */
+    static volatile boolean composing;
+
+    static void invalidate() {
+        if (scheduled || hosts.isEmpty() || (composing && Looper.myLooper() == Looper.getMainLooper())) {
+            return;
+        }
+        scheduled = true;
+        main.post(() -> {
+            scheduled = false;
+            for (Runnable host : hosts) {
+                host.run();
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's padding modifiers: k is padding(horizontal, vertical) with defaults.
+package androidx.compose.foundation.layout;
+
+import Z.Element;
+import Z.l;
+
+public final class a_2 {
+    public static l k(l modifier, float horizontal, float vertical, int defaults) {
+        return Element.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+}

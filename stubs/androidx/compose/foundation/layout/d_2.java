@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's size modifiers: a is fillMaxWidth.
+package androidx.compose.foundation.layout;
+
+import Z.Element;
+import Z.l;
+
+public final class d_2 {
+    public static final l a = new Element("fillMaxWidth");
+}

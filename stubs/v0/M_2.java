@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Android composition locals: b LocalContext, f LocalView (the host provides both).
+package v0;
+
+import N.D_2;
+
+public final class M_2 {
+    public static final D_2 b = new D_2(() -> null);
+    public static final D_2 f = new D_2(() -> null);
+}
