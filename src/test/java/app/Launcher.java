@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +11,8 @@ import androidx.startup.InitializationProvider;
 
 import com.geosoftech.player.MainActivity;
 
+import mediastore.MediaStoreProvider;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,6 +21,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
 
 /**
  * Starts the app under Robolectric, its host here: MainActivity, then prints the screen tree,
@@ -54,8 +59,16 @@ public class Launcher {
         }
     }
 
-    /** The app's start as the platform runs it: the manifest's providers, then the launcher activity. */
+    /**
+     * The app's start as the platform runs it: the device's media store over the folder given as
+     * -Dmedia.folder, the manifest's providers, then the launcher activity.
+     */
     private static Activity start() {
+        String folder = System.getProperty("media.folder", "");
+        if (!folder.isEmpty()) {
+            MediaStoreProvider.root = new File(folder);
+            Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        }
         Robolectric.setupContentProvider(InitializationProvider.class, "com.geosoftech.player.androidx-startup");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,127 @@
+// Part of the device stand-ins (media store, player): what an MP4 file's header tells of its
+// duration and tracks (mvhd, tkhd, mdhd, hdlr, stsd boxes); unknown for other files.
+package mediastore;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Mp4Header {
+    /** One track: its handler ("vide", "soun", "subt", "text"...), codec, language and size. */
+    public static final class Track {
+        public String type = "";
+        public String codec = "";
+        public String language = "und";
+        public int width;
+        public int height;
+    }
+
+    /** Duration in milliseconds, or -1 when unknown. */
+    public long durationMs = -1;
+    public final List<Track> tracks = new ArrayList<>();
+
+    /** The first video track, or null. */
+    public Track video() {
+        for (Track track : tracks) {
+            if (track.type.equals("vide")) {
+                return track;
+            }
+        }
+        return null;
+    }
+
+    /** Reads the header of the file; a file that isn't MP4 gives an empty header. */
+    public static Mp4Header read(File file) {
+        Mp4Header header = new Mp4Header();
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            header.boxes(in, 0, in.length(), null);
+        } catch (IOException | RuntimeException e) {
+            // Not an MP4 file, or a damaged one: what was read stays.
+        }
+        return header;
+    }
+
+    private void boxes(RandomAccessFile in, long start, long end, Track track) throws IOException {
+        long at = start;
+        while (at + 8 <= end) {
+            in.seek(at);
+            long size = in.readInt() & 0xFFFFFFFFL;
+            String type = fourCc(in);
+            long body = at + 8;
+            if (size == 1) {
+                size = in.readLong();
+                body += 8;
+            } else if (size == 0) {
+                size = end - at;
+            }
+            if (size < 8 || at + size > end) {
+                return;
+            }
+            long next = at + size;
+            switch (type) {
+                case "moov":
+                case "mdia":
+                case "minf":
+                case "stbl":
+                    boxes(in, body, next, track);
+                    break;
+                case "trak":
+                    Track added = new Track();
+                    boxes(in, body, next, added);
+                    tracks.add(added);
+                    break;
+                case "mvhd":
+                    in.seek(body);
+                    int version = in.readUnsignedByte();
+                    in.skipBytes(version == 1 ? 3 + 16 : 3 + 8);
+                    long timescale = in.readInt() & 0xFFFFFFFFL;
+                    long duration = version == 1 ? in.readLong() : in.readInt() & 0xFFFFFFFFL;
+                    durationMs = timescale == 0 ? -1 : duration * 1000 / timescale;
+                    break;
+                case "tkhd":
+                    if (track != null) {
+                        in.seek(body);
+                        int tkhdVersion = in.readUnsignedByte();
+                        in.skipBytes(tkhdVersion == 1 ? 3 + 32 : 3 + 20);
+                        in.skipBytes(8 + 2 + 2 + 2 + 2 + 36);
+                        track.width = in.readInt() >>> 16;
+                        track.height = in.readInt() >>> 16;
+                    }
+                    break;
+                case "mdhd":
+                    if (track != null) {
+                        in.seek(body);
+                        int mdhdVersion = in.readUnsignedByte();
+                        in.skipBytes(mdhdVersion == 1 ? 3 + 28 : 3 + 16);
+                        int packed = in.readUnsignedShort();
+                        track.language = "" + (char) (((packed >> 10) & 31) + 0x60) + (char) (((packed >> 5) & 31) + 0x60)
+                                + (char) ((packed & 31) + 0x60);
+                    }
+                    break;
+                case "hdlr":
+                    if (track != null) {
+                        in.seek(body + 8);
+                        track.type = fourCc(in);
+                    }
+                    break;
+                case "stsd":
+                    if (track != null) {
+                        in.seek(body + 8 + 4);
+                        track.codec = fourCc(in).trim();
+                    }
+                    break;
+                default:
+                    break;
+            }
+            at = next;
+        }
+    }
+
+    private static String fourCc(RandomAccessFile in) throws IOException {
+        byte[] bytes = new byte[4];
+        in.readFully(bytes);
+        return new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+}
