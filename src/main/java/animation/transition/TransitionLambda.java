@@ -1,8 +1,9 @@
 package animation.transition;
 
-import L5.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import M5.j_2;
+
 import M5.k;
 
 import N.S_2;
@@ -18,7 +19,7 @@ import u.d_2;
 import u.h0_2;
 import u.i0_2;
 
-public final class TransitionLambda extends k implements c_2 {
+public final class TransitionLambda extends k implements Function1 {
     public static final TransitionLambda ENTER_TRANSITION;
     public static final TransitionLambda EXIT_TRANSITION;
     public static final TransitionLambda INT_VALUE;
@@ -38,7 +39,7 @@ public final class TransitionLambda extends k implements c_2 {
     }
 
     @Override
-    public final Object c(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.kind) {
             case 0: {
                 // Kinds 0 and 2 behave the same: they unbox the argument to an int.
@@ -46,7 +47,7 @@ public final class TransitionLambda extends k implements c_2 {
             }
             case 1: {
                 // The argument must be an l, or the cast throws.
-                j_2.f("$this$composable", ((l)argument));
+                Intrinsics.checkNotNullParameter(((l)argument), "$this$composable");
                 h0_2 spec = d_2.q(220, 90, null, 4);
                 i0_2 easing = x_2.a;
                 S_2 offset = new S_2(12);
@@ -61,7 +62,7 @@ public final class TransitionLambda extends k implements c_2 {
             default: {
                 // Kind 3, or any kind not listed, builds the exit. It differs from the enter with
                 // d_2.q(220, 0, null, 6), S_2(13) and x_2.b.
-                j_2.f("$this$composable", ((l)argument));
+                Intrinsics.checkNotNullParameter(((l)argument), "$this$composable");
                 h0_2 spec = d_2.q(220, 0, null, 6);
                 i0_2 easing = x_2.a;
                 S_2 offset = new S_2(13);

@@ -1,5 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import C0.w_2;
 import C0.x_2;
 
@@ -93,7 +100,7 @@ import v0.s_2;
  * capturedA and capturedB are cast to whatever that case expects, so a wrong pairing throws
  * ClassCastException.
  */
-public final class SwitchLambda extends M5.k implements L5.a_2 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int $anon$switch;
     public final Object capturedA;
     public final Object capturedB;
@@ -106,7 +113,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.$anon$switch) {
             // Returns capturedA when it is non-null. Otherwise it builds an e0.c_2 from the
             // attached node's A(), or returns null when getAttachedNode gives null.
@@ -132,12 +139,12 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                 V_2 v_2 = (V_2) this.capturedB;
                 if (x_2.a(j5, ((I0.u_2) v_2.getValue()).b)) {
                     x_2 current = ((I0.u_2) v_2.getValue()).c_3;
-                    if (M5.j_2.a(u_2Var.c_3, current)) {
-                        return y5.j_2.a;
+                    if (Intrinsics.areEqual(u_2Var.c_3, current)) {
+                        return Unit.INSTANCE;
                     }
                 }
                 v_2.setValue(u_2Var);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((y_2) ((J0_2) this.capturedA).u).c(new I0.m_2(((I0.n_2) this.capturedB).e));
@@ -235,50 +242,50 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
             }
             case 4:
                 ((I2_2) this.capturedA).d = (O0.b_2) this.capturedB;
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             // Launches t1_2 only when the check on PartiallyExpanded returns true, and returns
             // TRUE either way.
             case 5: {
                 I2_2 i2_2 = (I2_2) this.capturedA;
-                if (((Boolean) ((L5.c_2) i2_2.c.b).c(J2_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) ((Function1) i2_2.c.b).c(J2_2.PartiallyExpanded)).booleanValue()) {
                     t1_2 t1_2Var = new t1_2(i2_2, null);
-                    A_2.q((W5.y_2) this.capturedB, null, null, t1_2Var, 3);
+                    A_2.q((CoroutineScope) this.capturedB, null, null, t1_2Var, 3);
                 }
                 return Boolean.TRUE;
             }
             case 6: {
                 ContentWatcher contentWatcher = (ContentWatcher) this.capturedA;
                 contentWatcher.context.getContentResolver().unregisterContentObserver((ChangeObserver) this.capturedB);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((c0.b_2) this.capturedA).E.c((c0.c_2) this.capturedB);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 d0.h_2 h_2Var = ((d0.n_2) this.capturedB).G0();
                 ((t_2) this.capturedA).p = h_2Var;
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((e3.m_2) this.capturedA).e((d3.h_2) this.capturedB, false);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 10:
-                ((L5.c_2) this.capturedA).c(((PathItem) this.capturedB).path);
-                return y5.j_2.a;
+                ((Function1) this.capturedA).c(((PathItem) this.capturedB).path);
+                return Unit.INSTANCE;
             case 11: {
                 V_2 v_2 = (V_2) this.capturedB;
                 // Writes a copy of the current SettingsState that carries capturedA as its
                 // Selection.
                 v_2.setValue(SettingsState.copy$default((SettingsState) v_2.getValue(), null, (Selection) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Uri.parse does not validate its input, so a malformed url still reaches the
                 // callback.
                 Uri uri = Uri.parse(((LinkInfo) this.capturedB).url);
-                M5.j_2.e("parse(...)", uri);
-                ((L5.c_2) this.capturedA).c(uri);
-                return y5.j_2.a;
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                ((Function1) this.capturedA).c(uri);
+                return Unit.INSTANCE;
             }
             // Builds a descriptor named capturedB with one entry per enum constant, taken by
             // name() in declaration order.
@@ -304,10 +311,10 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                 }
                 if (u_2Var != null) {
                     Uri uri2 = Uri.parse(u_2Var.url);
-                    M5.j_2.e("parse(...)", uri2);
-                    ((L5.c_2) this.capturedB).c(uri2);
+                    Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
+                    ((Function1) this.capturedB).c(uri2);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             // Builds a map from names to element index. Names are lowered only when flag m is set
             // and c() equals g6.i_2.g. Locale.ROOT keeps lowering independent of the device
@@ -317,7 +324,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                 j6.c_2 c_2Var = (j6.c_2) this.capturedB;
                 boolean z6 = c_2Var.a.m;
                 g6.e_2 e_2Var4 = (g6.e_2) this.capturedA;
-                boolean z7 = z6 && M5.j_2.a(e_2Var4.c(), g6.i_2.g);
+                boolean z7 = z6 && Intrinsics.areEqual(e_2Var4.c(), g6.i_2.g);
                 k6.h_2.m(e_2Var4, c_2Var);
                 int iE = e_2Var4.e();
                 for (int i8 = 0; i8 < iE; i8++) {
@@ -342,7 +349,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                         for (String str : strArr) {
                             if (z7) {
                                 str = str.toLowerCase(Locale.ROOT);
-                                M5.j_2.e("toLowerCase(...)", str);
+                                Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                             }
                             k6.h_2.e(linkedHashMap, e_2Var4, str, i8);
                         }
@@ -350,7 +357,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                     String strG;
                     if (z7) {
                         strG = e_2Var4.f(i8).toLowerCase(Locale.ROOT);
-                        M5.j_2.e("toLowerCase(...)", strG);
+                        Intrinsics.checkNotNullExpressionValue(strG, "toLowerCase(...)");
                     } else {
                         strG = null;
                     }
@@ -368,7 +375,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                 ThemeViewModel o_2Var = (ThemeViewModel) this.capturedA;
                 o_2Var.getClass();
                 ThemeConfig t_2Var = (ThemeConfig) this.capturedB;
-                M5.j_2.f("themeConfig", t_2Var);
+                Intrinsics.checkNotNullParameter(t_2Var, "themeConfig");
                 // The update is launched first; the state reset below does not wait for it.
                 A_2.q(androidx.lifecycle.T_2.j(o_2Var), null, null, new UpdateThemeCoroutine(o_2Var, t_2Var, null), 3);
                 b0_2 b0_2Var;
@@ -380,13 +387,13 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                     value = b0_2Var.getValue();
                     ((ThemeUiState) value).getClass();
                 } while (!b0_2Var.g(value, new ThemeUiState(null)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String str2 = (String) ((y5.d_2) this.capturedB).q;
                 StringValueViewModel n_2Var2 = (StringValueViewModel) this.capturedA;
                 n_2Var2.getClass();
-                M5.j_2.f("value", str2);
+                Intrinsics.checkNotNullParameter(str2, "value");
                 A_2.q(androidx.lifecycle.T_2.j(n_2Var2), null, null, new UpdateStringValueCoroutine(n_2Var2, str2, null), 3);
                 b0_2 b0_2Var2;
                 Object value2;
@@ -396,13 +403,13 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                     value2 = b0_2Var2.getValue();
                     ((StringValueUiState) value2).getClass();
                 } while (!b0_2Var2.g(value2, new StringValueUiState(null)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OptionViewModel h_2Var5 = (OptionViewModel) this.capturedA;
                 h_2Var5.getClass();
                 OptionSetting e_2Var5 = (OptionSetting) this.capturedB;
-                M5.j_2.f("value", e_2Var5);
+                Intrinsics.checkNotNullParameter(e_2Var5, "value");
                 A_2.q(androidx.lifecycle.T_2.j(h_2Var5), null, null, new UpdateOptionCoroutine(h_2Var5, e_2Var5, null), 3);
                 b0_2 b0_2Var3;
                 Object value3;
@@ -412,67 +419,67 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                     value3 = b0_2Var3.getValue();
                     ((OptionUiState) value3).getClass();
                 } while (!b0_2Var3.g(value3, new OptionUiState(null)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String path = ((PathItem) this.capturedB).path;
                 PathViewModel pathViewModel = (PathViewModel) this.capturedA;
                 pathViewModel.getClass();
-                M5.j_2.f("path", path);
+                Intrinsics.checkNotNullParameter(path, "path");
                 A_2.q(androidx.lifecycle.T_2.j(pathViewModel), null, null, new SetPathCoroutine(pathViewModel, path, null), 3);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) this.capturedB;
                 ContextCoroutine contextCoroutine = new ContextCoroutine(context, null);
-                A_2.q((W5.y_2) this.capturedA, null, null, contextCoroutine, 3);
+                A_2.q((CoroutineScope) this.capturedA, null, null, contextCoroutine, 3);
                 // Toast length 1 is Toast.LENGTH_LONG. The toast is shown as soon as the launch
                 // call returns.
                 String string = context.getString(2131886516);
-                M5.j_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(context, string, 1).show();
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
                 ResumeSetting m_2Var = (ResumeSetting) this.capturedB;
-                M5.j_2.f("resume", m_2Var);
+                Intrinsics.checkNotNullParameter(m_2Var, "resume");
                 A_2.q(androidx.lifecycle.T_2.j(screenViewModel), null, null, new UpdateResumeCoroutine(screenViewModel, m_2Var, null), 3);
                 // In cases 21 to 24, afterChange runs right after the launch call returns.
                 PlayerPrefsUtils.afterChange(screenViewModel);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScreenViewModel screenViewModel2 = (ScreenViewModel) this.capturedA;
                 screenViewModel2.getClass();
                 GestureSetting f_2Var2 = (GestureSetting) this.capturedB;
-                M5.j_2.f("gesture", f_2Var2);
+                Intrinsics.checkNotNullParameter(f_2Var2, "gesture");
                 A_2.q(androidx.lifecycle.T_2.j(screenViewModel2), null, null, new UpdateGestureCoroutine(screenViewModel2, f_2Var2, null), 3);
                 PlayerPrefsUtils.afterChange(screenViewModel2);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ScreenViewModel screenViewModel3 = (ScreenViewModel) this.capturedA;
                 screenViewModel3.getClass();
                 FastSeekSetting gVar2 = (FastSeekSetting) this.capturedB;
-                M5.j_2.f("fastSeek", gVar2);
+                Intrinsics.checkNotNullParameter(gVar2, "fastSeek");
                 A_2.q(androidx.lifecycle.T_2.j(screenViewModel3), null, null, new UpdateFastSeekCoroutine(screenViewModel3, gVar2, null), 3);
                 PlayerPrefsUtils.afterChange(screenViewModel3);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScreenViewModel screenViewModel4 = (ScreenViewModel) this.capturedA;
                 screenViewModel4.getClass();
                 ScreenValueSetting n_2Var3 = (ScreenValueSetting) this.capturedB;
-                M5.j_2.f("value", n_2Var3);
+                Intrinsics.checkNotNullParameter(n_2Var3, "value");
                 A_2.q(androidx.lifecycle.T_2.j(screenViewModel4), null, null, new SetScreenValueCoroutine(screenViewModel4, n_2Var3, null), 3);
                 PlayerPrefsUtils.afterChange(screenViewModel4);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((Y5.i_2) this.capturedA).q(this.capturedB);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 26: {
                 // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from
                 // d along t_3, visiting those that carry bit 8.
@@ -530,7 +537,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                         }
                     }
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 L_2 l_2 = (L_2) this.capturedA;
@@ -542,7 +549,7 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                     placementScope = ((s_2) u0.g.B(l_2.a)).getPlacementScope();
                 }
                 J j9 = (J) this.capturedB;
-                L5.c_2 c_2VarD0 = j9.P;
+                Function1 c_2VarD0 = j9.P;
                 // With no block in P the node is placed with e; otherwise k also receives the
                 // block.
                 if (c_2VarD0 == null) {
@@ -558,22 +565,22 @@ public final class SwitchLambda extends M5.k implements L5.a_2 {
                     placementScope.getClass();
                     s0.P_2.k(y_2Va2, jPackFloats3, f2, c_2VarD0);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 D_2 d_2 = Y_2.Q;
                 ((Y_2) this.capturedA).F0((f0.p_2) this.capturedB);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             // Every $anon$switch value above 28 lands here.
             default: {
                 TextValueViewModel a_2 = (TextValueViewModel) this.capturedA;
                 a_2.getClass();
                 String str3 = (String) this.capturedB;
-                M5.j_2.f("value", str3);
+                Intrinsics.checkNotNullParameter(str3, "value");
                 A_2.q(androidx.lifecycle.T_2.j(a_2), null, null, new SetTextValueCoroutine(a_2, str3, null), 3);
                 TextValueActions.onValueSet(a_2);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import N.Q0;
 import app.common.ItemKeyLambda;
 import app.model.AspectMode;
@@ -10,7 +15,7 @@ import app.model.ResizeMode;
 /**
  * Fills an options dialog's lazy list with one row per constant of the enum chosen by classId.
  */
-public final class PlayerOptionsDialogContent extends M5.k implements L5.c_2 {
+public final class PlayerOptionsDialogContent extends Lambda implements Function1 {
     // Selects which option list the dialog shows
     public final int $r8$classId;
     public final Q0 $state;
@@ -24,11 +29,11 @@ public final class PlayerOptionsDialogContent extends M5.k implements L5.c_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         switch (this.$r8$classId) {
             case 0: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
-                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 // The same array feeds the item count, the key lambda and the row content, so keys
                 // and rows always refer to the same entry. For example, an enum with 2 constants
                 // gives 2 rows.
@@ -37,31 +42,31 @@ public final class PlayerOptionsDialogContent extends M5.k implements L5.c_2 {
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.
                 lazyListScope.a(length, null, new ItemKeyLambda(2, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
-                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = M5.i_2.b(AspectModeEntries.entries, new AspectMode[0]);
                 int length = build.length;
                 lazyListScope.a(length, null, new ItemKeyLambda(3, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
-                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = M5.i_2.b(ResizeModeEntries.entries, new ResizeMode[0]);
                 int length = build.length;
                 lazyListScope.a(length, null, new ItemKeyLambda(4, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
-                M5.j_2.f("$this$OptionsDialog", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = M5.i_2.b(QualityEntries.entries, new Quality[0]);
                 int length = build.length;
                 lazyListScope.a(length, null, new ItemKeyLambda(5, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

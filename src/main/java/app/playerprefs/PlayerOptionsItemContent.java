@@ -1,5 +1,10 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import N.Q0;
 import app.core.SwitchLambda;
 import app.media.ui.AppUtilsKt;
@@ -14,7 +19,7 @@ import app.model.ResizeMode;
  * index, the composer and the change flags. The index reads $options directly, so it must be below
  * $options.length.
  */
-public final class PlayerOptionsItemContent extends M5.k implements L5.g {
+public final class PlayerOptionsItemContent extends Lambda implements Function4 {
     // Selects which option list (play order, aspect mode, resize mode, quality) this row renders
     public final int $r8$classId;
     public final Object[] $options;
@@ -61,7 +66,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                     // Each U call in a branch is matched by a later t(false) before returning.
                     // Keep them paired when adding steps.
                     composer.U(-275910358);
-                    M5.j_2.f("<this>", playOrder);
+                    Intrinsics.checkNotNullParameter(playOrder, "<this>");
                     composer.U(1669647827);
                     int ordinal = playOrder.ordinal();
                     int labelRes;
@@ -83,7 +88,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                     AppUtilsKt.textButtonRow(stringResource, playOrder == ((PlayerState) mutableState.getValue()).playOrder, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
                     composer.t(false);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
@@ -103,7 +108,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                 } else {
                     AspectMode aspectMode = (AspectMode) this.$options[index];
                     composer.U(-275909559);
-                    M5.j_2.f("<this>", aspectMode);
+                    Intrinsics.checkNotNullParameter(aspectMode, "<this>");
                     composer.U(1385507923);
                     int labelRes;
                     // Every AspectMode constant needs a case here. Any other ordinal throws
@@ -129,7 +134,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                     AppUtilsKt.textButtonRow(stringResource, aspectMode == ((PlayerState) this.$state.getValue()).aspectMode, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
                     composer.t(false);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
@@ -149,7 +154,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                 } else {
                     ResizeMode resizeMode = (ResizeMode) this.$options[index];
                     composer.U(-275908758);
-                    M5.j_2.f("<this>", resizeMode);
+                    Intrinsics.checkNotNullParameter(resizeMode, "<this>");
                     composer.U(975697651);
                     // Every ResizeMode constant needs a label branch. Ordinals beyond 2 throw
                     // F3.e_2.
@@ -172,7 +177,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                     AppUtilsKt.textButtonRow(stringResource, resizeMode == ((PlayerState) this.$state.getValue()).resizeMode, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
                     composer.t(false);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
@@ -197,7 +202,7 @@ public final class PlayerOptionsItemContent extends M5.k implements L5.g {
                     AppUtilsKt.textButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((PlayerState) this.$state.getValue()).quality, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
                     composer.t(false);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import L.L3_2;
 import L.P3_2;
 import L.Q3_2;
@@ -9,7 +14,7 @@ import L.f3_2;
  * Label plus slider for a float state; $r8$classId changes only the remembered callback's id and
  * group key.
  */
-public final class SliderSection extends M5.k implements L5.e_2 {
+public final class SliderSection extends Lambda implements Function2 {
     public final N.Z_2 $sliderState;
     public final int $r8$classId;
 
@@ -20,7 +25,7 @@ public final class SliderSection extends M5.k implements L5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
                 N.o_2 composer = (N.o_2) composerArg;
@@ -42,9 +47,9 @@ public final class SliderSection extends M5.k implements L5.e_2 {
                     }
                     composer.t(false);
                     // Slider bounds are 0.2f and 4.0f.
-                    f3_2.b(value, (L5.c_2) remembered, null, false, new R5.a_2(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
+                    f3_2.b(value, (Function1) remembered, null, false, new R5.a_2(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 N.o_2 composer2 = (N.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -59,9 +64,9 @@ public final class SliderSection extends M5.k implements L5.e_2 {
                         composer2.g0(remembered2);
                     }
                     composer2.t(false);
-                    f3_2.b(value2, (L5.c_2) remembered2, null, false, new R5.a_2(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
+                    f3_2.b(value2, (Function1) remembered2, null, false, new R5.a_2(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.media.ui.MediaUiUtils;
 
-public final class SliderValueChange extends M5.k implements L5.c_2 {
+public final class SliderValueChange extends Lambda implements Function1 {
     public final N.Z_2 $sliderState;
     public final int $r8$classId;
 
@@ -13,18 +17,18 @@ public final class SliderValueChange extends M5.k implements L5.c_2 {
     }
 
     @Override
-    public final Object c(Object newValue) {
+    public final Object invoke(Object newValue) {
         // Both ids behave alike: the new value passes through MediaUiUtils.roundToOneDecimal
         // before it is stored.
         switch (this.$r8$classId) {
             case 0:
                 float f = ((Number) newValue).floatValue();
                 this.$sliderState.k(MediaUiUtils.roundToOneDecimal(f));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 float f2 = ((Number) newValue).floatValue();
                 this.$sliderState.k(MediaUiUtils.roundToOneDecimal(f2));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

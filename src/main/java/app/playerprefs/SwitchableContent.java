@@ -1,5 +1,10 @@
 package app.playerprefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.media.ui.AppUtilsKt;
 import app.ui.common.UiUtils;
 
@@ -7,14 +12,14 @@ import app.ui.common.UiUtils;
  * Holds one switch row's arguments so the row can be run again; $r8$classId picks which row
  * function receives them.
  */
-public final class SwitchableContent extends M5.k implements L5.e_2 {
-    public final L5.a_2 $content;
+public final class SwitchableContent extends Lambda implements Function2 {
+    public final Function0 $content;
     public final boolean $enabled;
     public final int $r8$classId;
-    public final L5.a_2 $secondaryContent;
+    public final Function0 $secondaryContent;
     public final int $$changed;
 
-    public SwitchableContent(boolean enabled, L5.a_2 content, L5.a_2 secondaryContent, int changed, int classId) {
+    public SwitchableContent(boolean enabled, Function0 content, Function0 secondaryContent, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$enabled = enabled;
@@ -24,33 +29,33 @@ public final class SwitchableContent extends M5.k implements L5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Id 0 goes to SwitchSettingItem and 1 to SecondarySwitchSettingItem; any other id falls
         // through to AppUtilsKt.switchPreference.
         switch (this.$r8$classId) {
             case 0:
                 N.o_2 composer = (N.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                L5.a_2 content = this.$content;
-                L5.a_2 secondaryContent = this.$secondaryContent;
+                Function0 content = this.$content;
+                Function0 secondaryContent = this.$secondaryContent;
                 // All three branches pass the enabled flag and both content lambdas in the same
                 // order.
                 UiUtils.SwitchSettingItem(this.$enabled, content, secondaryContent, composer, N.p_2.U(this.$$changed | 1));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.o_2 composer2 = (N.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                L5.a_2 content2 = this.$content;
-                L5.a_2 secondaryContent2 = this.$secondaryContent;
+                Function0 content2 = this.$content;
+                Function0 secondaryContent2 = this.$secondaryContent;
                 UiUtils.SecondarySwitchSettingItem(this.$enabled, content2, secondaryContent2, composer2, N.p_2.U(this.$$changed | 1));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 N.o_2 composer3 = (N.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                L5.a_2 content3 = this.$content;
-                L5.a_2 secondaryContent3 = this.$secondaryContent;
+                Function0 content3 = this.$content;
+                Function0 secondaryContent3 = this.$secondaryContent;
                 AppUtilsKt.switchPreference(this.$enabled, content3, secondaryContent3, composer3, N.p_2.U(this.$$changed | 1));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.support;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.screens.D_2;
 import app.ui.screens.S_2;
 
@@ -240,7 +247,7 @@ public abstract class AppUtils {
      */
     public static final int findIndexByKey(int index, Object key, j_2 keyIndexMap) {
         if (key != null && keyIndexMap.c() != 0) {
-            if (index < keyIndexMap.c() && M5.j_2.a(key, keyIndexMap.d(index))) {
+            if (index < keyIndexMap.c() && Intrinsics.areEqual(key, keyIndexMap.d(index))) {
                 return index;
             }
             int foundIndex = keyIndexMap.d.b(key);
@@ -785,7 +792,7 @@ public abstract class AppUtils {
     public static final void IconTextButton(
             int changed,
             int defaults,
-            L5.a_2 onClick,
+            Function0 onClick,
             N.o_2 composer,
             Z.l modifier,
             f_2 icon,
@@ -903,7 +910,7 @@ public abstract class AppUtils {
             N.p_2.S(k.f, composer, columnMeasurePolicy);
             N.p_2.S(k.e, composer, localMap);
             u0.i_2 setCompositeKeyHash = k.g;
-            if (composer.O_3 || !M5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -951,11 +958,11 @@ public abstract class AppUtils {
         throw Q1.W_2.c("Chunk is too large (~2GB+) to skip; id: " + currentId);
     }
 
-    public static void startCancellable(L5.e_2 block, W5.a_2 receiver, W5.a_2 completion) {
+    public static void startCancellable(Function2 block, W5.a_2 receiver, W5.a_2 completion) {
         try {
             // If starting fails, completion first gets c_2.n(e), and then e is rethrown to the
             // caller.
-            b6.a_2.i(t3.a_2.E(t3.a_2.s(completion, block, receiver)), y5.j_2.a, null);
+            b6.a_2.i(t3.a_2.E(t3.a_2.s(completion, block, receiver)), Unit.INSTANCE, null);
         } catch (Throwable e) {
             completion.h(c_2.n(e));
             throw e;
@@ -1020,7 +1027,7 @@ public abstract class AppUtils {
     }
 
     public static final Z.l toggleableModifier(Z.l modifier, boolean value, x.l interactionSource, b0_2 indication,
-            boolean enabled, A0.f_2 role, L5.c_2 onValueChange) {
+            boolean enabled, A0.f_2 role, Function1 onValueChange) {
         // value picks B0.a_2.On or B0.a_2.Off, and the click action is a C.d_2 wrapping
         // onValueChange.
         return F_2.r(modifier, styledClickable(value ? B0.a_2.On : B0.a_2.Off, interactionSource, indication, enabled,
@@ -1029,8 +1036,8 @@ public abstract class AppUtils {
 
     public static final void showFileConfirmDialog(
             String subText,
-            L5.a_2 onConfirm,
-            L5.a_2 onCancel,
+            Function0 onConfirm,
+            Function0 onCancel,
             List fileNames,
             Z.l modifier,
             N.o_2 composer,
@@ -1067,7 +1074,7 @@ public abstract class AppUtils {
             Z.l receiver,
             boolean selected,
             boolean condition,
-            L5.c_2 onSelectChanged) {
+            Function1 onSelectChanged) {
 
         return A_2.p(receiver, new C.b_2(selected, condition, null, onSelectChanged, 1));
     }
@@ -1076,7 +1083,7 @@ public abstract class AppUtils {
             Z.l modifier,
             g arrangement,
             Z.b_2 alignment,
-            L5.c_2 content,
+            Function1 content,
             N.o_2 composer,
             int changed,
             int defaults) {
@@ -1145,7 +1152,7 @@ public abstract class AppUtils {
             b0_2 indication,
             boolean enabled,
             A0.f_2 role,
-            L5.a_2 onClick) {
+            Function0 onClick) {
 
         // Starts from i_2.b rather than from a caller's modifier, and toggleableModifier attaches
         // the result to its own modifier.
@@ -1185,7 +1192,7 @@ public abstract class AppUtils {
             N.p_2.S(k.f, composer, columnMeasurePolicy);
             N.p_2.S(k.e, composer, localMap);
             u0.i_2 setCompositeKeyHash = k.g;
-            if (composer.O_3 || !M5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c.b_2.o(0, materialized, new w0(composer), composer, 2058660585);
@@ -1223,9 +1230,9 @@ public abstract class AppUtils {
 
     public static final void showAlertDialog(
             String title,
-            L5.a_2 onDismiss,
+            Function0 onDismiss,
             I2_2 properties,
-            L5.f_2 content,
+            Function3 content,
             N.o_2 composer,
             int changed,
             int defaults) {
@@ -1305,8 +1312,8 @@ public abstract class AppUtils {
 
     public static final void showOptionsDialog(
             String text,
-            L5.a_2 onDismissClick,
-            L5.c_2 options,
+            Function0 onDismissClick,
+            Function1 options,
             N.o_2 composer,
             int changed) {
 
@@ -1397,7 +1404,7 @@ public abstract class AppUtils {
     }
 
     public static final void SettingsListItem(String title, Z.l modifier, String subtitle, f_2 icon, boolean enabled,
-            L5.e_2 trailingContent, N.o_2 composer, int changed, int defaults) {
+            Function2 trailingContent, N.o_2 composer, int changed, int defaults) {
         composer.V(101411080);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1433,7 +1440,7 @@ public abstract class AppUtils {
             dirty |= composer.h(enabled) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        L5.e_2 trailingContent2 = trailingContent;
+        Function2 trailingContent2 = trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
@@ -1475,7 +1482,7 @@ public abstract class AppUtils {
     }
 
     public static final void ClickableSettingsItem(String title, Z.l modifier, String subtitle, boolean selected,
-            L5.a_2 onClick, L5.a_2 onLongClick, N.o_2 composer, int changed, int defaults) {
+            Function0 onClick, Function0 onLongClick, N.o_2 composer, int changed, int defaults) {
         composer.V(1357141937);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1506,14 +1513,14 @@ public abstract class AppUtils {
             dirty |= composer.h(selected) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        L5.a_2 onClick2 = onClick;
+        Function0 onClick2 = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             dirty |= composer.i(onClick) ? 16384 : 8192;
         }
         int onLongClickDefault = defaults & 0x20;
-        L5.a_2 onLongClick2 = onLongClick;
+        Function0 onLongClick2 = onLongClick;
         if (onLongClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
@@ -1720,7 +1727,7 @@ public abstract class AppUtils {
             effect = new x.g(interactionSource, state, null);
             composer.g0(effect);
         }
-        L5.e_2 effectBlock = (L5.e_2) effect;
+        Function2 effectBlock = (Function2) effect;
         composer.t(false);
         N.p_2.e(effectBlock, composer, interactionSource);
         composer.t(false);

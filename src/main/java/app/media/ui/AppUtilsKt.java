@@ -1,5 +1,9 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import A.F_2;
 import A.N_2;
 import A.t_2;
@@ -20,7 +24,6 @@ import L.s0_2;
 import L.u0_2;
 import L.x3_2;
 
-import M5.j_2;
 
 import N.D_2;
 import N.P0_2;
@@ -162,7 +165,7 @@ public abstract class AppUtilsKt {
         String language = format.s;
         // A null language or "und" adds no suffix. Otherwise the code's display name in the
         // default locale is appended after " - ".
-        if (language != null && !j_2.a(language, "und")) {
+        if (language != null && !Intrinsics.areEqual(language, "und")) {
             sb.append(" - ");
             sb.append(new Locale(language).getDisplayLanguage());
         }
@@ -175,7 +178,7 @@ public abstract class AppUtilsKt {
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         // A file at the external storage root is shown as "Internal Storage"; any other file shows
         // its own name.
-        if (j_2.a(path, externalStorageDirectory != null ? externalStorageDirectory.getPath() : null)) {
+        if (Intrinsics.areEqual(path, externalStorageDirectory != null ? externalStorageDirectory.getPath() : null)) {
             name = null;
         }
         return name == null ? "Internal Storage" : name;
@@ -406,7 +409,7 @@ public abstract class AppUtilsKt {
     /**
      * When bit 1 of defaults is set, enabled is treated as true.
      */
-    public static final void OnBackPressedHandler(int changed, int defaults, L5.a_2 onBack, N.o_2 composer, boolean enabled) {
+    public static final void OnBackPressedHandler(int changed, int defaults, Function0 onBack, N.o_2 composer, boolean enabled) {
         composer.V(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -445,7 +448,7 @@ public abstract class AppUtilsKt {
                 rememberedUpdate = new Z4.b_2(backCallback, enabled, 1);
                 composer.g0(rememberedUpdate);
             }
-            L5.a_2 updateEnabled = (L5.a_2) rememberedUpdate;
+            Function0 updateEnabled = (Function0) rememberedUpdate;
             composer.t(false);
             p_2.g(updateEnabled, composer);
             D_2 ownerLocal = d.g.a;
@@ -490,7 +493,7 @@ public abstract class AppUtilsKt {
                 rememberedEffect = new N_2(dispatcher, lifecycleOwner, backCallback, 9);
                 composer.g0(rememberedEffect);
             }
-            L5.c_2 effect = (L5.c_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.t(false);
             p_2.d(lifecycleOwner, dispatcher, effect, composer);
         }
@@ -504,7 +507,7 @@ public abstract class AppUtilsKt {
      * The builder starts from every field of the default configuration, so builderAction only
      * needs to change what differs.
      */
-    public static j6.g buildJson(L5.c_2 builderAction) {
+    public static j6.g buildJson(Function1 builderAction) {
         j6.c_2 defaultJson = j6.c_2.d;
         j6.d_2 builder = new j6.d_2();
         j6.f_2 defaultConfig = defaultJson.a;
@@ -527,7 +530,7 @@ public abstract class AppUtilsKt {
         builder.p = defaultJson.b;
         builderAction.c(builder);
         if (arrayPolymorphism) {
-            if (!j_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException(
                         "Class discriminator should not be specified when array polymorphism is specified");
             }
@@ -537,10 +540,10 @@ public abstract class AppUtilsKt {
             }
         }
         if (!prettyPrint) {
-            if (!j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             // A custom indent may contain only space, tab, carriage return and newline.
             for (int i = 0; i < indent.length(); i++) {
                 char ch = indent.charAt(i);
@@ -555,7 +558,7 @@ public abstract class AppUtilsKt {
                 builder.h, builder.i, builder.j, builder.l, builder.m, builder.n, builder.o, builder.k);
         n0_2 module = builder.p;
         j6.g json = new j6.g(config, module);
-        j_2.a(module, l6.a_2.a);
+        Intrinsics.areEqual(module, l6.a_2.a);
         return json;
     }
 
@@ -575,7 +578,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner lifecycleOwner, L5.a_2 onEvent,
+    public static final void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner lifecycleOwner, Function0 onEvent,
             N.o_2 composer, int changed, int defaults) {
         composer.V(-709389590);
         int dirty;
@@ -620,7 +623,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void languageItem(String currentLanguage, L5.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void languageItem(String currentLanguage, Function0 onClick, N.o_2 composer, int changed) {
         composer.V(-1668770798);
         int dirty;
         if ((changed & 14) == 0) {
@@ -654,7 +657,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void textButtonRow(String text, boolean checked, L5.a_2 onClick, l modifier, N.o_2 composer,
+    public static final void textButtonRow(String text, boolean checked, Function0 onClick, l modifier, N.o_2 composer,
             int changed, int defaults) {
         composer.V(1363016059);
         int dirty;
@@ -715,7 +718,7 @@ public abstract class AppUtilsKt {
             p_2.S(u0.k.f, composer, measurePolicy);
             p_2.S(u0.k.e, composer, localMap);
             u0.i_2 setCompositeKey = u0.k.g;
-            if (composer.O_3 || !j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 c.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c.b_2.o(0, content, new w0(composer), composer, 2058660585);
@@ -731,7 +734,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void switchRow(boolean checked, L5.a_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+    public static final void switchRow(boolean checked, Function0 onClick, boolean enabled, N.o_2 composer, int changed) {
         composer.V(-1444105709);
         int dirty;
         if ((changed & 14) == 0) {
@@ -761,7 +764,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void checkRow(boolean checked, L5.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void checkRow(boolean checked, Function0 onClick, N.o_2 composer, int changed) {
         composer.V(254233297);
         int dirty = (changed & 14) == 0 ? (composer.h(checked) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -782,7 +785,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void fontItem(V4.i_2 currentFont, L5.a_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+    public static final void fontItem(V4.i_2 currentFont, Function0 onClick, boolean enabled, N.o_2 composer, int changed) {
         composer.V(180588507);
         int dirty;
         if ((changed & 14) == 0) {
@@ -808,7 +811,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void settingsScreen(L5.a_2 onNavigateUp, u5.A_2 viewModel, N.o_2 composer, int changed, int defaults) {
+    public static final void settingsScreen(Function0 onNavigateUp, u5.A_2 viewModel, N.o_2 composer, int changed, int defaults) {
         composer.V(-869259704);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -875,7 +878,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void optionRow(boolean checked, L5.a_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+    public static final void optionRow(boolean checked, Function0 onClick, boolean enabled, N.o_2 composer, int changed) {
         composer.V(-326633745);
         int dirty;
         if ((changed & 14) == 0) {
@@ -905,7 +908,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void encodingItem(String currentEncoding, L5.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void encodingItem(String currentEncoding, Function0 onClick, N.o_2 composer, int changed) {
         composer.V(869769350);
         int dirty;
         if ((changed & 14) == 0) {
@@ -928,7 +931,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void sizeItem(int size, int changed, L5.a_2 onClick, N.o_2 composer, boolean enabled) {
+    public static final void sizeItem(int size, int changed, Function0 onClick, N.o_2 composer, boolean enabled) {
         composer.V(1878872140);
         int dirty;
         if ((changed & 14) == 0) {
@@ -971,7 +974,7 @@ public abstract class AppUtilsKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void checkableRow(boolean checked, L5.a_2 onChecked, L5.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void checkableRow(boolean checked, Function0 onChecked, Function0 onClick, N.o_2 composer, int changed) {
         composer.V(79020671);
         int dirty;
         if ((changed & 14) == 0) {

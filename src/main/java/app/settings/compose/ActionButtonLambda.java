@@ -1,5 +1,10 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.dialog.DialogButtons;
 
 import app.support.AppUtils;
@@ -8,20 +13,20 @@ import app.support.AppUtils;
  * variant records which constructor was used. 0 draws AppUtils.IconTextButton and 1 draws
  * DialogButtons.IconButtonItem, both with the same captured values.
  */
-public final class ActionButtonLambda extends M5.k implements L5.e_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final j0.f_2 icon;
-    public final L5.a_2 onClick;
+    public final Function0 onClick;
     public final Z.l modifier;
     public final int changedBits;
     public final int defaultBits;
 
     /**
-     * The two overloads differ only in whether the L5.a_2 or the Z.l comes third. That order alone
+     * The two overloads differ only in whether the Function0 or the Z.l comes third. That order alone
      * selects the variant.
      */
-    public ActionButtonLambda(String str, j0.f_2 icon, L5.a_2 a, Z.l modifier, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String str, j0.f_2 icon, Function0 a, Z.l modifier, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 0;
         this.label = str;
@@ -32,7 +37,7 @@ public final class ActionButtonLambda extends M5.k implements L5.e_2 {
         this.defaultBits = defaultBitsFlags;
     }
 
-    public ActionButtonLambda(String label, j0.f_2 icon, Z.l modifier, L5.a_2 onClick, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String label, j0.f_2 icon, Z.l modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 1;
         this.label = label;
@@ -43,8 +48,8 @@ public final class ActionButtonLambda extends M5.k implements L5.e_2 {
         this.defaultBits = defaultBitsFlags;
     }
 
-    @Override // L5.e_2
-    public final Object k(Object p0, Object obj) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object obj) {
         switch (this.variant) {
             case 0: {
                 N.o_2 composer = (N.o_2) p0;
@@ -53,14 +58,14 @@ public final class ActionButtonLambda extends M5.k implements L5.e_2 {
                 // argument is unboxed only and not used.
                 int intValue = N.p_2.U(changedBits | 1);
                 AppUtils.IconTextButton(intValue, defaultBits, onClick, composer, modifier, icon, label);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) p0;
                 ((Number) obj).intValue();
                 int intValue = N.p_2.U(changedBits | 1);
                 DialogButtons.IconButtonItem(intValue, defaultBits, onClick, composer, modifier, icon, label);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,16 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.text.TextComposables;
 
 /**
  * Two-argument wrapper that calls TextComposables.StyledText with the captured arguments. The
  * incoming int is unboxed and then ignored.
  */
-public final class LabelLambda extends M5.k implements L5.e_2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final String text;
     public final Z.l modifier;
     public final long primaryColor;
@@ -26,14 +30,14 @@ public final class LabelLambda extends M5.k implements L5.e_2 {
         this.defaultBits = i2;
     }
 
-    @Override // L5.e_2
-    public final Object k(Object p0, Object obj) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object obj) {
         N.o_2 composer = (N.o_2) p0;
         ((Number) obj).intValue();
         // Bit 0 of changedBits is forced on before N.p_2.U, e.g. 6 becomes 7. defaultBits passes
         // through unchanged.
         int intValue = N.p_2.U(changedBits | 1);
         TextComposables.StyledText(text, modifier, primaryColor, secondaryColor, textStyle, composer, intValue, defaultBits);
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import L.C0_2;
 import L.L3_2;
 
@@ -23,7 +28,7 @@ import util.Formats;
  * holds one media item for a two-argument composable body; kind 0 renders only the title, every
  * other kind renders the details column
  */
-public final class MediaInfoContent extends M5.k implements L5.e_2 {
+public final class MediaInfoContent extends Lambda implements Function2 {
     public final int kind;
     public final MediaItem info;
 
@@ -33,9 +38,9 @@ public final class MediaInfoContent extends M5.k implements L5.e_2 {
         this.info = info;
     }
 
-    @Override // L5.e_2
-    public final Object k(Object composerArg, Object changedArg) {
-        y5.j_2 unit = y5.j_2.a;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         MediaItem item = this.info;
         // kind 0 draws the single title line, any other kind the full details column
         switch (this.kind) {
@@ -83,7 +88,7 @@ public final class MediaInfoContent extends M5.k implements L5.e_2 {
                     u0.i_2 setKeyHash = u0.k.g;
                     // the key hash is written when inserting or when the stored value from K()
                     // differs from keyHash, and not otherwise
-                    if (composer2.O_3 || !M5.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         c.b_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     c.b_2.o(0, content, new w0(composer2), composer2, 2058660585);
@@ -169,7 +174,7 @@ public final class MediaInfoContent extends M5.k implements L5.e_2 {
                         // so no language row is shown
                         String displayLanguage = audioLanguageTag != null ? Locale.forLanguageTag(audioLanguageTag).getDisplayLanguage() : null;
                         if (displayLanguage != null) {
-                            M5.j_2.c(displayLanguage);
+                            Intrinsics.checkNotNull(displayLanguage);
                             if (displayLanguage.length() <= 0) {
                                 displayLanguage = null;
                             }
@@ -205,7 +210,7 @@ public final class MediaInfoContent extends M5.k implements L5.e_2 {
                         // same language handling as for audio: an empty display name drops the row
                         String displayLanguage2 = subtitleLanguageTag != null ? Locale.forLanguageTag(subtitleLanguageTag).getDisplayLanguage() : null;
                         if (displayLanguage2 != null) {
-                            M5.j_2.c(displayLanguage2);
+                            Intrinsics.checkNotNull(displayLanguage2);
                             if (displayLanguage2.length() <= 0) {
                                 displayLanguage2 = null;
                             }

@@ -1,5 +1,11 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import N.V_2;
 
 import components.MediaListItem;
@@ -16,16 +22,16 @@ import state.SelectionState;
  * builds the list entry for one index; items must hold MediaItem objects and index must be within
  * items
  */
-public final class MediaItemList extends M5.k implements L5.g {
+public final class MediaItemList extends Lambda implements Function4 {
     public final List items;
     public final SelectionState selection;
     public final ItemClickHandler onItemClick;
-    public final L5.c_2 onPlay;
+    public final Function1 onPlay;
     public final l0.a_2 theme;
     public final V_2 session;
-    public final L5.c_2 onMore;
+    public final Function1 onMore;
 
-    public MediaItemList(List items, SelectionState selection, ItemClickHandler onItemClick, L5.c_2 onPlay, l0.a_2 theme, V_2 session, L5.c_2 onMore) {
+    public MediaItemList(List items, SelectionState selection, ItemClickHandler onItemClick, Function1 onPlay, l0.a_2 theme, V_2 session, Function1 onMore) {
         super(4);
         this.items = items;
         this.selection = selection;
@@ -36,7 +42,7 @@ public final class MediaItemList extends M5.k implements L5.g {
         this.onMore = onMore;
     }
 
-    @Override // L5.g
+    @Override // Function4
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -51,15 +57,15 @@ public final class MediaItemList extends M5.k implements L5.g {
             MediaItem item = (MediaItem) this.items.get(index);
             composer.U(-1701129523);
             // the effect key is the constant unit; the effect hands this item's uri to onPlay
-            N.p_2.e(new OpenUriEffect(this.onPlay, item, null), composer, y5.j_2.a);
+            N.p_2.e(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
-            boolean selected = M5.j_2.a(item, ((Selected) this.selection).item);
+            boolean selected = Intrinsics.areEqual(item, ((Selected) this.selection).item);
             Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
             MediaListItem.mediaListItem(item, selected, this.onItemClick, modifier, composer, 520, 0);
             composer.t(false);
         } else {
             composer.P();
         }
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

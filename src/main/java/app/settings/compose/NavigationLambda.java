@@ -1,12 +1,16 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.support.AppUtils;
 
 /**
  * variant 0 draws AppUtils.LoadingIndicator and any other value draws AppUtils.TextPlaceholder.
  * Both receive changedBits with bit 0 set.
  */
-public final class NavigationLambda extends M5.k implements L5.e_2 {
+public final class NavigationLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changedBits;
 
@@ -19,18 +23,18 @@ public final class NavigationLambda extends M5.k implements L5.e_2 {
         this.changedBits = changedBits;
     }
 
-    @Override // L5.e_2
-    public final Object k(Object p0, Object obj) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object obj) {
         int i = variant;
         N.o_2 composer = (N.o_2) p0;
         ((Number) obj).intValue();
         switch (i) {
             case 0:
                 AppUtils.LoadingIndicator(N.p_2.U(changedBits | 1), composer);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUtils.TextPlaceholder(N.p_2.U(changedBits | 1), composer);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import L.I2_2;
 
 import N.V_2;
@@ -16,9 +22,9 @@ import options.OptionRow;
  * content of the options sheet: four rows in a fixed order, each with a string resource label and
  * an icon
  */
-public final class OptionsSheetContent extends M5.k implements L5.f_2 {
+public final class OptionsSheetContent extends Lambda implements Function3 {
     public final MediaItem info;
-    public final W5.y_2 scope;
+    public final CoroutineScope scope;
     public final V_2 selected;
     public final I2_2 sheetState;
     public final V_2 onDismiss;
@@ -26,7 +32,7 @@ public final class OptionsSheetContent extends M5.k implements L5.f_2 {
     public final V_2 onAudio;
     public final V_2 onSubtitle;
 
-    public OptionsSheetContent(MediaItem info, W5.y_2 scope, V_2 selected, I2_2 sheetState, V_2 onDismiss, Context context, V_2 onAudio, V_2 onSubtitle) {
+    public OptionsSheetContent(MediaItem info, CoroutineScope scope, V_2 selected, I2_2 sheetState, V_2 onDismiss, Context context, V_2 onAudio, V_2 onSubtitle) {
         super(3);
         this.info = info;
         this.scope = scope;
@@ -38,24 +44,24 @@ public final class OptionsSheetContent extends M5.k implements L5.f_2 {
         this.onSubtitle = onSubtitle;
     }
 
-    @Override // L5.f_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 columnScope = (y.r_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M5.j_2.f("$this$OptionsBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OptionsBottomSheet");
         // with the changed flags masked by 81 equal to 16 and composer.B() allowing it, nothing is
         // drawn and the previous rows stay
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return y5.j_2.a;
+            return Unit.INSTANCE;
         }
         String label = t3.a_2.T(2131886505, composer);
         j0.f_2 icon = AppIcons.info;
         I2_2 sheetState = this.sheetState;
         V_2 dismiss = this.onDismiss;
         MediaItem item = this.info;
-        W5.y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         V_2 selectedState = this.selected;
         // first row: OptionAction kind 0 writes the item into selected
         OptionRow.optionRow(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
@@ -65,7 +71,7 @@ public final class OptionsSheetContent extends M5.k implements L5.f_2 {
         V_2 dismiss2 = this.onDismiss;
         MediaItem item2 = this.info;
         Context context = this.context;
-        W5.y_2 scope2 = this.scope;
+        CoroutineScope scope2 = this.scope;
         // second row is built from R0.g with context and scope; it writes none of the V_2 states
         OptionRow.optionRow(0, 8, new R0.g(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
         String label3 = t3.a_2.T(2131886497, composer);
@@ -73,7 +79,7 @@ public final class OptionsSheetContent extends M5.k implements L5.f_2 {
         I2_2 sheetState3 = this.sheetState;
         V_2 dismiss3 = this.onDismiss;
         MediaItem item3 = this.info;
-        W5.y_2 scope3 = this.scope;
+        CoroutineScope scope3 = this.scope;
         V_2 audioState = this.onAudio;
         // third row: kind 1 writes the item into onAudio
         OptionRow.optionRow(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
@@ -82,11 +88,11 @@ public final class OptionsSheetContent extends M5.k implements L5.f_2 {
         I2_2 sheetState4 = this.sheetState;
         V_2 dismiss4 = this.onDismiss;
         MediaItem item4 = this.info;
-        W5.y_2 scope4 = this.scope;
+        CoroutineScope scope4 = this.scope;
         V_2 subtitleState = this.onSubtitle;
         // fourth row: kind 2 writes the item into onSubtitle; every row shares one sheetState and
         // onDismiss
         OptionRow.optionRow(0, 8, new OptionAction(item4, scope4, subtitleState, sheetState4, dismiss4, 2), composer, null, icon4, label4);
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

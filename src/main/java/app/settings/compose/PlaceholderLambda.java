@@ -1,12 +1,15 @@
 package app.settings.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import N.P_2;
 
 /**
  * Zero-argument factory. Every kind, including 5 through the default branch, returns N.p_2.K(null,
  * P_2.t). The six shared instances therefore differ only in their kind value.
  */
-public final class PlaceholderLambda extends M5.k implements L5.a_2 {
+public final class PlaceholderLambda extends Lambda implements Function0 {
     public static final PlaceholderLambda KIND_0;
     public static final PlaceholderLambda KIND_1;
     public static final PlaceholderLambda KIND_2;
@@ -32,8 +35,8 @@ public final class PlaceholderLambda extends M5.k implements L5.a_2 {
         this.kind = i2;
     }
 
-    @Override // L5.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return N.p_2.K(null, P_2.t);

@@ -1,5 +1,12 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import u.g0_2;
@@ -12,7 +19,7 @@ import app.ui.common2.ComposeUtilsKt;
  * Three constructors share first, second, third and title as untyped slots. k casts them per
  * variant, so a slot's meaning depends on which constructor filled it.
  */
-public final class SectionLambda extends M5.k implements L5.e_2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Z.l modifier;
@@ -26,7 +33,7 @@ public final class SectionLambda extends M5.k implements L5.e_2 {
      * Variant 0 holds the title String, the confirm and dismiss callbacks in first and second, and
      * the option List in third. All of them go to AppUtils.showFileConfirmDialog.
      */
-    public SectionLambda(String title, L5.a_2 onConfirm, L5.a_2 onDismiss, List options, Z.l modifier, int changedBits, int defaultBits) {
+    public SectionLambda(String title, Function0 onConfirm, Function0 onDismiss, List options, Z.l modifier, int changedBits, int defaultBits) {
         super(2);
         this.variant = 0;
         this.title = title;
@@ -40,9 +47,9 @@ public final class SectionLambda extends M5.k implements L5.e_2 {
 
     /**
      * Variant 1: first is passed to AnimatedCrossfade without a cast. second must be a u.A_2,
-     * title a String and third an L5.f_2, or k throws ClassCastException.
+     * title a String and third an Function3, or k throws ClassCastException.
      */
-    public SectionLambda(Object content, Z.l modifier, u.A_2 kVar, String f, L5.f_2 f2_2, int changedBits, int defaultBits) {
+    public SectionLambda(Object content, Z.l modifier, u.A_2 kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
         super(2);
         this.variant = 1;
         this.first = content;
@@ -56,9 +63,9 @@ public final class SectionLambda extends M5.k implements L5.e_2 {
 
     /**
      * Despite the parameter names, the g0_2 is stored in title, the Z.l in modifier, the u.A_2 in
-     * first and the L5.c_2 in second. k reads them back from those same slots.
+     * first and the Function1 in second. k reads them back from those same slots.
      */
-    public SectionLambda(g0_2 modifier, Z.l items, u.A_2 verticalArrangement, L5.c_2 itemFactory, L5.f_2 f3, int changedBits, int defaultBits) {
+    public SectionLambda(g0_2 modifier, Z.l items, u.A_2 verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
         super(2);
         this.variant = 2;
         this.title = modifier;
@@ -71,7 +78,7 @@ public final class SectionLambda extends M5.k implements L5.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object obj) {
+    public final Object invoke(Object p0, Object obj) {
         switch (this.variant) {
             case 0: {
                 N.o_2 composer = (N.o_2) p0;
@@ -81,26 +88,26 @@ public final class SectionLambda extends M5.k implements L5.e_2 {
                 int i = N.p_2.U(changedBits | 1);
                 List options = (List) third;
                 Z.l modifier = this.modifier;
-                AppUtils.showFileConfirmDialog((String) title, (L5.a_2) first, (L5.a_2) second, options, modifier, composer, i, defaultBits);
-                return y5.j_2.a;
+                AppUtils.showFileConfirmDialog((String) title, (Function0) first, (Function0) second, options, modifier, composer, i, defaultBits);
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.o_2 composer = (N.o_2) p0;
                 ((Number) obj).intValue();
                 int i2 = N.p_2.U(changedBits | 1);
                 String title = (String) this.title;
-                L5.f_2 composable = (L5.f_2) this.third;
+                Function3 composable = (Function3) this.third;
                 ComposeUtilsKt.AnimatedCrossfade(first, this.modifier, (u.A_2) second, title, composable, composer, i2, defaultBits);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) p0;
                 ((Number) obj).intValue();
                 int i3 = N.p_2.U(changedBits | 1);
-                L5.c_2 factory = (L5.c_2) second;
-                L5.f_2 nullableLambda = (L5.f_2) third;
+                Function1 factory = (Function1) second;
+                Function3 nullableLambda = (Function3) third;
                 ComposeUtilsKt.AnimatedContentList((g0_2) title, modifier, (u.A_2) first, factory, nullableLambda, composer, i3, defaultBits);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import L.C0_2;
 import L.L3_2;
 import L.Q1_2;
@@ -29,7 +36,7 @@ import app.widgets.PreferenceWidgets;
  * kind 0 draws the settings column from a SettingsUiState holder. Any other kind draws a titled
  * text field backed by a String holder.
  */
-public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
+public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final V_2 state;
 
@@ -40,7 +47,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object obj) {
+    public final Object invoke(Object p0, Object obj) {
         switch (this.kind) {
             case 0: {
                 N.o_2 composer = (N.o_2) p0;
@@ -80,7 +87,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                     u0.i_2 setLocals = u0.k.e;
                     N.p_2.S(setLocals, composer, columnLocals);
                     u0.i_2 setKeyHash = u0.k.g;
-                    if (composer.O_3 || !M5.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.applySkippableUpdate(0, columnContent, new w0(composer), composer, 2058660585);
@@ -96,7 +103,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         onOptionSelected = new StateUpdateLambda(state, 0);
                         composer.g0(onOptionSelected);
                     }
-                    L5.c_2 optionCallback = (L5.c_2) onOptionSelected;
+                    Function1 optionCallback = (Function1) onOptionSelected;
                     composer.t(false);
                     PreferenceWidgets.OptionSelector(selectedOption, optionCallback, null, composer, 48, 4);
                     // 8 is used both for the gap after the selector and as the row spacing.
@@ -132,7 +139,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                     }
                     N.p_2.S(setMeasurePolicy, composer, rowMeasure);
                     N.p_2.S(setLocals, composer, rowLocals);
-                    if (composer.O_3 || !M5.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.applySkippableUpdate(0, rowContent, new w0(composer), composer, 2058660585);
@@ -148,7 +155,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 2);
                         composer.g0(toggle);
                     }
-                    L5.a_2 onToggle = (L5.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
@@ -160,7 +167,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 3);
                         composer.g0(toggle);
                     }
-                    onToggle = (L5.a_2) toggle;
+                    onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
@@ -172,7 +179,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 4);
                         composer.g0(toggle);
                     }
-                    onToggle = (L5.a_2) toggle;
+                    onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
@@ -184,7 +191,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 5);
                         composer.g0(toggle);
                     }
-                    onToggle = (L5.a_2) toggle;
+                    onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
@@ -196,7 +203,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 6);
                         composer.g0(toggle);
                     }
-                    onToggle = (L5.a_2) toggle;
+                    onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
@@ -208,7 +215,7 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 7);
                         composer.g0(toggle);
                     }
-                    onToggle = (L5.a_2) toggle;
+                    onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
@@ -227,20 +234,20 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                         toggle = new SettingToggleLambda(state, 8);
                         composer.g0(toggle);
                     }
-                    onToggle = (L5.a_2) toggle;
+                    onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.SwitchItem(label, checked, onToggle, null, false, composer, 384, 24);
                     // This closes the column opened at the start of this branch.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) p0;
                 // 0xB is 11, the same skip test as in kind 0.
                 if ((((Number) obj).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
-                    return y5.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 L3_2.b(t3.a_2.T(2131886178, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(Z.i_2.b, 10));
@@ -256,10 +263,10 @@ public final class SettingsScreenLambda extends M5.k implements L5.e_2 {
                     onValueChange = new StateUpdateLambda(state, 2);
                     composer.g0(onValueChange);
                 }
-                L5.c_2 valueCallback = (L5.c_2) onValueChange;
+                Function1 valueCallback = (Function1) onValueChange;
                 composer.t(false);
                 Q1_2.a(value, valueCallback, androidx.compose.foundation.layout.d_2.a, false, false, null, null, DialogLambdas.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import L.I2_2;
 
 import N.Q0;
@@ -43,10 +50,10 @@ import y.g0_2;
  * One three-argument lambda class serves two call sites. kind is set only by the constructor and
  * picks the branch j runs, which also decides how the shared Object fields are cast back.
  */
-public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
+public final class SettingsSheetLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object owner;
-    public final W5.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Object content;
     public final Object state;
     public final Q0 uiState;
@@ -56,7 +63,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
      * 0 casts them to exactly these types, so any other value fails with ClassCastException when
      * the lambda runs.
      */
-    public SettingsSheetLambda(SheetItem h_, W5.y_2 y_, V_2 v_, I2_2 i2_, V_2 v_1) {
+    public SettingsSheetLambda(SheetItem h_, CoroutineScope y_, V_2 v_, I2_2 i2_, V_2 v_1) {
         super(3);
         this.kind = 0;
         this.owner = h_;
@@ -70,7 +77,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
      * kind 1: owner is the SettingsViewModel, content the click callback and state the Context
      * handed to the action item.
      */
-    public SettingsSheetLambda(SettingsViewModel q_, L5.a_2 a_, V_2 v_, W5.y_2 y_, Context context) {
+    public SettingsSheetLambda(SettingsViewModel q_, Function0 a_, V_2 v_, CoroutineScope y_, Context context) {
         super(3);
         this.kind = 1;
         this.owner = q_;
@@ -80,9 +87,9 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
         this.state = context;
     }
 
-    @Override // L5.f_2
-    public final Object j(Object p0, Object obj, Object obj2) {
-        y5.j_2 unit = y5.j_2.a;
+    @Override // Function3
+    public final Object invoke(Object p0, Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         Object owner = this.owner;
@@ -92,7 +99,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
                 y.r_2 sheetScope = (y.r_2) p0;
                 N.o_2 composer = (N.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                M5.j_2.f("$this$OptionsBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$OptionsBottomSheet");
                 // Nothing is drawn when the flags masked with 81 equal 16 and composer.B() is
                 // true. composer.P() is called and the unit value is returned instead.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -104,7 +111,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
                 I2_2 stateValue = (I2_2) state;
                 V_2 uiStateValue = (V_2) uiState;
                 SheetItem ownerValue = (SheetItem) owner;
-                W5.y_2 scopeValue = this.coroutineScope;
+                CoroutineScope scopeValue = this.coroutineScope;
                 V_2 contentValue = (V_2) content;
                 // The captured values are forwarded with selector 2, in a different order from
                 // this class's constructor: owner, scope, content, state, uiState.
@@ -115,7 +122,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
                 O_2 innerPadding = (O_2) p0;
                 N.o_2 composer = (N.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                M5.j_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the low flag bits (mask 14) are zero, 4 or 2 is ORed in depending on
                 // composer.g(innerPadding). For example, 16 with g false becomes 18, and 18 & 91
                 // is 18, so drawing can be skipped. 0 with g false becomes 2, and 2 & 91 is 2, so
@@ -160,7 +167,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
                 u0.i_2 setRevision = u0.k.g;
                 // The key hash is written only when O_3 is set or when composer.K() differs from
                 // compositeKeyHash.
-                if (composer.O_3 || !M5.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);
                 }
                 ComposeOutlines.applySkippableUpdate(0, columnContent, new w0(composer), composer, 2058660585);
@@ -173,7 +180,7 @@ public final class SettingsSheetLambda extends M5.k implements L5.f_2 {
                 SettingsItems.ShowFloatingPlayButtonItem(((SettingsUiState) uiState.getValue()).showFloatingPlayButton,
                         new MethodReferenceLambda(0, viewModel, SettingsViewModel.class, "toggleShowFloatingPlayButton", "toggleShowFloatingPlayButton()V", 0, 13), composer, 0);
                 PreferenceWidgets.SectionHeader(null, t3.a_2.T(2131886515, composer), null, 0L, composer, 0, 13);
-                SettingsItems.ClickableItem((L5.a_2) content, composer, 0);
+                SettingsItems.ClickableItem((Function0) content, composer, 0);
                 SettingsItems.ActionItem(new SwitchLambda(this.coroutineScope, 20, (Context) state), composer, 0);
                 composer.t(false);
                 composer.t(true);

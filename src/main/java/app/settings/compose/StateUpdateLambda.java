@@ -1,5 +1,10 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import N.V_2;
 
 import android.content.res.Configuration;
@@ -11,7 +16,7 @@ import app.model.SettingsUiState;
  * One-argument callback that writes into the captured V_2 holder. kind decides how the argument is
  * cast and what is stored.
  */
-public final class StateUpdateLambda extends M5.k implements L5.c_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final V_2 state;
 
@@ -21,39 +26,39 @@ public final class StateUpdateLambda extends M5.k implements L5.c_2 {
         this.state = v_;
     }
 
-    @Override // L5.c_2
-    public final Object c(Object it) {
+    @Override // Function1
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
                 OptionValue option = (OptionValue) it;
-                M5.j_2.f("it", option);
+                Intrinsics.checkNotNullParameter(option, "it");
                 V_2 v_ = this.state;
                 // 32766 has bits 1 to 14 set and bit 0 clear. Only the first argument, the chosen
                 // option, is applied. The fourteen placeholders after it are ignored and those
                 // fields keep their current values.
                 v_.setValue(SettingsUiState.copy$default((SettingsUiState) v_.getValue(), option, null, false, null, false, false, false, false, null, false, false, false, false, false, false, 32766));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and 2 behave the same. The string is checked for null, then stored as it
                 // stands.
                 String str = (String) it;
-                M5.j_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str2 = (String) it;
-                M5.j_2.f("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Configuration newConfig = (Configuration) it;
                 // A fresh Configuration copied from newConfig is stored, so the held value is a
                 // different object from the one passed in.
                 this.state.setValue(new Configuration(newConfig));
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

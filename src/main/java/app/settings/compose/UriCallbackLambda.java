@@ -1,12 +1,17 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.net.Uri;
 
 /**
  * Callbacks that take a value and discard it. Kind 0 unboxes a Boolean and kind 1 checks a Uri for
  * null. Both return the unit value.
  */
-public final class UriCallbackLambda extends M5.k implements L5.c_2 {
+public final class UriCallbackLambda extends Lambda implements Function1 {
     public static final UriCallbackLambda KIND_0;
     public static final UriCallbackLambda KIND_1;
 
@@ -23,15 +28,15 @@ public final class UriCallbackLambda extends M5.k implements L5.c_2 {
         this.kind = i2;
     }
 
-    @Override // L5.c_2
-    public final Object c(Object it) {
+    @Override // Function1
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
                 ((Boolean) it).booleanValue();
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
-                M5.j_2.f("it", (Uri) it);
-                return y5.j_2.a;
+                Intrinsics.checkNotNullParameter((Uri) it, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.args.ArgsScreen;
 import app.ui.common.ContentCallback;
 import app.ui.content.ContentScreen;
@@ -21,8 +24,8 @@ import t.o_2;
  */
 public final class AnimatedComposable extends Lambda implements Function4 {
 	public final int mode;
-	public final L5.c_2 content;
-	public final L5.a_2 args;
+	public final Function1 content;
+	public final Function0 args;
 	
 	/**
 	 * The overload is picked by parameter types alone: a ContentCallback first gives mode 0, and a
@@ -53,8 +56,8 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			h_2 navEntry = (h_2) p2;
 			N.o_2 composer = (N.o_2) p3;
 			((Number) p4).intValue();
-			Intrinsics.f("$this$animatedComposable", scope);
-			Intrinsics.f("it", navEntry);
+			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+			Intrinsics.checkNotNullParameter(navEntry, "it");
 			ContentScreen.Screen(null, content, args, composer, 0, 1);
 			return Unit.INSTANCE;
 			default:
@@ -62,8 +65,8 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			navEntry = (h_2) p2;
 			composer = (N.o_2) p3;
 			((Number) p4).intValue();
-			Intrinsics.f("$this$animatedComposable", scope);
-			Intrinsics.f("it", navEntry);
+			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+			Intrinsics.checkNotNullParameter(navEntry, "it");
 			ArgsScreen.Screen(args, content, composer, 0);
 			return Unit.INSTANCE;
 		}

@@ -1,5 +1,8 @@
 package app.ui.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import N.Q0;
 
 import d3.h_2;
@@ -34,7 +37,7 @@ import app.ui.values.ValuesHandler;
 
 /**
  * mode fixes the runtime types the fields must have. Modes 1 and 3 expect an Object[] of items,
- * modes 2 and 4 and any higher mode expect a List, and mode 0 expects an L5.a_2. A mismatch throws
+ * modes 2 and 4 and any higher mode expect a List, and mode 0 expects an Function0. A mismatch throws
  * in the casts.
  */
 public final class ListItemComposable extends Lambda implements Function4 {
@@ -61,10 +64,10 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			h_2 navEntry = (h_2) p2;
 			N.o_2 composer = (N.o_2) p3;
 			((Number) p4).intValue();
-			Intrinsics.f("$this$animatedComposable", scope);
-			Intrinsics.f("it", navEntry);
-			L5.c_2 callb = (L5.c_2) this.callback;
-			PageContent.Page((L5.a_2) this.items, (L5.c_2) this.stateHolder, callb, null, composer, 0, 8);
+			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+			Intrinsics.checkNotNullParameter(navEntry, "it");
+			Function1 callb = (Function1) this.callback;
+			PageContent.Page((Function0) this.items, (Function1) this.stateHolder, callb, null, composer, 0, 8);
 			return Unit.INSTANCE;
 			
 			case 1:
