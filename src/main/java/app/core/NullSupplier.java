@@ -14,7 +14,7 @@ public final class NullSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return null;
     }
 }

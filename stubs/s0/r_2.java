@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates: w() is isAttached.
+package s0;
+
+public interface r_2 {
+    boolean w();
+}
