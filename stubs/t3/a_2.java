@@ -1,9 +1,13 @@
-// Stand-in for merged Compose statics: T/U are stringResource without and with format arguments.
+// Stand-in for merged Compose statics: T/U are stringResource without and with format arguments; N is Room's recursiveFetchArrayMap.
 package t3;
 
 import android.content.Context;
 
 import N.o_2;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static String T(int id, o_2 composer) {
@@ -12,5 +16,30 @@ public final class a_2 {
 
     public static String U(int id, Object[] args, o_2 composer) {
         return ((Context) composer.m(v0.M_2.b)).getString(id, args);
+    }
+
+    /**
+     * Hands the map's keys to fetch in chunks of 999. A collection relation shares each key's value
+     * with the chunk; otherwise the values the chunk receives are copied back into the map.
+     */
+    public static void N(r.e_2 map, boolean isRelationCollection, Function1 fetch) {
+        r.e_2 chunk = new r.e_2();
+        for (Map.Entry<Object, Object> entry : map.entrySet().toArray(new Map.Entry[0])) {
+            chunk.put(entry.getKey(), isRelationCollection ? entry.getValue() : null);
+            if (chunk.r == 999) {
+                fetchChunk(map, isRelationCollection, fetch, chunk);
+                chunk = new r.e_2();
+            }
+        }
+        if (!chunk.isEmpty()) {
+            fetchChunk(map, isRelationCollection, fetch, chunk);
+        }
+    }
+
+    private static void fetchChunk(r.e_2 map, boolean isRelationCollection, Function1 fetch, r.e_2 chunk) {
+        fetch.invoke(chunk);
+        if (!isRelationCollection) {
+            map.putAll(chunk);
+        }
     }
 }

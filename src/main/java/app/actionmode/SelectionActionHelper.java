@@ -1,6 +1,11 @@
 package app.actionmode;
 
-import A.W_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import E.o_2;
 
@@ -31,7 +36,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
+import app.database.MediaDatabase;
 
 import i3.r_2;
 import i3.t_2;
@@ -48,11 +53,6 @@ import o.s_2;
 
 import r.u_2;
 
-import r4.J;
-import r4.L_2;
-import r4.O_2;
-import r4.j0_2;
-import r4.o0_2;
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
 public final class SelectionActionHelper {
@@ -65,9 +65,9 @@ public final class SelectionActionHelper {
 
     public SelectionActionHelper(l0_2 window) {
         this.database = window;
-        J base = L_2.q;
-        itemList = j0_2.t;
-        copyAction = o0_2.v;
+        UnmodifiableListIterator base = ImmutableList.of().listIterator();
+        itemList = ImmutableList.of();
+        copyAction = ImmutableMap.of();
     }
     public SelectionActionHelper(MediaDatabase database) {
         this.database = database;
@@ -128,7 +128,7 @@ public final class SelectionActionHelper {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
-                        throw new F3.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {
@@ -146,7 +146,7 @@ public final class SelectionActionHelper {
      * The item is added only when an action exists and the item is missing, and removed only in
      * the opposite case. Calling this again with the same input changes nothing.
      */
-    public static void updateActionMenuItem(Menu menu, int i, L5.a_2 action) {
+    public static void updateActionMenuItem(Menu menu, int i, Function0 action) {
         if (action != null && menu.findItem(u.i_2.d(i)) == null) {
             addActionMenuItem(i, menu);
         } else if (action == null && menu.findItem(u.i_2.d(i)) != null) {
@@ -190,7 +190,7 @@ public final class SelectionActionHelper {
      * is set or the timeline is empty. The fallback is checked only when there are no candidates
      * at all, and the first matching candidate wins.
      */
-    public static A_2 findCurrentMatch(f0_2 player, L_2 candidates, A_2 fallback, l0_2 window) {
+    public static A_2 findCurrentMatch(f0_2 player, ImmutableList candidates, A_2 fallback, l0_2 window) {
         Q1.o0_2 timeline = player.y0();
         int windowIndex = player.S();
         Object currentPeriodId;
@@ -458,16 +458,16 @@ public final class SelectionActionHelper {
      * timeline cached for that match in copyAction is used. If neither applies, the match is
      * skipped silently.
      */
-    public void applySelection(W_2 target, A_2 match, Q1.o0_2 timeline) {
+    public void applySelection(ImmutableMap.Builder target, A_2 match, Q1.o0_2 timeline) {
         if (match == null) {
             return;
         }
         if (timeline.c(match.a) != -1) {
-            target.N(match, timeline);
+            target.put(match, timeline);
         } else {
-            Q1.o0_2 cachedTimeline = (Q1.o0_2) ((O_2) copyAction).get(match);
+            Q1.o0_2 cachedTimeline = (Q1.o0_2) ((ImmutableMap) copyAction).get(match);
             if (cachedTimeline != null) {
-                target.N(match, cachedTimeline);
+                target.put(match, cachedTimeline);
             }
         }
     }
@@ -534,30 +534,30 @@ public final class SelectionActionHelper {
      * id returns false and leaves the mode open so the click can be handled elsewhere.
      */
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        M5.j_2.c(item);
+        Intrinsics.checkNotNull(item);
         int itemId = item.getItemId();
         if (itemId == 0) {
-            L5.a_2 copy = (L5.a_2) this.copyAction;
+            Function0 copy = (Function0) this.copyAction;
             if (copy != null) {
-                copy.d();
+                copy.invoke();
             }
         } else if (itemId == 1) {
-            L5.a_2 paste = (L5.a_2) pasteAction;
+            Function0 paste = (Function0) pasteAction;
             if (paste != null) {
-                paste.d();
+                paste.invoke();
             }
         } else if (itemId == 2) {
-            L5.a_2 selectAll = (L5.a_2) selectAllAction;
+            Function0 selectAll = (Function0) selectAllAction;
             if (selectAll != null) {
-                selectAll.d();
+                selectAll.invoke();
             }
         } else {
             if (itemId != 3) {
                 return false;
             }
-            L5.a_2 cut = (L5.a_2) this.cutAction;
+            Function0 cut = (Function0) this.cutAction;
             if (cut != null) {
-                cut.d();
+                cut.invoke();
             }
         }
         if (mode != null) {
@@ -576,16 +576,16 @@ public final class SelectionActionHelper {
         if (mode == null) {
             throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
         }
-        if ((L5.a_2) this.copyAction != null) {
+        if ((Function0) this.copyAction != null) {
             addActionMenuItem(1, menu);
         }
-        if ((L5.a_2) this.pasteAction != null) {
+        if ((Function0) this.pasteAction != null) {
             addActionMenuItem(2, menu);
         }
-        if ((L5.a_2) this.selectAllAction != null) {
+        if ((Function0) this.selectAllAction != null) {
             addActionMenuItem(3, menu);
         }
-        if ((L5.a_2) this.cutAction != null) {
+        if ((Function0) this.cutAction != null) {
             addActionMenuItem(4, menu);
         }
     }
@@ -595,25 +595,25 @@ public final class SelectionActionHelper {
      * is applied, and pasteAction is added only if the list doesn't hold it already.
      */
     public void applyTrackSelection(Q1.o0_2 timeline) {
-        W_2 target = O_2.a();
-        if (((L_2) this.itemList).isEmpty()) {
+        ImmutableMap.Builder target = ImmutableMap.builder();
+        if (((ImmutableList) this.itemList).isEmpty()) {
             applySelection(target, (A_2) this.selectAllAction, timeline);
-            if (!o5.b_2.w((A_2) this.cutAction, (A_2) this.selectAllAction)) {
+            if (!com.google.common.base.Objects.equal((A_2) this.cutAction, (A_2) this.selectAllAction)) {
                 applySelection(target, (A_2) this.cutAction, timeline);
             }
-            if (!o5.b_2.w((A_2) this.pasteAction, (A_2) this.selectAllAction) && !o5.b_2.w((A_2) this.pasteAction, (A_2) this.cutAction)) {
+            if (!com.google.common.base.Objects.equal((A_2) this.pasteAction, (A_2) this.selectAllAction) && !com.google.common.base.Objects.equal((A_2) this.pasteAction, (A_2) this.cutAction)) {
                 applySelection(target, (A_2) this.pasteAction, timeline);
             }
         } else {
-            for (int i = 0; i < ((L_2) this.itemList).size(); i++) {
-                applySelection(target, (A_2) ((L_2) this.itemList).get(i), timeline);
+            for (int i = 0; i < ((ImmutableList) this.itemList).size(); i++) {
+                applySelection(target, (A_2) ((ImmutableList) this.itemList).get(i), timeline);
             }
-            if (!((L_2) this.itemList).contains((A_2) this.pasteAction)) {
+            if (!((ImmutableList) this.itemList).contains((A_2) this.pasteAction)) {
                 applySelection(target, (A_2) this.pasteAction, timeline);
             }
         }
         // This replaces the map that applySelection reads as its cache. So every lookup in this
         // call sees the map from the previous call.
-        this.copyAction = target.e();
+        this.copyAction = target.buildOrThrow();
     }
 }

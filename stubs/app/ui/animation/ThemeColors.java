@@ -1,0 +1,21 @@
+// Stand-in for Material's MaterialColors: resolveColor reads a theme colour for a view, layer lays a colour at an alpha over a background.
+package app.ui.animation;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+public final class ThemeColors {
+    public static int resolveColor(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("The theme has no colour for attribute " + attr);
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    public static int layer(float alpha, int background, int overlay) {
+        int layered = Color.argb(Math.round(Color.alpha(overlay) * alpha), Color.red(overlay), Color.green(overlay), Color.blue(overlay));
+        return f1.a_2.b(layered, background);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Room's DBUtil: J runs a query on the database and returns its cursor.
+package r5;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import i3.r_2;
+
+public final class i_2 {
+    public static Cursor J(SQLiteOpenHelper database, r_2 query, boolean maybeCopy) {
+        return database.getReadableDatabase().rawQuery(query.sql, query.args);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's text toolbar MenuItemOption: d gives the menu id (also its order) of option 1..4 (copy, paste, cut, select all).
+package u;
+
+public final class i_2 {
+    public static int d(int option) {
+        switch (option) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
