@@ -98,4 +98,12 @@ public final class C0_2 {
         content.invoke(composer, (changed >> 9) & 14);
         composer.t(false);
     }
+
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, ..., interactionSource, content): a node holding its content. */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Z.l modifier, boolean enabled, Object colors,
+            Object shape, Object interactionSource, kotlin.jvm.functions.Function2 content, o_2 composer, int changed, int defaults) {
+        composer.startNode("IconToggleButton").set("checked", checked).set("onCheckedChange", onCheckedChange).set("_modifier", modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -5,6 +5,8 @@ import C0.y_2;
 
 public final class P3_2 {
     public final y_2 h;
+    /** The small body style (none given here). */
+    public y_2 l;
 
     public P3_2(y_2 bodyLarge, int mask) {
         this.h = bodyLarge;

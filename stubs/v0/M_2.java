@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: b LocalContext, f LocalView (the host provides both).
+// Stand-in for Compose UI's Android composition locals: b LocalContext, f LocalView, d LocalLifecycleOwner (the host provides them).
 package v0;
 
 import N.D_2;
@@ -6,4 +6,6 @@ import N.D_2;
 public final class M_2 {
     public static final D_2 b = new D_2(() -> null);
     public static final D_2 f = new D_2(() -> null);
+    /** LocalLifecycleOwner */
+    public static final D_2 d = new D_2(() -> null);
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static l k(l modifier, float horizontal, float vertical, int defaults) {
         return Element.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** padding(all) with the dp value given */
+    public static l i(l modifier, float all) {
+        return Element.on(modifier, "padding", all, all);
+    }
 }

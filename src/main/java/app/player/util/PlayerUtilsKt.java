@@ -1,5 +1,10 @@
 package app.player.util;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import A.B_2;
 
 import C0.y_2;
@@ -7,7 +12,7 @@ import C0.y_2;
 import E.o_2;
 import E.p0_2;
 
-import K.s_2;
+import androidx.lifecycle.Lifecycle;
 
 import L.C0_2;
 import L.D2_2;
@@ -18,7 +23,6 @@ import L.Q3_2;
 import L.U2_2;
 import L.r3_2;
 
-import M5.j_2;
 
 import N.A_2;
 import N.D_2;
@@ -35,16 +39,17 @@ import N.m0_2;
 import N.p_2;
 import N.w0;
 
-import Q1.f0_2;
+import media.PlaybackControl;
 
-import U5.m_2;
+import kotlin.text.StringsKt;
 
 import V1.n_2;
 
 import V4.i_2;
 
-import Z5.I;
-import Z5.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -62,10 +67,27 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.ui.PlayerView;
 
 import d.h_2;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import com.google.common.base.Strings;
+
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.internal._UtilCommonKt;
+
+import okio.Buffer;
+import okio.ByteString;
+
+import org.mozilla.universalchardet.Constants;
+import org.mozilla.universalchardet.prober.SingleByteCharsetProber;
+import org.mozilla.universalchardet.prober.statemachine.*;
 
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 
@@ -108,7 +130,8 @@ import s0.W_2;
 
 import app.playerprefs.j0_2;
 
-import u6.l;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import v.b0_2;
 
@@ -116,7 +139,9 @@ import v0.M_2;
 
 import y.q_2;
 
-import z5.t_2;
+import kotlin.Result;
+import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PlayerUtilsKt {
     public static f_2 vectorIcon;
@@ -163,25 +188,25 @@ public abstract class PlayerUtilsKt {
      * Resolves a Uri to a filesystem path where possible, or returns null.
      */
     public static final String getPathFromUri(Context context, Uri uri) {
-        j_2.f("<this>", context);
-        j_2.f("uri", uri);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         boolean isDocumentUri = DocumentsContract.isDocumentUri(context, uri);
         String path = null;
         if (isDocumentUri) {
-            boolean isExternalStorage = j_2.a("com.android.externalstorage.documents", uri.getAuthority());
-            Collection segments = t_2.p;
+            boolean isExternalStorage = Intrinsics.areEqual("com.android.externalstorage.documents", uri.getAuthority());
+            Collection segments = EmptyList.INSTANCE;
             if (isExternalStorage) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                j_2.c(documentId);
+                Intrinsics.checkNotNull(documentId);
                 Pattern pattern = Pattern.compile(":");
-                j_2.e("compile(...)", pattern);
-                U5.e_2.C0(0);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(documentId);
                 List parts;
                 if (!matcher.find()) {
                     // Same split as a Kotlin split on ':', and trailing empty parts are dropped
                     // below. Example: "primary:Movies/a.mp4" becomes ["primary", "Movies/a.mp4"].
-                    parts = l.G(documentId.toString());
+                    parts = CollectionsKt.listOf(documentId.toString());
                 } else {
                     ArrayList found = new ArrayList<>(10);
                     int start = 0;
@@ -197,7 +222,7 @@ public abstract class PlayerUtilsKt {
                     ListIterator iterator = parts.listIterator(parts.size());
                     while (iterator.hasPrevious()) {
                         if (((String) iterator.previous()).length() != 0) {
-                            segments = z5.l.r0(iterator.nextIndex() + 1, parts);
+                            segments = CollectionsKt.take(parts, iterator.nextIndex() + 1);
                             break;
                         }
                     }
@@ -205,34 +230,34 @@ public abstract class PlayerUtilsKt {
                 String[] split = (String[]) segments.toArray(new String[0]);
                 // Only the "primary" volume is mapped to a path. IDs for other volumes fall
                 // through to null.
-                if (m_2.d0("primary", split[0])) {
+                if (StringsKt.equals("primary", split[0], true)) {
                     return Environment.getExternalStorageDirectory().getPath() + "/" + split[1];
                 }
-            } else if (j_2.a("com.android.providers.downloads.documents", uri.getAuthority())) {
+            } else if (Intrinsics.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                j_2.c(documentId);
+                Intrinsics.checkNotNull(documentId);
                 // Only all-digit IDs are looked up, as a row in public_downloads. Any failure in
                 // that lookup returns null.
                 if (TextUtils.isDigitsOnly(documentId)) {
                     try {
                         Uri downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
                                 Long.parseLong(documentId));
-                        j_2.e("withAppendedId(...)", downloadUri);
+                        Intrinsics.checkNotNullExpressionValue(downloadUri, "withAppendedId(...)");
                         path = getDataColumn(context, downloadUri, null, null);
                     } catch (Exception ignored) {
                     }
                     return path;
                 }
-            } else if (j_2.a("com.android.providers.media.documents", uri.getAuthority())) {
+            } else if (Intrinsics.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                j_2.c(documentId);
+                Intrinsics.checkNotNull(documentId);
                 Pattern pattern = Pattern.compile(":");
-                j_2.e("compile(...)", pattern);
-                U5.e_2.C0(0);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(documentId);
                 List parts;
                 if (!matcher.find()) {
-                    parts = l.G(documentId.toString());
+                    parts = CollectionsKt.listOf(documentId.toString());
                 } else {
                     ArrayList found = new ArrayList<>(10);
                     int start = 0;
@@ -248,7 +273,7 @@ public abstract class PlayerUtilsKt {
                     ListIterator iterator = parts.listIterator(parts.size());
                     while (iterator.hasPrevious()) {
                         if (((String) iterator.previous()).length() != 0) {
-                            segments = z5.l.r0(iterator.nextIndex() + 1, parts);
+                            segments = CollectionsKt.take(parts, iterator.nextIndex() + 1);
                             break;
                         }
                     }
@@ -282,13 +307,13 @@ public abstract class PlayerUtilsKt {
                 return contentUri != null ? getDataColumn(context, contentUri, "_id=?", selectionArgs) : path;
             }
         } else {
-            if (m_2.d0("content", uri.getScheme())) {
+            if (StringsKt.equals("content", uri.getScheme(), true)) {
                 // The Google Photos content authority returns its last path segment instead of
                 // querying the `_data` column.
-                return j_2.a("com.google.android.apps.photos.content", uri.getAuthority()) ? uri.getLastPathSegment()
+                return Intrinsics.areEqual("com.google.android.apps.photos.content", uri.getAuthority()) ? uri.getLastPathSegment()
                         : getDataColumn(context, uri, null, null);
             }
-            if (m_2.d0("file", uri.getScheme())) {
+            if (StringsKt.equals("file", uri.getScheme(), true)) {
                 return uri.getPath();
             }
         }
@@ -408,10 +433,10 @@ public abstract class PlayerUtilsKt {
         // versions use the fixed constant.
         if (Build.VERSION.SDK_INT >= 29) {
             contentUri = MediaStore.Video.Media.getContentUri("external");
-            j_2.c(contentUri);
+            Intrinsics.checkNotNull(contentUri);
         } else {
             contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            j_2.c(contentUri);
+            Intrinsics.checkNotNull(contentUri);
         }
         return contentUri;
     }
@@ -427,7 +452,7 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final String getLabel(i_2 option, N.o_2 composer) {
-        j_2.f("<this>", option);
+        Intrinsics.checkNotNullParameter(option, "<this>");
         composer.U(356651219);
         int ordinal = option.ordinal();
         int resId;
@@ -437,7 +462,7 @@ public abstract class PlayerUtilsKt {
                     if (ordinal != 3) {
                         // Only ordinals 0..3 have a label. Any other ordinal throws before
                         // `composer.t(false)` runs.
-                        throw new F3.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     resId = 2131886530;
                 } else {
@@ -475,8 +500,8 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static m6.c_2 parseCacheControl(m6.l headers) {
-        j_2.f("headers", headers);
+    public static CacheControl parseCacheControl(Headers headers) {
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -493,16 +518,16 @@ public abstract class PlayerUtilsKt {
         boolean noTransform = false;
         boolean immutable = false;
         for (int i = 0; i < size; i++) {
-            String name = headers.d(i);
-            String value = headers.g(i);
-            if (m_2.d0(name, "Cache-Control")) {
+            String name = headers.name(i);
+            String value = headers.value(i);
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!m_2.d0(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -517,20 +542,20 @@ public abstract class PlayerUtilsKt {
                         break;
                     }
                     // A directive name ends at '=', ',' or ';', or at the end of the value.
-                    if (U5.e_2.l0("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", rawDirective);
-                String directive = U5.e_2.O0(rawDirective).toString();
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // Only a name followed by '=' takes a parameter. ',' or ';' ends a directive that
                 // has no parameter.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     int parameterStart = tokenEnd + 1;
-                    byte[] emptyBytes = n6.b_2.a;
+                    byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     // Skip whitespace before the parameter
                     while (true) {
@@ -546,9 +571,9 @@ public abstract class PlayerUtilsKt {
                     }
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
-                        int closingQuote = U5.e_2.r0(value, '"', quotedStart, false, 4);
+                        int closingQuote = StringsKt.indexOf(value, '"', quotedStart, false);
                         parameter = value.substring(quotedStart, closingQuote);
-                        j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameter);
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // Parsing resumes just past the closing quote. The ',' that usually
                         // follows then yields an empty directive, which matches nothing and is
                         // skipped.
@@ -561,56 +586,56 @@ public abstract class PlayerUtilsKt {
                                 pos = value.length();
                                 break;
                             }
-                            if (U5.e_2.l0(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
-                        j_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", rawParameter);
-                        parameter = U5.e_2.O0(rawParameter).toString();
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     pos = tokenEnd + 1;
                     parameter = null;
                 }
-                if (m_2.d0("no-cache", directive)) {
+                if (StringsKt.equals("no-cache", directive, true)) {
                     noCache = true;
-                } else if (m_2.d0("no-store", directive)) {
+                } else if (StringsKt.equals("no-store", directive, true)) {
                     noStore = true;
-                } else if (m_2.d0("max-age", directive)) {
+                } else if (StringsKt.equals("max-age", directive, true)) {
                     // Numeric directives default to -1, meaning absent.
-                    maxAgeSeconds = n6.b_2.v(parameter, -1);
-                } else if (m_2.d0("s-maxage", directive)) {
-                    sMaxAgeSeconds = n6.b_2.v(parameter, -1);
-                } else if (m_2.d0("private", directive)) {
+                    maxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
+                } else if (StringsKt.equals("s-maxage", directive, true)) {
+                    sMaxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
+                } else if (StringsKt.equals("private", directive, true)) {
                     isPrivate = true;
-                } else if (m_2.d0("public", directive)) {
+                } else if (StringsKt.equals("public", directive, true)) {
                     isPublic = true;
-                } else if (m_2.d0("must-revalidate", directive)) {
+                } else if (StringsKt.equals("must-revalidate", directive, true)) {
                     mustRevalidate = true;
-                } else if (m_2.d0("max-stale", directive)) {
+                } else if (StringsKt.equals("max-stale", directive, true)) {
                     // max-stale passes Integer.MAX_VALUE as the fallback where the other numeric
                     // directives pass -1, so a max-stale without a usable number does not read as
                     // absent.
-                    maxStaleSeconds = n6.b_2.v(parameter, Integer.MAX_VALUE);
-                } else if (m_2.d0("min-fresh", directive)) {
-                    minFreshSeconds = n6.b_2.v(parameter, -1);
-                } else if (m_2.d0("only-if-cached", directive)) {
+                    maxStaleSeconds = _UtilCommonKt.toNonNegativeInt(parameter, Integer.MAX_VALUE);
+                } else if (StringsKt.equals("min-fresh", directive, true)) {
+                    minFreshSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
+                } else if (StringsKt.equals("only-if-cached", directive, true)) {
                     onlyIfCached = true;
-                } else if (m_2.d0("no-transform", directive)) {
+                } else if (StringsKt.equals("no-transform", directive, true)) {
                     noTransform = true;
-                } else if (m_2.d0("immutable", directive)) {
+                } else if (StringsKt.equals("immutable", directive, true)) {
                     immutable = true;
                 }
             }
         }
         String resultHeaderValue = canUseHeaderValue ? headerValue : null;
-        return new m6.c_2(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
     }
 
-    public static final h_2 rememberLauncherForActivityResult(G1.G_2 contract, L5.c_2 onResult, N.o_2 composer) {
+    public static final h_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, N.o_2 composer) {
         composer.U(-1408504823);
         p_2.O(contract, composer);
         V_2 currentOnResult = p_2.O(onResult, composer);
@@ -620,27 +645,27 @@ public abstract class PlayerUtilsKt {
         String key = (String) t3.a_2.O(inputs, null, keyFactory, composer, 6);
         D_2 registryOwnerLocal = d.f_2.a;
         composer.U(1418020823);
-        f.h_2 registryOwner = (f.h_2) composer.m(d.f_2.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.m(d.f_2.a);
         // Without an owner in the local, the Context chain is walked through ContextWrapper base
-        // contexts, and the first f.h_2 found is used. IllegalStateException is thrown if none is
+        // contexts, and the first ActivityResultRegistryOwner found is used. IllegalStateException is thrown if none is
         // found.
         if (registryOwner == null) {
             // Fall back to the first context in the wrapper chain that owns a registry
             for (Context current = (Context) composer.m(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
-                if (current instanceof f.h_2) {
+                if (current instanceof ActivityResultRegistryOwner) {
                     ownerContext = current;
                     break;
                 }
             }
-            registryOwner = (f.h_2) ownerContext;
+            registryOwner = (ActivityResultRegistryOwner) ownerContext;
         }
         composer.t(false);
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     .toString());
         }
-        c.j_2 registry = registryOwner.f();
+        ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         composer.U(-1672765924);
         Object holderObject = composer.K();
         P_2 empty = k.a;
@@ -671,7 +696,7 @@ public abstract class PlayerUtilsKt {
             composer.g0(effect);
             effectObject = effect;
         }
-        L5.c_2 effectBody = (L5.c_2) effectObject;
+        Function1 effectBody = (Function1) effectObject;
         composer.t(false);
         composer.U(-1239538271);
         composer.U(1618982084);
@@ -743,8 +768,8 @@ public abstract class PlayerUtilsKt {
      */
     public static final void rethrowIfFailed(Object result) {
         try {
-            if (result instanceof y5.e_2) {
-                throw ((y5.e_2) result).p;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -873,21 +898,21 @@ public abstract class PlayerUtilsKt {
 
     public static final void togglePlayback(PlayerView playerView) {
         playerView.setControllerAutoShow(playerView.c());
-        f0_2 player = playerView.getPlayer();
-        if (player != null && player.Q()) {
-            f0_2 currentPlayer = playerView.getPlayer();
+        PlaybackControl player = playerView.getPlayer();
+        if (player != null && player.isPlaying()) {
+            PlaybackControl currentPlayer = playerView.getPlayer();
             if (currentPlayer != null) {
-                currentPlayer.g();
+                currentPlayer.pause();
             }
         } else {
-            f0_2 currentPlayer = playerView.getPlayer();
+            PlaybackControl currentPlayer = playerView.getPlayer();
             if (currentPlayer != null) {
-                currentPlayer.e();
+                currentPlayer.play();
             }
         }
     }
 
-    public static final void ScreenWithSession(Object key, int index, B_2 pinnedItemList, L5.e_2 content, N.o_2 composer,
+    public static final void ScreenWithSession(Object key, int index, B_2 pinnedItemList, Function2 content, N.o_2 composer,
             int changed) {
         composer.V(-2079116560);
         composer.U(511388516);
@@ -942,7 +967,7 @@ public abstract class PlayerUtilsKt {
             disposeObject = new A.o_2(1, item);
             composer.g0(disposeObject);
         }
-        L5.c_2 disposeEffect = (L5.c_2) disposeObject;
+        Function1 disposeEffect = (Function1) disposeObject;
         composer.t(false);
         p_2.c(item, disposeEffect, composer);
         p_2.a(localPinnable.a(item), content, composer, changed >> 6 & 0x70);
@@ -953,16 +978,16 @@ public abstract class PlayerUtilsKt {
     }
 
     public static C0.a_2 newParagraph(String text, y_2 style, long constraints, O0.b_2 density,
-            H0.d_2 fontFamilyResolver, t_2 spanStyles, int maxLines, int mask) {
-        t_2 emptyList = t_2.p;
+            H0.d_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int mask) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of `mask` discards `spanStyles` and uses the empty list in its place.
-        t_2 styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
+        EmptyList styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
         return new C0.a_2(new K0.d_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
                 constraints);
     }
 
     public static final void IconText(String title, String description, f_2 icon, boolean enabled, boolean checked,
-            L5.a_2 onClick, L5.a_2 onCheckedChange, N.o_2 composer, int changed, int defaults) {
+            Function0 onClick, Function0 onCheckedChange, N.o_2 composer, int changed, int defaults) {
         composer.V(216964575);
         int titleDefault = defaults & 1;
         int dirty;
@@ -999,14 +1024,14 @@ public abstract class PlayerUtilsKt {
             dirty |= composer.h(checked) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        L5.a_2 onClickValue = onClick;
+        Function0 onClickValue = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
         int onCheckedChangeDefault = defaults & 0x40;
-        L5.a_2 onCheckedChangeValue = onCheckedChange;
+        Function0 onCheckedChangeValue = onCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
@@ -1065,9 +1090,9 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final void LabeledIconToggleButton(String text, f_2 icon, Z.l modifier, boolean checked,
-            x.l interactionSource, b0_2 indication, L5.c_2 onCheckedChange, N.o_2 composer, int changed, int defaults) {
-        j_2.f("text", text);
-        j_2.f("icon", icon);
+            x.l interactionSource, b0_2 indication, Function1 onCheckedChange, N.o_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.V(-552803075);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1113,7 +1138,7 @@ public abstract class PlayerUtilsKt {
             dirty |= composer.g(indication) ? 131072 : 65536;
         }
         int onCheckedChangeDefault = defaults & 0x40;
-        L5.c_2 onCheckedChangeValue = onCheckedChange;
+        Function1 onCheckedChangeValue = onCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
@@ -1160,7 +1185,7 @@ public abstract class PlayerUtilsKt {
                 cached = new C.d_2(onCheckedChangeValue, checked, 2);
                 composer.g0(cached);
             }
-            L5.a_2 onClick = (L5.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.t(false);
             Z.l columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
                     clippedModifier, interactionSourceValue, indicationValue, false, null, onClick, 28), 10);
@@ -1187,7 +1212,7 @@ public abstract class PlayerUtilsKt {
             p_2.S(u0.k.f, composer, measurePolicy);
             p_2.S(u0.k.e, composer, localMap);
             u0.i_2 setCompositeKey = u0.k.g;
-            if (composer.O_3 || !j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 c.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             skippableContent.j(new w0(composer), composer, 0);
@@ -1231,66 +1256,66 @@ public abstract class PlayerUtilsKt {
      * leaf entry is a non-negative value taken from `indexes`, and a link to a child is the
      * child's int offset negated.
      */
-    public static void writeIndexTree(long nodeOffset, z6.g node, int byteStringOffset, ArrayList byteStrings,
-            int fromIndex, int toIndex, ArrayList indexes) {
+    public static void writeIndexTree(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings,
+            int fromIndex, int toIndex, ArrayList indexes) throws IOException {
         // The range [fromIndex, toIndex) must be non-empty, and every string in it must be at
         // least `byteStringOffset` bytes long. Either failure throws IllegalArgumentException.
         if (fromIndex >= toIndex) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((z6.j_2) byteStrings.get(i)).d() < byteStringOffset) {
+            if (((ByteString) byteStrings.get(i)).size() < byteStringOffset) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
-        z6.j_2 from = (z6.j_2) byteStrings.get(fromIndex);
-        z6.j_2 to = (z6.j_2) byteStrings.get(toIndex - 1);
+        ByteString from = (ByteString) byteStrings.get(fromIndex);
+        ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
         // A string that ends exactly at this offset becomes the node's prefix index and is left
         // out of the branching. Only the string at `fromIndex` is checked for this, so a string
         // that short must come first in the range.
-        if (byteStringOffset == from.d()) {
+        if (byteStringOffset == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (z6.j_2) byteStrings.get(fromIndex);
+            from = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
         // Strings are split by the byte they hold at this offset. If the first and last strings
         // differ there, the node branches (select node). Otherwise the range shares a run of bytes
         // (scan node).
-        if (from.i(byteStringOffset) != to.i(byteStringOffset)) {
+        if (from.getByte(byteStringOffset) != to.getByte(byteStringOffset)) {
             // Select node: one entry per distinct byte at this offset
             int selectChoiceCount = 1;
             // A choice is counted each time a byte differs from the one before it. That gives one
             // choice per distinct byte only when equal bytes sit next to each other in
             // `byteStrings`.
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((z6.j_2) byteStrings.get(i - 1)).i(byteStringOffset) != ((z6.j_2) byteStrings.get(i))
-                        .i(byteStringOffset)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset) != ((ByteString) byteStrings.get(i))
+                        .getByte(byteStringOffset)) {
                     selectChoiceCount++;
                 }
             }
-            long size = node.q;
+            long size = node.size();
             long intSize = 4;
             // Children start after this node's ints: 2 header ints plus 2 per choice (one byte,
             // one entry). Example: 3 choices at int offset 10 put the children at 10 + 2 + 6 = 18.
             long childNodesOffset = size / intSize + nodeOffset + 2 + selectChoiceCount * 2;
             // Select layout: choice count, prefix index, the distinct bytes in order, then one
             // entry per byte.
-            node.V(selectChoiceCount);
-            node.V(prefixIndex);
+            node.writeInt(selectChoiceCount);
+            node.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((z6.j_2) byteStrings.get(i)).i(byteStringOffset);
+                byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteStringOffset);
                 // Each byte is written once, at the first string of its run.
-                if (i == fromIndex || rangeByte != ((z6.j_2) byteStrings.get(i - 1)).i(byteStringOffset)) {
-                    node.V(rangeByte & 0xff);
+                if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
+                    node.writeInt(rangeByte & 0xff);
                 }
             }
-            z6.g childNodes = new z6.g();
+            Buffer childNodes = new Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((z6.j_2) byteStrings.get(fromIndex)).i(byteStringOffset);
+                byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).getByte(byteStringOffset);
                 int scan;
                 int next = scan = fromIndex + 1;
                 while (true) {
@@ -1298,7 +1323,7 @@ public abstract class PlayerUtilsKt {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((z6.j_2) byteStrings.get(scan)).i(byteStringOffset)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(scan)).getByte(byteStringOffset)) {
                         rangeEnd = scan;
                         break;
                     }
@@ -1306,54 +1331,54 @@ public abstract class PlayerUtilsKt {
                 }
                 // A run of exactly one string that ends right after this byte stores that string's
                 // index directly. Any other run gets its own child subtree.
-                if (next == rangeEnd && byteStringOffset + 1 == ((z6.j_2) byteStrings.get(fromIndex)).d()) {
-                    node.V(((Number) indexes.get(fromIndex)).intValue());
+                if (next == rangeEnd && byteStringOffset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
+                    node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
                     // The link is the child's int position, negated so it can't be mistaken for a
-                    // leaf index. `childNodes.q / 4` is how many ints earlier siblings have
+                    // leaf index. `childNodes.size() / 4` is how many ints earlier siblings have
                     // already used.
-                    node.V((int) (childNodes.q / intSize + childNodesOffset) * -1);
+                    node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                     writeIndexTree(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd,
                             indexes);
                 }
             }
             // Children are appended only after every entry of this node is written. That is why
             // their offsets were computed from the header size up front.
-            node.R(childNodes);
+            node.writeAll(childNodes);
         } else {
             // Scan node: bytes shared by every string in the range
-            int min = Math.min(from.d(), to.d());
+            int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
             // The run stops at the shorter string's end or at the first byte where the first and
             // last strings differ. Strings in between are assumed to match because they lie
             // between those two.
-            for (int i = byteStringOffset; i < min && from.i(i) == to.i(i); i++) {
+            for (int i = byteStringOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
-            long size = node.q;
+            long size = node.size();
             long intSize = 4;
             // Scan layout: header (2 ints), `scanByteCount` bytes, then one entry. Example: a run
             // of 4 bytes places the child at 2 + 4 + 1 = 7 ints past this node's start.
             long childNodesOffset = size / intSize + nodeOffset + 2 + scanByteCount + 1L;
             // A negative count marks a scan node. Select nodes store a positive count.
-            node.V(-scanByteCount);
-            node.V(prefixIndex);
+            node.writeInt(-scanByteCount);
+            node.writeInt(prefixIndex);
             int scanEnd = scanByteCount + byteStringOffset;
             for (; byteStringOffset < scanEnd; byteStringOffset++) {
-                node.V(from.i(byteStringOffset) & 0xff);
+                node.writeInt(from.getByte(byteStringOffset) & 0xff);
             }
             // A lone string must end exactly where the shared run ends, or IllegalStateException
             // is thrown.
             if (fromIndex + 1 == toIndex) {
-                if (scanEnd != ((z6.j_2) byteStrings.get(fromIndex)).d()) {
+                if (scanEnd != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                node.V(((Number) indexes.get(fromIndex)).intValue());
+                node.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                z6.g childNodes = new z6.g();
-                node.V((int) (childNodes.q / intSize + childNodesOffset) * -1);
+                Buffer childNodes = new Buffer();
+                node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                 writeIndexTree(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
-                node.R(childNodes);
+                node.writeAll(childNodes);
             }
         }
     }
@@ -1390,20 +1415,20 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final V_2 rememberCollectedState(I flow, androidx.lifecycle.p_2 minActiveState, N.o_2 composer,
+    public static final V_2 rememberCollectedState(StateFlow flow, Lifecycle.State minActiveState, N.o_2 composer,
             int defaults) {
         composer.U(743249048);
-        w_2 lifecycleOwner = (w_2) composer.m(M_2.d);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
         // Bit 2 of `defaults` selects STARTED in place of the `minActiveState` argument.
-        androidx.lifecycle.p_2 activeState = (defaults & 2) != 0 ? androidx.lifecycle.p_2.STARTED : minActiveState;
+        Lifecycle.State activeState = (defaults & 2) != 0 ? Lifecycle.State.STARTED : minActiveState;
         Object[] keys = new Object[4];
-        C5.j_2 coroutineContext = C5.j_2.p;
-        Z_2 stateFlow = flow.p;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        StateFlow stateFlow = flow;
         keys[0] = flow;
         // The state starts with the flow's current value, so the first frame has data before
         // collection begins.
         Object initialValue = stateFlow.getValue();
-        s_2 lifecycle = lifecycleOwner.h();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = activeState;
         keys[3] = coroutineContext;
@@ -1420,7 +1445,7 @@ public abstract class PlayerUtilsKt {
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         K0_2 effect = new K0_2(producer, state, null);
         composer.U(-139560008);
-        C5.i_2 effectContext = composer.b.g();
+        CoroutineContext effectContext = composer.b.g();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         composer.U(-568225417);
         boolean invalid = false;
@@ -1450,7 +1475,7 @@ public abstract class PlayerUtilsKt {
         double result;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F3.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             result = Math.min(widthPercent, heightPercent);
         } else {
@@ -1494,7 +1519,7 @@ public abstract class PlayerUtilsKt {
             bufferedWriter.close();
             bufferedReader.close();
             Uri fromFile = Uri.fromFile(target);
-            j_2.e("fromFile(...)", fromFile);
+            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
             return fromFile;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1532,9 +1557,9 @@ public abstract class PlayerUtilsKt {
         return new j4.k(0);
     }
 
-    public static final y5.e_2 toWrappedException(Throwable exception) {
-        j_2.f("exception", exception);
-        return new y5.e_2(exception);
+    public static final Result.Failure toWrappedException(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     /**
@@ -1726,9 +1751,9 @@ public abstract class PlayerUtilsKt {
                     if (byte0 != 254) {
                         if (byte0 == 255) {
                             if (byte1 == 254 && byte2 == 0 && byte3 == 0) {
-                                charsetName = B6.a_2.y;
+                                charsetName = Constants.CHARSET_UTF_32LE;
                             } else if (byte1 == 254) {
-                                charsetName = B6.a_2.w;
+                                charsetName = Constants.CHARSET_UTF_16LE;
                             } else {
                                 charsetName = null;
                             }
@@ -1736,21 +1761,21 @@ public abstract class PlayerUtilsKt {
                             charsetName = null;
                         }
                     } else if (byte1 == 255 && byte2 == 0 && byte3 == 0) {
-                        charsetName = B6.a_2.C;
+                        charsetName = Constants.CHARSET_X_ISO_10646_UCS_4_3412;
                     } else if (byte1 == 255) {
-                        charsetName = B6.a_2.v;
+                        charsetName = Constants.CHARSET_UTF_16BE;
                     } else {
                         charsetName = null;
                     }
                 } else if (byte1 == 187 && byte2 == 191) {
-                    charsetName = B6.a_2.u;
+                    charsetName = Constants.CHARSET_UTF_8;
                 } else {
                     charsetName = null;
                 }
             } else if (byte1 == 0 && byte2 == 254 && byte3 == 255) {
-                charsetName = B6.a_2.x;
+                charsetName = Constants.CHARSET_UTF_32BE;
             } else if (byte1 == 0 && byte2 == 255 && byte3 == 254) {
-                charsetName = B6.a_2.D;
+                charsetName = Constants.CHARSET_X_ISO_10646_UCS_4_2143;
             } else {
                 charsetName = null;
             }
@@ -1780,29 +1805,29 @@ public abstract class PlayerUtilsKt {
                                     mbcsGroup.d = mbcsProbers;
                                     C6.m_2 utf8Prober = new C6.m_2();
                                     utf8Prober.d = 0;
-                                    G6.m_2 utf8Model = C6.m_2.e;
-                                    utf8Prober.b = new G6.b_2(utf8Model);
+                                    UTF8SMModel utf8Model = C6.m_2.e;
+                                    utf8Prober.b = new CodingStateMachine(utf8Model);
                                     utf8Prober.e();
                                     mbcsProbers.add(utf8Prober);
                                     C6.k sjisProber = new C6.k();
-                                    G6.k sjisModel = C6.k.g;
-                                    sjisProber.b = new G6.b_2(sjisModel);
+                                    SJISSMModel sjisModel = C6.k.g;
+                                    sjisProber.b = new CodingStateMachine(sjisModel);
                                     sjisProber.d = new D6.a_2(1);
                                     sjisProber.e = new E6.c_2(1);
                                     sjisProber.f = new byte[2];
                                     sjisProber.e();
                                     mbcsProbers.add(sjisProber);
                                     C6.c_2 eucJpProber = new C6.c_2();
-                                    G6.c_2 eucJpModel = C6.c_2.g;
-                                    eucJpProber.b = new G6.b_2(eucJpModel);
+                                    EUCJPSMModel eucJpModel = C6.c_2.g;
+                                    eucJpProber.b = new CodingStateMachine(eucJpModel);
                                     eucJpProber.d = new D6.a_2(0);
                                     eucJpProber.e = new E6.c_2(0);
                                     eucJpProber.f = new byte[2];
                                     eucJpProber.e();
                                     mbcsProbers.add(eucJpProber);
                                     C6.g gb18030Prober = new C6.g();
-                                    G6.f_2 gb18030Model = C6.g.f;
-                                    gb18030Prober.b = new G6.b_2(gb18030Model);
+                                    GB18030SMModel gb18030Model = C6.g.f;
+                                    gb18030Prober.b = new CodingStateMachine(gb18030Model);
                                     E6.a_2 gb18030Distribution = new E6.a_2(3);
                                     gb18030Distribution.c = E6.a_2.i;
                                     gb18030Distribution.d = 0.9f;
@@ -1811,8 +1836,8 @@ public abstract class PlayerUtilsKt {
                                     gb18030Prober.e();
                                     mbcsProbers.add(gb18030Prober);
                                     C6.d_2 eucKrProber = new C6.d_2();
-                                    G6.d_2 eucKrModel = C6.d_2.f;
-                                    eucKrProber.b = new G6.b_2(eucKrModel);
+                                    EUCKRSMModel eucKrModel = C6.d_2.f;
+                                    eucKrProber.b = new CodingStateMachine(eucKrModel);
                                     E6.a_2 eucKrDistribution = new E6.a_2(1);
                                     eucKrDistribution.d = 6.0f;
                                     eucKrDistribution.c = E6.a_2.g;
@@ -1821,8 +1846,8 @@ public abstract class PlayerUtilsKt {
                                     eucKrProber.e();
                                     mbcsProbers.add(eucKrProber);
                                     C6.a_2 big5Prober = new C6.a_2();
-                                    G6.a_2 big5Model = C6.a_2.f;
-                                    big5Prober.b = new G6.b_2(big5Model);
+                                    Big5SMModel big5Model = C6.a_2.f;
+                                    big5Prober.b = new CodingStateMachine(big5Model);
                                     E6.a_2 big5Distribution = new E6.a_2(0);
                                     big5Distribution.c = E6.a_2.f;
                                     big5Distribution.d = 0.75f;
@@ -1831,8 +1856,8 @@ public abstract class PlayerUtilsKt {
                                     big5Prober.e();
                                     mbcsProbers.add(big5Prober);
                                     C6.e_2 eucTwProber = new C6.e_2();
-                                    G6.e_2 eucTwModel = C6.e_2.f;
-                                    eucTwProber.b = new G6.b_2(eucTwModel);
+                                    EUCTWSMModel eucTwModel = C6.e_2.f;
+                                    eucTwProber.b = new CodingStateMachine(eucTwModel);
                                     E6.a_2 eucTwDistribution = new E6.a_2(2);
                                     eucTwDistribution.c = E6.a_2.h;
                                     eucTwDistribution.d = 0.75f;
@@ -1847,35 +1872,35 @@ public abstract class PlayerUtilsKt {
                                     C6.j_2 sbcsGroup = new C6.j_2(1);
                                     ArrayList sbcsProbers = new ArrayList<>();
                                     sbcsGroup.d = sbcsProbers;
-                                    F6.c_2 cyrillicModel = new F6.c_2(F6.c_2.m, F6.a_2.f, 0.976601f, B6.a_2.q);
-                                    sbcsProbers.add(new C6.l(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.j, F6.a_2.f, 0.976601f, B6.a_2.o);
-                                    sbcsProbers.add(new C6.l(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.k, F6.a_2.f, 0.976601f, B6.a_2.d);
-                                    sbcsProbers.add(new C6.l(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.l, F6.a_2.f, 0.976601f, B6.a_2.p);
-                                    sbcsProbers.add(new C6.l(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.i, F6.a_2.f, 0.976601f, B6.a_2.n);
-                                    sbcsProbers.add(new C6.l(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.h, F6.a_2.f, 0.976601f, B6.a_2.m);
-                                    sbcsProbers.add(new C6.l(cyrillicModel));
-                                    F6.e_2 greekModel = new F6.e_2(F6.e_2.h, F6.a_2.g, 0.982851f, B6.a_2.e);
-                                    sbcsProbers.add(new C6.l(greekModel));
-                                    greekModel = new F6.e_2(F6.e_2.i, F6.a_2.g, 0.982851f, B6.a_2.s);
-                                    sbcsProbers.add(new C6.l(greekModel));
-                                    F6.d_2 bulgarianModel = new F6.d_2(F6.d_2.h, F6.a_2.e, 0.969392f, B6.a_2.d);
-                                    sbcsProbers.add(new C6.l(bulgarianModel));
-                                    bulgarianModel = new F6.d_2(F6.d_2.i, F6.a_2.e, 0.969392f, B6.a_2.q);
-                                    sbcsProbers.add(new C6.l(bulgarianModel));
-                                    F6.b_2 thaiModel = new F6.b_2(F6.b_2.g, F6.b_2.h, 0.926386f, B6.a_2.z);
-                                    sbcsProbers.add(new C6.l(thaiModel));
-                                    F6.b_2 hebrewModel = new F6.b_2(F6.b_2.e, F6.b_2.f, 0.984004f, B6.a_2.t);
+                                    F6.c_2 cyrillicModel = new F6.c_2(F6.c_2.m, F6.a_2.f, 0.976601f, Constants.CHARSET_WINDOWS_1251);
+                                    sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.j, F6.a_2.f, 0.976601f, Constants.CHARSET_KOI8_R);
+                                    sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.k, F6.a_2.f, 0.976601f, Constants.CHARSET_ISO_8859_5);
+                                    sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.l, F6.a_2.f, 0.976601f, Constants.CHARSET_MACCYRILLIC);
+                                    sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.i, F6.a_2.f, 0.976601f, Constants.CHARSET_IBM866);
+                                    sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
+                                    cyrillicModel = new F6.c_2(F6.c_2.h, F6.a_2.f, 0.976601f, Constants.CHARSET_IBM855);
+                                    sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
+                                    F6.e_2 greekModel = new F6.e_2(F6.e_2.h, F6.a_2.g, 0.982851f, Constants.CHARSET_ISO_8859_7);
+                                    sbcsProbers.add(new SingleByteCharsetProber(greekModel));
+                                    greekModel = new F6.e_2(F6.e_2.i, F6.a_2.g, 0.982851f, Constants.CHARSET_WINDOWS_1253);
+                                    sbcsProbers.add(new SingleByteCharsetProber(greekModel));
+                                    F6.d_2 bulgarianModel = new F6.d_2(F6.d_2.h, F6.a_2.e, 0.969392f, Constants.CHARSET_ISO_8859_5);
+                                    sbcsProbers.add(new SingleByteCharsetProber(bulgarianModel));
+                                    bulgarianModel = new F6.d_2(F6.d_2.i, F6.a_2.e, 0.969392f, Constants.CHARSET_WINDOWS_1251);
+                                    sbcsProbers.add(new SingleByteCharsetProber(bulgarianModel));
+                                    F6.b_2 thaiModel = new F6.b_2(F6.b_2.g, F6.b_2.h, 0.926386f, Constants.CHARSET_TIS620);
+                                    sbcsProbers.add(new SingleByteCharsetProber(thaiModel));
+                                    F6.b_2 hebrewModel = new F6.b_2(F6.b_2.e, F6.b_2.f, 0.984004f, Constants.CHARSET_WINDOWS_1255);
                                     C6.h_2 hebrewProber = new C6.h_2();
                                     hebrewProber.f = null;
                                     hebrewProber.g = null;
                                     hebrewProber.e();
-                                    C6.l logicalProber = new C6.l(hebrewModel, false, hebrewProber);
-                                    C6.l visualProber = new C6.l(hebrewModel, true, hebrewProber);
+                                    SingleByteCharsetProber logicalProber = new SingleByteCharsetProber(hebrewModel, false, hebrewProber);
+                                    SingleByteCharsetProber visualProber = new SingleByteCharsetProber(hebrewModel, true, hebrewProber);
                                     hebrewProber.f = logicalProber;
                                     hebrewProber.g = visualProber;
                                     sbcsProbers.add(hebrewProber);
@@ -1908,18 +1933,18 @@ public abstract class PlayerUtilsKt {
                     }
                     if (inputState == 2) {
                         C6.f_2 escProber = new C6.f_2();
-                        G6.b_2[] stateMachines = new G6.b_2[4];
+                        CodingStateMachine[] stateMachines = new CodingStateMachine[4];
                         escProber.b = stateMachines;
-                        G6.g hzModel = C6.f_2.f;
-                        G6.b_2 hzStateMachine = new G6.b_2(hzModel);
+                        HZSMModel hzModel = C6.f_2.f;
+                        CodingStateMachine hzStateMachine = new CodingStateMachine(hzModel);
                         bestIndex = 0;
                         stateMachines[0] = hzStateMachine;
-                        G6.h_2 iso2022CnModel = C6.f_2.g_2;
-                        stateMachines[1] = new G6.b_2(iso2022CnModel);
-                        G6.i_2 iso2022JpModel = C6.f_2.h;
-                        stateMachines[2] = new G6.b_2(iso2022JpModel);
-                        G6.j_2 iso2022KrModel = C6.f_2.i;
-                        stateMachines[3] = new G6.b_2(iso2022KrModel);
+                        ISO2022CNSMModel iso2022CnModel = C6.f_2.g_2;
+                        stateMachines[1] = new CodingStateMachine(iso2022CnModel);
+                        ISO2022JPSMModel iso2022JpModel = C6.f_2.h;
+                        stateMachines[2] = new CodingStateMachine(iso2022JpModel);
+                        ISO2022KRSMModel iso2022KrModel = C6.f_2.i;
+                        stateMachines[3] = new CodingStateMachine(iso2022KrModel);
                         escProber.e();
                         if (escProber.d(8000, buffer) == 2) {
                             charsetName = escProber.e;
@@ -1959,7 +1984,7 @@ public abstract class PlayerUtilsKt {
                         charsetName = probers[bestIndex].a();
                     }
                 } else if (inputState != 2 && inputState == 1 && pureAscii) {
-                    charsetName = B6.a_2.A;
+                    charsetName = Constants.CHARSET_US_ASCII;
                 }
             }
             Log.d("TAG", "detectCharset: " + charsetName);
@@ -1971,7 +1996,7 @@ public abstract class PlayerUtilsKt {
             if (charset == null) {
                 // An undecided result falls back to UTF-8, so null is never returned.
                 charset = StandardCharsets.UTF_8;
-                j_2.e("UTF_8", charset);
+                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             }
             return charset;
         } catch (Throwable thrown) {
@@ -2141,7 +2166,7 @@ public abstract class PlayerUtilsKt {
      */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException(G1.G_2.G("Future was expected to be done: %s", future));
+            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
         }
         boolean interrupted = false;
         while (true) {
@@ -2214,12 +2239,12 @@ public abstract class PlayerUtilsKt {
      * `_display_name` column, then the last path segment, then "".
      */
     public static final String getFileName(PlayerActivity playerActivity, Uri uri) {
-        j_2.f("<this>", playerActivity);
-        j_2.f("uri", uri);
+        Intrinsics.checkNotNullParameter(playerActivity, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String name;
-        if (m_2.d0("file", uri.getScheme())) {
+        if (StringsKt.equals("file", uri.getScheme(), true)) {
             name = new File(uri.toString()).getName();
-            j_2.c(name);
+            Intrinsics.checkNotNull(name);
         } else {
             String[] projection = {"_display_name"};
             name = null;
@@ -2234,10 +2259,10 @@ public abstract class PlayerUtilsKt {
                         try {
                             throw thrown;
                         } finally {
-                            a.a_2.y(cursor, thrown);
+                            CloseableKt.closeFinally(cursor, thrown);
                         }
                     }
-                    a.a_2.y(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Exception ignored) {
                 name = null;

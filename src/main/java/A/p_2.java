@@ -1,0 +1,21 @@
+package A;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Content of the labeled toggle button (kind 14): the icon, described by the label. */
+public final class p_2 implements Function2 {
+    private final j0.f_2 icon;
+    private final String text;
+
+    public p_2(j0.f_2 icon, int kind, String text) {
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        L.W0_2.b(icon, text, null, 0L, (N.o_2) composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package L;
+
+import app.player.util.PlayerUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of PlayerUtilsKt.LabeledIconToggleButton: composes it again with the same arguments. */
+public final class U2_2 implements Function2 {
+    private final String text;
+    private final j0.f_2 icon;
+    private final Z.l modifier;
+    private final boolean checked;
+    private final x.l interactionSource;
+    private final v.b0_2 indication;
+    private final Function1 onCheckedChange;
+    private final int changed;
+    private final int defaults;
+
+    public U2_2(String text, j0.f_2 icon, Z.l modifier, boolean checked, x.l interactionSource, v.b0_2 indication,
+            Function1 onCheckedChange, int changed, int defaults) {
+        this.text = text;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlayerUtilsKt.LabeledIconToggleButton(text, icon, modifier, checked, interactionSource, indication, onCheckedChange,
+                (N.o_2) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

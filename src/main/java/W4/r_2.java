@@ -1,0 +1,28 @@
+package W4;
+
+import androidx.compose.material3.SwitchKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The switch at the end of a settings row: shows checked, and a change calls onCheckedChange. */
+public final class r_2 implements Function2 {
+    private final boolean checked;
+    private final Function0 onCheckedChange;
+    private final boolean enabled;
+
+    public r_2(boolean checked, Function0 onCheckedChange, boolean enabled) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Function1 onChange = value -> onCheckedChange.invoke();
+        SwitchKt.Switch(checked, onChange, Z.i_2.b, enabled, (N.o_2) composer);
+        return Unit.INSTANCE;
+    }
+}
