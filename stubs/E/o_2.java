@@ -1,15 +1,13 @@
-// Stand-in for Room's StringUtil.newStringBuilder, started with the given text.
-package E;
-
-public final class o_2 {
-    public static StringBuilder o(String text) {
-        return new StringBuilder(text);
-// Stand-in for merged Compose/Kotlin helpers: g starts a path at a point, m concatenates three strings.
+// Stand-in for merged helpers: o is Room's StringUtil.newStringBuilder; g starts a path at a point, m concatenates three strings.
 package E;
 
 import N.P0_2;
 
 public final class o_2 {
+    public static StringBuilder o(String text) {
+        return new StringBuilder(text);
+    }
+
     public static P0_2 g(float x, float y) {
         P0_2 builder = new P0_2(1);
         builder.r(x, y);

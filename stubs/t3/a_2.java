@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: T/U are stringResource without and with format arguments, H modifierLocalOf; N is Room's recursiveFetchArrayMap.
+// Stand-in for merged Compose statics: T/U are stringResource without and with format arguments, O rememberSaveable, H modifierLocalOf; N is Room's recursiveFetchArrayMap.
 package t3;
 
 import android.content.Context;
@@ -46,6 +46,8 @@ public final class a_2 {
         if (!isRelationCollection) {
             map.putAll(chunk);
         }
+    }
+
     /** rememberSaveable(inputs, saver, key, init): the value made once by init and kept in the slot. */
     public static Object O(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, o_2 composer, int changed) {
         composer.U(-202053668);

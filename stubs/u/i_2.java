@@ -1,5 +1,7 @@
-// Stand-in for Compose's text toolbar MenuItemOption: d gives the menu id (also its order) of option 1..4 (copy, paste, cut, select all).
+// Stand-in for merged Compose helpers: d gives the text toolbar's menu id (also its order) of option 1..4 (copy, paste, cut, select all); b is the outlined remember (two replaceable groups, then the slot's value).
 package u;
+
+import N.o_2;
 
 public final class i_2 {
     public static int d(int option) {
@@ -15,12 +17,8 @@ public final class i_2 {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-// Stand-in for Compose's outlined remember helper: opens the two replaceable groups and returns the slot's value.
-package u;
+    }
 
-import N.o_2;
-
-public final class i_2 {
     public static Object b(o_2 composer, int key1, int key2) {
         composer.U(key1);
         composer.U(key2);

@@ -1,4 +1,4 @@
-// Stand-in for merged statics: v is AppCompatResources.getColorStateList.
+// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits.
 package u6;
 
 import android.content.Context;
@@ -7,10 +7,8 @@ import android.content.res.ColorStateList;
 public final class d_2 {
     public static ColorStateList v(Context context, int resId) {
         return context.getColorStateList(resId);
-// Stand-in for Compose UI's Key(nativeKeyCode): the key code in the upper 32 bits.
-package u6;
+    }
 
-public final class d_2 {
     public static long d(int keyCode) {
         return (long) keyCode << 32;
     }
