@@ -9,7 +9,7 @@ import app.playerprefs.CompatBase;
 
 import checks.Preconditions;
 
-import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import com.geosoftech.player.PlayerActivity;
 
 import insets.LegacyInsetsController;
 import insets.PlatformInsetsController;

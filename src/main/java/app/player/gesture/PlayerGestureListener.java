@@ -19,7 +19,7 @@ import checks.Preconditions;
 
 import coroutines.TaskHandle;
 
-import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import com.geosoftech.player.PlayerActivity;
 
 import media.PlaybackControl;
 import media.SpeedParams;

@@ -11,7 +11,7 @@ import controls.TapHandler;
 
 import coroutines.Launcher;
 
-import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import com.geosoftech.player.PlayerActivity;
 
 import media.PlaybackControl;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import checks.Preconditions;
 
-import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import com.geosoftech.player.PlayerActivity;
 
 import media.VideoDimensions;
 

@@ -89,7 +89,7 @@ import org.mozilla.universalchardet.Constants;
 import org.mozilla.universalchardet.prober.SingleByteCharsetProber;
 import org.mozilla.universalchardet.prober.statemachine.*;
 
-import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import com.geosoftech.player.PlayerActivity;
 
 import f0.H;
 import f0.r_2;

@@ -1,4 +1,4 @@
-package dev.anilbeesetti.nextplayer.feature.player;
+package com.geosoftech.player;
 
 import androidx.appcompat.app.AppCompatActivity;
 
