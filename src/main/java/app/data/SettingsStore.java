@@ -19,18 +19,21 @@ public final class SettingsStore {
     static final String FILE_NAME = "player_preferences.properties";
     private static SettingsStore instance;
 
+    private final Context context;
     private final File file;
     private final MutableStateFlow<SettingsState> state;
     public final MutableStateFlow<SettingsState> settings;
 
     private SettingsStore(Context context) {
+        this.context = context;
         file = new File(context.getFilesDir(), FILE_NAME);
         state = StateFlowKt.MutableStateFlow(read(file));
         settings = state;
     }
 
+    /** The store of the application that the context belongs to. */
     public static synchronized SettingsStore get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SettingsStore(context.getApplicationContext());
         }
         return instance;

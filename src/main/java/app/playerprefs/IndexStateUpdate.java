@@ -1,5 +1,7 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +14,7 @@ import app.settings.SettingsState;
  * Update step that sets the index of a SettingsState; the index is fixed per instance and is not
  * range-checked here.
  */
-public final class IndexStateUpdate extends SuspendLambda implements Function2 {
+public final class IndexStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int index;
 
@@ -22,25 +24,25 @@ public final class IndexStateUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object current, Object continuation) {
+    public final Object invoke(Object current, Object continuation) {
         SettingsState state = (SettingsState) current;
-        return ((IndexStateUpdate) o((Continuation) continuation, state)).q(Unit.INSTANCE);
+        return ((IndexStateUpdate) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * A fresh instance per call, so the state field belongs to one update only.
      */
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         IndexStateUpdate indexStateUpdate = new IndexStateUpdate(this.index, completion);
         indexStateUpdate.state = value;
         return indexStateUpdate;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the index.
         return SettingsState.copy$default(state, null, false, 0.0f, null, false, null, null, 0.0f, 0, this.index, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -1025, 1);

@@ -1,31 +1,33 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.settings.PageType;
+import app.model.PlayOrder;
 import app.settings.SettingsState;
 
 /**
  * Update step that takes a SettingsState and returns a copy with type as its page type.
  */
-public final class MainStateUpdate extends SuspendLambda implements Function2 {
+public final class MainStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final PageType type;
+    public final PlayOrder type;
 
-    public MainStateUpdate(PageType pageType, Continuation completion) {
+    public MainStateUpdate(PlayOrder pageType, Continuation completion) {
         super(2, completion);
         this.type = pageType;
     }
 
     @Override
-    public final Object k(Object current, Object continuation) {
+    public final Object invoke(Object current, Object continuation) {
         // Any argument that is not a SettingsState fails here with ClassCastException.
         SettingsState state = (SettingsState) current;
-        return ((MainStateUpdate) o((Continuation) continuation, state)).q(Unit.INSTANCE);
+        return ((MainStateUpdate) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -33,16 +35,16 @@ public final class MainStateUpdate extends SuspendLambda implements Function2 {
      * it.
      */
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MainStateUpdate mainStateUpdate = new MainStateUpdate(this.type, completion);
         mainStateUpdate.state = value;
         return mainStateUpdate;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the page type.
         return SettingsState.copy$default(state, this.type, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -2, 1);

@@ -1,48 +1,50 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.settings.SecondaryType;
+import app.model.ResizeMode;
 import app.settings.SettingsState;
 
 /**
  * Same pattern as MainStateUpdate, but for the secondary type; the constructed instance only
  * serves as a template for o.
  */
-public final class SecondaryStateUpdate extends SuspendLambda implements Function2 {
+public final class SecondaryStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final SecondaryType type;
+    public final ResizeMode type;
 
-    public SecondaryStateUpdate(SecondaryType secondaryType, Continuation completion) {
+    public SecondaryStateUpdate(ResizeMode secondaryType, Continuation completion) {
         super(2, completion);
         this.type = secondaryType;
     }
 
     @Override
-    public final Object k(Object current, Object continuation) {
+    public final Object invoke(Object current, Object continuation) {
         // Throws ClassCastException if current is not a SettingsState.
         SettingsState state = (SettingsState) current;
-        return ((SecondaryStateUpdate) o((Continuation) continuation, state)).q(Unit.INSTANCE);
+        return ((SecondaryStateUpdate) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * A fresh instance per call keeps each update's state apart from the others.
      */
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SecondaryStateUpdate secondaryStateUpdate = new SecondaryStateUpdate(this.type, completion);
         secondaryStateUpdate.state = value;
         return secondaryStateUpdate;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the secondary type.
         return SettingsState.copy$default(state, null, false, 0.0f, null, false, this.type, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -65, 1);

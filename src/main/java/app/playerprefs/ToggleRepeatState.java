@@ -1,15 +1,17 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.model.PlayerState;
+import app.settings.SettingsState;
 
 // Suspend block that returns the player state with the repeat flag flipped
-public final class ToggleRepeatState extends SuspendLambda implements Function2 {
+public final class ToggleRepeatState extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * State passed in through o and read by q. Each instance holds exactly one value.
      */
@@ -20,15 +22,15 @@ public final class ToggleRepeatState extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object state, Object completion) {
-        PlayerState playerState = (PlayerState) state;
+    public final Object invoke(Object state, Object completion) {
+        SettingsState playerState = (SettingsState) state;
         // Builds a fresh instance and runs q at once. The block never suspends, so the result is
         // the new state itself.
-        return ((ToggleRepeatState) o((Continuation) completion, playerState)).q(Unit.INSTANCE);
+        return ((ToggleRepeatState) create(playerState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance per call keeps separate invocations from sharing L$0.
         ToggleRepeatState lambda = new ToggleRepeatState(2, completion);
         lambda.L$0 = value;
@@ -36,13 +38,13 @@ public final class ToggleRepeatState extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
-        PlayerState playerState = (PlayerState) this.L$0;
+        PlayerUtilsKt.rethrowIfFailed(result);
+        SettingsState playerState = (SettingsState) this.L$0;
         // -4097 has every bit set except 4096, so copy$default takes only the flipped repeat value
         // and keeps every other field from playerState.
-        return PlayerState.copy$default(playerState, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, !playerState.repeat, false, false, false, null,
+        return SettingsState.copy$default(playerState, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, !playerState.repeat, false, false, false, null,
                 false, 0.0F, null, false, false, false, false, false, null, null, 0, false, null, false, false, null,
                 -4097, 1);
     }
