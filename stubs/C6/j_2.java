@@ -26,6 +26,13 @@ public final class j_2 extends CharsetProber implements b_2 {
 
     @Override
     public ProbingState handleData(byte[] buf, int offset, int length) {
+        if (kind == 1) {
+            // The single-byte models see letters only: runs of English letters and symbols become one space.
+            java.nio.ByteBuffer letters = filterWithoutEnglishLetters(buf, offset, length);
+            buf = java.util.Arrays.copyOf(letters.array(), letters.position());
+            offset = 0;
+            length = buf.length;
+        }
         boolean active = false;
         for (Object item : d) {
             CharsetProber prober = (CharsetProber) item;
