@@ -1,5 +1,6 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class IndexStateUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object q(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the index.
         return SettingsState.copy$default(state, null, false, 0.0f, null, false, null, null, 0.0f, 0, this.index, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -1025, 1);

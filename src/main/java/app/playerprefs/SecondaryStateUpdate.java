@@ -1,5 +1,6 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +43,7 @@ public final class SecondaryStateUpdate extends SuspendLambda implements Functio
     @Override
     public final Object q(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
         // Copy that replaces only the secondary type.
         return SettingsState.copy$default(state, null, false, 0.0f, null, false, this.type, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -65, 1);

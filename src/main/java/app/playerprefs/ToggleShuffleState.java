@@ -1,5 +1,6 @@
 package app.playerprefs;
 
+import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class ToggleShuffleState extends SuspendLambda implements Function2
     @Override
     public final Object q(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        PlayerUtilsKt.rethrowIfFailed(result);
         PlayerState playerState = (PlayerState) this.L$0;
         // -2049 has every bit set except 2048, so copy$default takes only the flipped shuffle
         // value and keeps every other field from playerState.
