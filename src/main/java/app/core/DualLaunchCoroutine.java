@@ -1,5 +1,7 @@
 package app.core;
 
+import app.player.util.PlayerUtilsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import s0.r_2;
 
-public final class DualLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class DualLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final Function0 $drawBlock;
     public final Function0 $measureBlock;
@@ -30,14 +32,14 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope y_2Var = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given scope, then runs it with the unit value.
-        return ((DualLaunchCoroutine) o((Continuation) obj2, y_2Var)).q(Unit.INSTANCE);
+        return ((DualLaunchCoroutine) create(y_2Var, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation d_2Var, Object obj) {
+    public final Continuation create(Object obj, Continuation d_2Var) {
         LaunchOwner n_2Var = this.$this_launch;
         r_2 r_2Var = this.$node;
         DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.$measureBlock, this.$drawBlock, d_2Var);
@@ -47,9 +49,9 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons a_2Var = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(obj);
+        PlayerUtilsKt.rethrowIfFailed(obj);
         CoroutineScope y_2Var = (CoroutineScope) this.coroutineScope;
         LaunchOwner n_2Var = this.$this_launch;
         // Both children launch in the same scope, the measure coroutine first. q returns what the

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends E5.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public e0.d_2 L$0;
     public Object[] L$1;
     public int I$0;
@@ -17,7 +19,7 @@ public final class ResumeContinuation extends E5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering request, which is handed this object
         // rather than a new one.
