@@ -9,7 +9,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 
 import E.o_2;
 
-import Q1.f0_2;
+import media.PlaybackControl;
 import Q1.l0_2;
 
 import T1.B_2;
@@ -190,7 +190,7 @@ public final class SelectionActionHelper {
      * is set or the timeline is empty. The fallback is checked only when there are no candidates
      * at all, and the first matching candidate wins.
      */
-    public static A_2 findCurrentMatch(f0_2 player, ImmutableList candidates, A_2 fallback, l0_2 window) {
+    public static A_2 findCurrentMatch(PlaybackControl player, ImmutableList candidates, A_2 fallback, l0_2 window) {
         Q1.o0_2 timeline = player.y0();
         int windowIndex = player.S();
         Object currentPeriodId;
@@ -201,7 +201,7 @@ public final class SelectionActionHelper {
         }
         int periodIndex;
         if (!player.r() && !timeline.r()) {
-            periodIndex = timeline.g(windowIndex, window).d(B_2.R(player.T0()) - window.i());
+            periodIndex = timeline.g(windowIndex, window).d(B_2.R(player.getPosition()) - window.i());
         } else {
             periodIndex = -1;
         }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import Q1.f0_2;
+import media.PlaybackControl;
 import Q1.l0_2;
 import Q1.o0_2;
 import l2.A_2;
@@ -29,7 +29,7 @@ public class MediaPeriodTrackerTest {
         o0_2 both = new o0_2(new l0_2("a", 0), new l0_2("b", 0));
         tracker.itemList = ImmutableList.of(first, second);
         tracker.applyTrackSelection(both);
-        f0_2 player = new f0_2();
+        PlaybackControl player = new PlaybackControl();
         player.timeline = both;
         player.periodIndex = 1;
         assertSame(second, SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.itemList, null, period));
@@ -49,9 +49,9 @@ public class MediaPeriodTrackerTest {
 
     @Test
     public void matchesAdsByGroupAndContentByTheNextAdGroup() {
-        f0_2 player = new f0_2();
+        PlaybackControl player = new PlaybackControl();
         player.timeline = new o0_2(new l0_2("a", 2_000_000, 5_000_000, 9_000_000));
-        player.positionMs = 4_000;
+        player.seekTo(4_000);
         // 4 s into the window is 2 s into the period: the next ad group is the one at 5 s.
         A_2 beforeFirstAd = new A_2("a", -1, -1, 0);
         A_2 beforeSecondAd = new A_2("a", -1, -1, 1);
