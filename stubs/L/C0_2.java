@@ -106,4 +106,28 @@ public final class C0_2 {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): the sheet state kept in the slot. */
+    public static I2_2 x(int changed, int defaults, o_2 composer, boolean skipPartiallyExpanded) {
+        composer.U(-1261794383);
+        Object state = composer.K();
+        if (state == N.k.a) {
+            state = new I2_2(skipPartiallyExpanded);
+            composer.g0(state);
+        }
+        composer.t(false);
+        return (I2_2) state;
+    }
+
+    /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): the behaviour kept in the slot. */
+    public static B1.v_2 v(o_2 composer) {
+        composer.U(959086674);
+        Object behavior = composer.K();
+        if (behavior == N.k.a) {
+            behavior = new B1.v_2();
+            composer.g0(behavior);
+        }
+        composer.t(false);
+        return (B1.v_2) behavior;
+    }
 }

@@ -67,4 +67,14 @@ public final class P0_2 {
     public void j() {
         add('Z');
     }
+
+    /** reflectiveCurveTo */
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        add('s', dx2, dy2, dx3, dy3);
+    }
 }

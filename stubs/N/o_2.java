@@ -398,4 +398,9 @@ public final class o_2 {
     public void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
+
+    /** changed(Float): the float differs from the slot's kept value (kept for the next pass). */
+    public boolean changedFloat(float value) {
+        return g(value);
+    }
 }

@@ -5,4 +5,19 @@ import j0.f_2;
 
 public final class b_2 {
     public static final f_2 b = new f_2("ArrowBack");
+    public static final f_2 toggleIcon = new f_2("Toggle");
+    public static final f_2 indexedIcon = new f_2("Indexed");
+    public static final f_2 floatValueIcon = new f_2("FloatValue");
+    public static final f_2 switchIcon = new f_2("Switch");
+    public static final f_2 secondarySwitchIcon = new f_2("SecondarySwitch");
+    public static final f_2 sliderIcon = new f_2("Slider");
+    public static final f_2 playbackIcon = new f_2("Playback");
+    public static final f_2 subtitleIcon = new f_2("Subtitle");
+    public static final f_2 audioIcon = new f_2("Audio");
+    public static final f_2 actionIcon = new f_2("Action");
+    public static final f_2 orientationIcon = new f_2("Orientation");
+    public static final f_2 gestureIcon = new f_2("Gesture");
+    public static final f_2 indexedOptionIcon = new f_2("IndexedOption");
+    public static final f_2 seekIcon = new f_2("Seek");
+    public static final f_2 controlIcon = new f_2("Control");
 }

@@ -59,4 +59,9 @@ public final class a_2 {
         composer.t(false);
         return value;
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), as outlined: receiver first. */
+    public static kotlin.coroutines.Continuation s(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -54,7 +54,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 Function0 content3 = this.$content;
                 Function0 secondaryContent3 = this.$secondaryContent;
-                AppUtilsKt.switchPreference(this.$enabled, content3, secondaryContent3, composer3, N.p_2.U(this.$$changed | 1));
+                AppUtilsKt.checkableRow(this.$enabled, content3, secondaryContent3, composer3, N.p_2.U(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,4 +6,9 @@ import Z.l;
 
 public final class d_2 {
     public static final l a = new Element("fillMaxWidth");
+
+    /** width(dp) */
+    public static l m(l modifier, float width) {
+        return Element.on(modifier, "width", width);
+    }
 }

@@ -42,7 +42,7 @@ public class ComposeView extends FrameLayout {
         if (content == null || disposed) {
             return;
         }
-        composer.compose(content, h0_2.of(v0.M_2.b, getContext(), v0.M_2.f, this,
+        composer.compose(content, h0_2.of(v0.M_2.b, getContext(), v0.M_2.f, this, v0.M_2.a, getResources().getConfiguration(),
                 v0.M_2.d, getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null));
     }
 

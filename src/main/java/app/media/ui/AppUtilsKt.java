@@ -89,7 +89,10 @@ import java.util.regex.Matcher;
 
 import s0.Z_2;
 
+import app.playerprefs.SwitchableContent;
 import app.playerprefs.j0_2;
+
+import app.model.Quality;
 
 import v0.M_2;
 
@@ -230,7 +233,7 @@ public abstract class AppUtilsKt {
      * Maps each constant by ordinal. A constant outside 0..5 throws, so a newly added constant
      * needs its own case here.
      */
-    public static final String getLabelText(V4.n_2 language, N.o_2 composer) {
+    public static final String getLabelText(Quality language, N.o_2 composer) {
         composer.U(-376355377);
         int resId;
         switch (language.ordinal()) {
@@ -996,7 +999,7 @@ public abstract class AppUtilsKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new t5.g(checked, onChecked, onClick, changed, 2);
+            scope.d = new SwitchableContent(checked, onChecked, onClick, changed, 2);
         }
     }
 

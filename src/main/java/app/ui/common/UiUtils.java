@@ -4,9 +4,8 @@ import app.components.RegistryBoundComponent;
 import app.components.StandardComponent;
 import app.components.SupplementaryComponent;
 
-import app.concurrent.AppCoroutineScope;
 
-import app.coroutines.CompositionCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.db.DatabaseHolder;
 import app.db.DatabaseRefHolder;
@@ -18,12 +17,23 @@ import app.logging.Logging;
 
 import app.os.BundleApi34;
 
-import app.settings.model.ApplicationPreferences;
-import app.settings.model.OrientationPreference;
-import app.settings.model.SettingsValue;
+import app.media.ui.AppUtilsKt;
+import app.media.ui.MediaUiUtils;
+import app.model.Quality;
+import app.model.SettingsUiState;
+import app.model.SheetItem;
+import app.player.util.PlayerUtilsKt;
+import app.playerprefs.CheckedContent;
+import app.playerprefs.CompatBase;
+import app.playerprefs.IndexedContent;
+import app.playerprefs.ScreenViewModel;
+import app.playerprefs.SizedContent;
+import app.playerprefs.SwitchableContent;
+import app.settings.compose.ClearStateLambda;
+import app.settings.compose.PlaceholderLambda;
+import app.settings.compose.SettingsSheetLambda;
+import app.support.AppUtils;
 
-import app.support.ListHelpers;
-import app.support.ViewModelResolver;
 
 import app.ui.actions.DeleteFolderLambda;
 
@@ -31,28 +41,18 @@ import app.ui.anchors.AnchorList;
 
 import app.ui.appbar.AppBarRestart;
 
-import app.ui.browser.FolderScreens;
 
-import app.ui.composable.ComposableBlock;
-import app.ui.composable.ComposableBlocks;
 
-import app.ui.compose.layout.ComposeDefaults;
 import app.ui.compose.layout.ConfirmationLambda;
 import app.ui.compose.layout.ContentLambda;
 import app.ui.compose.layout.DialogHost;
-import app.ui.compose.layout.ListScrollState;
-import app.ui.compose.layout.ScaffoldHost;
-import app.ui.compose.layout.ScrollConnection;
 
 import app.ui.compose.material.BoundsProvider;
 import app.ui.compose.material.FoldersLambda;
 import app.ui.compose.material.GestureHandler;
-import app.ui.compose.material.PathBuilderFactory;
 
 import app.ui.compose.navigation.NavArgs;
 
-import app.ui.compose.paint.ColorValues;
-import app.ui.compose.paint.SolidBrush;
 
 import app.ui.compose.player.ListItemsRestart;
 import app.ui.compose.player.PlayerState;
@@ -60,23 +60,12 @@ import app.ui.compose.player.PlayerStateCallback;
 import app.ui.compose.player.PlayerStateEffect;
 import app.ui.compose.player.PlayerStateLambda;
 
-import app.ui.compose.runtime.ComposerSentinels;
-import app.ui.compose.runtime.EmptyMarker;
 import app.ui.compose.runtime.Remembers;
-import app.ui.compose.runtime.RestartScope;
 import app.ui.compose.runtime.ScopeHolder;
-import app.ui.compose.runtime.UiComposer;
-import app.ui.compose.runtime.ValueState;
-import app.ui.compose.runtime.VectorPathBuilder;
 
-import app.ui.compose.state.NestedScrollState;
 
 import app.ui.compose.text.TextRanges;
-import app.ui.compose.text.TextStyleSpec;
 
-import app.ui.compose.vector.IconDefaults;
-import app.ui.compose.vector.VectorIcon;
-import app.ui.compose.vector.VectorIconBuilder;
 
 import app.ui.coordinates.Coordinates;
 
@@ -87,54 +76,36 @@ import app.ui.dialog.DialogButton;
 import app.ui.dialog.DialogDefaults;
 import app.ui.dialog.DialogTitle;
 
-import app.ui.factory.ViewModelFactory;
 
 import app.ui.folders.FoldersLoaded;
 import app.ui.folders.FoldersLoading;
 import app.ui.folders.FoldersState;
 
-import app.ui.foldersheet.ClearStateLambda;
-import app.ui.foldersheet.FolderSheetContent;
-import app.ui.foldersheet.FolderStateInitializers;
 
 import app.ui.fonts.FontResolver;
 
-import app.ui.functions.ComposableSlot;
-import app.ui.functions.OnClick;
-import app.ui.functions.OnValue;
 
 import app.ui.geometry.Bounds;
 import app.ui.geometry.OffsetUtils;
 
-import app.ui.groups.GroupHelpers;
 
 import app.ui.handles.HandleAnchor;
 
-import app.ui.helpers.ComposeHelpers;
 
-import app.ui.icons.SettingIcons;
 
-import app.ui.insets.DecorViewHolder;
 
-import app.ui.items.SettingItems;
 
-import app.ui.kit.ListUtils;
-import app.ui.kit.SettingRows;
 
 import app.ui.local.LocalService;
 
-import app.ui.locals.ConfigurationLocals;
 import app.ui.locals.ReleasableEntry;
 import app.ui.locals.UiLocals;
 
 import app.ui.measure.LayoutCache;
 
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.UiModifier;
 
 import app.ui.options.DialogOptions;
 
-import app.ui.owners.ViewModelOwners;
 
 import app.ui.pointer.PointerInputs;
 
@@ -150,19 +121,9 @@ import app.ui.screens.PositionAnchor;
 import app.ui.selection.SelectionHandles;
 
 import app.ui.sequences.SequenceIterator;
-import app.ui.sequences.SequenceUtils;
 
-import app.ui.settings.AppBarViewModel;
-import app.ui.settings.FloatItemRestart;
-import app.ui.settings.IndexedItemRestart;
-import app.ui.settings.SliderItemRestart;
-import app.ui.settings.SwitchItemRestart;
-import app.ui.settings.SystemBarsController;
 
-import app.ui.style.OrientationLabels;
-import app.ui.style.TextStyles;
 
-import app.ui.support.ComposeSupport;
 
 import app.ui.tags.ViewTagState;
 
@@ -171,18 +132,12 @@ import app.ui.titles.AppBarTitle;
 import app.ui.tree.ViewTreeFunctions;
 import app.ui.tree.ViewTreeOwner;
 
-import app.ui.units.Direction;
 import app.ui.units.PackedValues;
 import app.ui.units.ScreenDensity;
 
-import app.ui.viewmodel.EmptyExtras;
-import app.ui.viewmodel.ViewModelExtras;
 
 import app.ui.window.DescendantViewsBlock;
-import app.ui.window.SystemBarsControllerApi30;
-import app.ui.window.SystemBarsControllerCompat;
 
-import app.util.Checks;
 
 import android.app.Activity;
 import android.content.Context;
@@ -202,9 +157,19 @@ import android.view.Window;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import com.geosoftech.player.PlayerActivity;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -212,11 +177,20 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import insets.LegacyInsetsController;
+import insets.PlatformInsetsController;
+
+import text.TextStyleData;
+
+import unit.LayoutDirectionValue;
+
+import widget.DecorViewWrapper;
+
 public abstract class UiUtils {
-    public static VectorIcon dashboardIcon;
-    public static VectorIcon headsetOffIcon;
-    public static VectorIcon resetTvIcon;
-    public static VectorIcon updateIcon;
+    public static j0.f_2 dashboardIcon;
+    public static j0.f_2 headsetOffIcon;
+    public static j0.f_2 resetTvIcon;
+    public static j0.f_2 updateIcon;
     public static final int ZERO = 0;
 
     /**
@@ -241,22 +215,22 @@ public abstract class UiUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs still match.
-    public static LayoutCache resolveLayoutCache(LayoutCache previous, Direction direction, TextStyleSpec style,
+    public static LayoutCache resolveLayoutCache(LayoutCache previous, LayoutDirectionValue direction, TextStyleData style,
             ScreenDensity density, FontResolver fontResolver) {
         // Density is compared by value, the font resolver by identity and the style with areEqual.
         // Any mismatch falls through to the shared cache.
-        if (previous != null && direction == previous.direction && Checks.areEqual(style, previous.style)
+        if (previous != null && direction == previous.direction && Intrinsics.areEqual(style, previous.style)
                 && density.getDensity() == previous.density.getDensity() && fontResolver == previous.fontResolver) {
             return previous;
         }
         LayoutCache cached = LayoutCache.cached;
-        if (cached != null && direction == cached.direction && Checks.areEqual(style, cached.style)
+        if (cached != null && direction == cached.direction && Intrinsics.areEqual(style, cached.style)
                 && density.getDensity() == cached.density.getDensity() && fontResolver == cached.fontResolver) {
             return cached;
         }
         // A miss builds a cache with the style resolved for the direction and replaces the shared
         // instance. The shared cache holds only the most recent inputs.
-        return LayoutCache.cached = new LayoutCache(direction, TextStyles.resolve(style, direction), density,
+        return LayoutCache.cached = new LayoutCache(direction, MediaUiUtils.resolveTextStyleDefaults(style, direction), density,
                 fontResolver);
     }
 
@@ -265,126 +239,126 @@ public abstract class UiUtils {
      * if none is found.
      */
     public static final ViewTreeOwner findViewTreeOwner(View view) {
-        Checks.checkParameter("<this>", view);
-        return (ViewTreeOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
-                SequenceUtils.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     /**
      * Built once and then served from the static field. The icon uses a 24 by 24 viewport and a
      * single path.
      */
-    public static final VectorIcon getDashboardIcon() {
-        VectorIcon cached = dashboardIcon;
+    public static final j0.f_2 getDashboardIcon() {
+        j0.f_2 cached = dashboardIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValues.defaultColor);
-        VectorPathBuilder path = new VectorPathBuilder(1);
-        path.moveTo(4.0f, 13.0f);
-        path.horizontalLineToRelative(6.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.lineTo(11.0f, 4.0f);
-        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.lineTo(4.0f, 3.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.verticalLineToRelative(8.0f);
-        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.close();
-        path.moveTo(4.0f, 21.0f);
-        path.horizontalLineToRelative(6.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.verticalLineToRelative(-4.0f);
-        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.lineTo(4.0f, 15.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.verticalLineToRelative(4.0f);
-        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.close();
-        path.moveTo(14.0f, 21.0f);
-        path.horizontalLineToRelative(6.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.verticalLineToRelative(-8.0f);
-        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.horizontalLineToRelative(-6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.verticalLineToRelative(8.0f);
-        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.close();
-        path.moveTo(13.0f, 4.0f);
-        path.verticalLineToRelative(4.0f);
-        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineToRelative(6.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.lineTo(21.0f, 4.0f);
-        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.horizontalLineToRelative(-6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        return dashboardIcon = builder.build();
+        j0.e_2 builder = new j0.e_2("Rounded.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
+        f0.H brush = new f0.H(f0.r_2.b);
+        N.P0_2 path = new N.P0_2(1);
+        path.r(4.0f, 13.0f);
+        path.o(6.0f);
+        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.p(11.0f, 4.0f);
+        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.p(4.0f, 3.0f);
+        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.w(8.0f);
+        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.j();
+        path.r(4.0f, 21.0f);
+        path.o(6.0f);
+        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.w(-4.0f);
+        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.p(4.0f, 15.0f);
+        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.w(4.0f);
+        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.j();
+        path.r(14.0f, 21.0f);
+        path.o(6.0f);
+        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.w(-8.0f);
+        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.o(-6.0f);
+        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.w(8.0f);
+        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.j();
+        path.r(13.0f, 4.0f);
+        path.w(4.0f);
+        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.o(6.0f);
+        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.p(21.0f, 4.0f);
+        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.o(-6.0f);
+        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.j();
+        j0.e_2.a(builder, path.p, brush);
+        return dashboardIcon = builder.b();
     }
 
     /**
      * Both paths share one color. The first path is added before the second, so the second is
      * drawn over it.
      */
-    public static final VectorIcon getHeadsetOffIcon() {
-        VectorIcon cached = headsetOffIcon;
+    public static final j0.f_2 getHeadsetOffIcon() {
+        j0.f_2 cached = headsetOffIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.HeadsetOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults.defaultFillType;
+        j0.e_2 builder = new j0.e_2("Rounded.HeadsetOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
         long color;
-        SolidBrush brush = new SolidBrush(color = ColorValues.defaultColor);
-        VectorPathBuilder path = PathBuilderFactory.startPath(12.0f, 4.0f);
-        path.curveToRelative(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
-        path.verticalLineToRelative(1.0f);
-        path.horizontalLineToRelative(-2.0f);
-        path.curveToRelative(-0.6f, 0.0f, -1.13f, 0.27f, -1.49f, 0.68f);
-        path.lineTo(21.0f, 18.17f);
-        path.verticalLineTo(11.0f);
-        path.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
-        path.curveTo(9.98f, 2.0f, 8.12f, 2.67f, 6.62f, 3.8f);
-        path.lineToRelative(1.43f, 1.43f);
-        path.curveTo(9.17f, 4.45f, 10.53f, 4.0f, 12.0f, 4.0f);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        SolidBrush secondBrush = new SolidBrush(color);
-        VectorPathBuilder secondPath = new VectorPathBuilder(1);
-        secondPath.moveTo(21.19f, 21.19f);
-        secondPath.lineTo(2.81f, 2.81f);
-        secondPath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        secondPath.curveTo(1.0f, 3.2f, 1.0f, 3.83f, 1.39f, 4.22f);
-        secondPath.lineToRelative(2.63f, 2.63f);
-        secondPath.curveTo(3.37f, 8.09f, 3.0f, 9.5f, 3.0f, 11.0f);
-        secondPath.verticalLineToRelative(7.0f);
-        secondPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        secondPath.horizontalLineToRelative(2.0f);
-        secondPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        secondPath.verticalLineToRelative(-4.0f);
-        secondPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        secondPath.horizontalLineTo(5.0f);
-        secondPath.verticalLineToRelative(-1.0f);
-        secondPath.curveToRelative(0.0f, -0.94f, 0.19f, -1.83f, 0.52f, -2.65f);
-        secondPath.lineTo(15.0f, 17.83f);
-        secondPath.verticalLineTo(18.0f);
-        secondPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        secondPath.horizontalLineToRelative(0.17f);
-        secondPath.lineToRelative(1.0f, 1.0f);
-        secondPath.horizontalLineTo(13.0f);
-        secondPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        f0.H brush = new f0.H(color = f0.r_2.b);
+        N.P0_2 path = E.o_2.g(12.0f, 4.0f);
+        path.l(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
+        path.w(1.0f);
+        path.o(-2.0f);
+        path.l(-0.6f, 0.0f, -1.13f, 0.27f, -1.49f, 0.68f);
+        path.p(21.0f, 18.17f);
+        path.v(11.0f);
+        path.l(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
+        path.k(9.98f, 2.0f, 8.12f, 2.67f, 6.62f, 3.8f);
+        path.q(1.43f, 1.43f);
+        path.k(9.17f, 4.45f, 10.53f, 4.0f, 12.0f, 4.0f);
+        path.j();
+        j0.e_2.a(builder, path.p, brush);
+        f0.H secondBrush = new f0.H(color);
+        N.P0_2 secondPath = new N.P0_2(1);
+        secondPath.r(21.19f, 21.19f);
+        secondPath.p(2.81f, 2.81f);
+        secondPath.l(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        secondPath.k(1.0f, 3.2f, 1.0f, 3.83f, 1.39f, 4.22f);
+        secondPath.q(2.63f, 2.63f);
+        secondPath.k(3.37f, 8.09f, 3.0f, 9.5f, 3.0f, 11.0f);
+        secondPath.w(7.0f);
+        secondPath.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        secondPath.o(2.0f);
+        secondPath.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        secondPath.w(-4.0f);
+        secondPath.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        secondPath.n(5.0f);
+        secondPath.w(-1.0f);
+        secondPath.l(0.0f, -0.94f, 0.19f, -1.83f, 0.52f, -2.65f);
+        secondPath.p(15.0f, 17.83f);
+        secondPath.v(18.0f);
+        secondPath.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        secondPath.o(0.17f);
+        secondPath.q(1.0f, 1.0f);
+        secondPath.n(13.0f);
+        secondPath.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         secondPath.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        secondPath.horizontalLineToRelative(6.0f);
-        secondPath.curveToRelative(0.36f, 0.0f, 0.68f, -0.1f, 0.97f, -0.26f);
-        secondPath.curveToRelative(0.38f, 0.23f, 0.89f, 0.2f, 1.22f, -0.13f);
-        secondPath.curveTo(21.58f, 22.22f, 21.58f, 21.58f, 21.19f, 21.19f);
-        secondPath.close();
-        VectorIconBuilder.addPath(builder, secondPath.nodes, secondBrush);
-        return headsetOffIcon = builder.build();
+        secondPath.o(6.0f);
+        secondPath.l(0.36f, 0.0f, 0.68f, -0.1f, 0.97f, -0.26f);
+        secondPath.l(0.38f, 0.23f, 0.89f, 0.2f, 1.22f, -0.13f);
+        secondPath.k(21.58f, 22.22f, 21.58f, 21.58f, 21.19f, 21.19f);
+        secondPath.j();
+        j0.e_2.a(builder, secondPath.p, secondBrush);
+        return headsetOffIcon = builder.b();
     }
 
     /**
@@ -416,52 +390,52 @@ public abstract class UiUtils {
     /**
      * Built on first use and cached in resetTvIcon, as with the other icons.
      */
-    public static final VectorIcon getResetTvIcon() {
-        VectorIcon cachedIcon = resetTvIcon;
+    public static final j0.f_2 getResetTvIcon() {
+        j0.f_2 cachedIcon = resetTvIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        VectorIconBuilder imageVectorBuilder0 = new VectorIconBuilder("Rounded.ResetTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults.defaultFillType;
-        SolidBrush solidBrush0 = new SolidBrush(ColorValues.defaultColor);
-        VectorPathBuilder pathBuilder0 = new VectorPathBuilder(1);
-        pathBuilder0.moveTo(20.0f, 10.0f);
-        pathBuilder0.horizontalLineToRelative(-7.01f);
-        pathBuilder0.verticalLineTo(8.21f);
-        pathBuilder0.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
-        pathBuilder0.lineToRelative(-2.78f, 2.79f);
-        pathBuilder0.curveToRelative(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
-        pathBuilder0.lineToRelative(2.78f, 2.79f);
-        pathBuilder0.curveToRelative(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
-        pathBuilder0.verticalLineTo(12.0f);
-        pathBuilder0.horizontalLineTo(20.0f);
-        pathBuilder0.verticalLineToRelative(5.0f);
-        pathBuilder0.horizontalLineTo(4.0f);
-        pathBuilder0.verticalLineTo(5.0f);
-        pathBuilder0.horizontalLineToRelative(16.0f);
-        pathBuilder0.verticalLineToRelative(2.0f);
-        pathBuilder0.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder0.horizontalLineToRelative(0.0f);
-        pathBuilder0.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder0.lineToRelative(0.0f, -2.0f);
-        pathBuilder0.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder0.horizontalLineTo(4.0f);
-        pathBuilder0.curveTo(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
-        pathBuilder0.verticalLineToRelative(12.0f);
-        pathBuilder0.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder0.horizontalLineToRelative(4.0f);
-        pathBuilder0.verticalLineToRelative(1.0f);
-        pathBuilder0.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder0.horizontalLineToRelative(6.0f);
-        pathBuilder0.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder0.verticalLineToRelative(-1.0f);
-        pathBuilder0.horizontalLineToRelative(4.0f);
-        pathBuilder0.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder0.verticalLineToRelative(-5.0f);
-        pathBuilder0.curveTo(22.0f, 10.9f, 21.1f, 10.0f, 20.0f, 10.0f);
-        pathBuilder0.close();
-        VectorIconBuilder.addPath(imageVectorBuilder0, pathBuilder0.nodes, solidBrush0);
-        VectorIcon imageVectorB = imageVectorBuilder0.build();
+        j0.e_2 imageVectorBuilder0 = new j0.e_2("Rounded.ResetTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
+        f0.H solidBrush0 = new f0.H(f0.r_2.b);
+        N.P0_2 pathBuilder0 = new N.P0_2(1);
+        pathBuilder0.r(20.0f, 10.0f);
+        pathBuilder0.o(-7.01f);
+        pathBuilder0.v(8.21f);
+        pathBuilder0.l(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
+        pathBuilder0.q(-2.78f, 2.79f);
+        pathBuilder0.l(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
+        pathBuilder0.q(2.78f, 2.79f);
+        pathBuilder0.l(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
+        pathBuilder0.v(12.0f);
+        pathBuilder0.n(20.0f);
+        pathBuilder0.w(5.0f);
+        pathBuilder0.n(4.0f);
+        pathBuilder0.v(5.0f);
+        pathBuilder0.o(16.0f);
+        pathBuilder0.w(2.0f);
+        pathBuilder0.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder0.o(0.0f);
+        pathBuilder0.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder0.q(0.0f, -2.0f);
+        pathBuilder0.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder0.n(4.0f);
+        pathBuilder0.k(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
+        pathBuilder0.w(12.0f);
+        pathBuilder0.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder0.o(4.0f);
+        pathBuilder0.w(1.0f);
+        pathBuilder0.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder0.o(6.0f);
+        pathBuilder0.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder0.w(-1.0f);
+        pathBuilder0.o(4.0f);
+        pathBuilder0.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder0.w(-5.0f);
+        pathBuilder0.k(22.0f, 10.9f, 21.1f, 10.0f, 20.0f, 10.0f);
+        pathBuilder0.j();
+        j0.e_2.a(imageVectorBuilder0, pathBuilder0.p, solidBrush0);
+        j0.f_2 imageVectorB = imageVectorBuilder0.b();
         resetTvIcon = imageVectorB;
         return imageVectorB;
     }
@@ -470,47 +444,47 @@ public abstract class UiUtils {
      * The first subpath is the clock hand and the second the circular arrow; both are closed and
      * added as one path.
      */
-    public static final VectorIcon getUpdateIcon() {
-        VectorIcon cachedIcon = updateIcon;
+    public static final j0.f_2 getUpdateIcon() {
+        j0.f_2 cachedIcon = updateIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        VectorIconBuilder imageVectorBuilder0 = new VectorIconBuilder("Rounded.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = IconDefaults.defaultFillType;
-        SolidBrush solidBrush0 = new SolidBrush(ColorValues.defaultColor);
-        VectorPathBuilder pathBuilder0 = new VectorPathBuilder(1);
-        pathBuilder0.moveTo(11.0f, 8.75f);
-        pathBuilder0.verticalLineToRelative(3.68f);
-        pathBuilder0.curveToRelative(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
-        pathBuilder0.lineToRelative(3.12f, 1.85f);
-        pathBuilder0.curveToRelative(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
-        pathBuilder0.curveToRelative(0.21f, -0.36f, 0.1f, -0.82f, -0.26f, -1.03f);
-        pathBuilder0.lineToRelative(-2.87f, -1.71f);
-        pathBuilder0.verticalLineToRelative(-3.4f);
-        pathBuilder0.curveTo(12.5f, 8.34f, 12.16f, 8.0f, 11.75f, 8.0f);
+        j0.e_2 imageVectorBuilder0 = new j0.e_2("Rounded.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
+        f0.H solidBrush0 = new f0.H(f0.r_2.b);
+        N.P0_2 pathBuilder0 = new N.P0_2(1);
+        pathBuilder0.r(11.0f, 8.75f);
+        pathBuilder0.w(3.68f);
+        pathBuilder0.l(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
+        pathBuilder0.q(3.12f, 1.85f);
+        pathBuilder0.l(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
+        pathBuilder0.l(0.21f, -0.36f, 0.1f, -0.82f, -0.26f, -1.03f);
+        pathBuilder0.q(-2.87f, -1.71f);
+        pathBuilder0.w(-3.4f);
+        pathBuilder0.k(12.5f, 8.34f, 12.16f, 8.0f, 11.75f, 8.0f);
         pathBuilder0.reflectiveCurveTo(11.0f, 8.34f, 11.0f, 8.75f);
-        pathBuilder0.close();
-        pathBuilder0.moveTo(21.0f, 9.5f);
-        pathBuilder0.verticalLineTo(4.21f);
-        pathBuilder0.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
-        pathBuilder0.lineToRelative(-1.78f, 1.78f);
-        pathBuilder0.curveToRelative(-1.81f, -1.81f, -4.39f, -2.85f, -7.21f, -2.6f);
-        pathBuilder0.curveToRelative(-4.19f, 0.38f, -7.64f, 3.75f, -8.1f, 7.94f);
-        pathBuilder0.curveTo(2.46f, 16.4f, 6.69f, 21.0f, 12.0f, 21.0f);
-        pathBuilder0.curveToRelative(4.59f, 0.0f, 8.38f, -3.44f, 8.93f, -7.88f);
-        pathBuilder0.curveToRelative(0.07f, -0.6f, -0.4f, -1.12f, -1.0f, -1.12f);
-        pathBuilder0.curveToRelative(-0.5f, 0.0f, -0.92f, 0.37f, -0.98f, 0.86f);
-        pathBuilder0.curveToRelative(-0.43f, 3.49f, -3.44f, 6.19f, -7.05f, 6.14f);
-        pathBuilder0.curveToRelative(-3.71f, -0.05f, -6.84f, -3.18f, -6.9f, -6.9f);
-        pathBuilder0.curveTo(4.94f, 8.2f, 8.11f, 5.0f, 12.0f, 5.0f);
-        pathBuilder0.curveToRelative(1.93f, 0.0f, 3.68f, 0.79f, 4.95f, 2.05f);
-        pathBuilder0.lineToRelative(-2.09f, 2.09f);
-        pathBuilder0.curveTo(14.54f, 9.46f, 14.76f, 10.0f, 15.21f, 10.0f);
-        pathBuilder0.horizontalLineToRelative(5.29f);
-        pathBuilder0.curveTo(20.78f, 10.0f, 21.0f, 9.78f, 21.0f, 9.5f);
-        pathBuilder0.close();
-        VectorIconBuilder.addPath(imageVectorBuilder0, pathBuilder0.nodes, solidBrush0);
-        VectorIcon imageVectorB = imageVectorBuilder0.build();
+        pathBuilder0.j();
+        pathBuilder0.r(21.0f, 9.5f);
+        pathBuilder0.v(4.21f);
+        pathBuilder0.l(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
+        pathBuilder0.q(-1.78f, 1.78f);
+        pathBuilder0.l(-1.81f, -1.81f, -4.39f, -2.85f, -7.21f, -2.6f);
+        pathBuilder0.l(-4.19f, 0.38f, -7.64f, 3.75f, -8.1f, 7.94f);
+        pathBuilder0.k(2.46f, 16.4f, 6.69f, 21.0f, 12.0f, 21.0f);
+        pathBuilder0.l(4.59f, 0.0f, 8.38f, -3.44f, 8.93f, -7.88f);
+        pathBuilder0.l(0.07f, -0.6f, -0.4f, -1.12f, -1.0f, -1.12f);
+        pathBuilder0.l(-0.5f, 0.0f, -0.92f, 0.37f, -0.98f, 0.86f);
+        pathBuilder0.l(-0.43f, 3.49f, -3.44f, 6.19f, -7.05f, 6.14f);
+        pathBuilder0.l(-3.71f, -0.05f, -6.84f, -3.18f, -6.9f, -6.9f);
+        pathBuilder0.k(4.94f, 8.2f, 8.11f, 5.0f, 12.0f, 5.0f);
+        pathBuilder0.l(1.93f, 0.0f, 3.68f, 0.79f, 4.95f, 2.05f);
+        pathBuilder0.q(-2.09f, 2.09f);
+        pathBuilder0.k(14.54f, 9.46f, 14.76f, 10.0f, 15.21f, 10.0f);
+        pathBuilder0.o(5.29f);
+        pathBuilder0.k(20.78f, 10.0f, 21.0f, 9.78f, 21.0f, 9.5f);
+        pathBuilder0.j();
+        j0.e_2.a(imageVectorBuilder0, pathBuilder0.p, solidBrush0);
+        j0.f_2 imageVectorB = imageVectorBuilder0.b();
         updateIcon = imageVectorB;
         return imageVectorB;
     }
@@ -520,10 +494,10 @@ public abstract class UiUtils {
      * different database by areEqual.
      */
     public static DatabaseHolder rememberScopeOrNull(DatabaseRefHolder refHolder, SQLiteDatabase sQLiteDatabase) {
-        Checks.checkParameter("refHolder", refHolder);
-        Checks.checkParameter("sqLiteDatabase", sQLiteDatabase);
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
         DatabaseHolder next = refHolder.holder;
-        if (next == null || !Checks.areEqual(next.database, sQLiteDatabase)) {
+        if (next == null || !Intrinsics.areEqual(next.database, sQLiteDatabase)) {
             next = new DatabaseHolder(sQLiteDatabase);
             refHolder.holder = next;
         }
@@ -540,7 +514,7 @@ public abstract class UiUtils {
         if (boundsProvider != null) {
             Coordinates coordinates = boundsProvider.getCoordinates();
             if (coordinates != null) {
-                Bounds bounds = SettingRows.boundsOf(coordinates);
+                Bounds bounds = u6.d_2.boundsOf(coordinates);
                 long offset = playerState.getHandlePosition(isCurrent);
                 float x = OffsetUtils.getX(offset);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -558,8 +532,8 @@ public abstract class UiUtils {
      * Matching is exact and case-sensitive, so "get" counts as having a body.
      */
     public static final boolean hasRequestBody(String method) {
-        Checks.checkParameter("method", method);
-        return !Checks.areEqual(method, "GET") && !Checks.areEqual(method, "HEAD");
+        Intrinsics.checkNotNullParameter(method, "method");
+        return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
     /**
@@ -567,7 +541,7 @@ public abstract class UiUtils {
      * Arrays.toString; primitive arrays are not Object[] and are not expanded.
      */
     public static final void logIntentExtras(Activity activity) {
-        Checks.checkParameter("<this>", activity);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         DebugLogger logger = Logging.LOGGER;
         activity.getIntent().getAction();
         Object[] args = new Object[0];
@@ -587,13 +561,13 @@ public abstract class UiUtils {
         if (extras != null) {
             DebugLogger.log();
             Set<String> keys = extras.keySet();
-            Checks.checkExpression("keySet(...)", keys);
+            Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
             int index = 0;
             for (Object item : keys) {
                 int position = index + 1;
                 // index only goes negative after int overflow, which throws.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String key = (String) item;
@@ -602,7 +576,7 @@ public abstract class UiUtils {
                 if (value instanceof Object[]) {
                     value = Arrays.toString((Object[]) value);
                 }
-                Checks.checkExpression("toString(...)", builder.append(value).toString());
+                Intrinsics.checkNotNullExpressionValue(builder.append(value).toString(), "toString(...)");
                 DebugLogger.log();
                 index = position;
             }
@@ -663,7 +637,7 @@ public abstract class UiUtils {
      * Stores the owner under a fixed view tag key, replacing any earlier value.
      */
     public static final void setViewTag(View view, ViewTreeOwner owner) {
-        Checks.checkParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131362382, owner);
     }
 
@@ -681,17 +655,17 @@ public abstract class UiUtils {
     public static void setSystemBarsVisible(PlayerActivity playerActivity, boolean visible) {
         Window window = playerActivity.getWindow();
         View decorView = playerActivity.getWindow().getDecorView();
-        DecorViewHolder viewHolder = new DecorViewHolder(decorView);
-        SystemBarsController controller;
+        DecorViewWrapper viewHolder = new DecorViewWrapper(decorView);
+        CompatBase controller;
         if (Build.VERSION.SDK_INT >= 30) {
-            SystemBarsControllerApi30 api30Controller = new SystemBarsControllerApi30(window.getInsetsController(), viewHolder);
+            PlatformInsetsController api30Controller = new PlatformInsetsController(window.getInsetsController(), viewHolder);
             controller = api30Controller;
             api30Controller.window = window;
         } else {
-            controller = new SystemBarsControllerCompat(window, viewHolder);
+            controller = new LegacyInsetsController(window, viewHolder);
         }
         // The bar behavior is applied before every show or hide.
-        controller.applyBarsBehavior();
+        controller.apply();
         // 7 selects all system bars
         if (visible) {
             controller.show(7);
@@ -700,71 +674,71 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ToggleItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-424346095);
+    public static final void ToggleItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-424346095);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
         // Each argument has a three-bit slot in changed and dirty, starting at bit 1; bit 0 forces
         // a recomposition. The checks above write 2 into a slot for an unchanged value and 4 for a
         // changed one. Masking with 0x5b and comparing to 18 (bits 1 and 4) skips the body only
         // when bit 0 is clear and both slots report unchanged or static.
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886122, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886123, composer);
-            VectorIcon icon = SettingIcons.toggleIcon;
+            String title = t3.a_2.T(2131886122, composer);
+            String subtitle = t3.a_2.T(2131886123, composer);
+            j0.f_2 icon = Y4.b_2.toggleIcon;
             // Moves slot 0 (isEnabled, bits 1-3) to bits 13-15 and slot 1 (onClick, bits 4-6) to
             // bits 16-18, the callee's slots for its fifth and sixth parameters. For example,
             // dirty 0x12 becomes 0x2000 | 0x10000.
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart scope receives the caller's original changed bits, not dirty, so a
             // restarted call works out again which arguments differ. The trailing 8 is passed on
             // unchanged to ToggleItemRestart.
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 8);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 8);
         }
     }
 
-    public static final void IndexedItem(int index, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(1284734103);
+    public static final void IndexedItem(int index, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(1284734103);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.e(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            SettingRows.ValueSettingItem(ComposeHelpers.stringResource(2131886148, composer), null,
-                    ComposeHelpers.formattedStringResource(2131886522, new Object[]{index}, composer), false,
-                    SettingIcons.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
+            u6.d_2.a(t3.a_2.T(2131886148, composer), null,
+                    t3.a_2.U(2131886522, new Object[]{index}, composer), false,
+                    Y4.b_2.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IndexedItemRestart(index, onClick, changed, 0);
+            endRestartGroup.d = new IndexedContent(index, onClick, changed, 0);
         }
     }
 
-    public static final void FloatValueItem(float value, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-208545947);
+    public static final void FloatValueItem(float value, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-208545947);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changedFloat(value) ? 4 : 2) | changed;
@@ -772,262 +746,262 @@ public abstract class UiUtils {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            SettingRows.ValueSettingItem(ComposeHelpers.stringResource(2131886160, composer), null, String.valueOf(value),
-                    false, SettingIcons.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
+            u6.d_2.a(t3.a_2.T(2131886160, composer), null, String.valueOf(value),
+                    false, Y4.b_2.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new FloatItemRestart(value, onClick, changed);
+            endRestartGroup.d = new SizedContent(value, onClick, changed);
         }
     }
 
-    public static final void SwitchSettingItem(boolean isEnabled, OnClick onChecked, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onChecked", onChecked);
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-348157383);
+    public static final void SwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-348157383);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
+            dirty |= composer.i(onChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.i(onClick) ? 256 : 128;
         }
         // With three slots, 0x2db must equal 146 (bits 1, 4 and 7) for all three arguments to be
         // unchanged.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
         } else {
-            ComposeSupport.CheckableSettingItem(ComposeHelpers.stringResource(2131886169, composer),
-                    ComposeHelpers.stringResource(2131886170, composer), SettingIcons.switchIcon, false, isEnabled, onClick,
+            PlayerUtilsKt.IconText(t3.a_2.T(2131886169, composer),
+                    t3.a_2.T(2131886170, composer), Y4.b_2.switchIcon, false, isEnabled, onClick,
                     onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchItemRestart(isEnabled, onChecked, onClick, changed, 0);
+            endRestartGroup.d = new SwitchableContent(isEnabled, onChecked, onClick, changed, 0);
         }
     }
 
-    public static final void SecondarySwitchSettingItem(boolean isEnabled, OnClick onChecked, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onChecked", onChecked);
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-2015926698);
+    public static final void SecondarySwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-2015926698);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
+            dirty |= composer.i(onChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.i(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
         } else {
-            ComposeSupport.CheckableSettingItem(ComposeHelpers.stringResource(2131886243, composer),
-                    ComposeHelpers.stringResource(2131886244, composer), SettingIcons.secondarySwitchIcon, false, isEnabled,
+            PlayerUtilsKt.IconText(t3.a_2.T(2131886243, composer),
+                    t3.a_2.T(2131886244, composer), Y4.b_2.secondarySwitchIcon, false, isEnabled,
                     onClick, onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchItemRestart(isEnabled, onChecked, onClick, changed, 1);
+            endRestartGroup.d = new SwitchableContent(isEnabled, onChecked, onClick, changed, 1);
         }
     }
 
-    public static final void FoldersContent(FoldersState foldersState, ApplicationPreferences preferences, OnValue onFolderClick,
-            OnValue onDeleteFolderClick, UiComposer composer, int changed) {
-        Checks.checkParameter("foldersState", foldersState);
-        Checks.checkParameter("preferences", preferences);
-        Checks.checkParameter("onFolderClick", onFolderClick);
-        Checks.checkParameter("onDeleteFolderClick", onDeleteFolderClick);
-        composer.startRestartGroup(176730933);
-        LocalService localService = (LocalService) composer.consume(UiLocals.sharedLocal);
-        ValueState selectedFolderState = (ValueState) ComposeHelpers.rememberSaveable(new Object[0], null,
-                FolderStateInitializers.selectedFolderInit, composer, 6);
-        ValueState deleteFolderState = (ValueState) ComposeHelpers.rememberSaveable(new Object[0], null,
-                FolderStateInitializers.deleteFolderInit, composer, 6);
+    public static final void FoldersContent(FoldersState foldersState, SettingsUiState preferences, Function1 onFolderClick,
+            Function1 onDeleteFolderClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(foldersState, "foldersState");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(onFolderClick, "onFolderClick");
+        Intrinsics.checkNotNullParameter(onDeleteFolderClick, "onDeleteFolderClick");
+        composer.V(176730933);
+        LocalService localService = (LocalService) composer.m(UiLocals.sharedLocal);
+        N.V_2 selectedFolderState = (N.V_2) t3.a_2.O(new Object[0], null,
+                PlaceholderLambda.KIND_0, composer, 6);
+        N.V_2 deleteFolderState = (N.V_2) t3.a_2.O(new Object[0], null,
+                PlaceholderLambda.KIND_1, composer, 6);
         // The coroutine scope is created once per composition slot and reused after that. The two
         // end calls that follow pair with the two group keys passed to startAndRemember.
-        Object remembered = GroupHelpers.startAndRemember(composer, 773894976, -492369756);
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object remembered = u.i_2.b(composer, 773894976, -492369756);
+        N.P_2 empty = N.k.a;
         if (remembered == empty) {
-            CompositionCoroutineScope compositionScope = Remembers.createCoroutineScope(composer);
+            CoroutineScope compositionScope = Remembers.createCoroutineScope(composer);
             ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
-            composer.updateRememberedValue(scopeHolder);
+            composer.g0(scopeHolder);
             remembered = scopeHolder;
         }
-        composer.end(false);
-        AppCoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
-        composer.end(false);
-        ListScrollState listState = ComposeDefaults.rememberListScrollState(6, 2, composer, true);
+        composer.t(false);
+        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
+        composer.t(false);
+        L.I2_2 listState = L.C0_2.x(6, 2, composer, true);
         // Each branch opens its own replaceable group key. Switching between loading, empty and
         // list therefore replaces the slot contents instead of reusing them.
-        if (Checks.areEqual(foldersState, FoldersLoading.INSTANCE)) {
-            composer.startReplaceableGroup(-1394101143);
-            FolderScreens.LoadingIndicator(0, composer);
-            composer.end(false);
+        if (Intrinsics.areEqual(foldersState, FoldersLoading.INSTANCE)) {
+            composer.U(-1394101143);
+            AppUtils.LoadingIndicator(0, composer);
+            composer.t(false);
         } else if (foldersState instanceof FoldersLoaded) {
-            composer.startReplaceableGroup(-1394101080);
+            composer.U(-1394101080);
             if (((FoldersLoaded) foldersState).folders.isEmpty()) {
-                composer.startReplaceableGroup(-1394101033);
-                FolderScreens.EmptyFolders(0, composer);
-                composer.end(false);
+                composer.U(-1394101033);
+                AppUtils.TextPlaceholder(0, composer);
+                composer.t(false);
             } else {
-                composer.startReplaceableGroup(-1394100988);
-                FolderScreens.FolderList(null, null, null,
+                composer.U(-1394100988);
+                AppUtils.LazyContentColumn(null, null, null,
                         new FoldersLambda(foldersState, preferences, localService, selectedFolderState, onFolderClick, 5),
                         composer, 0, 7);
-                composer.end(false);
+                composer.t(false);
             }
-            composer.end(false);
+            composer.t(false);
         } else {
             // An empty group keeps the group structure the same shape for any other state.
-            composer.startReplaceableGroup(-1394100246);
-            composer.end(false);
+            composer.U(-1394100246);
+            composer.t(false);
         }
-        SettingsValue selectedFolder = (SettingsValue) selectedFolderState.getValue();
-        composer.startReplaceableGroup(-1394100218);
+        SheetItem selectedFolder = (SheetItem) selectedFolderState.getValue();
+        composer.U(-1394100218);
         // The sheet is shown only while a folder is selected. Clearing selectedFolderState through
         // onDismiss removes it on the next composition.
         if (selectedFolder != null) {
-            composer.startReplaceableGroup(403962622);
-            boolean stateChanged = composer.changed(selectedFolderState);
-            Object dismissValue = composer.rememberedValue();
+            composer.U(403962622);
+            boolean stateChanged = composer.g(selectedFolderState);
+            Object dismissValue = composer.K();
             // The dismiss callback is rebuilt only when the state object itself changes, so
             // recompositions hand the sheet the same instance.
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new ClearStateLambda(selectedFolderState, 0);
-                composer.updateRememberedValue(dismissValue);
+                composer.g0(dismissValue);
             }
-            OnClick onDismiss = (OnClick) dismissValue;
-            composer.end(false);
-            ComposableBlock content = ComposableBlocks.create(composer, -825237835,
-                    new FolderSheetContent(selectedFolder, coroutineScope, deleteFolderState, listState, selectedFolderState));
-            FolderScreens.FolderSheet(selectedFolder.label, onDismiss, null, content, composer, 3072, 4);
+            Function0 onDismiss = (Function0) dismissValue;
+            composer.t(false);
+            V.a_2 content = V.f_2.b(composer, -825237835,
+                    new SettingsSheetLambda(selectedFolder, coroutineScope, deleteFolderState, listState, selectedFolderState));
+            AppUtils.showAlertDialog(selectedFolder.label, onDismiss, null, content, composer, 3072, 4);
         }
-        composer.end(false);
-        SettingsValue folderToDelete = (SettingsValue) deleteFolderState.getValue();
+        composer.t(false);
+        SheetItem folderToDelete = (SheetItem) deleteFolderState.getValue();
         // The delete dialog depends only on deleteFolderState, so it can be shown at the same time
         // as the sheet.
         if (folderToDelete != null) {
-            String title = ComposeHelpers.stringResource(2131886164, composer);
-            List folders = ListUtils.listOf(folderToDelete.label);
+            String title = t3.a_2.T(2131886164, composer);
+            List folders = CollectionsKt.listOf(folderToDelete.label);
             DeleteFolderLambda onConfirm = new DeleteFolderLambda(onDeleteFolderClick, folderToDelete, deleteFolderState, 4);
-            composer.startReplaceableGroup(403963239);
-            boolean stateChanged = composer.changed(deleteFolderState);
-            Object dismissValue = composer.rememberedValue();
+            composer.U(403963239);
+            boolean stateChanged = composer.g(deleteFolderState);
+            Object dismissValue = composer.K();
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new ClearStateLambda(deleteFolderState, 1);
-                composer.updateRememberedValue(dismissValue);
+                composer.g0(dismissValue);
             }
-            OnClick onDismiss = (OnClick) dismissValue;
-            composer.end(false);
-            FolderScreens.DeleteDialog(title, onConfirm, onDismiss, folders, null, composer, 0, 16);
+            Function0 onDismiss = (Function0) dismissValue;
+            composer.t(false);
+            AppUtils.showFileConfirmDialog(title, onConfirm, onDismiss, folders, null, composer, 0, 16);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ConfirmationLambda(foldersState, preferences, onFolderClick, onDeleteFolderClick, changed, 2);
+            endRestartGroup.d = new ConfirmationLambda(foldersState, preferences, onFolderClick, onDeleteFolderClick, changed, 2);
         }
     }
 
-    public static final void SliderSettingItem(boolean isEnabled, OnClick onChecked, float value, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onChecked", onChecked);
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-1052226172);
+    public static final void SliderSettingItem(boolean isEnabled, Function0 onChecked, float value, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-1052226172);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
+            dirty |= composer.i(onChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedFloat(value) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         // With four slots, 0x16db must equal 1170 (bits 1, 4, 7 and 10).
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
         } else {
-            ComposeSupport.CheckableSettingItem(ComposeHelpers.stringResource(2131886271, composer),
-                    ComposeHelpers.formattedStringResource(2131886272, new Object[]{value}, composer), SettingIcons.sliderIcon,
+            PlayerUtilsKt.IconText(t3.a_2.T(2131886271, composer),
+                    t3.a_2.U(2131886272, new Object[]{value}, composer), Y4.b_2.sliderIcon,
                     false, isEnabled, onClick, onChecked, composer,
                     dirty << 12 & 0xe000 | dirty << 6 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SliderItemRestart(isEnabled, onChecked, value, onClick, changed);
+            endRestartGroup.d = new CheckedContent(isEnabled, onChecked, value, onClick, changed);
         }
     }
 
-    public static final void ConfirmationDialog(OnClick onDismissRequest, ComposableSlot title, ComposableSlot content, UiModifier modifier,
-            ComposableSlot confirmButton, ComposableSlot dismissButton, DialogOptions properties, UiComposer composer, int changed,
+    public static final void ConfirmationDialog(Function0 onDismissRequest, Function2 title, Function2 content, Z.l modifier,
+            Function2 confirmButton, Function2 dismissButton, DialogOptions properties, N.o_2 composer, int changed,
             int defaults) {
-        Checks.checkParameter("onDismissRequest", onDismissRequest);
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("content", content);
-        Checks.checkParameter("confirmButton", confirmButton);
-        composer.startRestartGroup(-1005289809);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        composer.V(-1005289809);
         int dirty;
         // Bit i of defaults means parameter i takes its default. Its slot is then set to 3
         // (static), as with 6, 0x30 and 0x180, rather than compared with composer.changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(title) ? 32 : 16;
+            dirty |= composer.i(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.i(content) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        UiModifier resolvedModifier;
+        Z.l resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(confirmButton) ? 16384 : 8192;
+            dirty |= composer.i(confirmButton) ? 16384 : 8192;
         }
         int dismissDefault = defaults & 0x20;
-        ComposableSlot resolvedDismissButton;
+        Function2 resolvedDismissButton;
         if (dismissDefault != 0) {
             dirty |= 0x30000;
             resolvedDismissButton = dismissButton;
         } else if ((changed & 0x70000) == 0) {
             resolvedDismissButton = dismissButton;
-            dirty |= composer.changedInstance(dismissButton) ? 131072 : 65536;
+            dirty |= composer.i(dismissButton) ? 131072 : 65536;
         } else {
             resolvedDismissButton = dismissButton;
         }
@@ -1038,21 +1012,21 @@ public abstract class UiUtils {
             resolvedProperties = properties;
         } else if ((0x380000 & changed) == 0) {
             resolvedProperties = properties;
-            dirty |= composer.changed(properties) ? 1048576 : 524288;
+            dirty |= composer.g(properties) ? 1048576 : 524288;
         } else {
             resolvedProperties = properties;
         }
         // Seven slots are checked at once; 599186 (0x92492) has the "unchanged" bit set in every
         // slot from bit 1 to bit 19. Parameters flagged in defaults were marked static above, so
         // they never block skipping.
-        if ((dirty & 0x2db6db) == 599186 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
+            composer.P();
         } else {
             // Defaults are applied only when the body runs, after the skip check. Only modifier,
             // dismissButton and properties are actually replaced; the other defaulted slots keep
             // the passed values.
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Z.i_2.b;
             }
             if (dismissDefault != 0) {
                 resolvedDismissButton = null;
@@ -1062,56 +1036,56 @@ public abstract class UiUtils {
             }
             // The width passed here is the screen width in dp minus twice DialogDefaults.margin.
             // With 400 dp and a margin of 16, that gives 368.
-            UiModifier sizedModifier = androidx.compose.foundation.layout.d_2.m(resolvedModifier,
-                    ((Configuration) composer.consume(ConfigurationLocals.CONFIGURATION)).screenWidthDp - DialogDefaults.margin * 2);
-            ComposableBlock text = ComposableBlocks.create(composer, -1747038782, new ContentLambda(content, 8));
+            Z.l sizedModifier = androidx.compose.foundation.layout.d_2.m(resolvedModifier,
+                    ((Configuration) composer.m(v0.M_2.a)).screenWidthDp - DialogDefaults.margin * 2);
+            V.a_2 text = V.f_2.b(composer, -1747038782, new ContentLambda(content, 8));
             int shifted = dirty >> 9;
             DialogHost.show(onDismissRequest, confirmButton, sizedModifier, resolvedDismissButton, null, title, text, null, 0L, 0L,
                     0L, 0L, 0.0f, resolvedProperties, composer,
                     dirty & 0xe | 0x180000 | shifted & 0x70 | dirty >> 6 & 0x1c00 | dirty << 12 & 0x70000, shifted & 0x1c00, 8080);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The resolved values and the untouched defaults mask are both stored, so a restart
             // resolves the defaulted parameters again.
-            endRestartGroup.updateScope = new ConfirmationDialogRestart(onDismissRequest, title, content, resolvedModifier, confirmButton,
+            endRestartGroup.d = new ConfirmationDialogRestart(onDismissRequest, title, content, resolvedModifier, confirmButton,
                     resolvedDismissButton, resolvedProperties, changed, defaults);
         }
     }
 
-    public static final void TitledDoneDialog(String title, OnClick onDoneClick, OnClick onDismissClick, ComposableSlot content,
-            UiComposer composer, int changed) {
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("onDoneClick", onDoneClick);
-        Checks.checkParameter("onDismissClick", onDismissClick);
-        Checks.checkParameter("content", content);
-        composer.startRestartGroup(-1276978448);
+    public static final void TitledDoneDialog(String title, Function0 onDoneClick, Function0 onDismissClick, Function2 content,
+            N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.V(-1276978448);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onDoneClick) ? 32 : 16;
+            dirty |= composer.i(onDoneClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onDismissClick) ? 256 : 128;
+            dirty |= composer.i(onDismissClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.i(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
         } else {
-            ConfirmationDialog(onDismissClick, ComposableBlocks.create(composer, 1032398887, new DialogTitle(title, 0)), content, null,
-                    ComposableBlocks.create(composer, -2348348, new DialogButton(onDoneClick, 0)),
-                    ComposableBlocks.create(composer, -347264093, new DialogButton(onDismissClick, 1)), null, composer,
+            ConfirmationDialog(onDismissClick, V.f_2.b(composer, 1032398887, new DialogTitle(title, 0)), content, null,
+                    V.f_2.b(composer, -2348348, new DialogButton(onDoneClick, 0)),
+                    V.f_2.b(composer, -347264093, new DialogButton(onDismissClick, 1)), null, composer,
                     dirty >> 6 & 0xe | 0x36030 | dirty >> 3 & 0x380, 72);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ConfirmationLambda(title, onDoneClick, onDismissClick, content, changed, 1);
+            endRestartGroup.d = new ConfirmationLambda(title, onDoneClick, onDismissClick, content, changed, 1);
         }
     }
 
@@ -1119,326 +1093,326 @@ public abstract class UiUtils {
      * Same skip and slot forwarding as ToggleItem, with its own strings and icon. The restart
      * scope is told variant 9.
      */
-    public static final void PlaybackOptionItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(1222184489);
+    public static final void PlaybackOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(1222184489);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886474, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886475, composer);
-            VectorIcon icon = SettingIcons.playbackIcon;
+            String title = t3.a_2.T(2131886474, composer);
+            String subtitle = t3.a_2.T(2131886475, composer);
+            j0.f_2 icon = Y4.b_2.playbackIcon;
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 9);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 9);
         }
     }
 
-    public static final void AppBarWithNavigateUp(OnClick onNavigateUp, AppBarViewModel viewModel, UiComposer composer, int changed, int defaults) {
-        Checks.checkParameter("onNavigateUp", onNavigateUp);
-        composer.startRestartGroup(-851304120);
+    public static final void AppBarWithNavigateUp(Function0 onNavigateUp, ScreenViewModel viewModel, N.o_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        composer.V(-851304120);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2);
+            dirty = changed | (composer.i(onNavigateUp) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int viewModelDefault = defaults & 2;
-        AppBarViewModel resolvedViewModel;
+        ScreenViewModel resolvedViewModel;
         // Skipping is possible only when the view model is defaulted. Then its slot is forced to
         // 0x10 (unchanged); an explicitly passed view model is never compared, so the body always
         // runs.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.B()) {
+            composer.P();
             resolvedViewModel = viewModel;
         } else {
-            composer.startDefaults();
+            composer.R();
             // Bit 0 of changed with defaults still valid happens on a restart. The defaults group
             // is skipped and the view model passed back in by AppBarRestart is reused instead of
             // resolved again.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                composer.U(1890788296);
+                ViewModelStoreOwner owner = M1.b_2.a(composer);
                 if (owner == null) {
                     // Resolving the default view model requires a ViewModelStoreOwner; without one
                     // this composable throws.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = SettingItems.createViewModelFactory(owner, composer);
-                composer.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory = h5.b_2.s(owner, composer);
+                composer.U(1729797275);
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // empty extras are used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelResolver.resolve(AppBarViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
-                resolvedViewModel = (AppBarViewModel) created;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = z5.A_2.O(ScreenViewModel.class, owner, factory, extras, composer);
+                composer.t(false);
+                composer.t(false);
+                resolvedViewModel = (ScreenViewModel) created;
             } else {
                 resolvedViewModel = viewModel;
             }
-            composer.endDefaults();
-            ValueState uiState = ComposeSupport.collectAsState(resolvedViewModel.uiState, null, composer, 7);
-            ValueState events = ComposeSupport.collectAsState(resolvedViewModel.events, null, composer, 7);
-            NestedScrollState scrollState = ComposeDefaults.rememberNestedScrollState(composer);
-            ScaffoldHost.show(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, (ScrollConnection) scrollState.connection),
-                    ComposableBlocks.create(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
-                    0L, null, ComposableBlocks.create(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
+            composer.u();
+            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
+            N.V_2 events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
+            B1.v_2 scrollState = L.C0_2.v(composer);
+            L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollState.s),
+                    V.f_2.b(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
+                    0L, null, V.f_2.b(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
                     composer, 805306416, 508);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppBarRestart(onNavigateUp, resolvedViewModel, changed, defaults, 6);
+            endRestartGroup.d = new AppBarRestart(onNavigateUp, resolvedViewModel, changed, defaults, 6);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 10.
      */
-    public static final void SubtitleOptionItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(1492302764);
+    public static final void SubtitleOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(1492302764);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886501, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886502, composer);
-            VectorIcon icon = SettingIcons.subtitleIcon;
+            String title = t3.a_2.T(2131886501, composer);
+            String subtitle = t3.a_2.T(2131886502, composer);
+            j0.f_2 icon = Y4.b_2.subtitleIcon;
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 10);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 10);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 11.
      */
-    public static final void AudioOptionItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(895939394);
+    public static final void AudioOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(895939394);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886503, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886504, composer);
-            VectorIcon icon = SettingIcons.audioIcon;
+            String title = t3.a_2.T(2131886503, composer);
+            String subtitle = t3.a_2.T(2131886504, composer);
+            j0.f_2 icon = Y4.b_2.audioIcon;
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 11);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 11);
         }
     }
 
-    public static final void ActionRow(OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-540584521);
+    public static final void ActionRow(Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-540584521);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single argument, 0xb must equal 2: bit 0 clear and onClick unchanged.
-        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composer.B()) {
+            composer.P();
         } else {
-            SettingRows.ValueSettingItem(ComposeHelpers.stringResource(2131886510, composer), null,
-                    ComposeHelpers.stringResource(2131886511, composer), false, SettingIcons.actionIcon, onClick, null, composer,
+            u6.d_2.a(t3.a_2.T(2131886510, composer), null,
+                    t3.a_2.T(2131886511, composer), false, Y4.b_2.actionIcon, onClick, null, composer,
                     dirty << 15 & 0x70000, 74);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActionRowRestart(onClick, changed, 2);
+            endRestartGroup.d = new ActionRowRestart(onClick, changed, 2);
         }
     }
 
-    public static final void OrientationPreferenceItem(OrientationPreference currentOrientationPreference, OnClick onClick, UiComposer composer,
+    public static final void OrientationPreferenceItem(Quality currentOrientationPreference, Function0 onClick, N.o_2 composer,
             int changed) {
-        Checks.checkParameter("currentOrientationPreference", currentOrientationPreference);
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-328733574);
+        Intrinsics.checkNotNullParameter(currentOrientationPreference, "currentOrientationPreference");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-328733574);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(currentOrientationPreference) ? 4 : 2) | changed;
+            dirty = (composer.g(currentOrientationPreference) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
             // The label for the orientation preference is looked up during composition.
             // changed(...) compares it with equals.
-            SettingRows.ValueSettingItem(ComposeHelpers.stringResource(2131886489, composer), null,
-                    OrientationLabels.label(currentOrientationPreference, composer), false, SettingIcons.orientationIcon, onClick, null,
+            u6.d_2.a(t3.a_2.T(2131886489, composer), null,
+                    AppUtilsKt.getLabelText(currentOrientationPreference, composer), false, Y4.b_2.orientationIcon, onClick, null,
                     composer, dirty << 12 & 0x70000, 74);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new OrientationClickLambda(currentOrientationPreference, onClick, changed, 9);
+            endRestartGroup.d = new OrientationClickLambda(currentOrientationPreference, onClick, changed, 9);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 12.
      */
-    public static final void GestureOptionItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-1992494397);
+    public static final void GestureOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-1992494397);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886523, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886524, composer);
-            VectorIcon icon = SettingIcons.gestureIcon;
+            String title = t3.a_2.T(2131886523, composer);
+            String subtitle = t3.a_2.T(2131886524, composer);
+            j0.f_2 icon = Y4.b_2.gestureIcon;
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 12);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 12);
         }
     }
 
     /**
      * Same as IndexedItem with a different title and icon; the restart scope uses variant 1.
      */
-    public static final void IndexedOptionItem(int index, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(1552078117);
+    public static final void IndexedOptionItem(int index, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(1552078117);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.e(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            SettingRows.ValueSettingItem(ComposeHelpers.stringResource(2131886525, composer), null,
-                    ComposeHelpers.formattedStringResource(2131886522, new Object[]{index}, composer), false,
-                    SettingIcons.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
+            u6.d_2.a(t3.a_2.T(2131886525, composer), null,
+                    t3.a_2.U(2131886522, new Object[]{index}, composer), false,
+                    Y4.b_2.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IndexedItemRestart(index, onClick, changed, 1);
+            endRestartGroup.d = new IndexedContent(index, onClick, changed, 1);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 13.
      */
-    public static final void SeekOptionItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(-698749603);
+    public static final void SeekOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(-698749603);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886551, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886552, composer);
-            VectorIcon icon = SettingIcons.seekIcon;
+            String title = t3.a_2.T(2131886551, composer);
+            String subtitle = t3.a_2.T(2131886552, composer);
+            j0.f_2 icon = Y4.b_2.seekIcon;
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 13);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 13);
         }
     }
 
-    public static final void ListItemsContent(boolean showSlider, HandleAnchor indexedPlayerItem, PlayerState playerState, UiComposer composer,
+    public static final void ListItemsContent(boolean showSlider, HandleAnchor indexedPlayerItem, PlayerState playerState, N.o_2 composer,
             int changed) {
         // No skip check is made here, so the body runs on every recomposition of this group.
-        composer.startRestartGroup(-1344558920);
+        composer.V(-1344558920);
         Boolean boxedShowSlider = showSlider;
-        composer.startReplaceableGroup(511388516);
+        composer.U(511388516);
         // The gesture handler is rebuilt only when showSlider or playerState changes. Keeping it
         // stable lets pointerInput keep its running handler.
-        boolean invalid = composer.changed(boxedShowSlider) | composer.changed(playerState);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerSentinels.EMPTY) {
+        boolean invalid = composer.g(boxedShowSlider) | composer.g(playerState);
+        Object remembered = composer.K();
+        if (invalid || remembered == N.k.a) {
             playerState.getClass();
             remembered = new PlayerStateLambda(playerState, showSlider);
-            composer.updateRememberedValue(remembered);
+            composer.g0(remembered);
         }
-        composer.end(false);
+        composer.t(false);
         GestureHandler gestureHandler = (GestureHandler) remembered;
         // The callback is created again on every composition; only the gesture handler is
         // remembered.
         PlayerStateCallback callback = new PlayerStateCallback(playerState, showSlider);
         boolean collapsed = TextRanges.isCollapsed(playerState.currentState().selection);
-        UiModifier modifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, gestureHandler, new PlayerStateEffect(gestureHandler, null));
+        Z.l modifier = PointerInputs.pointerInput(Z.i_2.b, gestureHandler, new PlayerStateEffect(gestureHandler, null));
         int shifted = changed << 3;
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
         // Handle's second and third slots.
         SelectionHandles.Handle(callback, showSlider, indexedPlayerItem, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ListItemsRestart(showSlider, indexedPlayerItem, playerState, changed);
+            endRestartGroup.d = new ListItemsRestart(showSlider, indexedPlayerItem, playerState, changed);
         }
     }
 
@@ -1456,30 +1430,30 @@ public abstract class UiUtils {
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 14.
      */
-    public static final void ControlOptionItem(boolean isEnabled, OnClick onClick, UiComposer composer, int changed) {
-        Checks.checkParameter("onClick", onClick);
-        composer.startRestartGroup(2048181064);
+    public static final void ControlOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(2048181064);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.i(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
-            String title = ComposeHelpers.stringResource(2131886578, composer);
-            String subtitle = ComposeHelpers.stringResource(2131886579, composer);
-            VectorIcon icon = SettingIcons.controlIcon;
+            String title = t3.a_2.T(2131886578, composer);
+            String subtitle = t3.a_2.T(2131886579, composer);
+            j0.f_2 icon = Y4.b_2.controlIcon;
             int shifted = dirty << 12;
-            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToggleItemRestart(isEnabled, onClick, changed, 14);
+            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 14);
         }
     }
 
@@ -1518,7 +1492,7 @@ public abstract class UiUtils {
      * added in this order.
      */
     public static final LoaderBuilder createLoader(Context context) {
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         LoaderBuilder builder = new LoaderBuilder(context);
         ComponentRegistry components = builder.components;
         components.add(new RegistryBoundComponent(components));
@@ -1540,14 +1514,14 @@ public abstract class UiUtils {
      * them.
      */
     public static final void releaseViewTree(View view) {
-        Checks.checkParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         DescendantViewsBlock block = new DescendantViewsBlock(view, null);
         SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = ComposeHelpers.createCoroutine(iterator, block, iterator);
+        iterator.nextStep = t3.a_2.s(iterator, block, iterator);
         while (iterator.hasNext()) {
             ArrayList entries = getViewTagState((View) iterator.next()).entries;
             // Entries are released from last to first.
-            for (int i = ListHelpers.lastIndex(entries); -1 < i; i--) {
+            for (int i = CollectionsKt.getLastIndex(entries); -1 < i; i--) {
                 ((ReleasableEntry) entries.get(i)).handle.release();
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for the logger facade (R8 stripped the messages): LOGGER is the shared logger.
+package app.logging;
+
+public final class Logging {
+    public static final app.ui.screens.DebugLogger LOGGER = new app.ui.screens.DebugLogger();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (apply sets the swipe-to-show bars behaviour) merged with MathUtils.clamp.
+package app.playerprefs;
+
+public abstract class CompatBase {
+    /** WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE */
+    public static final int BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE = 2;
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public abstract void apply();
+
+    public abstract void show(int types);
+
+    public abstract void hide(int types);
+}

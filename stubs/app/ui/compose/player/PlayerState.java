@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: the field state, handle positions and the current selection.
+package app.ui.compose.player;
+
+public class PlayerState {
+    /** The current TextFieldValue: selection is the packed TextRange. */
+    public static final class Value {
+        public final long selection;
+
+        public Value(long selection) {
+            this.selection = selection;
+        }
+    }
+
+    public app.ui.compose.material.BoundsProvider boundsProvider;
+    public Value value = new Value(0L);
+    public long startHandle;
+    public long endHandle;
+
+    public long getHandlePosition(boolean isStartHandle) {
+        return isStartHandle ? startHandle : endHandle;
+    }
+
+    public Value currentState() {
+        return value;
+    }
+}
