@@ -1,0 +1,39 @@
+package app.ui.appbar;
+
+import N.o_2;
+
+import app.ui.common.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restarts the player-preferences screen. */
+public final class AppBarRestart extends Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
+    public final app.playerprefs.ScreenViewModel viewModel;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public AppBarRestart(kotlin.jvm.functions.Function0 onNavigateUp, app.playerprefs.ScreenViewModel viewModel, int changed, int defaults, int kind) {
+        super(2);
+        this.onNavigateUp = onNavigateUp;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        switch (kind) {
+            default:
+                UiUtils.AppBarWithNavigateUp(onNavigateUp, viewModel, composer, flags, defaults);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose.player;
+
+import N.o_2;
+
+import app.ui.common.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restarts the text selection handle. */
+public final class ListItemsRestart extends Lambda implements Function2 {
+    public final boolean isStartHandle;
+    public final app.ui.handles.HandleAnchor direction;
+    public final app.ui.compose.player.PlayerState manager;
+    public final int changed;
+
+    public ListItemsRestart(boolean isStartHandle, app.ui.handles.HandleAnchor direction, app.ui.compose.player.PlayerState manager, int changed) {
+        super(2);
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        UiUtils.ListItemsContent(isStartHandle, direction, manager, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

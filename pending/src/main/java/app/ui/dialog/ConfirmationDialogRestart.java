@@ -1,0 +1,43 @@
+package app.ui.dialog;
+
+import N.o_2;
+
+import app.ui.common.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restarts ConfirmationDialog with its arguments and defaults mask. */
+public final class ConfirmationDialogRestart extends Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final Function2 title;
+    public final Function2 content;
+    public final Z.l modifier;
+    public final Function2 confirmButton;
+    public final Function2 dismissButton;
+    public final app.ui.options.DialogOptions properties;
+    public final int changed;
+    public final int defaults;
+
+    public ConfirmationDialogRestart(kotlin.jvm.functions.Function0 onDismissRequest, Function2 title, Function2 content, Z.l modifier, Function2 confirmButton, Function2 dismissButton, app.ui.options.DialogOptions properties, int changed, int defaults) {
+        super(2);
+        this.onDismissRequest = onDismissRequest;
+        this.title = title;
+        this.content = content;
+        this.modifier = modifier;
+        this.confirmButton = confirmButton;
+        this.dismissButton = dismissButton;
+        this.properties = properties;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        UiUtils.ConfirmationDialog(onDismissRequest, title, content, modifier, confirmButton, dismissButton, properties, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

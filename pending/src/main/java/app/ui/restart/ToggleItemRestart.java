@@ -1,0 +1,55 @@
+package app.ui.restart;
+
+import N.o_2;
+
+import app.ui.common.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restarts a player-preference switch row; kind picks the row (8 ToggleItem ... 14 ControlOptionItem). */
+public final class ToggleItemRestart extends Lambda implements Function2 {
+    public final boolean isEnabled;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public ToggleItemRestart(boolean isEnabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        super(2);
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        switch (kind) {
+            case 9:
+                UiUtils.PlaybackOptionItem(isEnabled, onClick, composer, flags);
+                break;
+            case 10:
+                UiUtils.SubtitleOptionItem(isEnabled, onClick, composer, flags);
+                break;
+            case 11:
+                UiUtils.AudioOptionItem(isEnabled, onClick, composer, flags);
+                break;
+            case 12:
+                UiUtils.GestureOptionItem(isEnabled, onClick, composer, flags);
+                break;
+            case 13:
+                UiUtils.SeekOptionItem(isEnabled, onClick, composer, flags);
+                break;
+            case 14:
+                UiUtils.ControlOptionItem(isEnabled, onClick, composer, flags);
+                break;
+            default:
+                UiUtils.ToggleItem(isEnabled, onClick, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

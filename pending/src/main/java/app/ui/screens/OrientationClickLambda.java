@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import N.o_2;
+
+import app.ui.common.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restarts the screen-orientation row. */
+public final class OrientationClickLambda extends Lambda implements Function2 {
+    public final app.model.Quality current;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public OrientationClickLambda(app.model.Quality current, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        super(2);
+        this.current = current;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        switch (kind) {
+            default:
+                UiUtils.OrientationPreferenceItem(current, onClick, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
