@@ -59,7 +59,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.player.util.PlayerUtilsKt;
 
 import c.B_2;
 import c.C_2;
@@ -805,7 +809,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886545, composer), null, n0.c_2.I(currentFont, composer), enabled, Y4.b_2.y, onClick,
+            u6.d_2.a(t3.a_2.T(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, Y4.b_2.y, onClick,
                     null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         m0_2 scope = composer.v();
@@ -840,11 +844,11 @@ public abstract class AppUtilsKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                z4.e_2 factory = h5.b_2.s(storeOwner, composer);
+                ViewModelProvider.Factory factory = h5.b_2.s(storeOwner, composer);
                 composer.U(1729797275);
-                L1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).e()
-                        : L1.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = A_2.O(u5.A_2.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
@@ -853,8 +857,8 @@ public abstract class AppUtilsKt {
                 currentViewModel = viewModel;
             }
             composer.u();
-            V_2 settingState = n0.c_2.i(currentViewModel.e, null, composer, 7);
-            V_2 extraSettingState = n0.c_2.i(currentViewModel.g, null, composer, 7);
+            V_2 settingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.e, null, composer, 7);
+            V_2 extraSettingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.g, null, composer, 7);
             composer.U(-1238518339);
             Object rememberedOptions = composer.K();
             if (rememberedOptions == k.a) {
@@ -994,7 +998,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            n0.c_2.c(t3.a_2.T(2131886554, composer), t3.a_2.T(2131886555, composer), Y4.b_2.j, false, checked, onClick,
+            PlayerUtilsKt.IconText(t3.a_2.T(2131886554, composer), t3.a_2.T(2131886555, composer), Y4.b_2.j, false, checked, onClick,
                     onChecked, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 8);
         }
         m0_2 scope = composer.v();
