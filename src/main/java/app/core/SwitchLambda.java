@@ -67,8 +67,8 @@ import settings.OptionSetting;
 import settings.PathItem;
 import settings.ResumeSetting;
 import settings.ScreenValueSetting;
-import settings.Selection;
-import settings.SettingsState;
+import settings.SortOrder;
+import app.model.SettingsUiState;
 import settings.ThemeConfig;
 
 import storage.ContextCoroutine;
@@ -276,7 +276,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 V_2 v_2 = (V_2) this.capturedB;
                 // Writes a copy of the current SettingsState that carries capturedA as its
                 // Selection.
-                v_2.setValue(SettingsState.copy$default((SettingsState) v_2.getValue(), null, (Selection) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
+                v_2.setValue(SettingsUiState.copy$default((SettingsUiState) v_2.getValue(), null, (SortOrder) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
                 return Unit.INSTANCE;
             }
             case 12: {

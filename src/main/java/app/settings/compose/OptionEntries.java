@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import app.common.SettingsItems;
 
-import app.model.OptionType;
+import app.model.OptionValue;
 
 /**
  * Holds every OptionType value, in values() order, built once when the class initializes.
@@ -11,6 +11,6 @@ public abstract class OptionEntries {
     public static final F5.a_2 options;
 
     static {
-        options = SettingsItems.entriesOf(OptionType.values());
+        options = SettingsItems.entriesOf(OptionValue.values());
     }
 }

@@ -1,0 +1,7 @@
+package settings;
+
+/** The direction of the video lists' order. */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}
