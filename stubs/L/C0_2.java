@@ -119,6 +119,17 @@ public final class C0_2 {
         return (I2_2) state;
     }
 
+    /** TopAppBarDefaults.topAppBarColors(): the scheme's surface and onSurface. */
+    public static material.BarColors topBarColors(o_2 composer) {
+        s0_2 scheme = (s0_2) composer.m(colorScheme);
+        return scheme == null ? new material.BarColors(0L, 0L) : new material.BarColors(scheme.get("surface"), scheme.get("onSurface"));
+    }
+
+    /** TopAppBarDefaults.centerAlignedTopAppBarColors(): the same colours as the plain bar. */
+    public static material.BarColors centeredTopBarColors(o_2 composer) {
+        return topBarColors(composer);
+    }
+
     /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): the behaviour kept in the slot. */
     public static B1.v_2 v(o_2 composer) {
         composer.U(959086674);

@@ -7,8 +7,11 @@ public final class P3_2 {
     public final y_2 h;
     /** The small body style (none given here). */
     public y_2 l;
+    /** The title style (titleMedium); the body style when none was given. */
+    public y_2 titleStyle;
 
     public P3_2(y_2 bodyLarge, int mask) {
         this.h = bodyLarge;
+        this.titleStyle = bodyLarge;
     }
 }

@@ -10,9 +10,12 @@ public final class s0_2 {
             "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim"};
 
     public final long[] colors;
+    /** The muted text colour (onSurfaceVariant). */
+    public final long onSurfaceVariant;
 
     public s0_2(long[] colors) {
         this.colors = colors.clone();
+        this.onSurfaceVariant = colors.length > 18 ? colors[18] : 0L;
     }
 
     public long get(String slot) {

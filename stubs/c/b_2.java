@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
+    /** String concatenation with an int. */
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
     /** setCompositeKeyHash: keeps the hash and hands it to the node. */
     public static void n(int hash, o_2 composer, int value, Function2 setter) {
         composer.g0(Integer.valueOf(hash));

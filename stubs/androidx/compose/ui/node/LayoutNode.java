@@ -13,6 +13,10 @@ public class LayoutNode {
     /** What the node shows and the callbacks it was given, in the order they were set. */
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public LayoutNode parent;
+    /** The modifier node chain (K in the code). */
+    public node.NodeChainData K;
+    /** How often forceRemeasure (j) was called. */
+    public int remeasureRequests;
 
     public LayoutNode() {
         this("Layout");
@@ -20,6 +24,16 @@ public class LayoutNode {
 
     public LayoutNode(String type) {
         this.type = type;
+    }
+
+    /** The parent layout node. */
+    public LayoutNode q() {
+        return parent;
+    }
+
+    /** forceRemeasure: measuring is pass-through here, so it is only counted. */
+    public void j() {
+        remeasureRequests++;
     }
 
     public Object get(String name) {

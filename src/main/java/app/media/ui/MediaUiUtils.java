@@ -12,11 +12,8 @@ import app.settings.compose.DialogRestartLambda;
 import app.settings.compose.DialogTitles;
 import app.settings.compose.FocusRequestEffect;
 import app.settings.compose.RenameConfirmButton;
-import app.settings.compose.StateInitializers;
-import app.settings.compose.VideoDetailText;
-import app.settings.compose.VideoOptionsContent;
+import app.settings.compose.PlaceholderLambda;
 
-import app.playerprefs.TlsVersions;
 
 import app.ui.screens.BeyondBoundsHandler;
 import app.ui.screens.BeyondBoundsScope;
@@ -40,8 +37,6 @@ import appbar.LibraryRestart;
 import appbar.TitleLambda;
 import appbar.TopBarRestart;
 
-import bars.BarScrollBehavior;
-
 import certs.PeerCertificatesSupplier;
 
 import collection.ItemVector;
@@ -53,60 +48,20 @@ import comparisons.ReversedComparator;
 
 import compat.BundleApi33;
 
-import composables.ComposableBlock;
-import composables.ComposableLambdas;
-
-import composeutil.ComposeHelpers;
-
-import core.UnitValue;
-
-import coroutines.TaskScope;
-import coroutines.internal.ContextTaskScope;
-
-import di.ViewModelFactory;
 
 import drawing.DrawStyleValue;
 import drawing.FillStyle;
-
-import errors.NoBranchMatchedException;
-
-import extras.CreationExtrasData;
-import extras.EmptyExtras;
 
 import focus.FocusDirections;
 import focus.FocusRequestHandle;
 import focus.FocusTarget;
 
-import font.FontFamilyRef;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
-import font.FontWeightValue;
-
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
 
 import geometry.SizeValues;
 
-import graphics.ColorValues;
 import graphics.ShadowValue;
-import graphics.SolidBrush;
-
-import groups.GroupHelpers;
-
-import haptics.HapticFeedbackHandle;
-
-import helpers.ComposeInline;
-
-import injection.InjectionHelpers;
-
-import lang.ObjectChecks;
-import lang.ObjectRef;
-
-import layout.Arrangements;
-import layout.PaddingSpec;
-import layout.RowLayouts;
 
 import lazylist.BeyondBoundsState;
 import lazylist.ItemInfo;
@@ -119,32 +74,14 @@ import locale.LocaleListProvider;
 import locale.LocaleListValue;
 
 import material.BarColors;
-import material.BarDefaults;
-import material.BottomSheetState;
-import material.ColorPalette;
-import material.ColorPaletteLocals;
 import material.ListContentLambda;
-import material.NestedScrollLink;
-import material.Scaffolds;
-import material.Texts;
 import material.TopBars;
-import material.TypeScale;
-import material.TypographyLocals;
 
 import measure.BeyondBoundsLocals;
-import measure.LayoutHelpers;
-import measure.MeasurePolicyRef;
 
 import misc.MiscFunctions;
 
-import model.DisplayOption;
-import model.Preferences;
-import model.Video;
-
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierNode;
-import modifier.UiModifier;
+import settings.ThemeMode;
 
 import modifierlocal.LocalKey;
 import modifierlocal.LocalReader;
@@ -153,34 +90,14 @@ import navbar.NavigationLambda;
 
 import node.DelegatingModifierNode;
 import node.NodeChainData;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeUtils;
-import node.UiNodeFactory;
-import node.UiNodeSetters;
 
 import pairs.SaverPair;
 
-import platform.AndroidLocals;
-import platform.UiLocals;
 
 import resources.DrawableManager;
 
 import restart.ScreenRestart;
-
-import runtime.ComposeRuntime;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.MutableIntValue;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.PathNodeBuilder;
-import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.ScopedCoroutineHolder;
-import runtime.UiComposer;
-import runtime.UpdaterScope;
 
 import saveable.SaveableLocals;
 import saveable.Savers;
@@ -197,7 +114,6 @@ import text.PlatformSpanOptions;
 import text.PlatformStyle;
 import text.SpanDefaults;
 import text.SpanStyleData;
-import text.TextStyleData;
 
 import textstyle.BaselineShiftValue;
 import textstyle.ColorForeground;
@@ -213,25 +129,43 @@ import textstyle.TextDirectionValues;
 import textstyle.TextIndentValue;
 import textstyle.TextMotionValue;
 
-import tls.CipherSuiteValue;
-import tls.HandshakeInfo;
-import tls.TlsVersionValue;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
-import tlsutil.Lists;
+import okhttp3.internal._UtilJvmKt;
 
 import unit.LayoutDirectionValue;
 
-import util.CommonFunctions;
-import util.EmptyList;
-import util.ListFunctions;
-
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
-
 import videos.LibraryViewModel;
 
-import viewmodel.ViewModelOwnerLocal;
+import app.model.SettingsUiState;
+import app.settings.compose.MediaInfoContent;
+import app.settings.compose.OptionsSheetContent;
+import app.ui.compose.runtime.Remembers;
+import app.ui.compose.runtime.ScopeHolder;
+import app.ui.local.LocalService;
+import app.ui.locals.UiLocals;
+
+import com.google.common.base.Strings;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import model.MediaItem;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -271,90 +205,90 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 public abstract class MediaUiUtils {
-    public static VectorIcon compareArrowsIcon;
-    public static VectorIcon spareIcon;
-    public static VectorIcon fastForwardIcon;
-    public static VectorIcon movieIcon;
-    public static VectorIcon straightenIcon;
+    public static j0.f_2 compareArrowsIcon;
+    public static j0.f_2 spareIcon;
+    public static j0.f_2 fastForwardIcon;
+    public static j0.f_2 movieIcon;
+    public static j0.f_2 straightenIcon;
 
     /**
      * Built on the first call and cached in fastForwardIcon, so later calls return that instance.
      * There is no lock, so concurrent first calls may each build an icon and the field keeps the
      * last one.
      */
-    public static final VectorIcon getFastForwardIcon() {
-        VectorIcon icon = fastForwardIcon;
+    public static final j0.f_2 getFastForwardIcon() {
+        j0.f_2 icon = fastForwardIcon;
         if (icon != null) {
             return icon;
         }
         // The size and viewport are both 24 × 24, and the path coordinates below lie in that box.
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(ColorValues.black);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(5.58F, 16.89F);
-        path.lineToRelative(5.77F, -4.07F);
-        path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
-        path.lineTo(5.58F, 7.11F);
-        path.curveTo(4.91F, 6.65F, 4.0F, 7.12F, 4.0F, 7.93F);
-        path.verticalLineToRelative(8.14F);
-        path.curveToRelative(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
-        path.close();
-        path.moveTo(13.0F, 7.93F);
-        path.verticalLineToRelative(8.14F);
-        path.curveToRelative(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
-        path.lineToRelative(5.77F, -4.07F);
-        path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
-        path.lineToRelative(-5.77F, -4.07F);
-        path.curveToRelative(-0.67F, -0.47F, -1.58F, 0.0F, -1.58F, 0.81F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return fastForwardIcon = builder.build();
+        j0.e_2 builder = new j0.e_2("Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
+        f0.H fill = new f0.H(f0.r_2.b);
+        N.P0_2 path = new N.P0_2(1);
+        path.r(5.58F, 16.89F);
+        path.q(5.77F, -4.07F);
+        path.l(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
+        path.p(5.58F, 7.11F);
+        path.k(4.91F, 6.65F, 4.0F, 7.12F, 4.0F, 7.93F);
+        path.w(8.14F);
+        path.l(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
+        path.j();
+        path.r(13.0F, 7.93F);
+        path.w(8.14F);
+        path.l(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
+        path.q(5.77F, -4.07F);
+        path.l(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
+        path.q(-5.77F, -4.07F);
+        path.l(-0.67F, -0.47F, -1.58F, 0.0F, -1.58F, 0.81F);
+        path.j();
+        j0.e_2.a(builder, path.p, fill);
+        return fastForwardIcon = builder.b();
     }
 
     /**
      * Built on the first call and cached in movieIcon, with the same unlocked caching as the other
      * icons.
      */
-    public static final VectorIcon getMovieIcon() {
-        VectorIcon icon = movieIcon;
+    public static final j0.f_2 getMovieIcon() {
+        j0.f_2 icon = movieIcon;
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(ColorValues.black);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(18.0F, 4.0F);
-        path.lineToRelative(1.82F, 3.64F);
-        path.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
-        path.horizontalLineToRelative(-1.98F);
-        path.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
-        path.lineTo(15.0F, 4.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.lineToRelative(1.82F, 3.64F);
-        path.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
-        path.horizontalLineToRelative(-1.98F);
-        path.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
-        path.lineTo(10.0F, 4.0F);
-        path.horizontalLineTo(8.0F);
-        path.lineToRelative(1.82F, 3.64F);
-        path.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
-        path.horizontalLineTo(7.62F);
-        path.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.9F, -0.55F);
-        path.lineTo(5.0F, 4.0F);
-        path.horizontalLineTo(4.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(12.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(16.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.verticalLineTo(5.0F);
-        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.horizontalLineToRelative(-3.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return movieIcon = builder.build();
+        j0.e_2 builder = new j0.e_2("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
+        f0.H fill = new f0.H(f0.r_2.b);
+        N.P0_2 path = new N.P0_2(1);
+        path.r(18.0F, 4.0F);
+        path.q(1.82F, 3.64F);
+        path.l(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+        path.o(-1.98F);
+        path.l(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
+        path.p(15.0F, 4.0F);
+        path.o(-2.0F);
+        path.q(1.82F, 3.64F);
+        path.l(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+        path.o(-1.98F);
+        path.l(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
+        path.p(10.0F, 4.0F);
+        path.n(8.0F);
+        path.q(1.82F, 3.64F);
+        path.l(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+        path.n(7.62F);
+        path.l(-0.38F, 0.0F, -0.73F, -0.21F, -0.9F, -0.55F);
+        path.p(5.0F, 4.0F);
+        path.n(4.0F);
+        path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.w(12.0F);
+        path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.o(16.0F);
+        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.v(5.0F);
+        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-3.0F);
+        path.j();
+        j0.e_2.a(builder, path.p, fill);
+        return movieIcon = builder.b();
     }
 
     /**
@@ -369,57 +303,57 @@ public abstract class MediaUiUtils {
      * Built on the first call and cached in straightenIcon, with the same unlocked caching as the
      * other icons.
      */
-    public static final VectorIcon getStraightenIcon() {
-        VectorIcon icon = straightenIcon;
+    public static final j0.f_2 getStraightenIcon() {
+        j0.f_2 icon = straightenIcon;
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(ColorValues.black);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(21.0F, 6.0F);
-        path.lineTo(3.0F, 6.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(8.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(18.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.lineTo(23.0F, 8.0F);
-        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.close();
-        path.moveTo(20.0F, 16.0F);
-        path.lineTo(4.0F, 16.0F);
-        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.lineTo(3.0F, 9.0F);
-        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.horizontalLineToRelative(1.0F);
-        path.verticalLineToRelative(3.0F);
-        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        j0.e_2 builder = new j0.e_2("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = j0.G_2.a;
+        f0.H fill = new f0.H(f0.r_2.b);
+        N.P0_2 path = new N.P0_2(1);
+        path.r(21.0F, 6.0F);
+        path.p(3.0F, 6.0F);
+        path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.w(8.0F);
+        path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.o(18.0F);
+        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.p(23.0F, 8.0F);
+        path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.j();
+        path.r(20.0F, 16.0F);
+        path.p(4.0F, 16.0F);
+        path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.p(3.0F, 9.0F);
+        path.l(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.o(1.0F);
+        path.w(3.0F);
+        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.lineTo(7.0F, 8.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(3.0F);
-        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.p(7.0F, 8.0F);
+        path.o(2.0F);
+        path.w(3.0F);
+        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.lineTo(11.0F, 8.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(3.0F);
-        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.p(11.0F, 8.0F);
+        path.o(2.0F);
+        path.w(3.0F);
+        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.lineTo(15.0F, 8.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(3.0F);
-        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.p(15.0F, 8.0F);
+        path.o(2.0F);
+        path.w(3.0F);
+        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.lineTo(19.0F, 8.0F);
-        path.horizontalLineToRelative(1.0F);
-        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.verticalLineToRelative(6.0F);
-        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return straightenIcon = builder.build();
+        path.p(19.0F, 8.0F);
+        path.o(1.0F);
+        path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.w(6.0F);
+        path.l(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.j();
+        j0.e_2.a(builder, path.p, fill);
+        return straightenIcon = builder.b();
     }
 
     /**
@@ -462,7 +396,7 @@ public abstract class MediaUiUtils {
      * round(20 × 0.25) + 10 = 15. stop - start is computed in int before widening.
      */
     public static final int lerpInt(float fraction, int start, int stop) {
-        return CommonFunctions.roundToInt((double) (stop - start) * fraction) + start;
+        return MathKt.roundToInt((double) (stop - start) * fraction) + start;
     }
 
     /**
@@ -488,16 +422,16 @@ public abstract class MediaUiUtils {
 
     /**
      * Ordinals 0, 1 and 2 each select a string resource; any further enum value throws
-     * NoBranchMatchedException.
+     * NoWhenBranchMatchedException.
      */
-    public static final String displayOptionLabel(DisplayOption option, UiComposer composer) {
-        composer.startReplaceableGroup(145194241);
+    public static final String displayOptionLabel(ThemeMode option, N.o_2 composer) {
+        composer.U(145194241);
         int ordinal = option.ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resId = 2131886457;
             } else {
@@ -506,8 +440,8 @@ public abstract class MediaUiUtils {
         } else {
             resId = 2131886556;
         }
-        String label = ComposeHelpers.stringResource(resId, composer);
-        composer.endGroup(false);
+        String label = t3.a_2.T(resId, composer);
+        composer.t(false);
         return label;
     }
 
@@ -516,8 +450,8 @@ public abstract class MediaUiUtils {
      * default. The platform span, paragraph and style options and lineHeightStyle are carried over
      * as they are, null included.
      */
-    public static final TextStyleData resolveTextStyleDefaults(TextStyleData style, LayoutDirectionValue layoutDirection) {
-        Object defaultStyle = TextStyleData.defaultStyle;
+    public static final C0.y_2 resolveTextStyleDefaults(C0.y_2 style, LayoutDirectionValue layoutDirection) {
+        Object defaultStyle = C0.y_2.defaultStyle;
         SpanStyleData span = style.spanStyle;
         int spanFlags = SpanDefaults.defaultFlags;
         ForegroundStyle foreground = span.foreground;
@@ -525,11 +459,11 @@ public abstract class MediaUiUtils {
         // marker is replaced.
         foreground.getClass();
         NoForeground noForeground = NoForeground.instance;
-        if (ObjectChecks.areEqual(foreground, noForeground)) {
+        if (Intrinsics.areEqual(foreground, noForeground)) {
             long defaultColor = SpanDefaults.color;
             // An unspecified default color keeps NoForeground rather than building a colored
             // foreground.
-            if (defaultColor != ColorValues.unspecified) {
+            if (defaultColor != f0.r_2.unspecified) {
                 foreground = new ColorForeground(defaultColor);
             } else {
                 foreground = noForeground;
@@ -537,8 +471,8 @@ public abstract class MediaUiUtils {
         }
         long fontSize = span.fontSize;
         long resolvedFontSize = MiscFunctions.isUnspecified(fontSize) ? SpanDefaults.fontSize : fontSize;
-        FontWeightValue fontWeight = span.fontWeight;
-        FontWeightValue resolvedWeight = fontWeight == null ? FontWeightValue.normal : fontWeight;
+        H0.k fontWeight = span.fontWeight;
+        H0.k resolvedWeight = fontWeight == null ? H0.k.r : fontWeight;
         FontStyleValue fontStyle = span.fontStyle;
         // A missing font style becomes value 0, a missing synthesis value 1 and a missing baseline
         // shift multiplier 0.0.
@@ -547,8 +481,8 @@ public abstract class MediaUiUtils {
         FontSynthesisValue synthesis = span.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 1;
         FontSynthesisValue resolvedSynthesis = new FontSynthesisValue(synthesisValue);
-        FontFamilyRef family = span.fontFamily;
-        FontFamilyRef resolvedFamily = family == null ? FontFamilyRef.defaultFamily : family;
+        H0.b_2 family = span.fontFamily;
+        H0.b_2 resolvedFamily = family == null ? H0.p_2.a : family;
         String featureSettings = span.fontFeatureSettings;
         String resolvedFeatures = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.letterSpacing;
@@ -562,7 +496,7 @@ public abstract class MediaUiUtils {
         // A null locale list is read from the platform at call time, so two calls can differ if
         // the system locales change in between.
         LocaleListValue resolvedLocales = localeList == null ? LocaleListProvider.platform.current() : localeList;
-        long unspecified = ColorValues.unspecified;
+        long unspecified = f0.r_2.unspecified;
         long background = span.background;
         long resolvedBackground = background == unspecified ? SpanDefaults.background : background;
         DecorationValue decoration = span.textDecoration;
@@ -589,7 +523,7 @@ public abstract class MediaUiUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -598,7 +532,7 @@ public abstract class MediaUiUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -624,7 +558,7 @@ public abstract class MediaUiUtils {
         ParagraphStyleData resolvedParagraph = new ParagraphStyleData(textAlign, textDirection, resolvedLineHeight,
                 resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformStyle platformStyle = style.platformStyle;
-        return new TextStyleData(resolvedSpan, resolvedParagraph, platformStyle);
+        return new C0.y_2(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     /**
@@ -638,9 +572,9 @@ public abstract class MediaUiUtils {
             reversed = ((ReversedComparator) comparator).comparator;
         } else {
             Comparator natural = NaturalComparators.natural;
-            boolean isNatural = ObjectChecks.areEqual(comparator, natural);
+            boolean isNatural = Intrinsics.areEqual(comparator, natural);
             NaturalComparators reverse = NaturalComparators.reverse;
-            reversed = isNatural ? reverse : !ObjectChecks.areEqual(comparator, reverse) ? new ReversedComparator(comparator) : natural;
+            reversed = isNatural ? reverse : !Intrinsics.areEqual(comparator, reverse) ? new ReversedComparator(comparator) : natural;
         }
         return reversed;
     }
@@ -651,7 +585,7 @@ public abstract class MediaUiUtils {
      */
     public static final float roundToOneDecimal(float value) {
         double digits = 1;
-        return (float) CommonFunctions.roundToInt(Math.pow(10.0, digits) * value) / (float) Math.pow(10.0, digits);
+        return (float) MathKt.roundToInt(Math.pow(10.0, digits) * value) / (float) Math.pow(10.0, digits);
     }
 
     /**
@@ -659,17 +593,17 @@ public abstract class MediaUiUtils {
      * laid-out range grows one item at a time until block returns non-null or the handler reports
      * no more content. With no handler present the result is null.
      */
-    public static final Object searchBeyondBounds(FocusTarget target, int direction, Action1 block) {
-        ModifierNode selfNode = target.node;
+    public static final Object searchBeyondBounds(FocusTarget target, int direction, Function1 block) {
+        Z.k selfNode = target.node;
         // Requires an attached node. The walk starts at the parent, so this target itself is never
         // the match.
         if (!selfNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        ModifierNode node = selfNode.parent;
+        Z.k node = selfNode.parent;
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(target);
         Object result;
-        ModifierNode found;
+        Z.k found;
         // Walk up the ancestors looking for the nearest focus target.
         search: while (true) {
             result = null;
@@ -695,7 +629,7 @@ public abstract class MediaUiUtils {
                             // the delegates go onto a stack that starts with 16 slots and is
                             // popped once the current branch ends.
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModifierNode) {
-                                ModifierNode delegate = ((DelegatingModifierNode) found).delegate;
+                                Z.k delegate = ((DelegatingModifierNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -703,7 +637,7 @@ public abstract class MediaUiUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ItemVector(new ModifierNode[16]);
+                                                stack = new ItemVector(new Z.k[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -741,7 +675,7 @@ public abstract class MediaUiUtils {
         LocalReader foundReader = (FocusTarget) found;
         if (foundReader != null) {
             LocalKey key = BeyondBoundsLocals.beyondBoundsLayoutKey;
-            if (ObjectChecks.areEqual((BeyondBoundsHandler) foundReader.getCurrent(key), (BeyondBoundsHandler) target.getCurrent(key))) {
+            if (Intrinsics.areEqual((BeyondBoundsHandler) foundReader.getCurrent(key), (BeyondBoundsHandler) target.getCurrent(key))) {
                 return null;
             }
         }
@@ -784,11 +718,11 @@ public abstract class MediaUiUtils {
                     // The clamps keep the start inside 0 to totalItemsCount - 1.
                     if (forward) {
                         startIndex = Math.min(((ListLayoutInfo) listState.layoutInfoState.getValue()).totalItemsCount - 1,
-                                ((ItemInfo) ListFunctions.last(((ListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems)).index + extraCount);
+                                ((ItemInfo) CollectionsKt.last(((ListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems)).index + extraCount);
                     } else {
-                        startIndex = Math.max(0, ((MutableIntValue) listState.scrollPosition.indexState).getIntValue() - extraCount);
+                        startIndex = Math.max(0, ((N.a0_2) listState.scrollPosition.indexState).j() - extraCount);
                     }
-                    ObjectRef intervalRef = new ObjectRef();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     IntervalList intervals = handler.intervals;
                     intervals.getClass();
                     // A one-item interval at startIndex is registered in the handler's shared
@@ -860,15 +794,15 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void UpNavigationBar(Action0 onNavigateUp, LibraryViewModel viewModel, UiComposer composer, int changed, int defaults) {
-        composer.startRestartGroup(1174277896);
+    public static final void UpNavigationBar(Function0 onNavigateUp, LibraryViewModel viewModel, N.o_2 composer, int changed, int defaults) {
+        composer.V(1174277896);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted first argument sets its slot to 6. Masked with 0x3 that reads as 2, the
             // same as an unchanged argument, so a default never forces recomposition by itself.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2);
+            dirty = changed | (composer.i(onNavigateUp) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -878,245 +812,245 @@ public abstract class MediaUiUtils {
         // unchanged. 0x5b keeps bit 0 and the low two bits of the first two 3-bit slots, and 18 is
         // 2 in each slot (2 + (2 << 3)). An explicitly passed view model therefore always
         // recomposes.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.B()) {
+            composer.P();
             currentViewModel = viewModel;
         } else {
-            composer.startDefaults();
+            composer.R();
             // Bit 0 of changed with still-valid defaults means the defaults were already resolved
             // in an earlier pass. The group is then skipped and the passed viewModel is used as
             // given.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                composer.U(1890788296);
+                ViewModelStoreOwner owner = M1.b_2.a(composer);
                 // The default view model needs a ViewModelStoreOwner in the composition. Without
                 // one this throws before any UI is emitted.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = InjectionHelpers.viewModelFactory(owner, composer);
-                composer.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory = h5.b_2.s(owner, composer);
+                composer.U(1729797275);
                 // Creation extras come from the owner only when it supplies default ones;
                 // otherwise the empty extras are used.
-                CreationExtrasData extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                ViewModel model = CommonFunctions.viewModel(LibraryViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = z5.A_2.O(LibraryViewModel.class, owner, factory, extras, composer);
+                composer.t(false);
+                composer.t(false);
                 currentViewModel = (LibraryViewModel) model;
             } else {
                 currentViewModel = viewModel;
             }
-            composer.endDefaults();
-            MutableValue uiState = PlayerUtilsKt.collectAsState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
-            MutableValue settings = PlayerUtilsKt.collectAsState(currentViewModel.settings, null, composer, 7);
-            BarScrollBehavior scrollBehavior = BarDefaults.rememberScrollBehavior(composer);
-            Scaffolds.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.instance, (NestedScrollLink) scrollBehavior.nestedScrollConnection),
-                    ComposableLambdas.create(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
+            composer.u();
+            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
+            N.V_2 settings = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
+            B1.v_2 scrollBehavior = L.C0_2.v(composer);
+            L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollBehavior.s),
+                    V.f_2.b(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
+                    V.f_2.b(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new ScreenRestart(onNavigateUp, currentViewModel, changed, defaults, 5);
+            scope.d = new ScreenRestart(onNavigateUp, currentViewModel, changed, defaults, 5);
         }
     }
 
     /**
      * Provides content with a new state registry holder in place of the registry found above it.
      */
-    public static final void ProvideLocalSource(Action3 content, UiComposer composer, int changed) {
-        composer.startRestartGroup(674185128);
+    public static final void ProvideLocalSource(Function3 content, N.o_2 composer, int changed) {
+        composer.V(674185128);
         // Skips when content reads as unchanged (slot value 2 under mask 0xb) and bit 0 is clear.
-        if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableLocal registryLocal = SaveableLocals.localRegistry;
-            StateRegistry parentRegistry = (StateRegistry) composer.consume(registryLocal);
+            N.D_2 registryLocal = SaveableLocals.localRegistry;
+            StateRegistry parentRegistry = (StateRegistry) composer.m(registryLocal);
             // The parent registry is the only input, so a different parent registry yields a new
             // holder instead of the saved one.
             inputs[0] = parentRegistry;
             SaveLambda saveLambda = SaveLambda.instance;
             RegistryLambda restoreLambda = new RegistryLambda(parentRegistry, 1);
             SaverPair autoSaver = Savers.autoSaver;
-            StateRegistryHolder holder = (StateRegistryHolder) ComposeHelpers.rememberSaveable(inputs,
+            StateRegistryHolder holder = (StateRegistryHolder) t3.a_2.O(inputs,
                     new SaverPair(saveLambda, 22, restoreLambda), new IndexedLambda(0, parentRegistry), composer, 4);
-            ComposeRuntime.provideLocal(registryLocal.provides(holder),
-                    ComposableLambdas.create(composer, 1863926504, new PairLambda(holder, 2, content)), composer, 56);
+            N.p_2.a(registryLocal.a(holder),
+                    V.f_2.b(composer, 1863926504, new PairLambda(holder, 2, content)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 0, content);
+            scope.d = new RestartLambda(changed, 0, content);
         }
     }
 
-    public static final void TitledMessage(String title, String subText, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        composer.startRestartGroup(-2016447670);
+    public static final void TitledMessage(String title, String subText, Z.l modifier, N.o_2 composer, int changed, int defaults) {
+        composer.V(-2016447670);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(subText) ? 32 : 16;
+            dirty |= composer.g(subText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier currentModifier;
+        Z.l currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.g(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x2db covers bit 0 and the low two bits of the three argument slots, and 146 is 2 in
         // each (2 + 16 + 128). The row is skipped only when title, subText and modifier all read
         // as unchanged.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
         } else {
             // The default modifier is filled in only after the skip check. A skipped call hands
             // the restart block the modifier exactly as passed.
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Z.i_2.b;
             }
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicyRef measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.rowVertical, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
-            ComposableBlock materialized = LayoutHelpers.materializerOf(currentModifier);
-            // Emitting a layout node requires a NodeApplier; any other applier fails here.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+            composer.U(693286680);
+            s0.H measurePolicy = y.W_2.a(y.i_2.a, Z.a_2.w, composer);
+            composer.U(-1323940314);
+            int keyHash = composer.P;
+            N.h0_2 localMap = composer.p();
+            u0.l.n.getClass();
+            u0.j_2 nodeConstructor = u0.k.b;
+            V.a_2 materialized = s0.W_2.i(currentModifier);
+            // Emitting a layout node requires a N.c_2; any other applier fails here.
+            if (!(composer.a instanceof N.c_2)) {
+                N.p_2.F();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.X();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set.
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            ComposeRuntime.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeRuntime.setNodeProperty(UiNodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            N.p_2.S(u0.k.f, composer, measurePolicy);
+            N.p_2.S(u0.k.e, composer, localMap);
+            u0.i_2 setKeyHash = u0.k.g;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a node update on every pass.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInline.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeInline.invokeMaterialized(0, materialized, new UpdaterScope(composer), composer, 2058660585);
+            c.b_2.o(0, materialized, new N.w0(composer), composer, 2058660585);
             // The title call gets changed flags 0 because the ": " suffix makes a new string each
             // time, so title's own slot bits would not describe it.
-            Texts.text(title.concat(": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleStyle, composer, 0, 0, 65534);
+            L.L3_2.b(title.concat(": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((L.P3_2) composer.m(L.Q3_2.a)).titleStyle, composer, 0, 0, 65534);
             // dirty >> 3 & 0xe moves subText's slot into the first slot of the text call, so that
             // call can reuse its change information.
-            Texts.text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            L.L3_2.b(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            ComposeInline.endNodeGroups(composer, false, true, false, false);
+            c.b_2.q(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new FiveArgRestartLambda(title, subText, currentModifier, changed, defaults, 6);
+            scope.d = new FiveArgRestartLambda(title, subText, currentModifier, changed, defaults, 6);
         }
     }
 
-    public static final void TextWithPadding(String text, PaddingSpec padding, UiComposer composer, int changed, int defaults) {
-        composer.startRestartGroup(825463976);
+    public static final void TextWithPadding(String text, y.P_2 padding, N.o_2 composer, int changed, int defaults) {
+        composer.V(825463976);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.changed(text) ? 4 : 2);
+            dirty = changed | (composer.g(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int paddingDefault = defaults & 2;
-        PaddingSpec currentPadding;
+        y.P_2 currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30;
             currentPadding = padding;
         } else if ((changed & 0x70) == 0) {
             currentPadding = padding;
-            dirty |= composer.changed(padding) ? 32 : 16;
+            dirty |= composer.g(padding) ? 32 : 16;
         } else {
             currentPadding = padding;
         }
         // The 0x5b mask with 18 means text and padding both read as unchanged and bit 0 is clear.
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
         } else {
             // The default padding is built only when the body runs, never on a skipped pass.
             if (paddingDefault != 0) {
                 currentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 2, 5);
             }
-            TextStyleData style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
-            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).mutedColor;
-            Texts.text(text, androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, currentPadding), color, 0L, null, null, null, 0L, null, null,
+            C0.y_2 style = ((L.P3_2) composer.m(L.Q3_2.a)).h;
+            long color = ((L.s0_2) composer.m(L.C0_2.colorScheme)).onSurfaceVariant;
+            L.L3_2.b(text, androidx.compose.foundation.layout.a_2.h(Z.i_2.b, currentPadding), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new ScreenRestart(text, currentPadding, changed, defaults, 1);
+            scope.d = new ScreenRestart(text, currentPadding, changed, defaults, 1);
         }
     }
 
-    public static final void AppTopBar(String title, UiModifier modifier, Action2 navigationIcon, Action3 actions, BarColors colors, BarScrollBehavior scrollBehavior, UiComposer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1630756895);
+    public static final void AppTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, N.o_2 composer, int changed, int defaults) {
+        composer.V(-1630756895);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Z.l currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.g(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         int navigationDefault = defaults & 4;
-        Action2 currentNavigation;
+        Function2 currentNavigation;
         if (navigationDefault != 0) {
             dirty |= 0x180;
             currentNavigation = navigationIcon;
         } else if ((changed & 0x380) == 0) {
             currentNavigation = navigationIcon;
-            dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
+            dirty |= composer.i(navigationIcon) ? 256 : 128;
         } else {
             currentNavigation = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        Action3 currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             currentActions = actions;
         } else if ((changed & 0x1c00) == 0) {
             currentActions = actions;
-            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
+            dirty |= composer.i(actions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
@@ -1127,7 +1061,7 @@ public abstract class MediaUiUtils {
             // computed only inside startDefaults below.
             if ((defaults & 0x10) == 0) {
                 currentColors = colors;
-                if (composer.changed(colors)) {
+                if (composer.g(colors)) {
                     colorsBits = 16384;
                 } else {
                     colorsBits = 8192;
@@ -1141,24 +1075,24 @@ public abstract class MediaUiUtils {
             currentColors = colors;
         }
         int behaviorDefault = defaults & 0x20;
-        BarScrollBehavior currentBehavior;
+        B1.v_2 currentBehavior;
         if (behaviorDefault != 0) {
             dirty |= 0x30000;
             currentBehavior = scrollBehavior;
         } else if ((changed & 0x70000) == 0) {
             currentBehavior = scrollBehavior;
-            dirty |= composer.changed(scrollBehavior) ? 131072 : 65536;
+            dirty |= composer.g(scrollBehavior) ? 131072 : 65536;
         } else {
             currentBehavior = scrollBehavior;
         }
         // 0x5b6db and 74898 test all six argument slots for the value 2 (2 + 16 + 128 + 1024 +
         // 8192 + 65536). That is the state where every argument is unchanged or defaulted.
-        if ((0x5b6db & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && composer.B()) {
+            composer.P();
         } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
                 if ((defaults & 0x10) != 0) {
                     // The colors slot is cleared whenever colors come from the default. The bits
                     // passed on below then never describe a value this caller did not pass.
@@ -1166,7 +1100,7 @@ public abstract class MediaUiUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.instance;
+                    currentModifier = Z.i_2.b;
                 }
                 if (navigationDefault != 0) {
                     currentNavigation = BarDefaultsContent.navigationIcon;
@@ -1175,7 +1109,7 @@ public abstract class MediaUiUtils {
                     currentActions = BarDefaultsContent.actions;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentColors = BarDefaults.topBarColors(composer);
+                    currentColors = L.C0_2.topBarColors(composer);
                     dirty &= ~0xe000;
                 }
                 if (behaviorDefault != 0) {
@@ -1183,8 +1117,8 @@ public abstract class MediaUiUtils {
                     currentBehavior = null;
                 }
             }
-            composer.endDefaults();
-            ComposableBlock titleContent = ComposableLambdas.create(composer, -2095827428, new TitleLambda(title, 1));
+            composer.u();
+            V.a_2 titleContent = V.f_2.b(composer, -2095827428, new TitleLambda(title, 1));
             // The title goes in as a lambda, so its slot is replaced by a fixed 6. Colors and
             // behavior move up three bits (shifted & 0x70000 and 0x380000) because topBar takes an
             // extra null argument ahead of colors.
@@ -1192,9 +1126,9 @@ public abstract class MediaUiUtils {
             TopBars.topBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000, 16);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 0);
+            scope.d = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 0);
         }
     }
 
@@ -1202,46 +1136,46 @@ public abstract class MediaUiUtils {
      * Same argument handling as AppTopBar. Only the default navigation icon, actions and colors
      * differ, and the centered bar is emitted instead.
      */
-    public static final void AppCenteredTopBar(String title, UiModifier modifier, Action2 navigationIcon, Action3 actions, BarColors colors, BarScrollBehavior scrollBehavior, UiComposer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1696812530);
+    public static final void AppCenteredTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, N.o_2 composer, int changed, int defaults) {
+        composer.V(-1696812530);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Z.l currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.g(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         int navigationDefault = defaults & 4;
-        Action2 currentNavigation;
+        Function2 currentNavigation;
         if (navigationDefault != 0) {
             dirty |= 0x180;
             currentNavigation = navigationIcon;
         } else if ((changed & 0x380) == 0) {
             currentNavigation = navigationIcon;
-            dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
+            dirty |= composer.i(navigationIcon) ? 256 : 128;
         } else {
             currentNavigation = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        Action3 currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             currentActions = actions;
         } else if ((changed & 0x1c00) == 0) {
             currentActions = actions;
-            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
+            dirty |= composer.i(actions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
@@ -1250,7 +1184,7 @@ public abstract class MediaUiUtils {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
                 currentColors = colors;
-                if (composer.changed(colors)) {
+                if (composer.g(colors)) {
                     colorsBits = 16384;
                 } else {
                     colorsBits = 8192;
@@ -1264,28 +1198,28 @@ public abstract class MediaUiUtils {
             currentColors = colors;
         }
         int behaviorDefault = defaults & 0x20;
-        BarScrollBehavior currentBehavior;
+        B1.v_2 currentBehavior;
         if (behaviorDefault != 0) {
             dirty |= 0x30000;
             currentBehavior = scrollBehavior;
         } else if ((changed & 0x70000) == 0) {
             currentBehavior = scrollBehavior;
-            dirty |= composer.changed(scrollBehavior) ? 131072 : 65536;
+            dirty |= composer.g(scrollBehavior) ? 131072 : 65536;
         } else {
             currentBehavior = scrollBehavior;
         }
-        if ((0x5b6db & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && composer.B()) {
+            composer.P();
         } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.instance;
+                    currentModifier = Z.i_2.b;
                 }
                 if (navigationDefault != 0) {
                     currentNavigation = BarDefaultsContent.centeredNavigationIcon;
@@ -1294,238 +1228,238 @@ public abstract class MediaUiUtils {
                     currentActions = BarDefaultsContent.centeredActions;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentColors = BarDefaults.centeredTopBarColors(composer);
+                    currentColors = L.C0_2.centeredTopBarColors(composer);
                     dirty &= ~0xe000;
                 }
                 if (behaviorDefault != 0) {
                     currentBehavior = null;
                 }
             }
-            composer.endDefaults();
-            ComposableBlock titleContent = ComposableLambdas.create(composer, 2055118282, new TitleLambda(title, 2));
+            composer.u();
+            V.a_2 titleContent = V.f_2.b(composer, 2055118282, new TitleLambda(title, 2));
             // Same slot shifting as in AppTopBar: colors and behavior move up three bits past the
             // extra null argument.
             int shifted = dirty << 3;
             TopBars.centeredTopBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000, 16);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 1);
+            scope.d = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 1);
         }
     }
 
-    public static final void NameInputDialog(String name, Action0 onDismiss, Action1 onDone, UiComposer composer, int changed) {
-        composer.startRestartGroup(1779345053);
+    public static final void NameInputDialog(String name, Function0 onDismiss, Function1 onDone, N.o_2 composer, int changed) {
+        composer.V(1779345053);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(name) ? 4 : 2) | changed;
+            dirty = (composer.g(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onDone) ? 256 : 128;
+            dirty |= composer.i(onDone) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
         } else {
             Object[] inputs = new Object[0];
-            composer.startReplaceableGroup(-1256042365);
+            composer.U(-1256042365);
             // (dirty & 0xe) == 4 means name reported changed, which rebuilds the initializer
             // handed to rememberSaveable.
             boolean nameChanged = (dirty & 0xe) == 4;
-            Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object rememberedInit = composer.K();
+            N.P_2 empty = N.k.a;
             if (nameChanged || rememberedInit == empty) {
                 rememberedInit = new IndexedLambda(28, name);
-                composer.updateRememberedValue(rememberedInit);
+                composer.g0(rememberedInit);
             }
-            Action0 initialValue = (Action0) rememberedInit;
-            composer.endGroup(false);
+            Function0 initialValue = (Function0) rememberedInit;
+            composer.t(false);
             // inputs is empty, so no input here ties the saved text to name. Only the initializer
             // carries it.
-            MutableValue nameState = (MutableValue) ComposeHelpers.rememberSaveable(inputs, null, initialValue, composer, 6);
-            composer.startReplaceableGroup(-1256042315);
+            N.V_2 nameState = (N.V_2) t3.a_2.O(inputs, null, initialValue, composer, 6);
+            composer.U(-1256042315);
             // The focus requester is remembered once and shared by the field content and the
             // effect below.
-            Object rememberedRequester = composer.rememberedValue();
+            Object rememberedRequester = composer.K();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequestHandle();
-                composer.updateRememberedValue(rememberedRequester);
+                composer.g0(rememberedRequester);
             }
             FocusRequestHandle focusRequester = (FocusRequestHandle) rememberedRequester;
-            composer.endGroup(false);
+            composer.t(false);
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of ConfirmationDialog.
-            UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, ComposableLambdas.create(composer, -2111590585, new PairLambda(nameState, 15, focusRequester)), null,
-                    ComposableLambdas.create(composer, 778185033, new RenameConfirmButton(onDone, nameState, 0)),
-                    ComposableLambdas.create(composer, 75589194, new DismissButtonLambda(onDismiss, 6)), null, composer,
+            UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, V.f_2.b(composer, -2111590585, new PairLambda(nameState, 15, focusRequester)), null,
+                    V.f_2.b(composer, 778185033, new RenameConfirmButton(onDone, nameState, 0)),
+                    V.f_2.b(composer, 75589194, new DismissButtonLambda(onDismiss, 6)), null, composer,
                     dirty >> 3 & 0xe | 0x361b0, 72);
             // The effect is keyed on the unit value. It is launched when the dialog enters the
             // composition, not again on later recompositions.
-            UnitValue unit = UnitValue.instance;
-            composer.startReplaceableGroup(-1256041608);
-            Object rememberedEffect = composer.rememberedValue();
+            Unit unit = Unit.INSTANCE;
+            composer.U(-1256041608);
+            Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.g0(rememberedEffect);
             }
-            Action2 effect = (Action2) rememberedEffect;
-            composer.endGroup(false);
-            ComposeRuntime.launchedEffect(effect, composer, unit);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.t(false);
+            N.p_2.e(effect, composer, unit);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(name, onDismiss, onDone, changed, 0);
+            scope.d = new DialogRestartLambda(name, onDismiss, onDone, changed, 0);
         }
     }
 
-    public static final void VideoDetailDialog(Video video, Action0 onDismiss, UiComposer composer, int changed) {
-        composer.startRestartGroup(-724492799);
+    public static final void VideoDetailDialog(MediaItem video, Function0 onDismiss, N.o_2 composer, int changed) {
+        composer.V(-724492799);
         // There is no skip check here, so this body runs on every pass. changed >> 3 & 0xe hands
         // onDismiss's slot to ConfirmationDialog.
-        UiUtils.ConfirmationDialog(onDismiss, ComposableLambdas.create(composer, 945660586, new VideoDetailText(video, 0)),
-                ComposableLambdas.create(composer, 1894150315, new VideoDetailText(video, 1)), null,
-                ComposableLambdas.create(composer, -503837523, new DismissButtonLambda(onDismiss, 7)), null, null, composer,
+        UiUtils.ConfirmationDialog(onDismiss, V.f_2.b(composer, 945660586, new MediaInfoContent(video, 0)),
+                V.f_2.b(composer, 1894150315, new MediaInfoContent(video, 1)), null,
+                V.f_2.b(composer, -503837523, new DismissButtonLambda(onDismiss, 7)), null, null, composer,
                 changed >> 3 & 0xe | 0x61b0, 104);
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(video, onDismiss, changed, 7);
+            scope.d = new FourArgRestartLambda(video, onDismiss, changed, 7);
         }
     }
 
     /**
      * Shows loading, empty or list content for videosState. The options sheet, delete, details and
-     * rename dialogs each open while their saveable Video state is non-null, and each gets a
+     * rename dialogs each open while their saveable MediaItem state is non-null, and each gets a
      * dismiss lambda built from that same state.
      */
-    public static final void VideoLibraryContent(VideosState videosState, Preferences preferences, Action1 onVideoClick, Action2 onRenameVideoClick,
-            Action1 onDeleteVideoClick, Action1 onVideoLongClick, UiComposer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1184798807);
-        Action1 currentOnLongClick;
+    public static final void VideoLibraryContent(VideosState videosState, SettingsUiState preferences, Function1 onVideoClick, Function2 onRenameVideoClick,
+            Function1 onDeleteVideoClick, Function1 onVideoLongClick, N.o_2 composer, int changed, int defaults) {
+        composer.V(-1184798807);
+        Function1 currentOnLongClick;
         // Only onVideoLongClick has a default; bit 0x20 of defaults selects the no-op.
         if ((defaults & 0x20) != 0) {
             currentOnLongClick = DefaultCallbacks.noOp;
         } else {
             currentOnLongClick = onVideoLongClick;
         }
-        HapticFeedbackHandle haptics = (HapticFeedbackHandle) composer.consume(UiLocals.localHaptics);
+        LocalService haptics = (LocalService) composer.m(UiLocals.sharedLocal);
         // These four states are saveable, so an open sheet or dialog is kept when state is
         // restored.
-        MutableValue optionsVideo = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, StateInitializers.optionsVideo, composer, 6);
-        MutableValue deleteVideo = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, StateInitializers.deleteVideo, composer, 6);
-        MutableValue renameVideo = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, StateInitializers.renameVideo, composer, 6);
-        MutableValue detailsVideo = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, StateInitializers.detailsVideo, composer, 6);
+        N.V_2 optionsVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_2, composer, 6);
+        N.V_2 deleteVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_3, composer, 6);
+        N.V_2 renameVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_4, composer, 6);
+        N.V_2 detailsVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_5, composer, 6);
         // rememberedInGroups opens two groups, which the two endGroup calls below close. The
         // coroutine scope is created once and reused on later passes.
-        Object rememberedScope = GroupHelpers.rememberedInGroups(composer, 773894976, -492369756);
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object rememberedScope = u.i_2.b(composer, 773894976, -492369756);
+        N.P_2 empty = N.k.a;
         if (rememberedScope == empty) {
-            ContextTaskScope contextScope = ComposeRuntime.createCoroutineScope(composer);
-            ScopedCoroutineHolder holder = new ScopedCoroutineHolder(contextScope);
-            composer.updateRememberedValue(holder);
+            CoroutineScope contextScope = Remembers.createCoroutineScope(composer);
+            ScopeHolder holder = new ScopeHolder(contextScope);
+            composer.g0(holder);
             rememberedScope = holder;
         }
-        composer.endGroup(false);
-        TaskScope coroutineScope = ((ScopedCoroutineHolder) rememberedScope).scope;
-        composer.endGroup(false);
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        BottomSheetState sheetState = BarDefaults.rememberSheetState(6, 2, composer, true);
+        composer.t(false);
+        CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+        composer.t(false);
+        Context context = (Context) composer.m(v0.M_2.b);
+        L.I2_2 sheetState = L.C0_2.x(6, 2, composer, true);
         // Each branch runs in its own keyed replaceable group. Switching between loading, empty
         // and list therefore does not shift the remembered values that follow, and any other state
         // gets a group of its own as well.
-        if (ObjectChecks.areEqual(videosState, VideosLoading.instance)) {
-            composer.startReplaceableGroup(233730824);
-            AppUtils.loadingIndicator(0, composer);
-            composer.endGroup(false);
+        if (Intrinsics.areEqual(videosState, VideosLoading.instance)) {
+            composer.U(233730824);
+            AppUtils.LoadingIndicator(0, composer);
+            composer.t(false);
         } else if (videosState instanceof VideosLoaded) {
-            composer.startReplaceableGroup(233730886);
+            composer.U(233730886);
             if (((VideosLoaded) videosState).videos.isEmpty()) {
-                composer.startReplaceableGroup(233730932);
-                AppUtils.emptyMessage(0, composer);
-                composer.endGroup(false);
+                composer.U(233730932);
+                AppUtils.TextPlaceholder(0, composer);
+                composer.t(false);
             } else {
-                composer.startReplaceableGroup(233730977);
-                AppUtils.videoList(null, null, null, new ListContentLambda(videosState, preferences, currentOnLongClick, haptics, optionsVideo, onVideoClick, 2), composer, 0, 7);
-                composer.endGroup(false);
+                composer.U(233730977);
+                AppUtils.LazyContentColumn(null, null, null, new ListContentLambda(videosState, preferences, currentOnLongClick, haptics, optionsVideo, onVideoClick, 2), composer, 0, 7);
+                composer.t(false);
             }
-            composer.endGroup(false);
+            composer.t(false);
         } else {
-            composer.startReplaceableGroup(233731870);
-            composer.endGroup(false);
+            composer.U(233731870);
+            composer.t(false);
         }
-        Video optionsValue = (Video) optionsVideo.getValue();
-        composer.startReplaceableGroup(233731897);
+        MediaItem optionsValue = (MediaItem) optionsVideo.getValue();
+        composer.U(233731897);
         if (optionsValue != null) {
-            composer.startReplaceableGroup(-415908930);
-            boolean stateChanged = composer.changed(optionsVideo);
-            Object remembered = composer.rememberedValue();
+            composer.U(-415908930);
+            boolean stateChanged = composer.g(optionsVideo);
+            Object remembered = composer.K();
             // The dismiss lambda is rebuilt only when the state object changes. Otherwise the
             // remembered instance is handed on, so the sheet sees the same callback across passes.
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(optionsVideo, 9);
-                composer.updateRememberedValue(remembered);
+                composer.g0(remembered);
             }
-            Action0 onSheetDismiss = (Action0) remembered;
-            composer.endGroup(false);
-            ComposableBlock sheetContent = ComposableLambdas.create(composer, -290076532,
-                    new VideoOptionsContent(optionsValue, coroutineScope, renameVideo, sheetState, optionsVideo, context, detailsVideo, deleteVideo));
-            AppUtils.optionsSheet(optionsValue.label, onSheetDismiss, null, sheetContent, composer, 3072, 4);
+            Function0 onSheetDismiss = (Function0) remembered;
+            composer.t(false);
+            V.a_2 sheetContent = V.f_2.b(composer, -290076532,
+                    new OptionsSheetContent(optionsValue, coroutineScope, renameVideo, sheetState, optionsVideo, context, detailsVideo, deleteVideo));
+            AppUtils.showAlertDialog(optionsValue.fileName, onSheetDismiss, null, sheetContent, composer, 3072, 4);
         }
-        composer.endGroup(false);
-        Video deleteValue = (Video) deleteVideo.getValue();
-        composer.startReplaceableGroup(233734147);
+        composer.t(false);
+        MediaItem deleteValue = (MediaItem) deleteVideo.getValue();
+        composer.U(233734147);
         if (deleteValue != null) {
-            String title = ComposeHelpers.stringResource(2131886163, composer);
-            List labels = MiscFunctions.listOf(deleteValue.label);
-            MutableValue deleteState = deleteVideo;
+            String title = t3.a_2.T(2131886163, composer);
+            List labels = CollectionsKt.listOf(deleteValue.fileName);
+            N.V_2 deleteState = deleteVideo;
             DeleteConfirmLambda onConfirm = new DeleteConfirmLambda(onDeleteVideoClick, deleteValue, deleteState, 7);
-            composer.startReplaceableGroup(-415906652);
-            boolean stateChanged = composer.changed(deleteState);
-            Object remembered = composer.rememberedValue();
+            composer.U(-415906652);
+            boolean stateChanged = composer.g(deleteState);
+            Object remembered = composer.K();
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(deleteState, 10);
-                composer.updateRememberedValue(remembered);
+                composer.g0(remembered);
             }
-            Action0 onDeleteDismiss = (Action0) remembered;
-            composer.endGroup(false);
-            AppUtils.deleteDialog(title, onConfirm, onDeleteDismiss, labels, null, composer, 0, 16);
+            Function0 onDeleteDismiss = (Function0) remembered;
+            composer.t(false);
+            AppUtils.showFileConfirmDialog(title, onConfirm, onDeleteDismiss, labels, null, composer, 0, 16);
         }
-        composer.endGroup(false);
-        Video detailsValue = (Video) detailsVideo.getValue();
-        composer.startReplaceableGroup(233734516);
+        composer.t(false);
+        MediaItem detailsValue = (MediaItem) detailsVideo.getValue();
+        composer.U(233734516);
         if (detailsValue != null) {
-            composer.startReplaceableGroup(-415906328);
-            boolean stateChanged = composer.changed(detailsVideo);
-            Object remembered = composer.rememberedValue();
+            composer.U(-415906328);
+            boolean stateChanged = composer.g(detailsVideo);
+            Object remembered = composer.K();
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(detailsVideo, 11);
-                composer.updateRememberedValue(remembered);
+                composer.g0(remembered);
             }
-            Action0 onDetailsDismiss = (Action0) remembered;
-            composer.endGroup(false);
+            Function0 onDetailsDismiss = (Function0) remembered;
+            composer.t(false);
             VideoDetailDialog(detailsValue, onDetailsDismiss, composer, 8);
         }
-        composer.endGroup(false);
-        Video renameValue = (Video) renameVideo.getValue();
+        composer.t(false);
+        MediaItem renameValue = (MediaItem) renameVideo.getValue();
         if (renameValue != null) {
-            composer.startReplaceableGroup(-415906164);
-            boolean stateChanged = composer.changed(renameVideo);
-            Object remembered = composer.rememberedValue();
+            composer.U(-415906164);
+            boolean stateChanged = composer.g(renameVideo);
+            Object remembered = composer.K();
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(renameVideo, 12);
-                composer.updateRememberedValue(remembered);
+                composer.g0(remembered);
             }
-            Action0 onRenameDismiss = (Action0) remembered;
-            composer.endGroup(false);
+            Function0 onRenameDismiss = (Function0) remembered;
+            composer.t(false);
             TripleArgLambda onRenameDone = new TripleArgLambda(onRenameVideoClick, renameValue, renameVideo, 11);
-            NameInputDialog(renameValue.name, onRenameDismiss, onRenameDone, composer, 0);
+            NameInputDialog(renameValue.title, onRenameDismiss, onRenameDone, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        N.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.block = new LibraryRestart(videosState, preferences, onVideoClick, onRenameVideoClick, onDeleteVideoClick, currentOnLongClick, changed, defaults);
+            scope.d = new LibraryRestart(videosState, preferences, onVideoClick, onRenameVideoClick, onDeleteVideoClick, currentOnLongClick, changed, defaults);
         }
     }
 
@@ -1540,12 +1474,12 @@ public abstract class MediaUiUtils {
      */
     public static String invalidIndexMessage(int index, int size, String description) {
         if (index < 0) {
-            return CommonUtils.lenientFormat("%s (%s) must not be negative", description, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(ComposeInline.concatInt("negative size: ", size));
+            throw new IllegalArgumentException(c.b_2.g("negative size: ", size));
         }
-        return CommonUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     /**
@@ -1553,7 +1487,7 @@ public abstract class MediaUiUtils {
      */
     public static void checkArgument(boolean expression, String template, long value) {
         if (!expression) {
-            throw new IllegalArgumentException(CommonUtils.lenientFormat(template, Long.valueOf(value)));
+            throw new IllegalArgumentException(Strings.lenientFormat(template, Long.valueOf(value)));
         }
     }
 
@@ -1568,12 +1502,12 @@ public abstract class MediaUiUtils {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                String sizeMessage = ComposeInline.concatInt("negative size: ", size);
+                String sizeMessage = c.b_2.g("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = CommonUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = CommonUtils.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1601,7 +1535,7 @@ public abstract class MediaUiUtils {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? CommonUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : invalidIndexMessage(end, size, "end index") : invalidIndexMessage(start, size, "start index"));
         }
     }
@@ -1670,24 +1604,24 @@ public abstract class MediaUiUtils {
      * IllegalStateException. The two null-cipher suite names and protocol "NONE" throw
      * IOException, since they mark a session without a negotiated suite or protocol.
      */
-    public static HandshakeInfo createHandshake(SSLSession session) throws IOException {
-        List emptyList = EmptyList.instance;
+    public static Handshake createHandshake(SSLSession session) throws IOException {
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null".toString());
         }
-        if (ObjectChecks.areEqual(cipherSuite, "TLS_NULL_WITH_NULL_NULL") || ObjectChecks.areEqual(cipherSuite, "SSL_NULL_WITH_NULL_NULL")) {
+        if (Intrinsics.areEqual(cipherSuite, "TLS_NULL_WITH_NULL_NULL") || Intrinsics.areEqual(cipherSuite, "SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        CipherSuiteValue cipher = CipherSuiteValue.companion.forJavaName(cipherSuite);
+        CipherSuite cipher = CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
         }
-        if (ObjectChecks.areEqual("NONE", protocol)) {
+        if (Intrinsics.areEqual("NONE", protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersionValue tlsVersion = TlsVersions.fromJavaName(protocol);
+        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
         List peerList;
         // An unverified peer yields an empty peer list rather than an exception.
         try {
@@ -1695,7 +1629,7 @@ public abstract class MediaUiUtils {
             if (peerCertificates != null) {
                 // The arrays are copied before wrapping, so later writes to the session's arrays
                 // do not reach these lists.
-                peerList = Lists.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerList = _UtilJvmKt.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerList = emptyList;
             }
@@ -1703,9 +1637,9 @@ public abstract class MediaUiUtils {
             peerList = emptyList;
         }
         Certificate[] localCertificates = session.getLocalCertificates();
-        return new HandshakeInfo(tlsVersion, cipher,
+        return new Handshake(tlsVersion, cipher,
                 localCertificates != null
-                ? Lists.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new PeerCertificatesSupplier(3, peerList));
+                ? _UtilJvmKt.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new PeerCertificatesSupplier(3, peerList));
     }
 
     /**
@@ -1745,45 +1679,45 @@ public abstract class MediaUiUtils {
      * Built on the first call and cached in compareArrowsIcon, with the same unlocked caching as
      * the other icons.
      */
-    public static final VectorIcon getCompareArrowsIcon() {
-        VectorIcon icon = compareArrowsIcon;
+    public static final j0.f_2 getCompareArrowsIcon() {
+        j0.f_2 icon = compareArrowsIcon;
         if (icon != null) {
             return icon;
         }
         // This is the only icon here whose builder gets true as its eighth argument, in line with
         // its "AutoMirrored" name.
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.CompareArrows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(ColorValues.black);
-        PathNodeBuilder path = new PathNodeBuilder(1);
-        path.moveTo(9.01F, 14.0F);
-        path.lineTo(3.0F, 14.0F);
-        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        j0.e_2 builder = new j0.e_2("AutoMirrored.Rounded.CompareArrows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = j0.G_2.a;
+        f0.H fill = new f0.H(f0.r_2.b);
+        N.P0_2 path = new N.P0_2(1);
+        path.r(9.01F, 14.0F);
+        path.p(3.0F, 14.0F);
+        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        path.horizontalLineToRelative(6.01F);
-        path.verticalLineToRelative(1.79F);
-        path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-        path.lineToRelative(2.78F, -2.79F);
-        path.curveToRelative(0.19F, -0.2F, 0.19F, -0.51F, 0.0F, -0.71F);
-        path.lineToRelative(-2.78F, -2.79F);
-        path.curveToRelative(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
-        path.lineTo(9.01F, 14.0F);
-        path.close();
-        path.moveTo(14.99F, 11.79F);
-        path.lineTo(14.99F, 10.0F);
-        path.lineTo(21.0F, 10.0F);
-        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(6.01F);
+        path.w(1.79F);
+        path.l(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+        path.q(2.78F, -2.79F);
+        path.l(0.19F, -0.2F, 0.19F, -0.51F, 0.0F, -0.71F);
+        path.q(-2.78F, -2.79F);
+        path.l(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
+        path.p(9.01F, 14.0F);
+        path.j();
+        path.r(14.99F, 11.79F);
+        path.p(14.99F, 10.0F);
+        path.p(21.0F, 10.0F);
+        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.horizontalLineToRelative(-6.01F);
-        path.lineTo(14.99F, 6.21F);
-        path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-        path.lineToRelative(-2.78F, 2.79F);
-        path.curveToRelative(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
-        path.lineToRelative(2.78F, 2.79F);
-        path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return compareArrowsIcon = builder.build();
+        path.o(-6.01F);
+        path.p(14.99F, 6.21F);
+        path.l(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+        path.q(-2.78F, 2.79F);
+        path.l(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
+        path.q(2.78F, 2.79F);
+        path.l(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+        path.j();
+        j0.e_2.a(builder, path.p, fill);
+        return compareArrowsIcon = builder.b();
     }
 
     /**

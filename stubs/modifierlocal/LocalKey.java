@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ModifierLocal key.
+package modifierlocal;
+
+public final class LocalKey {
+}

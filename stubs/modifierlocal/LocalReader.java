@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ModifierLocalReadScope.
+package modifierlocal;
+
+public interface LocalReader {
+    Object getCurrent(LocalKey key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextForegroundStyle.
+package textstyle;
+
+public interface ForegroundStyle {
+}

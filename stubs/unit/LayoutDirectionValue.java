@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection.
+package unit;
+
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}
