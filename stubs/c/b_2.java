@@ -8,11 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
-    /** String concatenation with an int. */
-    public static String g(String text, int value) {
-        return text + value;
-    }
-
     /** setCompositeKeyHash: keeps the hash and hands it to the node. */
     public static void n(int hash, o_2 composer, int value, Function2 setter) {
         composer.g0(Integer.valueOf(hash));
@@ -31,5 +26,15 @@ public final class b_2 {
         composer.t(b);
         composer.t(c);
         composer.t(d);
+    }
+
+    /** Outlined string building: prefix + value + suffix, as a StringBuilder. */
+    public static StringBuilder k(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Outlined string concatenation: text + value. */
+    public static String g(String text, int value) {
+        return text + value;
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public final class W_2 {
-    public static s0.H a(Object horizontalArrangement, Z.c_2 verticalAlignment, N.o_2 composer) {
+    public static s0.H a(Object horizontalArrangement, Object verticalAlignment, N.o_2 composer) {
         return new s0.H() {
             @Override
             public String toString() {

@@ -5,14 +5,14 @@ import Z.Element;
 import Z.l;
 
 public final class a_2 {
-    /** PaddingValues(start, top, end, bottom) with defaults: a set mask bit (1 start, 2 top, 4 end) leaves that side 0. */
-    public static y.P_2 b(float start, float top, float end, int defaults) {
-        return new y.P_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, 0f);
+    /** PaddingValues(horizontal, vertical) with defaults (mask bit 1 horizontal, 4 the third, unused, argument): 0 dp when defaulted. */
+    public static y.P_2 b(float horizontal, float vertical, int unused, int defaults) {
+        return new y.P_2((defaults & 1) != 0 ? 0f : horizontal, vertical);
     }
 
     /** padding(paddingValues) */
     public static l h(l modifier, y.P_2 padding) {
-        return Element.on(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
+        return Element.on(modifier, "padding", padding.horizontal, padding.vertical);
     }
 
     public static l k(l modifier, float horizontal, float vertical, int defaults) {

@@ -1,0 +1,16 @@
+package videos;
+
+import java.util.List;
+
+import model.MediaItem;
+
+/** Where the video screen gets its videos and library preferences, and renames and deletes them. */
+public interface VideoRepository {
+    List<MediaItem> videos();
+
+    app.model.SettingsUiState preferences();
+
+    void rename(MediaItem video, String newName);
+
+    void delete(MediaItem video);
+}
