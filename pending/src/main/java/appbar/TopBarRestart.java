@@ -1,0 +1,45 @@
+package appbar;
+
+import app.media.ui.MediaUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart block of AppTopBar (kind 0) and AppCenteredTopBar (kind 1). */
+public final class TopBarRestart extends Lambda implements Function2 {
+    public final String title;
+    public final Z.l modifier;
+    public final Function2 navigationIcon;
+    public final kotlin.jvm.functions.Function3 actions;
+    public final material.BarColors colors;
+    public final B1.v_2 scrollBehavior;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public TopBarRestart(String title, Z.l modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, material.BarColors colors, B1.v_2 scrollBehavior, int changed, int defaults, int kind) {
+        super(2);
+        this.title = title;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.colors = colors;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            MediaUiUtils.AppTopBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, (N.o_2) composer,
+                    N.p_2.U(changed | 1), defaults);
+        } else {
+            MediaUiUtils.AppCenteredTopBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, (N.o_2) composer,
+                    N.p_2.U(changed | 1), defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package restart;
+
+import app.media.ui.MediaUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart blocks: kind 5 UpNavigationBar(onNavigateUp, viewModel), kind 1 TextWithPadding(text, padding). */
+public final class ScreenRestart extends Lambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ScreenRestart(Object first, Object second, int changed, int defaults, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 5) {
+            MediaUiUtils.UpNavigationBar((kotlin.jvm.functions.Function0) first, (videos.LibraryViewModel) second, (N.o_2) composer,
+                    N.p_2.U(changed | 1), defaults);
+        } else {
+            MediaUiUtils.TextWithPadding((String) first, (y.P_2) second, (N.o_2) composer, N.p_2.U(changed | 1), defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}
