@@ -1,14 +1,30 @@
 package app.model;
 
-/** A folder of videos: its name (label), its path and how many videos it holds. */
+/**
+ * A folder of videos (one class for settings.ItemInfo): its name (label), its path, how many videos
+ * it holds and a detail line (their total size and duration).
+ */
 public final class SheetItem {
     public final String label;
     public final String path;
     public final int count;
+    public final String detail;
 
-    public SheetItem(String label, String path, int count) {
+    public SheetItem(String label, String path, int count, String detail) {
         this.label = label;
         this.path = path;
         this.count = count;
+        this.detail = detail;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SheetItem && ((SheetItem) other).path.equals(path) && ((SheetItem) other).count == count
+                && ((SheetItem) other).detail.equals(detail);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
     }
 }

@@ -1,0 +1,50 @@
+package app;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Test data: writes a small MP4 file whose header tells its duration, video size and audio languages. */
+public final class Mp4Fixture {
+    public static File write(File file, long durationMs, int width, int height, String... audioLanguages) throws IOException {
+        ByteArrayOutputStream moov = new ByteArrayOutputStream();
+        moov.write(box("mvhd", ByteBuffer.allocate(20).putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) durationMs).array()));
+        moov.write(track("vide", "avc1", "und", width, height));
+        for (String language : audioLanguages) {
+            moov.write(track("soun", "mp4a", language, 0, 0));
+        }
+        file.getParentFile().mkdirs();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(box("ftyp", "isom".getBytes(StandardCharsets.ISO_8859_1)));
+        out.write(box("moov", moov.toByteArray()));
+        Files.write(file.toPath(), out.toByteArray());
+        return file;
+    }
+
+    private static byte[] track(String handler, String codec, String language, int width, int height) throws IOException {
+        ByteBuffer tkhd = ByteBuffer.allocate(84).putInt(0).put(new byte[72]).putInt(width << 16).putInt(height << 16);
+        int packed = 0;
+        for (char c : language.toCharArray()) {
+            packed = (packed << 5) | (c - 0x60);
+        }
+        byte[] mdhd = ByteBuffer.allocate(24).putInt(0).put(new byte[16]).putShort((short) packed).putShort((short) 0).array();
+        byte[] hdlr = ByteBuffer.allocate(24).putInt(0).putInt(0).put(handler.getBytes(StandardCharsets.ISO_8859_1)).put(new byte[12]).array();
+        byte[] stsd = ByteBuffer.allocate(16).putInt(0).putInt(1).putInt(8).put(codec.getBytes(StandardCharsets.ISO_8859_1)).array();
+        byte[] minf = box("minf", box("stbl", box("stsd", stsd)));
+        ByteArrayOutputStream mdia = new ByteArrayOutputStream();
+        mdia.write(box("mdhd", mdhd));
+        mdia.write(box("hdlr", hdlr));
+        mdia.write(minf);
+        ByteArrayOutputStream trak = new ByteArrayOutputStream();
+        trak.write(box("tkhd", tkhd.array()));
+        trak.write(box("mdia", mdia.toByteArray()));
+        return box("trak", trak.toByteArray());
+    }
+
+    private static byte[] box(String type, byte[] body) {
+        return ByteBuffer.allocate(8 + body.length).putInt(8 + body.length).put(type.getBytes(StandardCharsets.ISO_8859_1)).put(body).array();
+    }
+}
