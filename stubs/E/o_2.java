@@ -17,4 +17,16 @@ public final class o_2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Log.w(tag, message + id): the outlined log of a skipped chunk. */
+    public static void t(int id, String message, String tag) {
+        android.util.Log.w(tag, message + id);
+    }
+
+    /** The outlined end of an inline Box: runs the content, then ends the two groups. */
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, N.o_2 composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
 }

@@ -77,4 +77,31 @@ public final class P0_2 {
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }
+
+    /** reflectiveCurveTo */
+    public void s(float x2, float y2, float x3, float y3) {
+        reflectiveCurveTo(x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void t(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    /** R8 merged OkHttp's Headers.Builder into this class (new P0_2(2)): g is addLenient, i build. */
+    private final List<String> namesAndValues = new ArrayList<>();
+
+    public P0_2 g(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    public okhttp3.Headers i() {
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
+        for (int k = 0; k < namesAndValues.size(); k += 2) {
+            builder.addUnsafeNonAscii(namesAndValues.get(k), namesAndValues.get(k + 1));
+        }
+        return builder.build();
+    }
 }

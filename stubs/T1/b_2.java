@@ -9,4 +9,9 @@ public final class b_2 {
     public static Uri F(String baseUri, String referenceUri) {
         return Uri.parse(URI.create(baseUri).resolve(referenceUri).toString());
     }
+
+    /** Log.w */
+    public static void r(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -23,4 +23,9 @@ public final class o_2 {
         this.f = key;
         this.g = flags;
     }
+
+    /** DataSpec(uri): the whole resource, GET, no headers. */
+    public o_2(Uri uri) {
+        this(uri, 1, java.util.Collections.emptyMap(), 0, -1, null, 0);
+    }
 }

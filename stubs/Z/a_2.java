@@ -8,4 +8,25 @@ public final class a_2 {
             return "CenterHorizontally";
         }
     };
+
+    /** Start */
+    public static final b_2 x = new b_2() {
+        public String toString() {
+            return "Start";
+        }
+    };
+
+    /** CenterVertically */
+    public static final b_2 w = new b_2() {
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
+
+    /** Center */
+    public static final b_2 p = new b_2() {
+        public String toString() {
+            return "Center";
+        }
+    };
 }

@@ -27,4 +27,14 @@ public final class b_2 {
         composer.t(c);
         composer.t(d);
     }
+
+    /** Outlined string building: prefix + value + suffix, as a StringBuilder. */
+    public static StringBuilder k(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Outlined string concatenation: text + value. */
+    public static String g(String text, int value) {
+        return text + value;
+    }
 }

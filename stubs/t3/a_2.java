@@ -60,8 +60,24 @@ public final class a_2 {
         return value;
     }
 
-    /** createCoroutineUnintercepted(block, receiver, completion), as outlined: receiver first. */
-    public static kotlin.coroutines.Continuation s(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+    /** createCoroutineUnintercepted(block, receiver, completion), as outlined: completion first (AppUtils.startCancellable). */
+    public static kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block, Object receiver) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted */
+    public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** MaterialAttributes.resolve: the attribute's value in the context's theme, or null. */
+    public static android.util.TypedValue P(android.content.Context context, int attributeResId) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
+    }
+
+    /** Modifier.alpha */
+    public static Z.l i(Z.l modifier, float alpha) {
+        return Z.Element.on(modifier, "alpha", alpha);
     }
 }

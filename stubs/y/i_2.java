@@ -8,4 +8,11 @@ public final class i_2 {
             return "Top";
         }
     };
+
+    /** Top, as the vertical arrangement a lazy column takes */
+    public static final g c = new g() {
+        public String toString() {
+            return "Top";
+        }
+    };
 }

@@ -12,4 +12,8 @@ public final class b_2 implements Function0 {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** ClickableSettingsItem's default callbacks: t (click) and u (long click) do nothing. */
+    public static final b_2 t = new b_2();
+    public static final b_2 u = new b_2();
 }

@@ -17,4 +17,12 @@ public final class a_2 {
             int defaults) {
         return (defaults & 4) != 0 || enabled ? Element.on(modifier, "onClick", onClick) : modifier;
     }
+
+    /** combinedClickable(enabled, onLongClick, onClick): the element keeps both callbacks for the host. */
+    public static l e(l modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
+        if ((defaults & 1) == 0 && !enabled) {
+            return modifier;
+        }
+        return Element.on(Element.on(modifier, "onClick", onClick), "onLongClick", onLongClick);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.D_2;
+import app.ui.screens.DebugLogger;
 import app.ui.screens.S_2;
 
 import C0.x_2;
@@ -20,7 +20,7 @@ import E0.b_2;
 
 import I0.u_2;
 
-import K.s_2;
+import androidx.lifecycle.Lifecycle;
 
 import L.C0_2;
 import L.I2_2;
@@ -37,13 +37,15 @@ import N.h0_2;
 import N.m0_2;
 import N.w0;
 
-import Q1.f0_2;
+import media.PlaybackControl;
 import Q1.q0_2;
 import Q1.v0_2;
 
 import T1.B_2;
 
-import U5.m_2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import X1.G_2;
 import X1.l0_2;
@@ -67,12 +69,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import app.settings.compose.ActionButtonLambda;
 import app.settings.compose.NavigationLambda;
 import app.settings.compose.SectionLambda;
-import app.settings.compose.z_2;
+import app.settings.compose.DialogRestartLambda;
+import app.settings.compose.DialogTitles;
+import app.ui.common.UiUtils;
 import app.ui.screens.ScreenContent;
 
 import com.google.android.material.internal.CheckableImageButton;
@@ -93,11 +98,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.Inflater;
 
-import m6.l;
+import okhttp3.Headers;
 
-import app.player.util.c_2;
+import app.player.util.PlayerUtilsKt;
 
-import r4.L_2;
+import com.google.common.collect.ImmutableList;
 
 import s0.W_2;
 
@@ -143,36 +148,36 @@ public abstract class AppUtils {
      * Entries of responseHeaders are kept unless dropped below; then end-to-end entries of
      * cachedHeaders are added after them.
      */
-    public static l mergeHeaders(l responseHeaders, l cachedHeaders) {
+    public static Headers mergeHeaders(Headers responseHeaders, Headers cachedHeaders) {
         P0_2 result = new P0_2(2);
         for (int i = 0, size = responseHeaders.size(); i < size; i++) {
-            String fieldName = responseHeaders.d(i);
-            String value = responseHeaders.g(i);
-            // Warning entries for which m_2.j0(value, "1", false) holds are not carried over.
-            if (m_2.d0("Warning", fieldName)
-                    && m_2.j0(value, "1", false)) {
+            String fieldName = responseHeaders.name(i);
+            String value = responseHeaders.value(i);
+            // Warning entries for which StringsKt.startsWith(value, "1", false) holds are not carried over.
+            if (StringsKt.equals("Warning", fieldName, true)
+                    && StringsKt.startsWith(value, "1", false)) {
                 continue;
-            } else if (!m_2.d0("Content-Length", fieldName)
-                    && !m_2.d0("Content-Encoding", fieldName)
-                    && !m_2.d0("Content-Type", fieldName)
+            } else if (!StringsKt.equals("Content-Length", fieldName, true)
+                    && !StringsKt.equals("Content-Encoding", fieldName, true)
+                    && !StringsKt.equals("Content-Type", fieldName, true)
                     && isEndToEndHeader(fieldName)
-                    && cachedHeaders.a(fieldName) != null) {
+                    && cachedHeaders.get(fieldName) != null) {
                 continue;
             }
             result.g(fieldName, value);
         }
 
         for (int i = 0, size = cachedHeaders.size(); i < size; i++) {
-            String fieldName = cachedHeaders.d(i);
+            String fieldName = cachedHeaders.name(i);
             // Content headers and hop-by-hop headers of cachedHeaders are never copied. A name
             // repeated in cachedHeaders is added once for each entry.
-            if (m_2.d0("Content-Length", fieldName)
-                    || m_2.d0("Content-Encoding", fieldName)
-                    || m_2.d0("Content-Type", fieldName)
+            if (StringsKt.equals("Content-Length", fieldName, true)
+                    || StringsKt.equals("Content-Encoding", fieldName, true)
+                    || StringsKt.equals("Content-Type", fieldName, true)
                     || !isEndToEndHeader(fieldName)) {
                 continue;
             }
-            result.g(fieldName, cachedHeaders.g(i));
+            result.g(fieldName, cachedHeaders.value(i));
         }
 
         return result.i();
@@ -183,14 +188,14 @@ public abstract class AppUtils {
      * as end-to-end.
      */
     public static boolean isEndToEndHeader(String fieldName) {
-        return !m_2.d0("Connection", fieldName)
-                && !m_2.d0("Keep-Alive", fieldName)
-                && !m_2.d0("Proxy-Authenticate", fieldName)
-                && !m_2.d0("Proxy-Authorization", fieldName)
-                && !m_2.d0("TE", fieldName)
-                && !m_2.d0("Trailers", fieldName)
-                && !m_2.d0("Transfer-Encoding", fieldName)
-                && !m_2.d0("Upgrade", fieldName);
+        return !StringsKt.equals("Connection", fieldName, true)
+                && !StringsKt.equals("Keep-Alive", fieldName, true)
+                && !StringsKt.equals("Proxy-Authenticate", fieldName, true)
+                && !StringsKt.equals("Proxy-Authorization", fieldName, true)
+                && !StringsKt.equals("TE", fieldName, true)
+                && !StringsKt.equals("Trailers", fieldName, true)
+                && !StringsKt.equals("Transfer-Encoding", fieldName, true)
+                && !StringsKt.equals("Upgrade", fieldName, true);
     }
 
     public static ImageView.ScaleType toScaleType(int shapeableImageViewScaleType) {
@@ -695,11 +700,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final int resolveDefaultValue(z6.j_2 descriptor, int value) {
-        // -1234567890 is replaced by descriptor.d(). Every other value, 0 and -1 included, is
+    public static final int resolveDefaultValue(okio.ByteString descriptor, int value) {
+        // -1234567890 is replaced by descriptor.size(). Every other value, 0 and -1 included, is
         // returned unchanged, so that exact value can never be passed through.
         if (value == -1234567890) {
-            return descriptor.d();
+            return descriptor.size();
         }
         return value;
     }
@@ -748,7 +753,7 @@ public abstract class AppUtils {
             } else if (isFunctionSyntax(easingString, "path")) {
                 String pathData =
                         easingString.substring("path".length() + 1, easingString.length() - 1);
-                interpolator = q1.a_2.c(c_2.p(pathData));
+                interpolator = q1.a_2.c(PlayerUtilsKt.toAndroidPath(pathData));
             } else {
                 throw new IllegalArgumentException("Invalid motion easing type: " + easingString);
             }
@@ -760,16 +765,16 @@ public abstract class AppUtils {
         return interpolator;
     }
 
-    public static final void setPrimaryStateAndSeek(f0_2 player, long position, boolean playWhenReady) {
+    public static final void setPrimaryStateAndSeek(PlaybackControl player, long position, boolean playWhenReady) {
         l0_2 state = playWhenReady ? l0_2.c : l0_2.e;
         setPlaybackState(player, state);
-        player.k(position);
+        player.seekTo(position);
     }
 
-    public static final void setSecondaryStateAndSeek(f0_2 player, long position, boolean playWhenReady) {
+    public static final void setSecondaryStateAndSeek(PlaybackControl player, long position, boolean playWhenReady) {
         l0_2 state = playWhenReady ? l0_2.d : l0_2.e;
         setPlaybackState(player, state);
-        player.k(position);
+        player.seekTo(position);
     }
 
     /**
@@ -865,7 +870,7 @@ public abstract class AppUtils {
      * Only p_2 players are touched. The message is posted only when the state differs, so setting
      * the same state again sends nothing.
      */
-    public static final void setPlaybackState(f0_2 player, l0_2 playbackState) {
+    public static final void setPlaybackState(PlaybackControl player, l0_2 playbackState) {
         if (player instanceof p_2) {
             G_2 exoPlayer = (G_2) player;
             exoPlayer.I1();
@@ -958,13 +963,13 @@ public abstract class AppUtils {
         throw Q1.W_2.c("Chunk is too large (~2GB+) to skip; id: " + currentId);
     }
 
-    public static void startCancellable(Function2 block, W5.a_2 receiver, W5.a_2 completion) {
+    public static void startCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            // If starting fails, completion first gets c_2.n(e), and then e is rethrown to the
+            // If starting fails, completion first gets PlayerUtilsKt.toWrappedException(e), and then e is rethrown to the
             // caller.
-            b6.a_2.i(t3.a_2.E(t3.a_2.s(completion, block, receiver)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(t3.a_2.E(t3.a_2.s(completion, block, receiver)), Unit.INSTANCE);
         } catch (Throwable e) {
-            completion.h(c_2.n(e));
+            completion.resumeWith(PlayerUtilsKt.toWrappedException(e));
             throw e;
         }
     }
@@ -993,7 +998,7 @@ public abstract class AppUtils {
         // A negative index passes true to i(trackType, ...) and adds no override. A non-negative
         // index passes false and adds an override.
         if (index < 0) {
-            D_2.y(new Object[0]);
+            DebugLogger.log(new Object[0]);
             o2.j_2 trackSelectionParametersBuilder = new o2.j_2((o2.k) player.F0());
             trackSelectionParametersBuilder.i(trackType, true);
             player.u0(trackSelectionParametersBuilder.b());
@@ -1009,15 +1014,15 @@ public abstract class AppUtils {
             // index counts groups of trackType in player order, without the f() filter used by
             // findSelectedTrackIndex. An index past the end leaves the player unchanged.
             if (filteredGroupList.isEmpty() || index >= filteredGroupList.size()) {
-                D_2.y(new Object[0]);
+                DebugLogger.log(new Object[0]);
                 return;
             }
 
-            D_2.y(new Object[0]);
+            DebugLogger.log(new Object[0]);
 
             q0_2 trackOverride = new q0_2(
                     ((v0_2) filteredGroupList.get(index)).q,
-                    L_2.p(0));
+                    ImmutableList.of(0));
 
             o2.j_2 trackSelectionParametersBuilder = new o2.j_2((o2.k) player.F0());
             trackSelectionParametersBuilder.i(trackType, false);
@@ -1051,9 +1056,9 @@ public abstract class AppUtils {
         } else {
             modifier2 = modifier;
         }
-        M3.c_2.h(
+        UiUtils.ConfirmationDialog(
                 onCancel,
-                app.settings.compose.c_2.a,
+                DialogTitles.deleteTitle,
                 V.f_2.b(composer, -928568350, new ScreenContent(subText, 12, fileNames)),
                 modifier2,
                 V.f_2.b(composer, 670580708, new W4.m_2(onConfirm, 3)),
@@ -1337,7 +1342,7 @@ public abstract class AppUtils {
         } else {
             // (dirty >> 3 & 14) moves the onDismissClick slot from bits 4–6 to bits 1–3, matching
             // its place as the first argument.
-            M3.c_2.h(
+            UiUtils.ConfirmationDialog(
                     onDismissClick,
                     V.f_2.b(composer, 801827148, new W4.l(text, 6)),
                     V.f_2.b(composer, -1615871253, new i0_2(10, options)),
@@ -1353,12 +1358,12 @@ public abstract class AppUtils {
 
         m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z_2(text, onDismissClick, options, changed, 1);
+            endRestartGroup.d = new DialogRestartLambda(text, onDismissClick, options, changed, 1);
         }
     }
 
     // Re-checks the permission each time the lifecycle reaches the given event
-    public static final void PermissionLifecycleEffect(O3.a_2 permissionState, androidx.lifecycle.o_2 lifecycleEvent,
+    public static final void PermissionLifecycleEffect(O3.a_2 permissionState, Lifecycle.Event lifecycleEvent,
             N.o_2 composer, int changed, int defaults) {
         composer.V(-1770945943);
         int dirty;
@@ -1380,7 +1385,7 @@ public abstract class AppUtils {
             composer.P();
         } else {
             if (eventDefault != 0) {
-                lifecycleEvent = androidx.lifecycle.o_2.ON_RESUME;
+                lifecycleEvent = Lifecycle.Event.ON_RESUME;
             }
             composer.U(-899069773);
             // Only a permissionState slot of exactly 4 builds a new observer. One is also built
@@ -1391,12 +1396,12 @@ public abstract class AppUtils {
                 remembered = new K1.e_2(lifecycleEvent, 1, permissionState);
                 composer.g0(remembered);
             }
-            androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) remembered;
+            LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
             composer.t(false);
-            s_2 lifecycle = ((w_2) composer.m(M_2.d)).h();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.m(M_2.d)).getLifecycle();
             N.p_2.d(lifecycle, observer, new S_2(lifecycle, 18, observer), composer);
         }
-        androidx.lifecycle.o_2 finalEvent = lifecycleEvent;
+        Lifecycle.Event finalEvent = lifecycleEvent;
         m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new O3.g(permissionState, finalEvent, changed, defaults, 0);

@@ -13,4 +13,20 @@ public final class a_2 {
     public static l i(l modifier, float all) {
         return Element.on(modifier, "padding", all, all);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static y.P_2 a(float horizontal, float vertical, int defaults) {
+        return new y.P_2((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static l l(l modifier, float start, float top, float end, float bottom, int defaults) {
+        return Element.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static l h(l modifier, y.O_2 padding) {
+        return Element.on(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

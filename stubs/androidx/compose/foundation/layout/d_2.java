@@ -11,4 +11,19 @@ public final class d_2 {
     public static l m(l modifier, float width) {
         return Element.on(modifier, "width", width);
     }
+
+    /** fillMaxSize(fraction) */
+    public static l c(l modifier, float fraction) {
+        return Element.on(modifier, "fillMaxSize", fraction);
+    }
+
+    /** height(dp) */
+    public static l d(l modifier, float height) {
+        return Element.on(modifier, "height", height);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static l a(l modifier, float minWidth, float minHeight) {
+        return Element.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

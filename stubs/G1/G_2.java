@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's LazyColumn: a LazyColumn node; the content fills a Scope whose items are all composed.
+package G1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class G_2 {
+    public static void g(Z.l modifier, Object state, y.P_2 contentPadding, boolean reverseLayout, y.g verticalArrangement,
+            Z.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, N.o_2 composer,
+            int changed, int defaults) {
+        Scope scope = new Scope();
+        content.invoke(scope);
+        composer.startNode("LazyColumn").set("_modifier", modifier);
+        for (Function3 item : scope.items) {
+            item.invoke(scope, composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** LazyListScope (and LazyItemScope): item adds one item's content. */
+    public static final class Scope {
+        final List<Function3> items = new ArrayList<>();
+
+        public void item(Function3 content) {
+            items.add(content);
+        }
+    }
+}

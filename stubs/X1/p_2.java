@@ -1,0 +1,5 @@
+// Stand-in for Media3's ExoPlayer interface.
+package X1;
+
+public interface p_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's Crossfade (of a state and of a Transition): shows the content of the current state at once.
+package app.ui.common2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeUtilsKt {
+    public static void AnimatedCrossfade(Object targetState, Z.l modifier, u.A_2 animationSpec, String label, Function3 content,
+            N.o_2 composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    public static void AnimatedContentList(u.g0_2 transition, Z.l modifier, u.A_2 animationSpec, Function1 contentKey,
+            Function3 content, N.o_2 composer, int changed, int defaults) {
+        content.invoke(transition.a, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's collectIsPressedAsState effect: the stand-in interaction source emits no interactions, so the state keeps false.
+package x;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class g implements Function2<Object, Object, Object> {
+    public g(l interactionSource, N.V_2 state, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
