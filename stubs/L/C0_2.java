@@ -130,4 +130,16 @@ public final class C0_2 {
         composer.t(false);
         return (B1.v_2) behavior;
     }
+
+    /** ModalBottomSheet: a ModalBottomSheet node (while the sheet state is visible) that keeps onDismissRequest, holding the content. */
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Z.l modifier, I2_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, y.x_2 windowInsets, Object properties,
+            kotlin.jvm.functions.Function3 content, o_2 composer, int changed, int changed1, int defaults) {
+        if (sheetState != null && !sheetState.visible) {
+            return;
+        }
+        composer.startNode("ModalBottomSheet").set("onDismissRequest", onDismissRequest).set("_modifier", modifier);
+        content.invoke(null, composer, 0);
+        composer.endNode();
+    }
 }

@@ -11,4 +11,9 @@ public final class P3_2 {
     public P3_2(y_2 bodyLarge, int mask) {
         this.h = bodyLarge;
     }
+
+    /** titleLarge, titleSmall and bodyLarge as the app's screens read them (none given here). */
+    public y_2 g;
+    public y_2 i;
+    public y_2 j;
 }

@@ -9,4 +9,18 @@ public final class l {
     public static long A(double value) {
         return Float.floatToIntBits((float) value) & 0xFFFFFFFFL | 0x100000000L;
     }
+
+    /** Material3's ListItem(headline, modifier, supporting, leading, trailing, colors): a ListItem node holding the slots given. */
+    public static void d(kotlin.jvm.functions.Function2 headlineContent, Z.l modifier, kotlin.jvm.functions.Function2 supportingContent,
+            kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, L.d1_2 colors,
+            N.o_2 composer, int changed, int defaults) {
+        composer.startNode("ListItem").set("_modifier", modifier);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leadingContent, headlineContent,
+                supportingContent, trailingContent}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
 }

@@ -1,0 +1,40 @@
+package O3;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.media.ui.AppUtilsKt;
+import app.support.AppUtils;
+
+/** Restart lambda: variant 0 AppUtils.PermissionLifecycleEffect, 7 AppUtilsKt.settingsScreen. */
+public final class g extends Lambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int defaults;
+    private final int variant;
+
+    public g(Object first, Object second, int changed, int defaults, int variant) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = N.p_2.U(changed | 1);
+        if (variant == 0) {
+            AppUtils.PermissionLifecycleEffect((a_2) first, (Lifecycle.Event) second, (N.o_2) composer, flags, defaults);
+        } else {
+            AppUtilsKt.settingsScreen((Function0) first, (u5.A_2) second, (N.o_2) composer, flags, defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

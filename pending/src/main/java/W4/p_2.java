@@ -1,0 +1,38 @@
+package W4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Text slots of the settings rows: kind 0 title and 1 subtitle (dimmed when not enabled); kind 2 title, 3 subtitle and
+ * 4 the trailing check (shown when selected) of a clickable row. A null text shows nothing.
+ */
+public final class p_2 implements Function2 {
+    private final int kind;
+    private final String text;
+    private final boolean flag;
+
+    public p_2(String title, boolean enabled) {
+        this(0, title, enabled);
+    }
+
+    public p_2(int kind, String text, boolean flag) {
+        this.kind = kind;
+        this.text = text;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        N.o_2 c = (N.o_2) composer;
+        if (kind == 4) {
+            if (flag) {
+                L.W0_2.b(new j0.f_2("Rounded.Check"), null, null, 0L, c, 48, 12);
+            }
+        } else if (text != null) {
+            long color = kind <= 1 ? app.support.AppUtils.dimIfDisabled(f0.r_2.b, flag) : f0.r_2.b;
+            L.L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

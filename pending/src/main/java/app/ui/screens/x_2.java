@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.support.AppUtils;
+
+/** Restart of AppUtils' list pieces: variant 4 LazyContentColumn, 5 the options bottom sheet (showAlertDialog). */
+public final class x_2 extends Lambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object content;
+    private final int changed;
+    private final int defaults;
+    private final int variant;
+
+    public x_2(Object first, Object second, Object third, Object content, int changed, int defaults, int variant) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = N.p_2.U(changed | 1);
+        if (variant == 4) {
+            AppUtils.LazyContentColumn((Z.l) first, (y.g) second, (Z.b_2) third, (Function1) content, (N.o_2) composer, flags, defaults);
+        } else {
+            AppUtils.showAlertDialog((String) first, (Function0) second, (L.I2_2) third, (Function3) content, (N.o_2) composer, flags,
+                    defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

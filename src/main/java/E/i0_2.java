@@ -1,0 +1,20 @@
+package E;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The options dialog's body (kind 10): a LazyColumn filled by the options. */
+public final class i0_2 implements Function2 {
+    private final Function1 options;
+
+    public i0_2(int kind, Function1 options) {
+        this.options = options;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        G1.G_2.g(null, null, null, false, null, null, null, true, options, (N.o_2) composer, 0, 255);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package W4;
+
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** A dialog's TextButton: kind 3 "Delete" (confirm), 4 "Cancel", 12 "Close" (the options dialog's dismiss). */
+public final class m_2 implements Function2 {
+    private final Function0 onClick;
+    private final int kind;
+
+    public m_2(Function0 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        N.o_2 c = (N.o_2) composer;
+        int label = kind == 3 ? com.geosoftech.player.R.string.delete : kind == 4 ? com.geosoftech.player.R.string.cancel
+                : com.geosoftech.player.R.string.close;
+        ButtonKt.TextButton(onClick, new l(t3.a_2.T(label, c), 0), c);
+        return Unit.INSTANCE;
+    }
+}
