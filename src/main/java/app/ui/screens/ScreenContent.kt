@@ -16,10 +16,9 @@ import settings.DisplaySettings
 import settings.ItemInfo
 import settings.SortOrder
 import settings.ThemeMode
-import theme.ThemedSurface
-import topbar.centeredTopBar
-import topbar.getStorageDisplayName
-import topbar.topBar
+import app.media.ui.AppUtilsKt
+import app.media.ui.MediaUiUtils
+import ui.theme.ThemeColors
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -261,10 +260,10 @@ class ScreenContent(
                         amoled = amoledState.settings.amoled
                     }
                     composer.t(false)
-                    ThemedSurface(
+                    ThemeColors.ThemedSurface(
                         darkTheme,
-                        dynamicColor,
                         amoled,
+                        dynamicColor,
                         V.f_2.b(composer, -1836441058, MainContent(argument as MainActivity, 1)),
                         composer,
                         3072,
@@ -310,7 +309,7 @@ class ScreenContent(
                         c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
-                    content.k(composer, 6)
+                    content.invoke(composer, 6)
                     // These four closing calls have to keep this order and the true in second
                     // place to match the calls opened above.
                     composer.t(false)
@@ -339,7 +338,7 @@ class ScreenContent(
                 } else {
                     val entry = receiver as d3.h_2
                     val destination = entry.q as e3.h_2
-                    destination.y.m(argument as t.h_2, entry, composer, 72)
+                    destination.y.invoke(argument as t.h_2, entry, composer, 72)
                 }
                 Unit
             }
@@ -516,7 +515,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    topBar(
+                    MediaUiUtils.AppTopBar(
                         t3.a_2.T(2131886111, composer), null,
                         V.f_2.b(composer, -522846827, NavigationIconContent(receiver as Function0<Any?>, 8)),
                         V.f_2.b(composer, 1970098444, StateContentLambda(argument as N.V_2, 1)),
@@ -531,8 +530,8 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    centeredTopBar(
-                        getStorageDisplayName(File(receiver as String)), null,
+                    MediaUiUtils.AppCenteredTopBar(
+                        AppUtilsKt.getStorageDisplayName(File(receiver as String)), null,
                         V.f_2.b(composer, 465308246, NavigationIconContent(argument as Function0<Any?>, 10)),
                         null, null, null, composer, 384, 58
                     )
