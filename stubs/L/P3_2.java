@@ -14,4 +14,9 @@ public final class P3_2 {
         this.h = bodyLarge;
         this.titleStyle = bodyLarge;
     }
+
+    /** titleLarge, titleSmall and bodyLarge as the app's screens read them (none given here). */
+    public y_2 g;
+    public y_2 i;
+    public y_2 j;
 }

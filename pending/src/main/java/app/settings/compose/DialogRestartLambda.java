@@ -1,31 +1,38 @@
 package app.settings.compose;
 
-import app.media.ui.MediaUiUtils;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart block of NameInputDialog. */
-public final class DialogRestartLambda extends Lambda implements Function2 {
-    public final String name;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onDone;
-    public final int changed;
-    public final int kind;
+import app.media.ui.MediaUiUtils;
+import app.support.AppUtils;
 
-    public DialogRestartLambda(String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDone, int changed, int kind) {
+/** Restart of the name and options dialogs: variant 0 MediaUiUtils.NameInputDialog, 1 AppUtils.showOptionsDialog. */
+public final class DialogRestartLambda extends Lambda implements Function2 {
+    private final String text;
+    private final Function0 onDismiss;
+    private final Function1 action;
+    private final int changed;
+    private final int variant;
+
+    public DialogRestartLambda(String text, Function0 onDismiss, Function1 action, int changed, int variant) {
         super(2);
-        this.name = name;
+        this.text = text;
         this.onDismiss = onDismiss;
-        this.onDone = onDone;
+        this.action = action;
         this.changed = changed;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUiUtils.NameInputDialog(name, onDismiss, onDone, (N.o_2) composer, N.p_2.U(changed | 1));
+        if (variant == 0) {
+            MediaUiUtils.NameInputDialog(text, onDismiss, action, (N.o_2) composer, N.p_2.U(changed | 1));
+        } else {
+            AppUtils.showOptionsDialog(text, onDismiss, action, (N.o_2) composer, N.p_2.U(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
