@@ -12,8 +12,8 @@ import main.MainContent
 import main.MainUiLoading
 import main.MainUiState
 import main.MainUiSuccess
-import settings.DisplaySettings
-import settings.ItemInfo
+import app.model.SettingsUiState
+import app.model.SheetItem
 import settings.SortOrder
 import settings.ThemeMode
 import app.media.ui.AppUtilsKt
@@ -351,9 +351,9 @@ class ScreenContent(
                     // This U is closed at the t(false) after the if, so it is balanced whether or
                     // not the path text is shown.
                     composer.U(-517667607)
-                    val settings = receiver as DisplaySettings
-                    val showPath = settings.showPath
-                    val item = argument as ItemInfo
+                    val settings = receiver as SettingsUiState
+                    val showPath = settings.thirdDetailVisible
+                    val item = argument as SheetItem
                     if (showPath) {
                         val pathText = U5.e_2.M0(item.path, "/")
                         val textStyle = (composer.m(L.Q3_2.a) as L.P3_2).l
@@ -398,7 +398,7 @@ class ScreenContent(
                     composer.U(-517666723)
                     // The detail line is added only when the settings ask for it, after the count
                     // line.
-                    if (settings.showDetail) {
+                    if (settings.extraSwitchEnabled) {
                         z5.A_2.e(item.detail, null, 0L, 0L, null, composer, 0, 30)
                     }
                     // The closing flags differ from kind 4 (false, false, true, false), so they
@@ -431,7 +431,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val sortBy = ((argument as N.V_2).getValue() as DisplaySettings).sortBy
+                    val sortBy = ((argument as N.V_2).getValue() as SettingsUiState).selectedOption
                     val order = receiver as SortOrder
                     composer.U(-1040701504)
                     // Label resource for the sort key in ascending (0) or descending (1) order.
