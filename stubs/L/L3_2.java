@@ -13,4 +13,9 @@ public final class L3_2 {
         LayoutNode node = composer.leaf("Text");
         node.set("text", text).set("_modifier", modifier);
     }
+
+    /** ProvideTextStyle(style, content): the content runs with the style (styles are pass-through here). */
+    public static void a(C0.y_2 style, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }

@@ -262,6 +262,20 @@ public final class o_2 {
         top().skipRest = true;
     }
 
+    /** startReusableGroup(207, dataKey): ReusableContentHost's group. */
+    public void W(Object dataKey) {
+        startGroup(207, false);
+    }
+
+    /** deactivateToEndGroup: the inactive content is not composed, so the group drops what it held when it ends. */
+    public void q(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public void w() {
+        endGroup();
+    }
+
     // ---- Nodes ----
 
     /** startReusableNode */

@@ -20,4 +20,6 @@ public final class b_2 {
     public static final f_2 indexedOptionIcon = new f_2("IndexedOption");
     public static final f_2 seekIcon = new f_2("Seek");
     public static final f_2 controlIcon = new f_2("Control");
+    public static final f_2 settingsIcon = new f_2("Settings");
+    public static final f_2 tuneIcon = new f_2("Tune");
 }

@@ -17,7 +17,7 @@ public final class a_2 {
     };
 
     /** CenterVertically */
-    public static final b_2 w = new b_2() {
+    public static final c_2 w = new c_2() {
         public String toString() {
             return "CenterVertically";
         }

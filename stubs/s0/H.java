@@ -2,4 +2,9 @@
 package s0;
 
 public interface H {
+    /** measure: pass-through here, nothing is placed. */
+    default I c(a0_2 scope, java.util.List measurables, long constraints) {
+        return new I() {
+        };
+    }
 }

@@ -20,6 +20,10 @@ public class j_2 {
         return keys.get(index);
     }
 
+    /** Item(index, key): the item's content; a provider of keys alone has none. */
+    public void Item(int index, Object key, N.o_2 composer, int changed) {
+    }
+
     public final class KeyIndexMap {
         public int b(Object key) {
             return keys.indexOf(key);

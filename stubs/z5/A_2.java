@@ -18,4 +18,17 @@ public final class A_2 {
     public static Z.l p(Z.l modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.j((Z.l) factory.invoke(Z.i_2.b, null, 0));
     }
+
+    /** SkippableItem: the item's content under its key, its saved state in the holder. */
+    public static void j(z.j_2 itemProvider, Object saveableStateHolder, int index, Object key, N.o_2 composer, int changed) {
+        composer.U(java.util.Objects.hashCode(key));
+        itemProvider.Item(index, key, composer, 0);
+        composer.t(false);
+    }
+
+    /** A chip's label text (the app's detail chips): the Text it shows. */
+    public static void e(String text, Z.l modifier, long color, long fontSize, Object style, N.o_2 composer, int changed, int defaults) {
+        L.L3_2.b(text, (defaults & 2) != 0 ? Z.i_2.b : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
 }

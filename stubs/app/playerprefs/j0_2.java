@@ -8,4 +8,19 @@ public final class j0_2 {
     public static l k(l modifier, Object shape) {
         return Element.on(modifier, "clip", shape);
     }
+
+    /** Spacer(modifier) */
+    public static void c(N.o_2 composer, l modifier) {
+        composer.leaf("Spacer").set("_modifier", modifier);
+    }
+
+    /** rememberSaveableStateHolder(): the holder of the saved states by key, kept per group. */
+    public static Object R(N.o_2 composer) {
+        Object holder = composer.K();
+        if (holder == N.k.a) {
+            holder = new java.util.HashMap<Object, java.util.Map<String, java.util.List<Object>>>();
+            composer.g0(holder);
+        }
+        return holder;
+    }
 }

@@ -10,6 +10,8 @@ import saveable.StateRegistry;
 public final class StateRegistryHolder implements StateRegistry {
     public final StateRegistry parent;
     public final Map<String, List<Object>> restored;
+    /** wrappedHolder: the saveable state holder of the items, set before the content runs. */
+    public final N.V_2 b = N.p_2.K(null, null);
 
     public StateRegistryHolder(StateRegistry parent, Map<String, List<Object>> restored) {
         this.parent = parent;

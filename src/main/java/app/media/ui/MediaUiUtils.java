@@ -22,7 +22,7 @@ import app.ui.screens.FourArgRestartLambda;
 import app.ui.screens.IndexedLambda;
 import app.ui.screens.Interval;
 import app.ui.screens.IntervalList;
-import app.ui.screens.PairLambda;
+import app.ui.screens.ScreenContent;
 import app.ui.screens.RegistryLambda;
 import app.ui.screens.RestartLambda;
 import app.ui.screens.SaveLambda;
@@ -880,7 +880,7 @@ public abstract class MediaUiUtils {
             StateRegistryHolder holder = (StateRegistryHolder) t3.a_2.O(inputs,
                     new SaverPair(saveLambda, 22, restoreLambda), new IndexedLambda(0, parentRegistry), composer, 4);
             N.p_2.a(registryLocal.a(holder),
-                    V.f_2.b(composer, 1863926504, new PairLambda(holder, 2, content)), composer, 56);
+                    V.f_2.b(composer, 1863926504, new ScreenContent(holder, 2, content)), composer, 56);
         }
         N.m0_2 scope = composer.v();
         if (scope != null) {
@@ -1293,7 +1293,7 @@ public abstract class MediaUiUtils {
             FocusRequestHandle focusRequester = (FocusRequestHandle) rememberedRequester;
             composer.t(false);
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of ConfirmationDialog.
-            UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, V.f_2.b(composer, -2111590585, new PairLambda(nameState, 15, focusRequester)), null,
+            UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, V.f_2.b(composer, -2111590585, new ScreenContent(nameState, 15, focusRequester)), null,
                     V.f_2.b(composer, 778185033, new RenameConfirmButton(onDone, nameState, 0)),
                     V.f_2.b(composer, 75589194, new DismissButtonLambda(onDismiss, 6)), null, composer,
                     dirty >> 3 & 0xe | 0x361b0, 72);

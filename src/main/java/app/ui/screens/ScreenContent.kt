@@ -44,7 +44,7 @@ class ScreenContent(
                     composer.P()
                 } else {
                     val factory = receiver as A.r_2
-                    val itemProvider = factory.b.d() as z.j_2
+                    val itemProvider = factory.b.invoke() as z.j_2
                     val cachedItem = argument as A.q_2
                     var index = cachedItem.c
                     val key = cachedItem.a
@@ -88,8 +88,8 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val stateHolder = t5.j0_2.R(composer)
-                    val holder = receiver as A.T_2
+                    val stateHolder = app.playerprefs.j0_2.R(composer)
+                    val holder = receiver as StateRegistryHolder
                     // The holder gets the state object before the content runs, so the content
                     // already sees it on its first call.
                     holder.b.setValue(stateHolder)
@@ -217,7 +217,7 @@ class ScreenContent(
                         composer.U(103013423)
                         // While loading, the dark setting comes from the same call as
                         // ThemeMode.SYSTEM, so the first frame matches the system choice.
-                        darkTheme = r5.i_2.D(composer)
+                        darkTheme = app.ui.common2.i_2.D(composer)
                         composer.t(false)
                     } else {
                         if (state !is MainUiSuccess) {
@@ -227,7 +227,7 @@ class ScreenContent(
                         }
                         composer.U(103013509)
                         darkTheme = when (state.settings.theme) {
-                            ThemeMode.SYSTEM -> r5.i_2.D(composer)
+                            ThemeMode.SYSTEM -> app.ui.common2.i_2.D(composer)
                             ThemeMode.OFF -> false
                             ThemeMode.ON -> true
                         }
@@ -355,7 +355,7 @@ class ScreenContent(
                     val showPath = settings.thirdDetailVisible
                     val item = argument as SheetItem
                     if (showPath) {
-                        val pathText = U5.e_2.M0(item.path, "/")
+                        val pathText = item.path.substringBeforeLast("/")
                         val textStyle = (composer.m(L.Q3_2.a) as L.P3_2).l
                         L.L3_2.b(
                             pathText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 2f, 1), 0L, 0L, null, null,
@@ -419,7 +419,7 @@ class ScreenContent(
                         receiver as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65534
                     )
-                    t5.j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 20f))
+                    app.playerprefs.j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 20f))
                     // The 20f spacer sits between the title text and the list built from argument.
                     G1.G_2.g(null, null, null, false, null, null, null, false, G.I(7, argument as List<*>), composer, 0, 255)
                 }
@@ -502,7 +502,7 @@ class ScreenContent(
                     composer.t(false)
                     L.Q1_2.a(
                         text, onValueChange,
-                        androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, argument as d0.j_2),
+                        androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, argument as focus.FocusRequestHandle),
                         false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600
                     )

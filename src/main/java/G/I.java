@@ -1,0 +1,32 @@
+package G;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Lazy list contents; kind 7 is the delete dialog's list: one Text item for each file name. */
+public final class I extends Lambda implements Function1 {
+    public final int kind;
+    public final List<?> names;
+
+    public I(int kind, List<?> names) {
+        super(1);
+        this.kind = kind;
+        this.names = names;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        G1.G_2.Scope list = (G1.G_2.Scope) scope;
+        for (Object name : names) {
+            list.item((itemScope, composer, changed) -> {
+                L.L3_2.b((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (N.o_2) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

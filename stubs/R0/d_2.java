@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Popup content lambda (kind 2): runs the content the state holds now.
+package R0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
+    private final N.Q0 content;
+
+    public d_2(N.Q0 content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Function2) content.getValue()).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's merged inset-modifier factories (for Modifier.composed): this one gives imePadding.
+package y;
+
+import kotlin.jvm.functions.Function3;
+
+public final class A_2 implements Function3 {
+    public A_2(int sides, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return Z.Element.on((Z.l) modifier, "imePadding");
+    }
+}

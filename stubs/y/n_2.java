@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy: the Box's alignment (measuring is pass-through).
+package y;
+
+public final class n_2 {
+    public static s0.H c(Object contentAlignment, boolean propagateMinConstraints, N.o_2 composer) {
+        return new s0.H() {
+            @Override
+            public String toString() {
+                return "Box(" + contentAlignment + ")";
+            }
+        };
+    }
+}
