@@ -10,9 +10,12 @@ public final class s0_2 {
             "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim"};
 
     public final long[] colors;
+    /** primary */
+    public final long a;
 
     public s0_2(long[] colors) {
         this.colors = colors.clone();
+        this.a = colors[0];
     }
 
     public long get(String slot) {

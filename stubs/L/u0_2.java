@@ -47,4 +47,7 @@ public final class u0_2 {
                 return colors[15];
         }
     }
+
+    /** LocalColorScheme */
+    public static final N.D_2 a = C0_2.colorScheme;
 }

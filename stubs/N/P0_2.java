@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class P0_2 {
-    public final List<String> p = new ArrayList<>();
+    public final ArrayList<String> p = new ArrayList<>();
 
     public P0_2(int kind) {
     }
@@ -76,5 +76,10 @@ public final class P0_2 {
     /** reflectiveCurveToRelative */
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
+    }
+
+    /** arcToRelative(rx, ry, theta 0, isMoreThanHalf false, isPositiveArc, dx, dy) */
+    public void h(float rx, float ry, float dx, float dy, boolean positiveArc) {
+        add('a', rx, ry, 0f, 0f, positiveArc ? 1f : 0f, dx, dy);
     }
 }

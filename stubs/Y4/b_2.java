@@ -20,4 +20,12 @@ public final class b_2 {
     public static final f_2 indexedOptionIcon = new f_2("IndexedOption");
     public static final f_2 seekIcon = new f_2("Seek");
     public static final f_2 controlIcon = new f_2("Control");
+    public static final f_2 D = new f_2("Language");
+    public static final f_2 f = new f_2("SubtitleBackground");
+    public static final f_2 T = new f_2("Check");
+    public static final f_2 y = new f_2("Font");
+    public static final f_2 g = new f_2("Bold");
+    public static final f_2 U = new f_2("Encoding");
+    public static final f_2 z = new f_2("TextSize");
+    public static final f_2 j = new f_2("SystemCaptions");
 }

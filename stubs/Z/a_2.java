@@ -2,6 +2,12 @@
 package Z;
 
 public final class a_2 {
+    public static final c_2 w = new c_2() {
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
     public static final b_2 y = new b_2() {
         @Override
         public String toString() {

@@ -10,4 +10,9 @@ public final class i_2 {
     public static Cursor J(SQLiteOpenHelper database, r_2 query, boolean maybeCopy) {
         return database.getReadableDatabase().rawQuery(query.sql, query.args);
     }
+
+    /** Merged: Compose UI's resources(), the resources of LocalContext. */
+    public static android.content.res.Resources N(N.o_2 composer) {
+        return ((android.content.Context) composer.m(v0.M_2.b)).getResources();
+    }
 }

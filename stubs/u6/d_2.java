@@ -29,4 +29,17 @@ public final class d_2 {
     public static app.ui.geometry.Bounds boundsOf(app.ui.coordinates.Coordinates coordinates) {
         return coordinates.windowBounds();
     }
+
+    /** The app's subtitle languages: (display name, language code) for each language the device knows, by name. */
+    public static java.util.List<kotlin.Pair<String, String>> u() {
+        java.util.TreeMap<String, String> byName = new java.util.TreeMap<>();
+        for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
+            if (!locale.getLanguage().isEmpty()) {
+                byName.put(locale.getDisplayLanguage(), locale.getLanguage());
+            }
+        }
+        java.util.List<kotlin.Pair<String, String>> out = new java.util.ArrayList<>();
+        byName.forEach((name, code) -> out.add(new kotlin.Pair<>(name, code)));
+        return out;
+    }
 }

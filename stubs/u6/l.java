@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit sp: the value in sp as the float's bits.
+// Stand-in for merged statics: Compose's TextUnit sp (the value in sp as the float's bits) and Material3's ListItem.
 package u6;
 
 public final class l {
@@ -8,5 +8,18 @@ public final class l {
 
     public static long A(double value) {
         return Float.floatToIntBits((float) value) & 0xFFFFFFFFL | 0x100000000L;
+    }
+
+    /** Material3's ListItem(headline, modifier, supporting, leading, trailing, colors): a ListItem node holding its slots. */
+    public static void d(kotlin.jvm.functions.Function2 headline, Z.l modifier, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, N.o_2 composer, int changed,
+            int defaults) {
+        composer.startNode("ListItem").set("_modifier", modifier);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, headline, supporting, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.endNode();
     }
 }

@@ -13,4 +13,9 @@ public final class A_2 {
                 : new ViewModelProvider(owner);
         return provider.get(modelClass);
     }
+
+    /** Modifier.composed: the factory is applied at once (the stand-in has no per-node composition). */
+    public static Z.l p(Z.l modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.j((Z.l) factory.invoke(Z.i_2.b, null, 0));
+    }
 }

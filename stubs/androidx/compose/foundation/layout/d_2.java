@@ -11,4 +11,9 @@ public final class d_2 {
     public static l m(l modifier, float width) {
         return Element.on(modifier, "width", width);
     }
+
+    /** width(dp) */
+    public static l l(l modifier, float width) {
+        return Element.on(modifier, "width", width);
+    }
 }

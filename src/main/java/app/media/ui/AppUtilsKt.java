@@ -38,7 +38,11 @@ import N.w0;
 import Q1.p0_2;
 import Q1.v_2;
 
-import U5.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import V2.g;
 
@@ -65,8 +69,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.player.util.PlayerUtilsKt;
 
-import c.B_2;
-import c.C_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import c.E_2;
 
 import d.d_2;
@@ -97,6 +101,7 @@ import app.playerprefs.SwitchableContent;
 import app.playerprefs.j0_2;
 
 import app.model.Quality;
+import app.model.SettingsUiState;
 
 import v0.M_2;
 
@@ -260,7 +265,7 @@ public abstract class AppUtilsKt {
                 resId = 2131886568;
                 break;
             default:
-                throw new F3.e_2();
+                throw new NoWhenBranchMatchedException();
         }
         String text = t3.a_2.T(resId, composer);
         composer.t(false);
@@ -298,7 +303,7 @@ public abstract class AppUtilsKt {
                 String monthName = matcher.group(1).toLowerCase(Locale.US);
                 String monthNames = m6.j_2.k.pattern();
                 // month number comes from the token's position inside the pattern text
-                month = U5.e_2.s0(monthNames, monthName, 0, false, 6) / 4;
+                month = StringsKt.indexOf(monthNames, monthName, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(m6.j_2.j).matches()) {
                 year = Integer.parseInt(matcher.group(1));
             }
@@ -463,21 +468,21 @@ public abstract class AppUtilsKt {
             // The owner is looked up first through composer.m(d.g.a), then from the view, then by
             // unwrapping the Context chain. IllegalStateException is thrown only when all three
             // lookups fail.
-            C_2 owner = (C_2) composer.m(d.g.a);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.m(d.g.a);
             composer.U(1680121597);
             if (owner == null) {
                 View view = (View) composer.m(M_2.f);
-                owner = (C_2) T5.j_2.c0(T5.j_2.e0(T5.j_2.d0(view, E_2.r), E_2.s));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, E_2.r), E_2.s));
             }
             composer.t(false);
             if (owner == null) {
                 Context context = (Context) composer.m(M_2.b);
                 while (true) {
-                    // Unwraps ContextWrapper layers until one of them is a C_2. A context that is
+                    // Unwraps ContextWrapper layers until one of them is an OnBackPressedDispatcherOwner. A context that is
                     // not a ContextWrapper ends the search with no owner.
                     if (context instanceof ContextWrapper) {
-                        if (context instanceof C_2) {
-                            owner = (C_2) context;
+                        if (context instanceof OnBackPressedDispatcherOwner) {
+                            owner = (OnBackPressedDispatcherOwner) context;
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
@@ -491,7 +496,7 @@ public abstract class AppUtilsKt {
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            B_2 dispatcher = owner.a();
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
             composer.U(-971159120);
             boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
@@ -535,7 +540,7 @@ public abstract class AppUtilsKt {
         builder.n = defaultConfig.m;
         builder.o = defaultConfig.n;
         builder.p = defaultJson.b;
-        builderAction.c(builder);
+        builderAction.invoke(builder);
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException(
@@ -646,9 +651,9 @@ public abstract class AppUtilsKt {
         } else {
             String title = t3.a_2.T(2131886495, composer);
             String language;
-            // When m_2.e0(currentLanguage) is false, the value itself becomes the summary.
+            // When StringsKt.isBlank(currentLanguage) is false, the value itself becomes the summary.
             // Otherwise the fallback string resource is shown.
-            if (!m_2.e0(currentLanguage)) {
+            if (!StringsKt.isBlank(currentLanguage)) {
                 language = currentLanguage;
             } else {
                 language = null;
@@ -864,7 +869,7 @@ public abstract class AppUtilsKt {
             if (rememberedOptions == k.a) {
                 // Built once and remembered. The "None" entry with an empty value always comes
                 // first in the list.
-                rememberedOptions = z5.l.o0(u6.l.G(new y5.d_2("None", "")), u6.d_2.u());
+                rememberedOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("None", "")), u6.d_2.u());
                 composer.g0(rememberedOptions);
             }
             List options = (List) rememberedOptions;
@@ -1007,7 +1012,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void videoCard(V4.u_2 video, boolean selected, V4.c_2 preferences, l modifier, N.o_2 composer,
+    public static final void videoCard(model.MediaItem video, boolean selected, SettingsUiState preferences, l modifier, N.o_2 composer,
             int changed, int defaults) {
         composer.V(1877625001);
         l currentModifier;
@@ -1018,9 +1023,9 @@ public abstract class AppUtilsKt {
         }
         Context context = (Context) composer.m(M_2.b);
         int colorsMarker = e1_2.a;
-        boolean highlight = preferences.g;
+        boolean highlight = preferences.markLastPlayedMedia;
         long containerColor;
-        // Highlight colors are used only when the card is selected and preferences.g is true.
+        // Highlight colors are used only when the card is selected and preferences.markLastPlayedMedia is true.
         // Otherwise the defaults from e1_2.a apply.
         if (selected && highlight) {
             composer.U(-1000187380);
@@ -1163,12 +1168,12 @@ public abstract class AppUtilsKt {
      * occurs. Other exceptions propagate to the caller.
      */
     public Typeface createFromResourceFile(Context context, Resources resources, int id, String path, int style) {
-        File file = c_2.E(context);
+        File file = MediaUiUtils.createTempFontFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!c_2.s(file, resources, id)) {
+            if (!MediaUiUtils.writeRawResourceToFile(file, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());

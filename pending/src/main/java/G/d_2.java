@@ -1,0 +1,34 @@
+package G;
+
+import N.o_2;
+
+import app.media.ui.AppUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of AppUtilsKt.fontItem (kind 2). */
+public final class d_2 implements Function2 {
+    private final V4.i_2 font;
+    private final Function0 onClick;
+    private final boolean enabled;
+    private final int changed;
+    private final int kind;
+
+    public d_2(V4.i_2 font, Function0 onClick, boolean enabled, int changed, int kind) {
+        this.font = font;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        AppUtilsKt.fontItem(font, onClick, enabled, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

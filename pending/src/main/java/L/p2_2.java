@@ -1,0 +1,42 @@
+package L;
+
+import N.o_2;
+
+import app.media.ui.AppUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of the app's rows: kind 1 AppUtilsKt.textButtonRow, kind 3 AppUtilsKt.videoCard. */
+public final class p2_2 implements Function2 {
+    private final Object first;
+    private final boolean flag;
+    private final Object third;
+    private final Z.l modifier;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public p2_2(Object first, boolean flag, Object third, Z.l modifier, int changed, int defaults, int kind) {
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        if (kind == 1) {
+            AppUtilsKt.textButtonRow((String) first, flag, (Function0) third, modifier, composer, flags, defaults);
+        } else {
+            AppUtilsKt.videoCard((model.MediaItem) first, flag, (app.model.SettingsUiState) third, modifier, composer, flags, defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

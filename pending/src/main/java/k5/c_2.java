@@ -1,0 +1,105 @@
+package k5;
+
+import N.Q0;
+import N.o_2;
+
+import V4.i_2;
+
+import app.media.ui.AppUtilsKt;
+import app.settings.SettingsState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The subtitle settings screen's content (AppUtilsKt.settingsScreen): the language, font, encoding and size rows, the four
+ * switch rows, and the open choice dialog, whose radio rows store the choice.
+ */
+public final class c_2 extends Lambda implements Function3 {
+    private final String[] entries;
+    private final u5.A_2 viewModel;
+    private final Q0 settingState;
+    private final android.content.Context context;
+    private final Q0 dialogState;
+    private final List options;
+
+    public c_2(String[] entries, u5.A_2 viewModel, Q0 settingState, android.content.Context context, Q0 dialogState, List options) {
+        super(3);
+        this.entries = entries;
+        this.viewModel = viewModel;
+        this.settingState = settingState;
+        this.context = context;
+        this.dialogState = dialogState;
+        this.options = options;
+    }
+
+    private Function0 toggle(String name, boolean value) {
+        return () -> {
+            viewModel.set(name, !value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        o_2 composer = (o_2) composerArg;
+        SettingsState s = (SettingsState) settingState.getValue();
+        i_2 font = s.value25 == null || s.value25.isEmpty() ? i_2.DEFAULT : i_2.valueOf(s.value25);
+        AppUtilsKt.languageItem(s.value24 == null ? "" : s.value24, () -> viewModel.open("language"), composer, 0);
+        AppUtilsKt.fontItem(font, () -> viewModel.open("font"), true, composer, 0);
+        AppUtilsKt.encodingItem(s.value28 == null ? "" : s.value28, () -> viewModel.open("encoding"), composer, 0);
+        AppUtilsKt.sizeItem(s.subtitleTextSize, 0, () -> viewModel.open("size"), composer, true);
+        AppUtilsKt.switchRow(s.switch27, toggle("switch27", s.switch27), true, composer, 0);
+        AppUtilsKt.checkRow(s.switch29, toggle("switch29", s.switch29), composer, 0);
+        AppUtilsKt.optionRow(s.switch30, toggle("switch30", s.switch30), true, composer, 0);
+        AppUtilsKt.checkableRow(s.switch23, toggle("switch23", s.switch23), toggle("switch23", s.switch23), composer, 0);
+        String dialog = (String) dialogState.getValue();
+        if (dialog == null) {
+            return Unit.INSTANCE;
+        }
+        // The choices of the open dialog: (label, stored value).
+        List<Pair<String, Object>> choices = new ArrayList<>();
+        Object current;
+        String field;
+        if (dialog.equals("language")) {
+            for (Object option : options) {
+                choices.add(new Pair<>((String) ((Pair) option).getFirst(), ((Pair) option).getSecond()));
+            }
+            field = "value24";
+            current = s.value24;
+        } else if (dialog.equals("font")) {
+            for (i_2 choice : i_2.values()) {
+                choices.add(new Pair<>(choice.name(), choice.name()));
+            }
+            field = "value25";
+            current = font.name();
+        } else if (dialog.equals("encoding")) {
+            for (String entry : entries) {
+                choices.add(new Pair<>(entry, entry));
+            }
+            field = "value28";
+            current = s.value28;
+        } else {
+            for (int size = 12; size <= 40; size += 4) {
+                choices.add(new Pair<>(String.valueOf(size), size));
+            }
+            field = "subtitleTextSize";
+            current = s.subtitleTextSize;
+        }
+        composer.startNode("Dialog").set("onDismissRequest", (Function0) () -> viewModel.open(null));
+        for (Pair<String, Object> choice : choices) {
+            AppUtilsKt.textButtonRow(choice.getFirst(), choice.getSecond().equals(current), () -> {
+                viewModel.set(field, choice.getSecond());
+                return Unit.INSTANCE;
+            }, null, composer, 0, 8);
+        }
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

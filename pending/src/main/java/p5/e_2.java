@@ -1,0 +1,32 @@
+package p5;
+
+import N.o_2;
+
+import app.media.ui.AppUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of AppUtilsKt.checkRow (kind 15). */
+public final class e_2 implements Function2 {
+    private final boolean checked;
+    private final Function0 onClick;
+    private final int changed;
+    private final int kind;
+
+    public e_2(boolean checked, Function0 onClick, int changed, int kind) {
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        AppUtilsKt.checkRow(checked, onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's prefetcher restart lambda: composes AppUtilsKt.bindDispatcher again.
+package A;
+
+import N.o_2;
+
+import app.media.ui.AppUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of AppUtilsKt.bindDispatcher (kind 0). */
+public final class G_2 implements Function2 {
+    private final D_2 state;
+    private final r_2 handler;
+    private final s0.Z_2 owner;
+    private final int changed;
+    private final int kind;
+
+    public G_2(D_2 state, r_2 handler, s0.Z_2 owner, int changed, int kind) {
+        this.state = state;
+        this.handler = handler;
+        this.owner = owner;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        o_2 composer = (o_2) composerArg;
+        int flags = N.p_2.U(changed | 1);
+        AppUtilsKt.bindDispatcher(state, handler, owner, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package L;
+
+import N.o_2;
+
+import android.content.Context;
+
+import app.model.SettingsUiState;
+
+import model.MediaItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The video card's leading slot (kind 2, AppUtilsKt.videoCard): the video's thumbnail, named by its file. */
+public final class x3_2 extends Lambda implements Function2 {
+    private final SettingsUiState preferences;
+    private final Context context;
+    private final MediaItem video;
+
+    public x3_2(SettingsUiState preferences, Context context, MediaItem video, int kind) {
+        super(2);
+        this.preferences = preferences;
+        this.context = context;
+        this.video = video;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        W0_2.b(new j0.f_2("Thumbnail"), video.fileName, null, 0L, (o_2) composerArg, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's composed selectable (kind 0: onClick) and toggleable (kind 1: onValueChange of the opposite value) modifiers: a click, when enabled, calls them.
+package C;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function3 {
+    private final boolean value;
+    private final boolean enabled;
+    private final Object onChange;
+    private final int kind;
+
+    public b_2(boolean value, boolean enabled, A0.f_2 role, Object onChange, int kind) {
+        this.value = value;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        Z.l base = (Z.l) modifier;
+        if (!enabled) {
+            return base;
+        }
+        Function0 onClick = kind == 0 ? (Function0) onChange : new d_2((Function1) onChange, value, 1);
+        return Z.Element.on(base, "onClick", onClick);
+    }
+}

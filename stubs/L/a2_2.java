@@ -1,0 +1,15 @@
+// Stand-in for Material3's RadioButton: emits a RadioButton node showing whether it is selected.
+package L;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a2_2 {
+    public static void a(boolean selected, Function0 onClick, Z.l modifier, boolean enabled, Object colors, Object interactionSource,
+            N.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.leaf("RadioButton");
+        node.set("checked", selected);
+        if (onClick != null) {
+            node.set("onClick", onClick);
+        }
+    }
+}
