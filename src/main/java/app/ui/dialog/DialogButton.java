@@ -1,0 +1,30 @@
+package app.ui.dialog;
+
+import N.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The buttons of UiUtils.TitledDoneDialog: kind 0 "Done" (confirm), kind 1 "Cancel" (dismiss); a click calls onClick. */
+public final class DialogButton extends Lambda implements Function2 {
+    private final Function0 onClick;
+    private final int kind;
+
+    public DialogButton(Function0 onClick, int kind) {
+        super(2);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        o_2 composer = (o_2) composerArg;
+        composer.startNode("TextButton").set("onClick", onClick);
+        String text = t3.a_2.T(kind == 0 ? com.geosoftech.player.R.string.dialog_done : com.geosoftech.player.R.string.dialog_cancel, composer);
+        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}
