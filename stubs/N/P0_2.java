@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class P0_2 {
-    public final List<String> p = new ArrayList<>();
+    public final ArrayList<String> p = new ArrayList<>();
 
     public P0_2(int kind) {
     }
@@ -103,5 +103,10 @@ public final class P0_2 {
             builder.addUnsafeNonAscii(namesAndValues.get(k), namesAndValues.get(k + 1));
         }
         return builder.build();
+    }
+
+    /** arcToRelative(rx, ry, theta 0, isMoreThanHalf false, isPositiveArc, dx, dy) */
+    public void h(float rx, float ry, float dx, float dy, boolean positiveArc) {
+        add('a', rx, ry, 0f, 0f, positiveArc ? 1f : 0f, dx, dy);
     }
 }

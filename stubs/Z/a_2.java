@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's Alignment companion: y is CenterHorizontally.
+// Stand-in for Compose UI's Alignment companion: w CenterVertically, y CenterHorizontally, x Start, p Center.
 package Z;
 
 public final class a_2 {
+    public static final c_2 w = new c_2() {
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
     public static final b_2 y = new b_2() {
         @Override
         public String toString() {
@@ -13,13 +19,6 @@ public final class a_2 {
     public static final b_2 x = new b_2() {
         public String toString() {
             return "Start";
-        }
-    };
-
-    /** CenterVertically */
-    public static final b_2 w = new b_2() {
-        public String toString() {
-            return "CenterVertically";
         }
     };
 
