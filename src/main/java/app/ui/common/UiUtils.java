@@ -180,7 +180,7 @@ import java.util.Set;
 import insets.LegacyInsetsController;
 import insets.PlatformInsetsController;
 
-import text.TextStyleData;
+import C0.y_2;
 
 import unit.LayoutDirectionValue;
 
@@ -215,7 +215,7 @@ public abstract class UiUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs still match.
-    public static LayoutCache resolveLayoutCache(LayoutCache previous, LayoutDirectionValue direction, TextStyleData style,
+    public static LayoutCache resolveLayoutCache(LayoutCache previous, LayoutDirectionValue direction, y_2 style,
             ScreenDensity density, FontResolver fontResolver) {
         // Density is compared by value, the font resolver by identity and the style with areEqual.
         // Any mismatch falls through to the shared cache.
