@@ -1,5 +1,6 @@
 package app.playerprefs;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class SliderSection extends Lambda implements Function2 {
                     }
                     composer.t(false);
                     // Slider bounds are 0.2f and 4.0f.
-                    f3_2.b(value, (Function1) remembered, null, false, new R5.a_2(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
+                    f3_2.b(value, (Function1) remembered, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +65,7 @@ public final class SliderSection extends Lambda implements Function2 {
                         composer2.g0(remembered2);
                     }
                     composer2.t(false);
-                    f3_2.b(value2, (Function1) remembered2, null, false, new R5.a_2(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
+                    f3_2.b(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
                 }
                 return Unit.INSTANCE;
         }

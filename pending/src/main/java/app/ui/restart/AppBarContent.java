@@ -1,0 +1,134 @@
+package app.ui.restart;
+
+import app.model.AspectMode;
+import app.model.ResizeMode;
+import app.playerprefs.DialogTarget;
+import app.playerprefs.PlayerOptionsDialogContent;
+import app.playerprefs.PlayerPreferencesUIState;
+import app.playerprefs.ScreenActions;
+import app.playerprefs.ScreenViewModel;
+import app.playerprefs.SizeOption;
+import app.playerprefs.SizeSelectAction;
+import app.playerprefs.SliderSection;
+import app.playerprefs.StateLabelSection;
+import app.playerprefs.ViewModelAction;
+import app.playerprefs.ViewModelStateAction;
+import app.settings.SettingsState;
+import app.support.AppUtils;
+import app.ui.common.UiUtils;
+
+import com.geosoftech.player.R;
+
+import N.V_2;
+import N.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The player-preferences screen's content (the Scaffold body of UiUtils.AppBarWithNavigateUp): the
+ * rows of the preferences, and the dialog that the view model's UI state opens. SizeSelectAction's
+ * ids open, in order: resume, double-tap gesture, fast seek, orientation, playback speed, long-press
+ * speed, seek increment, controller timeout.
+ */
+public final class AppBarContent extends Lambda implements Function3 {
+    private final ScreenViewModel viewModel;
+    private final V_2 preferences;
+    private final V_2 dialog;
+
+    public AppBarContent(ScreenViewModel viewModel, V_2 preferences, V_2 dialog, int kind) {
+        super(3);
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.dialog = dialog;
+    }
+
+    private Function0 toggle(String field) {
+        return () -> {
+            viewModel.source.store.update((state, continuation) -> {
+                SettingsState current = (SettingsState) state;
+                return current.with(field, !(Boolean) current.values()[java.util.Arrays.asList(SettingsState.NAMES).indexOf(field)]);
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Function0 set(String field, Object value) {
+        return () -> {
+            viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with(field, value));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Function0 open(int dialogId) {
+        return new SizeSelectAction(viewModel, dialogId);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        o_2 composer = (o_2) composerArg;
+        SettingsState prefs = (SettingsState) preferences.getValue();
+        UiUtils.ActionRow(open(0), composer, 0);
+        boolean doubleTap = prefs.doubleTapGesture != AspectMode.NONE;
+        UiUtils.SwitchSettingItem(doubleTap, set("doubleTapGesture", doubleTap ? AspectMode.NONE : AspectMode.SEEK_AND_PLAY_PAUSE), open(1),
+                composer, 0);
+        boolean fastSeek = prefs.fastSeek != ResizeMode.DISABLE;
+        UiUtils.SecondarySwitchSettingItem(fastSeek, set("fastSeek", fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO), open(2), composer, 0);
+        UiUtils.OrientationPreferenceItem(prefs.screenOrientation, open(3), composer, 0);
+        UiUtils.FloatValueItem(prefs.playbackSpeed, open(4), composer, 0);
+        UiUtils.SliderSettingItem(prefs.useLongPressControls, toggle("useLongPressControls"), prefs.longPressSpeed, open(5), composer, 0);
+        UiUtils.IndexedOptionItem(prefs.seekIncrement, open(6), composer, 0);
+        UiUtils.IndexedItem(prefs.controllerTimeout, open(7), composer, 0);
+        UiUtils.GestureOptionItem(prefs.useSeekControls, toggle("useSeekControls"), composer, 0);
+        UiUtils.SeekOptionItem(prefs.useSwipeControls, toggle("useSwipeControls"), composer, 0);
+        UiUtils.ControlOptionItem(prefs.useZoomControls, toggle("useZoomControls"), composer, 0);
+        UiUtils.ToggleItem(prefs.switch16, toggle("switch16"), composer, 0);
+        UiUtils.PlaybackOptionItem(prefs.switch19, toggle("switch19"), composer, 0);
+        UiUtils.SubtitleOptionItem(prefs.switch20, toggle("switch20"), composer, 0);
+        UiUtils.AudioOptionItem(prefs.switch21, toggle("switch21"), composer, 0);
+        showDialog(prefs, composer);
+        return Unit.INSTANCE;
+    }
+
+    private void showDialog(SettingsState prefs, o_2 composer) {
+        DialogTarget target = ((PlayerPreferencesUIState) dialog.getValue()).showDialog;
+        Function0 dismiss = () -> {
+            ScreenActions.handle(viewModel);
+            return Unit.INSTANCE;
+        };
+        composer.U(-1466530102);
+        SizeOption[] order = {SizeOption.tight, SizeOption.none, SizeOption.loose, SizeOption.small, SizeOption.large, SizeOption.medium,
+                SizeOption.wide, SizeOption.compact};
+        int shown = java.util.Arrays.asList(order).indexOf(target);
+        int[] titles = {R.string.resume, R.string.double_tap, R.string.fast_seek, R.string.player_orientation, R.string.default_speed,
+                R.string.long_press_speed, R.string.seek_increment, R.string.controller_timeout};
+        if (shown >= 0) {
+            String title = t3.a_2.T(titles[shown], composer);
+            composer.U(shown);
+            if (shown < 4) {
+                AppUtils.showOptionsDialog(title, dismiss, new PlayerOptionsDialogContent(preferences, viewModel, shown), composer, 0);
+            } else if (shown < 6) {
+                N.Z_2 value = (N.Z_2) remember(composer, () -> new N.Z_2(shown == 4 ? prefs.playbackSpeed : prefs.longPressSpeed));
+                UiUtils.TitledDoneDialog(title, new ViewModelAction(viewModel, value, shown - 4), dismiss, new SliderSection(value, shown - 4),
+                        composer, 0);
+            } else {
+                N.a0_2 value = (N.a0_2) remember(composer, () -> new N.a0_2(shown == 6 ? prefs.seekIncrement : prefs.controllerTimeout));
+                UiUtils.TitledDoneDialog(title, new ViewModelStateAction(viewModel, value, shown - 6), dismiss,
+                        new StateLabelSection(value, shown - 6), composer, 0);
+            }
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+
+    private static Object remember(o_2 composer, Function0 init) {
+        Object value = composer.K();
+        if (value == N.k.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+}
