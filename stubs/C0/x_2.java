@@ -13,4 +13,7 @@ public final class x_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The companion's packed zero range, read and unused by AppUtilsKt.packRange. */
+    public static final int c_3 = 0;
 }

@@ -7,4 +7,14 @@ public final class d1_2 {
     public d1_2(long containerColor) {
         this.containerColor = containerColor;
     }
+
+    /** b the headline, c the supporting text colour (AppUtilsKt.videoCard). */
+    public long b;
+    public long c;
+
+    public d1_2(long containerColor, long headlineColor, long supportingColor) {
+        this(containerColor);
+        this.b = headlineColor;
+        this.c = supportingColor;
+    }
 }

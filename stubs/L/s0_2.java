@@ -13,9 +13,13 @@ public final class s0_2 {
     /** The muted text colour (onSurfaceVariant). */
     public final long onSurfaceVariant;
 
+    /** primary */
+    public final long a;
+
     public s0_2(long[] colors) {
         this.colors = colors.clone();
         this.onSurfaceVariant = colors.length > 18 ? colors[18] : 0L;
+        this.a = colors[0];
     }
 
     public long get(String slot) {

@@ -9,4 +9,12 @@ public final class p0_2 {
         this.r = type;
         this.track = track;
     }
+
+    /** s: the group's formats (AppUtilsKt.getTrackLabel reads the first). */
+    public v_2[] s;
+
+    public p0_2(v_2... formats) {
+        this(0, null);
+        this.s = formats;
+    }
 }

@@ -26,4 +26,9 @@ public final class d_2 {
     public static l a(l modifier, float minWidth, float minHeight) {
         return Element.on(modifier, "defaultMinSize", minWidth, minHeight);
     }
+
+    /** width(dp) */
+    public static l l(l modifier, float width) {
+        return Element.on(modifier, "width", width);
+    }
 }

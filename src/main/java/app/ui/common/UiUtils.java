@@ -180,7 +180,7 @@ import java.util.Set;
 import insets.LegacyInsetsController;
 import insets.PlatformInsetsController;
 
-import text.TextStyleData;
+import C0.y_2;
 
 import unit.LayoutDirectionValue;
 
@@ -215,7 +215,7 @@ public abstract class UiUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs still match.
-    public static LayoutCache resolveLayoutCache(LayoutCache previous, LayoutDirectionValue direction, TextStyleData style,
+    public static LayoutCache resolveLayoutCache(LayoutCache previous, LayoutDirectionValue direction, y_2 style,
             ScreenDensity density, FontResolver fontResolver) {
         // Density is compared by value, the font resolver by identity and the style with areEqual.
         // Any mismatch falls through to the shared cache.
@@ -1170,7 +1170,7 @@ public abstract class UiUtils {
                 resolvedViewModel = viewModel;
             }
             composer.u();
-            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
+            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.state, null, composer, 7);
             N.V_2 events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
             B1.v_2 scrollState = L.C0_2.v(composer);
             L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollState.s),
