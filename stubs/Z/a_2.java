@@ -22,13 +22,6 @@ public final class a_2 {
         }
     };
 
-    /** CenterVertically */
-    public static final c_2 w = new c_2() {
-        public String toString() {
-            return "CenterVertically";
-        }
-    };
-
     /** Center */
     public static final b_2 p = new b_2() {
         public String toString() {
