@@ -5,7 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import C0.w_2;
 import C0.x_2;
@@ -22,13 +28,12 @@ import L.I2_2;
 import L.J2_2;
 import L.t1_2;
 
-import M5.t_2;
+import kotlin.jvm.internal.Ref;
 
 import N.V_2;
 
-import W5.A_2;
 
-import Z5.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,30 +51,30 @@ import java.util.Locale;
 import links.LinkLoaded;
 import links.LinkState;
 
-import option.OffsetMath;
 import option.OptionUiState;
+import option.OffsetMath;
 import option.OptionViewModel;
 import option.UpdateOptionCoroutine;
 
-import playerprefs.PlayerPrefsUtils;
+import app.playerprefs.ScreenActions;
 import app.playerprefs.ScreenViewModel;
-import playerprefs.SetScreenValueCoroutine;
-import playerprefs.UpdateFastSeekCoroutine;
-import playerprefs.UpdateGestureCoroutine;
-import playerprefs.UpdateResumeCoroutine;
+import app.playerprefs.SetScreenValueCoroutine;
+import app.playerprefs.UpdateFastSeekCoroutine;
+import app.playerprefs.UpdateGestureCoroutine;
+import app.playerprefs.UpdateResumeCoroutine;
 
 import s0.r_2;
 
-import settings.FastSeekSetting;
-import settings.GestureSetting;
+import app.model.ResizeMode;
+import app.model.AspectMode;
 import settings.LinkInfo;
-import settings.OptionSetting;
-import settings.PathItem;
-import settings.ResumeSetting;
-import settings.ScreenValueSetting;
+import app.model.OptionValue;
+import app.model.PathItem;
+import app.model.PlayOrder;
+import app.model.Quality;
 import settings.SortOrder;
 import app.model.SettingsUiState;
-import settings.ThemeConfig;
+import settings.ThemeMode;
 
 import storage.ContextCoroutine;
 import storage.PathViewModel;
@@ -121,7 +126,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Object obj = null;
                 e0.d_2 d_2Var2 = (e0.d_2) this.capturedA;
                 if (d_2Var2 == null) {
-                    r_2 r_2VarG0 = ((ChildNode) this.capturedB).getAttachedNode();
+                    r_2 r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
                     if (r_2VarG0 != null) {
                         long j = u6.d_2.e0(r_2VarG0.A());
                         obj = t3.a_2.d(e0.c_2.b, j);
@@ -180,7 +185,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             if (iOrdinal != 1 && iOrdinal != 2) {
                                 if (iOrdinal != 3) {
                                     // Any mapped ordinal other than 1, 2 or 3 throws.
-                                    throw new F3.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long j6 = p_2.k().b;
                                 int i2 = x_2.c_3;
@@ -203,7 +208,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 if (j0_23 != null && (l0_2Var = j0_23.a) != null && (e_2Var = l0_2Var.a) != null) {
                                     // Clamped to [0, text length], so an offset mapped out of
                                     // range cannot index past the text.
-                                    int iS = PlayerPrefsUtils.clampInt(p_2.b.b(i6), 0, e_2Var.p.length());
+                                    int iS = RangesKt.coerceIn(p_2.b.b(i6), 0, e_2Var.p.length());
                                     float fD = e0.c_2.d(k0_2D.d(c_2VarI.a));
                                     w_2 w_2Var = k0_2D.a;
                                     int iF = w_2Var.f(iS);
@@ -211,7 +216,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     float fI = w_2Var.i(iF);
                                     // Uses min and max because h(iF) may be larger or smaller than
                                     // i(iF).
-                                    float fClamped = PlayerPrefsUtils.clampFloat(fD, Math.min(fH, fI), Math.max(fH, fI));
+                                    float fClamped = RangesKt.coerceIn(fD, Math.min(fH, fI), Math.max(fH, fI));
                                     // If clamping moved the position by more than half of size's
                                     // high 32 bits, the fallback is returned. The halving is
                                     // integer division, so a high half of 41 gives a limit of 20.
@@ -247,9 +252,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // TRUE either way.
             case 5: {
                 I2_2 i2_2 = (I2_2) this.capturedA;
-                if (((Boolean) ((Function1) i2_2.c.b).c(J2_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) ((Function1) i2_2.c.b).invoke(J2_2.PartiallyExpanded)).booleanValue()) {
                     t1_2 t1_2Var = new t1_2(i2_2, null);
-                    A_2.q((CoroutineScope) this.capturedB, null, null, t1_2Var, 3);
+                    BuildersKt.launch((CoroutineScope) this.capturedB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t1_2Var);
                 }
                 return Boolean.TRUE;
             }
@@ -259,18 +264,18 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((c0.b_2) this.capturedA).E.c((c0.c_2) this.capturedB);
+                ((c0.b_2) this.capturedA).E.invoke((c0.c_2) this.capturedB);
                 return Unit.INSTANCE;
             case 8: {
                 d0.h_2 h_2Var = ((d0.n_2) this.capturedB).G0();
-                ((t_2) this.capturedA).p = h_2Var;
+                ((Ref.ObjectRef) this.capturedA).element = h_2Var;
                 return Unit.INSTANCE;
             }
             case 9:
                 ((e3.m_2) this.capturedA).e((d3.h_2) this.capturedB, false);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.capturedA).c(((PathItem) this.capturedB).path);
+                ((Function1) this.capturedA).invoke(((PathItem) this.capturedB).path);
                 return Unit.INSTANCE;
             case 11: {
                 V_2 v_2 = (V_2) this.capturedB;
@@ -284,7 +289,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // callback.
                 Uri uri = Uri.parse(((LinkInfo) this.capturedB).url);
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                ((Function1) this.capturedA).c(uri);
+                ((Function1) this.capturedA).invoke(uri);
                 return Unit.INSTANCE;
             }
             // Builds a descriptor named capturedB with one entry per enum constant, taken by
@@ -312,7 +317,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 if (u_2Var != null) {
                     Uri uri2 = Uri.parse(u_2Var.url);
                     Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
-                    ((Function1) this.capturedB).c(uri2);
+                    ((Function1) this.capturedB).invoke(uri2);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,18 +372,18 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         k6.h_2.e(linkedHashMap, e_2Var4, strG, i8);
                     }
                 }
-                // An empty result is replaced by z5.u_2.p rather than returning the empty
+                // An empty result is replaced by kotlin.collections.MapsKt.emptyMap() rather than returning the empty
                 // LinkedHashMap.
-                return linkedHashMap.isEmpty() ? z5.u_2.p : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             }
             case 16: {
                 ThemeViewModel o_2Var = (ThemeViewModel) this.capturedA;
                 o_2Var.getClass();
-                ThemeConfig t_2Var = (ThemeConfig) this.capturedB;
+                ThemeMode t_2Var = (ThemeMode) this.capturedB;
                 Intrinsics.checkNotNullParameter(t_2Var, "themeConfig");
                 // The update is launched first; the state reset below does not wait for it.
-                A_2.q(androidx.lifecycle.T_2.j(o_2Var), null, null, new UpdateThemeCoroutine(o_2Var, t_2Var, null), 3);
-                b0_2 b0_2Var;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(o_2Var), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeCoroutine(o_2Var, t_2Var, null));
+                MutableStateFlow b0_2Var;
                 Object value;
                 // Retries until g accepts the swap from the value just read, so a concurrent
                 // change forces a reread. The loop ends with the state at ThemeUiState(null).
@@ -386,39 +391,39 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     b0_2Var = o_2Var.themeState;
                     value = b0_2Var.getValue();
                     ((ThemeUiState) value).getClass();
-                } while (!b0_2Var.g(value, new ThemeUiState(null)));
+                } while (!b0_2Var.compareAndSet(value, new ThemeUiState(null)));
                 return Unit.INSTANCE;
             }
             case 17: {
-                String str2 = (String) ((y5.d_2) this.capturedB).q;
+                String str2 = (String) ((kotlin.Pair) this.capturedB).getSecond();
                 StringValueViewModel n_2Var2 = (StringValueViewModel) this.capturedA;
                 n_2Var2.getClass();
                 Intrinsics.checkNotNullParameter(str2, "value");
-                A_2.q(androidx.lifecycle.T_2.j(n_2Var2), null, null, new UpdateStringValueCoroutine(n_2Var2, str2, null), 3);
-                b0_2 b0_2Var2;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(n_2Var2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStringValueCoroutine(n_2Var2, str2, null));
+                MutableStateFlow b0_2Var2;
                 Object value2;
                 // Same retry loop as the theme case; it ends at StringValueUiState(null).
                 do {
                     b0_2Var2 = n_2Var2.valueState;
                     value2 = b0_2Var2.getValue();
                     ((StringValueUiState) value2).getClass();
-                } while (!b0_2Var2.g(value2, new StringValueUiState(null)));
+                } while (!b0_2Var2.compareAndSet(value2, new StringValueUiState(null)));
                 return Unit.INSTANCE;
             }
             case 18: {
                 OptionViewModel h_2Var5 = (OptionViewModel) this.capturedA;
                 h_2Var5.getClass();
-                OptionSetting e_2Var5 = (OptionSetting) this.capturedB;
+                OptionValue e_2Var5 = (OptionValue) this.capturedB;
                 Intrinsics.checkNotNullParameter(e_2Var5, "value");
-                A_2.q(androidx.lifecycle.T_2.j(h_2Var5), null, null, new UpdateOptionCoroutine(h_2Var5, e_2Var5, null), 3);
-                b0_2 b0_2Var3;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(h_2Var5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateOptionCoroutine(h_2Var5, e_2Var5, null));
+                MutableStateFlow b0_2Var3;
                 Object value3;
                 // Same retry loop; it ends at OptionUiState(null).
                 do {
                     b0_2Var3 = h_2Var5.optionState;
                     value3 = b0_2Var3.getValue();
                     ((OptionUiState) value3).getClass();
-                } while (!b0_2Var3.g(value3, new OptionUiState(null)));
+                } while (!b0_2Var3.compareAndSet(value3, new OptionUiState(null)));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -426,13 +431,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 PathViewModel pathViewModel = (PathViewModel) this.capturedA;
                 pathViewModel.getClass();
                 Intrinsics.checkNotNullParameter(path, "path");
-                A_2.q(androidx.lifecycle.T_2.j(pathViewModel), null, null, new SetPathCoroutine(pathViewModel, path, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pathViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPathCoroutine(pathViewModel, path, null));
                 return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) this.capturedB;
                 ContextCoroutine contextCoroutine = new ContextCoroutine(context, null);
-                A_2.q((CoroutineScope) this.capturedA, null, null, contextCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contextCoroutine);
                 // Toast length 1 is Toast.LENGTH_LONG. The toast is shown as soon as the launch
                 // call returns.
                 String string = context.getString(2131886516);
@@ -443,38 +448,38 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 21: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
-                ResumeSetting m_2Var = (ResumeSetting) this.capturedB;
+                PlayOrder m_2Var = (PlayOrder) this.capturedB;
                 Intrinsics.checkNotNullParameter(m_2Var, "resume");
-                A_2.q(androidx.lifecycle.T_2.j(screenViewModel), null, null, new UpdateResumeCoroutine(screenViewModel, m_2Var, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResumeCoroutine(screenViewModel, m_2Var, null));
                 // In cases 21 to 24, afterChange runs right after the launch call returns.
-                PlayerPrefsUtils.afterChange(screenViewModel);
+                ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ScreenViewModel screenViewModel2 = (ScreenViewModel) this.capturedA;
                 screenViewModel2.getClass();
-                GestureSetting f_2Var2 = (GestureSetting) this.capturedB;
+                AspectMode f_2Var2 = (AspectMode) this.capturedB;
                 Intrinsics.checkNotNullParameter(f_2Var2, "gesture");
-                A_2.q(androidx.lifecycle.T_2.j(screenViewModel2), null, null, new UpdateGestureCoroutine(screenViewModel2, f_2Var2, null), 3);
-                PlayerPrefsUtils.afterChange(screenViewModel2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateGestureCoroutine(screenViewModel2, f_2Var2, null));
+                ScreenActions.afterUpdate(screenViewModel2);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ScreenViewModel screenViewModel3 = (ScreenViewModel) this.capturedA;
                 screenViewModel3.getClass();
-                FastSeekSetting gVar2 = (FastSeekSetting) this.capturedB;
+                ResizeMode gVar2 = (ResizeMode) this.capturedB;
                 Intrinsics.checkNotNullParameter(gVar2, "fastSeek");
-                A_2.q(androidx.lifecycle.T_2.j(screenViewModel3), null, null, new UpdateFastSeekCoroutine(screenViewModel3, gVar2, null), 3);
-                PlayerPrefsUtils.afterChange(screenViewModel3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFastSeekCoroutine(screenViewModel3, gVar2, null));
+                ScreenActions.afterUpdate(screenViewModel3);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ScreenViewModel screenViewModel4 = (ScreenViewModel) this.capturedA;
                 screenViewModel4.getClass();
-                ScreenValueSetting n_2Var3 = (ScreenValueSetting) this.capturedB;
+                Quality n_2Var3 = (Quality) this.capturedB;
                 Intrinsics.checkNotNullParameter(n_2Var3, "value");
-                A_2.q(androidx.lifecycle.T_2.j(screenViewModel4), null, null, new SetScreenValueCoroutine(screenViewModel4, n_2Var3, null), 3);
-                PlayerPrefsUtils.afterChange(screenViewModel4);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetScreenValueCoroutine(screenViewModel4, n_2Var3, null));
+                ScreenActions.afterUpdate(screenViewModel4);
                 return Unit.INSTANCE;
             }
             case 25:
@@ -484,9 +489,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from
                 // d along t_3, visiting those that carry bit 8.
                 U_2 u_2 = ((androidx.compose.ui.node.a_2) this.capturedA).K;
-                if ((u_2.e.s & 8) != 0) {
-                    for (Z.k kVar = u_2.d; kVar != null; kVar = kVar.t_3) {
-                        if ((kVar.r & 8) != 0) {
+                if ((u_2.e.aggregateChildKindSet & 8) != 0) {
+                    for (Z.k kVar = u_2.d; kVar != null; kVar = kVar.parent) {
+                        if ((kVar.kindSet & 8) != 0) {
                             Z.k kVar2 = kVar;
                             P.g gVarF = null;
                             // A j0_2 node with j0() true gets a fresh A0.i_2 with r set. l0() then
@@ -495,21 +500,21 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 if (kVar2 instanceof u0.j0_2) {
                                     u0.j0_2 j0_2 = (u0.j0_2) kVar2;
                                     boolean j0 = j0_2.j0();
-                                    t_2 t_2Var2 = (t_2) this.capturedB;
+                                    Ref.ObjectRef t_2Var2 = (Ref.ObjectRef) this.capturedB;
                                     if (j0) {
                                         A0.i_2 i_2Var = new A0.i_2();
-                                        t_2Var2.p = i_2Var;
+                                        t_2Var2.element = i_2Var;
                                         i_2Var.r = true;
                                     }
                                     if (j0_2.l0()) {
-                                        ((A0.i_2) t_2Var2.p).q = true;
+                                        ((A0.i_2) t_2Var2.element).q = true;
                                     }
-                                    j0_2.S((A0.i_2) t_2Var2.p);
-                                } else if ((kVar2.r & 8) != 0 && (kVar2 instanceof u0.o_2)) {
+                                    j0_2.S((A0.i_2) t_2Var2.element);
+                                } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof u0.o_2)) {
                                     Z.k kVar3 = ((u0.o_2) kVar2).D;
                                     int i9 = 0;
                                     while (kVar3 != null) {
-                                        if ((kVar3.r & 8) != 0) {
+                                        if ((kVar3.kindSet & 8) != 0) {
                                             i9++;
                                             if (i9 == 1) {
                                                 kVar2 = kVar3;
@@ -524,7 +529,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 gVarF.b(kVar3);
                                             }
                                         }
-                                        kVar3 = kVar3.u;
+                                        kVar3 = kVar3.child;
                                     }
                                     if (i9 == 1) {
                                         // Skips the pop so that the single matching child is
@@ -578,7 +583,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 a_2.getClass();
                 String str3 = (String) this.capturedB;
                 Intrinsics.checkNotNullParameter(str3, "value");
-                A_2.q(androidx.lifecycle.T_2.j(a_2), null, null, new SetTextValueCoroutine(a_2, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(a_2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTextValueCoroutine(a_2, str3, null));
                 TextValueActions.onValueSet(a_2);
                 return Unit.INSTANCE;
             }

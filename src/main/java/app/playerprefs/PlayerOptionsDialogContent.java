@@ -2,6 +2,7 @@ package app.playerprefs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +38,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 // The same array feeds the item count, the key lambda and the row content, so keys
                 // and rows always refer to the same entry. For example, an enum with 2 constants
                 // gives 2 rows.
-                Object[] build = M5.i_2.b(PlayOrderEntries.entries, new PlayOrder[0]);
+                Object[] build = CollectionToArray.toArray(PageTypes.pageTypes, new PlayOrder[0]);
                 int length = build.length;
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.
@@ -47,7 +48,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
             case 1: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
-                Object[] build = M5.i_2.b(AspectModeEntries.entries, new AspectMode[0]);
+                Object[] build = CollectionToArray.toArray(AspectModeEntries.entries, new AspectMode[0]);
                 int length = build.length;
                 lazyListScope.a(length, null, new ItemKeyLambda(3, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
                 return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
             case 2: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
-                Object[] build = M5.i_2.b(ResizeModeEntries.entries, new ResizeMode[0]);
+                Object[] build = CollectionToArray.toArray(ResizeModeEntries.entries, new ResizeMode[0]);
                 int length = build.length;
                 lazyListScope.a(length, null, new ItemKeyLambda(4, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
             default: {
                 z.f_2 lazyListScope = (z.f_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
-                Object[] build = M5.i_2.b(QualityEntries.entries, new Quality[0]);
+                Object[] build = CollectionToArray.toArray(QualityEntries.entries, new Quality[0]);
                 int length = build.length;
                 lazyListScope.a(length, null, new ItemKeyLambda(5, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
                 return Unit.INSTANCE;

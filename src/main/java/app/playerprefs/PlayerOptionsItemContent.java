@@ -1,5 +1,6 @@
 package app.playerprefs;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import app.core.SwitchLambda;
 import app.media.ui.AppUtilsKt;
 import app.model.AspectMode;
 import app.model.PlayOrder;
-import app.model.PlayerState;
 import app.model.Quality;
 import app.model.ResizeMode;
+import app.settings.SettingsState;
 
 /**
  * Content for one row of an options list. Lazy list items call it with the item scope, the item
@@ -35,7 +36,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Compose change flags; the row body is skipped when neither scope nor index changed
         int dirty;
         switch (this.$r8$classId) {
@@ -74,7 +75,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     // one throws F3.e_2 when its row is shown.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new F3.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         labelRes = 2131886448;
                     } else {
@@ -85,7 +86,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     Q0 mutableState = this.$state;
                     // A row is marked selected when its option equals the value currently in
                     // state. The click action captures this row's option, not the index.
-                    AppUtilsKt.textButtonRow(stringResource, playOrder == ((PlayerState) mutableState.getValue()).playOrder, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
+                    AppUtilsKt.textButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;
@@ -127,11 +128,11 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                             labelRes = 2131886452;
                             break;
                         default:
-                            throw new F3.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String stringResource = t3.a_2.T(labelRes, composer);
                     composer.t(false);
-                    AppUtilsKt.textButtonRow(stringResource, aspectMode == ((PlayerState) this.$state.getValue()).aspectMode, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
+                    AppUtilsKt.textButtonRow(stringResource, aspectMode == ((SettingsState) this.$state.getValue()).doubleTapGesture, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new F3.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = 2131886167;
                         } else {
@@ -174,7 +175,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = t3.a_2.T(labelRes, composer);
                     composer.t(false);
-                    AppUtilsKt.textButtonRow(stringResource, resizeMode == ((PlayerState) this.$state.getValue()).resizeMode, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
+                    AppUtilsKt.textButtonRow(stringResource, resizeMode == ((SettingsState) this.$state.getValue()).fastSeek, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     // mapping and only one U/t(false) pair.
                     Quality quality = (Quality) this.$options[index];
                     composer.U(-275907933);
-                    AppUtilsKt.textButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((PlayerState) this.$state.getValue()).quality, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
+                    AppUtilsKt.textButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.$state.getValue()).screenOrientation, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;

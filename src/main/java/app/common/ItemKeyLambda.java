@@ -1,0 +1,21 @@
+package app.common;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** The content type of item index of an items(array) list: the default content type, null for every item. */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final int $r8$classId;
+    public final Object[] items;
+
+    public ItemKeyLambda(int classId, Object[] items) {
+        super(1);
+        this.$r8$classId = classId;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** The state of a link lookup. */
+public interface LinkState {
+}
