@@ -16,4 +16,9 @@ public final class x_2 {
 
     /** The companion's packed zero range, read and unused by AppUtilsKt.packRange. */
     public static final int c_3 = 0;
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -21,7 +21,7 @@ public final class G_2 {
     }
 
     /** LazyListScope (and LazyItemScope): item adds one item's content. */
-    public static final class Scope {
+    public static final class Scope implements z.f_2, z.b_2 {
         final List<Function3> items = new ArrayList<>();
 
         public void item(Function3 content) {

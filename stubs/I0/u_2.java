@@ -9,4 +9,7 @@ public final class u_2 {
         a = text;
         b = selection;
     }
+
+    /** The composition range (a TextRange), null when there is none. */
+    public C0.x_2 c_3;
 }

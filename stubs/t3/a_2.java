@@ -80,4 +80,11 @@ public final class a_2 {
     public static Z.l i(Z.l modifier, float alpha) {
         return Z.Element.on(modifier, "alpha", alpha);
     }
+
+    /** Rect(offset, size) from a packed offset and a packed size. */
+    public static e0.d_2 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new e0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

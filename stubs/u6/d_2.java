@@ -42,4 +42,9 @@ public final class d_2 {
         byName.forEach((name, code) -> out.add(new kotlin.Pair<>(name, code)));
         return out;
     }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long e0(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
+    }
 }

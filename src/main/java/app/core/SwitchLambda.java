@@ -327,7 +327,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 15: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 j6.c_2 c_2Var = (j6.c_2) this.capturedB;
-                boolean z6 = c_2Var.a.m;
+                boolean z6 = c_2Var.a.n;
                 g6.e_2 e_2Var4 = (g6.e_2) this.capturedA;
                 boolean z7 = z6 && Intrinsics.areEqual(e_2Var4.c(), g6.i_2.g);
                 k6.h_2.m(e_2Var4, c_2Var);

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: d state, n dragged handle, b offset mapping, k() value, i() drag position.
+package G;
+
+public final class P_2 {
+    public E.J0_2 d;
+    public final N.V_2 n = new N.d0_2(null);
+    public final Mapping b = new Mapping();
+    public I0.u_2 value;
+    public e0.c_2 dragPosition;
+
+    public e0.c_2 i() {
+        return dragPosition;
+    }
+
+    public I0.u_2 k() {
+        return value;
+    }
+
+    /** OffsetMapping.Identity: b maps an original offset to the transformed one. */
+    public static class Mapping {
+        public int b(int offset) {
+            return offset;
+        }
+    }
+}
