@@ -9,6 +9,11 @@ import N.o_2;
 import kotlin.jvm.functions.Function2;
 
 public final class C0_2 {
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void c(Z.l modifier, float thickness, long color, o_2 composer, int changed, int defaults) {
+        composer.leaf("Divider").set("_modifier", modifier);
+    }
+
     /** The colour scheme that MaterialTheme provides to its content. */
     public static final D_2 colorScheme = new D_2(() -> null);
 

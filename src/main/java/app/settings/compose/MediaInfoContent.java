@@ -119,8 +119,8 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         // resolution text is width, " x ", height, e.g. 1920 and 1080 give "1920 x
                         // 1080"
                         InfoRows.infoRow(t3.a_2.T(2131886509, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
-                        // the int cast drops the fraction, so 29.97 shows as "29"
-                        InfoRows.infoRow(t3.a_2.T(2131886253, composer2), String.valueOf(((int) video.frameRate)), null, composer2, 0, 4);
+                        // the rate keeps its fraction, so 29.97 shows as "29.97"
+                        InfoRows.infoRow(t3.a_2.T(2131886253, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
                         // formatBitrate can return null, and then no bitrate row is shown
                         String videoBitrate = Formats.formatBitrate(video.bitrate);
                         composer2.U(573764981);

@@ -16,7 +16,7 @@ import icons.AppIcons;
 
 import model.MediaItem;
 
-import options.OptionRow;
+import app.support.AppUtils;
 
 /**
  * content of the options sheet: four rows in a fixed order, each with a string resource label and
@@ -64,7 +64,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         CoroutineScope scope = this.scope;
         V_2 selectedState = this.selected;
         // first row: OptionAction kind 0 writes the item into selected
-        OptionRow.optionRow(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
+        AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
         String label2 = t3.a_2.T(2131886532, composer);
         j0.f_2 icon2 = AppIcons.share;
         I2_2 sheetState2 = this.sheetState;
@@ -73,7 +73,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         Context context = this.context;
         CoroutineScope scope2 = this.scope;
         // second row is built from R0.g with context and scope; it writes none of the V_2 states
-        OptionRow.optionRow(0, 8, new R0.g(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
+        AppUtils.IconTextButton(0, 8, new R0.g(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
         String label3 = t3.a_2.T(2131886497, composer);
         j0.f_2 icon3 = AppIcons.audio;
         I2_2 sheetState3 = this.sheetState;
@@ -82,7 +82,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         CoroutineScope scope3 = this.scope;
         V_2 audioState = this.onAudio;
         // third row: kind 1 writes the item into onAudio
-        OptionRow.optionRow(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
+        AppUtils.IconTextButton(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
         String label4 = t3.a_2.T(2131886162, composer);
         j0.f_2 icon4 = AppIcons.subtitles;
         I2_2 sheetState4 = this.sheetState;
@@ -92,7 +92,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         V_2 subtitleState = this.onSubtitle;
         // fourth row: kind 2 writes the item into onSubtitle; every row shares one sheetState and
         // onDismiss
-        OptionRow.optionRow(0, 8, new OptionAction(item4, scope4, subtitleState, sheetState4, dismiss4, 2), composer, null, icon4, label4);
+        AppUtils.IconTextButton(0, 8, new OptionAction(item4, scope4, subtitleState, sheetState4, dismiss4, 2), composer, null, icon4, label4);
         return Unit.INSTANCE;
     }
 }

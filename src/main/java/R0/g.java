@@ -1,0 +1,48 @@
+package R0;
+
+import android.content.Context;
+
+import app.data.MediaRepository;
+import app.settings.compose.SheetHideCallback;
+import app.settings.compose.ShowSpeedSheet;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import L.I2_2;
+import N.V_2;
+
+import model.MediaItem;
+
+/** The video options sheet's Share row (kind 3): hides the sheet and starts the share chooser for the video. */
+public final class g extends Lambda implements Function0 {
+    private final MediaItem item;
+    private final Context context;
+    private final CoroutineScope scope;
+    private final I2_2 sheetState;
+    private final V_2 optionsVideo;
+    private final int kind;
+
+    public g(MediaItem item, Context context, CoroutineScope scope, I2_2 sheetState, V_2 optionsVideo, int kind) {
+        super(0);
+        this.item = item;
+        this.context = context;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.optionsVideo = optionsVideo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(sheetState, null))
+                .invokeOnCompletion(new SheetHideCallback(sheetState, optionsVideo, 2));
+        context.startActivity(MediaRepository.get(context).shareIntent(item));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import L.I2_2;
+import N.V_2;
+
+/**
+ * Runs when a sheet's hide job completes: once the sheet is hidden, the state that holds the sheet's item is cleared,
+ * which closes the sheet. kind tells the call sites apart (1 rename, 3 properties, 4 delete; 2 the share row's).
+ */
+public final class SheetHideCallback extends Lambda implements Function1 {
+    private final I2_2 sheetState;
+    private final V_2 state;
+    private final int kind;
+
+    public SheetHideCallback(I2_2 sheetState, V_2 state, int kind) {
+        super(1);
+        this.sheetState = sheetState;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (!sheetState.visible) {
+            state.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.compose;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import L.I2_2;
+
+/** The video options sheet's Delete row (and its Share row): hides the sheet before the delete dialog opens. */
+public final class ShowSpeedSheet extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final I2_2 sheetState;
+
+    public ShowSpeedSheet(I2_2 sheetState, Continuation completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return (((ShowSpeedSheet) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ShowSpeedSheet(sheetState, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        sheetState.visible = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.compose;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import L.I2_2;
+
+/** The video options sheet's Properties row: hides the sheet before the properties dialog opens. */
+public final class ShowSubtitleSheet extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final I2_2 sheetState;
+
+    public ShowSubtitleSheet(I2_2 sheetState, Continuation completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return (((ShowSubtitleSheet) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ShowSubtitleSheet(sheetState, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        sheetState.visible = false;
+        return Unit.INSTANCE;
+    }
+}
