@@ -4,6 +4,7 @@ package Y4;
 import j0.f_2;
 
 public final class b_2 {
+    public static final f_2 r = new f_2("Delete");
     public static final f_2 b = new f_2("ArrowBack");
     public static final f_2 toggleIcon = new f_2("Toggle");
     public static final f_2 indexedIcon = new f_2("Indexed");

@@ -2,6 +2,12 @@
 package Z;
 
 public final class a_2 {
+    public static final b_2 v = new b_2() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
     public static final b_2 y = new b_2() {
         @Override
         public String toString() {

@@ -5,7 +5,12 @@ import Z.Element;
 import Z.l;
 
 public final class d_2 {
-    public static final l a = new Element("fillMaxWidth");
+    /** wrapContentHeight(align, unbounded) */
+    public static l n(l modifier, Object align, int defaults) {
+        return Element.on(modifier, "wrapContentHeight", align);
+    }
+
+    public static final FillElement a = new FillElement("fillMaxWidth");
 
     /** width(dp) */
     public static l m(l modifier, float width) {

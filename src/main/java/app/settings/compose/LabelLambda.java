@@ -15,11 +15,11 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final Z.l modifier;
     public final long primaryColor;
     public final long secondaryColor;
-    public final f0.F_2 textStyle;
+    public final C0.y_2 textStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public LabelLambda(String str, Z.l l, long j, long j2, f0.F_2 g, int i, int i2) {
+    public LabelLambda(String str, Z.l l, long j, long j2, C0.y_2 g, int i, int i2) {
         super(2);
         this.text = str;
         this.modifier = l;

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 
 import N.V_2;
 
-import components.MediaListItem;
+import app.media.ui.AppUtilsKt;
 
 import java.util.List;
 
-import model.ItemClickHandler;
+import app.model.SettingsUiState;
 import model.MediaItem;
 
-import state.Selected;
-import state.SelectionState;
+import state.VideosLoaded;
+import state.VideosState;
 
 /**
  * builds the list entry for one index; items must hold MediaItem objects and index must be within
@@ -24,14 +24,14 @@ import state.SelectionState;
  */
 public final class MediaItemList extends Lambda implements Function4 {
     public final List items;
-    public final SelectionState selection;
-    public final ItemClickHandler onItemClick;
+    public final VideosState selection;
+    public final SettingsUiState onItemClick;
     public final Function1 onPlay;
-    public final l0.a_2 theme;
+    public final app.ui.local.LocalService theme;
     public final V_2 session;
     public final Function1 onMore;
 
-    public MediaItemList(List items, SelectionState selection, ItemClickHandler onItemClick, Function1 onPlay, l0.a_2 theme, V_2 session, Function1 onMore) {
+    public MediaItemList(List items, VideosState selection, SettingsUiState onItemClick, Function1 onPlay, app.ui.local.LocalService theme, V_2 session, Function1 onMore) {
         super(4);
         this.items = items;
         this.selection = selection;
@@ -43,7 +43,7 @@ public final class MediaItemList extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         N.o_2 composer = (N.o_2) composerArg;
@@ -59,9 +59,9 @@ public final class MediaItemList extends Lambda implements Function4 {
             // the effect key is the constant unit; the effect hands this item's uri to onPlay
             N.p_2.e(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
-            boolean selected = Intrinsics.areEqual(item, ((Selected) this.selection).item);
+            boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.selection).item);
             Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
-            MediaListItem.mediaListItem(item, selected, this.onItemClick, modifier, composer, 520, 0);
+            AppUtilsKt.videoCard(item, selected, this.onItemClick, modifier, composer, 520, 0);
             composer.t(false);
         } else {
             composer.P();

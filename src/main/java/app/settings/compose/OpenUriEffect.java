@@ -30,23 +30,23 @@ public final class OpenUriEffect extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Unit unit = Unit.INSTANCE;
-        ((OpenUriEffect) o((Continuation) completionArg, scope)).q(unit);
+        ((OpenUriEffect) create(scope, (Continuation) completionArg)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OpenUriEffect(this.onOpenUri, this.info, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n0.c_2.O(result);
+        app.player.util.PlayerUtilsKt.rethrowIfFailed(result);
         // the uri string is parsed without checks before it is handed to the callback
         Uri uri = Uri.parse(this.info.uri);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-        this.onOpenUri.c(uri);
+        this.onOpenUri.invoke(uri);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.model.OptionValue;
  * Holds every OptionType value, in values() order, built once when the class initializes.
  */
 public abstract class OptionEntries {
-    public static final F5.a_2 options;
+    public static final kotlin.enums.EnumEntries options;
 
     static {
         options = SettingsItems.entriesOf(OptionValue.values());

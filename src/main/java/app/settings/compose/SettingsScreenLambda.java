@@ -28,7 +28,6 @@ import app.dialog.DialogLambdas;
 import app.model.OptionValue;
 import app.model.SettingsUiState;
 
-import app.util.ComposeOutlines;
 
 import app.widgets.PreferenceWidgets;
 
@@ -88,9 +87,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     N.p_2.S(setLocals, composer, columnLocals);
                     u0.i_2 setKeyHash = u0.k.g;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        c.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.applySkippableUpdate(0, columnContent, new w0(composer), composer, 2058660585);
+                    c.b_2.o(0, columnContent, new w0(composer), composer, 2058660585);
                     PreferenceWidgets.SectionTitle(t3.a_2.T(2131886538, composer), composer, 0);
                     V_2 state = this.state;
                     OptionValue selectedOption = ((SettingsUiState) state.getValue()).selectedOption;
@@ -140,9 +139,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     N.p_2.S(setMeasurePolicy, composer, rowMeasure);
                     N.p_2.S(setLocals, composer, rowLocals);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        c.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.applySkippableUpdate(0, rowContent, new w0(composer), composer, 2058660585);
+                    c.b_2.o(0, rowContent, new w0(composer), composer, 2058660585);
 
                     // The six checkboxes repeat one pattern: read a flag from the current state,
                     // fetch or create a SettingToggleLambda (selectors 2 to 7) under its own U
@@ -152,7 +151,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.U(240539438);
                     Object toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new SettingToggleLambda(state, 2);
+                        toggle = new ClearStateLambda(state, 2);
                         composer.g0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -164,7 +163,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.U(240539752);
                     toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new SettingToggleLambda(state, 3);
+                        toggle = new ClearStateLambda(state, 3);
                         composer.g0(toggle);
                     }
                     onToggle = (Function0) toggle;
@@ -176,7 +175,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.U(240540058);
                     toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new SettingToggleLambda(state, 4);
+                        toggle = new ClearStateLambda(state, 4);
                         composer.g0(toggle);
                     }
                     onToggle = (Function0) toggle;
@@ -188,7 +187,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.U(240540366);
                     toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new SettingToggleLambda(state, 5);
+                        toggle = new ClearStateLambda(state, 5);
                         composer.g0(toggle);
                     }
                     onToggle = (Function0) toggle;
@@ -200,7 +199,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.U(240540674);
                     toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new SettingToggleLambda(state, 6);
+                        toggle = new ClearStateLambda(state, 6);
                         composer.g0(toggle);
                     }
                     onToggle = (Function0) toggle;
@@ -212,7 +211,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.U(240540980);
                     toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new SettingToggleLambda(state, 7);
+                        toggle = new ClearStateLambda(state, 7);
                         composer.g0(toggle);
                     }
                     onToggle = (Function0) toggle;
@@ -222,7 +221,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // This closes the checkbox row before the second divider. The arguments follow
                     // the false, true, false, false sequence of t calls used to close the column
                     // elsewhere.
-                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    c.b_2.q(composer, false, true, false, false);
                     C0_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                     label = t3.a_2.T(2131886255, composer);
                     checked = ((SettingsUiState) state.getValue()).extraSwitchEnabled;
@@ -231,14 +230,14 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     if (toggle == empty) {
                         // Selector 8 serves the switch. It follows the six checkbox selectors, 2
                         // to 7.
-                        toggle = new SettingToggleLambda(state, 8);
+                        toggle = new ClearStateLambda(state, 8);
                         composer.g0(toggle);
                     }
                     onToggle = (Function0) toggle;
                     composer.t(false);
                     PreferenceWidgets.SwitchItem(label, checked, onToggle, null, false, composer, 384, 24);
                     // This closes the column opened at the start of this branch.
-                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    c.b_2.q(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

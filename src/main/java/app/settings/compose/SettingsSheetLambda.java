@@ -33,7 +33,6 @@ import app.sheet.SheetActionLambda;
 
 import app.support.AppUtils;
 
-import app.util.ComposeOutlines;
 import app.util.MethodReferenceLambda;
 
 import app.viewmodel.SettingsViewModel;
@@ -168,9 +167,9 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 // The key hash is written only when O_3 is set or when composer.K() differs from
                 // compositeKeyHash.
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);
+                    c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setRevision);
                 }
-                ComposeOutlines.applySkippableUpdate(0, columnContent, new w0(composer), composer, 2058660585);
+                c.b_2.o(0, columnContent, new w0(composer), composer, 2058660585);
                 PreferenceWidgets.SectionHeader(null, t3.a_2.T(2131886114, composer), null, 0L, composer, 0, 13);
                 SettingsViewModel viewModel = (SettingsViewModel) owner;
                 // Each item reads the current uiState value. The method name and signature strings

@@ -1,0 +1,32 @@
+package B;
+
+import app.ui.local.LocalService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import N.V_2;
+
+/** A video row's long press (kind 6): haptic feedback, then the options sheet opens for the video. */
+public final class m_2 extends Lambda implements Function0 {
+    private final LocalService haptics;
+    private final Object item;
+    private final V_2 optionsState;
+    private final int kind;
+
+    public m_2(LocalService haptics, Object item, V_2 optionsState, int kind) {
+        super(0);
+        this.haptics = haptics;
+        this.item = item;
+        this.optionsState = optionsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        haptics.performHapticFeedback(0);
+        optionsState.setValue(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The text dialog's slots: placeholder is the text field's hint, the current value's kind ("Enter a value"). */
+public final class DialogLambdas {
+    private DialogLambdas() {
+    }
+
+    public static final Function2 placeholder = (composer, changed) -> {
+        N.o_2 c = (N.o_2) composer;
+        L.L3_2.b(t3.a_2.T(2131886178, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's rowMeasurementHelper for FlowRow: b gives the FlowRow measure policy.
+package y;
+
+public final class z_2 {
+    public static final B_2 FLOW_ROW = new B_2();
+
+    public static B_2 b(d_2 horizontalArrangement, c_2 verticalArrangement, N.o_2 composer) {
+        return FLOW_ROW;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package z;
+
+public interface b_2 {
+}
