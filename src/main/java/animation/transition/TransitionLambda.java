@@ -2,9 +2,9 @@ package animation.transition;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
-import M5.k;
 
 import N.S_2;
 
@@ -19,7 +19,7 @@ import u.d_2;
 import u.h0_2;
 import u.i0_2;
 
-public final class TransitionLambda extends k implements Function1 {
+public final class TransitionLambda extends Lambda implements Function1 {
     public static final TransitionLambda ENTER_TRANSITION;
     public static final TransitionLambda EXIT_TRANSITION;
     public static final TransitionLambda INT_VALUE;
@@ -34,8 +34,8 @@ public final class TransitionLambda extends k implements Function1 {
     }
 
     public TransitionLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
