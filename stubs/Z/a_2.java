@@ -6,6 +6,10 @@ public final class a_2 {
         @Override
         public String toString() {
             return "CenterVertically";
+    public static final b_2 v = new b_2() {
+        @Override
+        public String toString() {
+            return "Top";
         }
     };
     public static final b_2 y = new b_2() {

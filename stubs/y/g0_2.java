@@ -4,5 +4,14 @@ package y;
 public final class g0_2 {
     public static Z.l a(Z.l modifier, d0_2 insets) {
         return Z.Element.on(modifier, "windowInsetsPadding", insets);
+// Stand-in for Compose foundation's Modifier.windowInsetsPadding(insets): adds a windowInsetsPadding element.
+package y;
+
+import Z.Element;
+import Z.l;
+
+public final class g0_2 {
+    public static l a(l modifier, L_2 insets) {
+        return Element.on(modifier, "windowInsetsPadding", insets);
     }
 }
