@@ -1,15 +1,3 @@
-// Stand-in for Material3's OutlinedTextField with all its parameters: the OutlinedTextField node with its value and onValueChange.
-package L;
-
-import kotlin.jvm.functions.Function1;
-
-public final class Q1_2 {
-    public static void a(String value, Function1 onValueChange, Z.l modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            N.o_2 composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, composer);
 // Stand-in for Material3's OutlinedTextField (full parameter list): an OutlinedTextField node with its value, onValueChange and placeholder.
 package L;
 

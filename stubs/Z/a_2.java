@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion: w CenterVertically, y CenterHorizontally, x Start, p Center.
+// Stand-in for Compose UI's Alignment companion: w CenterVertically, v Top, y CenterHorizontally, x Start, p Center.
 package Z;
 
 public final class a_2 {
@@ -6,6 +6,8 @@ public final class a_2 {
         @Override
         public String toString() {
             return "CenterVertically";
+        }
+    };
     public static final b_2 v = new b_2() {
         @Override
         public String toString() {

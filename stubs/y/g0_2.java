@@ -1,9 +1,3 @@
-// Stand-in for Compose foundation's Modifier.windowInsetsPadding: an element with the insets.
-package y;
-
-public final class g0_2 {
-    public static Z.l a(Z.l modifier, d0_2 insets) {
-        return Z.Element.on(modifier, "windowInsetsPadding", insets);
 // Stand-in for Compose foundation's Modifier.windowInsetsPadding(insets): adds a windowInsetsPadding element.
 package y;
 
@@ -11,6 +5,10 @@ import Z.Element;
 import Z.l;
 
 public final class g0_2 {
+    public static l a(l modifier, d0_2 insets) {
+        return Element.on(modifier, "windowInsetsPadding", insets);
+    }
+
     public static l a(l modifier, L_2 insets) {
         return Element.on(modifier, "windowInsetsPadding", insets);
     }
