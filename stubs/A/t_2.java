@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the pinnable-item composable: composes it again with the same arguments.
+// Stand-in for R8-merged restart lambdas: the pinnable-item composable's and (kind 2) lifecycle-compose LifecycleEventEffect's; each composes its function again with the same arguments.
 package A;
 
 import app.player.util.PlayerUtilsKt;
@@ -12,6 +12,7 @@ public final class t_2 implements Function2 {
     private final B_2 list;
     private final Function2 content;
     private final int changed;
+    private Object[] effectArgs;
 
     public t_2(Object key, int index, B_2 list, Function2 content, int changed) {
         this.key = key;
@@ -21,8 +22,20 @@ public final class t_2 implements Function2 {
         this.changed = changed;
     }
 
+    /** kind 2: AppUtilsKt.lifecycleEventEffect(event, owner, onEvent) */
+    public t_2(Object event, Object owner, kotlin.jvm.functions.Function0 onEvent, int changed, int defaults, int kind) {
+        this(null, 0, null, null, changed);
+        this.effectArgs = new Object[] {event, owner, onEvent, defaults};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (effectArgs != null) {
+            app.media.ui.AppUtilsKt.lifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) effectArgs[0],
+                    (androidx.lifecycle.LifecycleOwner) effectArgs[1], (kotlin.jvm.functions.Function0) effectArgs[2], (N.o_2) composer,
+                    N.p_2.U(changed | 1), (Integer) effectArgs[3]);
+            return Unit.INSTANCE;
+        }
         PlayerUtilsKt.ScreenWithSession(key, index, list, content, (N.o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

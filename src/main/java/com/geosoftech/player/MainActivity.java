@@ -4,23 +4,31 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.data.PreferencesStore;
+import app.player.util.PlayerUtilsKt;
+import app.ui.screens.ScreenContent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import ui.theme.ThemeColors;
+import main.MainViewModel;
 
-/** The app's main screen: its content is composed inside the app theme. */
+/** The app's main screen: the main UI state, shown through ScreenContent kind 7 (theme and navigation). */
 public class MainActivity extends AppCompatActivity {
-    /** The theme's content; the library screens come in with the navigation graph. */
-    private static final Function2<Object, Object, Object> CONTENT = (composer, changed) -> Unit.INSTANCE;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Dark theme follows the system, no pure black, dynamic colour on: ThemedSurface's defaults.
+        MainViewModel viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new MainViewModel(PreferencesStore.get(MainActivity.this)));
+            }
+        }).get(MainViewModel.class);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemeColors.ThemedSurface(false, false, false, CONTENT, (N.o_2) composer, 0, 1 | 2 | 4);
+            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(viewModel.uiState, null, (N.o_2) composer, 6);
+            new ScreenContent(uiState, 7, this).invoke(composer, 0);
             return Unit.INSTANCE;
         });
     }
