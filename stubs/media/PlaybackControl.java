@@ -31,6 +31,7 @@ public class PlaybackControl {
     private long clockAtPosition = SystemClock.uptimeMillis();
     private float speed = 1f;
     private Object seekParameters;
+    private final List<Uri> subtitles = new ArrayList<>();
 
     /** Opens the media: a file Uri's header gives the duration and tracks. */
     public void setMediaUri(Uri uri) {
@@ -96,6 +97,30 @@ public class PlaybackControl {
 
     public float getSpeed() {
         return speed;
+    }
+
+    /** getPlaybackParameters */
+    public SpeedParams getSpeedParams() {
+        return new SpeedParams(speed);
+    }
+
+    /** getVideoSize: the size of the media's first video track, 0 x 0 when unknown. */
+    public VideoDimensions getVideoSize() {
+        for (Mp4Header.Track track : tracks) {
+            if (track.type.equals("vide")) {
+                return new VideoDimensions(track.width, track.height);
+            }
+        }
+        return new VideoDimensions(0, 0);
+    }
+
+    /** Adds a side-loaded subtitle file to the media item (MediaItem.SubtitleConfiguration). */
+    public void addSubtitle(Uri uri) {
+        subtitles.add(uri);
+    }
+
+    public List<Uri> getSubtitles() {
+        return subtitles;
     }
 
     public void setSeekParameters(Object seekParameters) {

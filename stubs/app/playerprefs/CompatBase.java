@@ -9,6 +9,16 @@ public abstract class CompatBase {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** coerceAtMost */
+    public static long atMost(long value, long max) {
+        return Math.min(value, max);
+    }
+
+    /** coerceAtLeast(0) */
+    public static long nonNegative(long value) {
+        return Math.max(value, 0L);
+    }
+
     public abstract void apply();
 
     public abstract void show(int types);

@@ -2,6 +2,8 @@
 package androidx.media3.ui;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import media.PlaybackControl;
@@ -13,6 +15,38 @@ public class PlayerView extends FrameLayout {
 
     public PlayerView(Context context) {
         super(context);
+    }
+
+    private View videoSurfaceView;
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The view the video shows in: the first child of the layout, created when there is none. */
+    public View getVideoSurfaceView() {
+        if (videoSurfaceView == null) {
+            videoSurfaceView = getChildCount() > 0 ? getChildAt(0) : new View(getContext());
+            if (videoSurfaceView.getParent() == null) {
+                addView(videoSurfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+        }
+        return videoSurfaceView;
+    }
+
+    /** hideController */
+    public void b() {
+        controllerVisible = false;
+    }
+
+    /** showController(showIndefinitely) */
+    public void h(boolean showIndefinitely) {
+        controllerVisible = true;
+    }
+
+    /** shouldShowControllerIndefinitely: auto-show on and no player or not playing. */
+    public boolean g() {
+        return controllerAutoShow && (player == null || !player.isPlaying());
     }
 
     public PlaybackControl getPlayer() {

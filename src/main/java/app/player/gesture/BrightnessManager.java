@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import app.playerprefs.CompatBase;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.geosoftech.player.PlayerActivity;
 
@@ -23,7 +23,7 @@ public final class BrightnessManager {
 
     public BrightnessManager(PlayerActivity activity) {
         try {
-            Preconditions.checkParameter("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             this.activity = activity;
             float current = activity.getWindow().getAttributes().screenBrightness;
             // A window that follows the system reports a value outside 0..1, typically -1, so the

@@ -15,9 +15,9 @@ import app.support.AppUtils;
 
 import binding.PlayerBinding;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import com.geosoftech.player.PlayerActivity;
 
@@ -45,7 +45,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (kind != 1) {
             return super.onSingleTapConfirmed(e);
         }
-        Preconditions.checkParameter("event", e);
+        Intrinsics.checkNotNullParameter(e, "event");
         PlayerView playerView = this.owner.getPlayerView();
         boolean visible = playerView.c();
         if (!visible) {
@@ -60,7 +60,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
     public boolean onScroll(MotionEvent startEvent, MotionEvent currentEvent, float distanceX, float distanceY) {
         if (this.kind == 0) {
             // Horizontal drag seeks relative to the position where the drag began.
-            Preconditions.checkParameter("currentEvent", currentEvent);
+            Intrinsics.checkNotNullParameter(currentEvent, "currentEvent");
             boolean handled = false;
             // Without a start event nothing is handled.
             if (startEvent != null) {
@@ -152,7 +152,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         }
         if (this.kind == 2) {
             // Vertical drag changes volume on the right half and brightness on the left half.
-            Preconditions.checkParameter("currentEvent", currentEvent);
+            Intrinsics.checkNotNullParameter(currentEvent, "currentEvent");
             boolean handled = false;
             if (startEvent != null) {
                 PlayerGestureHelper helper = this.owner;
@@ -180,7 +180,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                                 BrightnessManager brightnessManager = helper.brightnessManager;
                                 float delta = change * brightnessManager.maxBrightness;
                                 brightnessManager.setBrightness(brightnessManager.brightness + delta);
-                                TaskHandle hideJob = playerActivity.hideJob;
+                                Job hideJob = playerActivity.hideJob;
                                 if (hideJob != null) {
                                     // Cancelling the pending hide keeps the overlay visible while
                                     // swiping; touch-up schedules a new hide.
@@ -190,7 +190,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                                 binding.brightnessGestureLayout.setVisibility(0);
                                 BrightnessManager manager = playerActivity.brightnessManager;
                                 if (manager == null) {
-                                    Preconditions.throwUninitialized("brightnessManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("brightnessManager");
                                     throw null;
                                 }
                                 // With maxBrightness 1.0 the bar runs 0..100, so a brightness of
@@ -201,13 +201,13 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                                 progressBar.setMax(max);
                                 BrightnessManager manager1 = playerActivity.brightnessManager;
                                 if (manager1 == null) {
-                                    Preconditions.throwUninitialized("brightnessManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("brightnessManager");
                                     throw null;
                                 }
                                 progressBar.setProgress((int) (manager1.brightness * percent));
                                 BrightnessManager manager2 = playerActivity.brightnessManager;
                                 if (manager2 == null) {
-                                    Preconditions.throwUninitialized("brightnessManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("brightnessManager");
                                     throw null;
                                 }
                                 String text = String.valueOf((int) (manager2.brightness / manager2.maxBrightness * percent));
@@ -229,7 +229,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
             super.onLongPress(motionEvent);
             return;
         }
-        Preconditions.checkParameter("e", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "e");
         PlayerGestureHelper helper = this.owner;
         if (helper.getPrefs().useLongPressControls) {
             PlaybackControl player = helper.getPlayerView().getPlayer();
@@ -255,7 +255,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     helper.getPlayerView().b();
                     PlayerActivity playerActivity = helper.activity;
                     String string = playerActivity.getString(2131886242, Float.valueOf(helper.getPrefs().longPressSpeed));
-                    Preconditions.checkExpression("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     PlayerBinding binding = playerActivity.getBinding();
                     binding.infoLayout.setVisibility(0);
                     binding.infoText.setText(string);
@@ -274,7 +274,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (this.kind != 1) {
             return super.onDoubleTap(e);
         }
-        Preconditions.checkParameter("event", e);
+        Intrinsics.checkNotNullParameter(e, "event");
         PlayerGestureHelper helper = this.owner;
         if (helper.activity.isLocked) {
             return false;

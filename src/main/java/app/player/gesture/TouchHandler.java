@@ -3,13 +3,17 @@ package app.player.gesture;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.TapHandler;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.geosoftech.player.PlayerActivity;
 
@@ -36,7 +40,7 @@ public final class TouchHandler implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent e) {
         if (this.kind == 0) {
             PlayerGestureHelper helper = (PlayerGestureHelper) this.target;
-            Preconditions.checkParameter("this$0", helper);
+            Intrinsics.checkNotNullParameter(helper, "this$0");
             // Recorded before dispatch so the long-press handler can see how many fingers are
             // down.
             helper.pointerCount = e.getPointerCount();
@@ -58,11 +62,11 @@ public final class TouchHandler implements View.OnTouchListener {
                 if (playerActivity.getBinding().brightnessGestureLayout.getVisibility() == 0) {
                     // The brightness overlay hides after 1000 ms; the job is stored so that a new
                     // swipe can cancel it.
-                    playerActivity.hideJob = Launcher.launch(T_2.i(playerActivity), null, null, new DelayedHideBlock(1000L, playerActivity, null), 3);
+                    playerActivity.hideJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedHideBlock(1000L, playerActivity, null));
                     if (playerActivity.getPlayerPrefs().rememberBrightness) {
                         PlayerViewModel viewModel = playerActivity.getViewModel();
                         float screenBrightness = playerActivity.getWindow().getAttributes().screenBrightness;
-                        Launcher.launch(T_2.j(viewModel), null, null, new SaveBrightnessBlock(viewModel, screenBrightness, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBrightnessBlock(viewModel, screenBrightness, null));
                     }
                 }
                 playerActivity.scheduleHide(0L);

@@ -3,7 +3,7 @@ package app.player.gesture;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.geosoftech.player.PlayerActivity;
 
@@ -26,7 +26,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        Preconditions.checkParameter("detector", detector);
+        Intrinsics.checkNotNullParameter(detector, "detector");
         PlayerGestureHelper helper = this.owner;
         if (!helper.getPrefs().useZoomControls) {
             return false;

@@ -138,7 +138,7 @@ public class PlayerUtilsJobsTest {
 
     @Test
     public void copyToSubtitleCacheWritesNonUtf8SubtitlesAsUtf8() throws Exception {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).create().get();
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).get();
         File source = new File(activity.getFilesDir(), "film.srt");
         try (FileOutputStream out = new FileOutputStream(source)) {
             out.write(RUSSIAN.getBytes(Charset.forName("windows-1251")));
@@ -180,7 +180,7 @@ public class PlayerUtilsJobsTest {
 
     @Test
     public void getFileNameReadsFileAndContentUris() {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).create().get();
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).get();
         provide("subs", false);
         assertEquals("a.srt", PlayerUtilsKt.getFileName(activity, Uri.parse("file:///sdcard/Movies/a.srt")));
         assertEquals("Shown name.srt", PlayerUtilsKt.getFileName(activity, Uri.parse("content://subs/7")));
