@@ -28,6 +28,9 @@ import java.io.File;
  * Starts the app under Robolectric, its host here: MainActivity, then prints the screen tree,
  * and again after each action. Arguments, separated by ';': "main", then actions:
  * click:TEXT, slide:N=VALUE (the N-th slider), type:N=TEXT (the N-th text field), dismiss, back.
+ * Or "player:PATH" (PlayerActivity on the video file), then gestures on the player, each followed
+ * by the player's state: tap:X,Y, doubletap:X, swipe:X1,Y1,X2,Y2, pinch:FACTOR, longpress:X,Y
+ * (held 1 s; the speed-up shows before the finger lifts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -43,6 +46,10 @@ public class Launcher {
     @Test
     public void run() {
         String[] args = System.getProperty("launcher.args", "main").split(";");
+        if (args[0].trim().startsWith("player:")) {
+            PlayerGestures.run(args);
+            return;
+        }
         Activity activity = start();
         ComposeView view = host(activity);
         System.out.println("== " + activity.getClass().getSimpleName());
@@ -63,7 +70,7 @@ public class Launcher {
      * The app's start as the platform runs it: the device's media store over the folder given as
      * -Dmedia.folder, the manifest's providers, then the launcher activity.
      */
-    private static Activity start() {
+    static Activity start() {
         String folder = System.getProperty("media.folder", "");
         if (!folder.isEmpty()) {
             MediaStoreProvider.root = new File(folder);
