@@ -2,4 +2,8 @@
 package A;
 
 public final class r_2 {
+    /** The saveable state holder the items are kept in. */
+    public Object a;
+    /** The item provider, read each time an item is composed. */
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -4,6 +4,7 @@ package Y4;
 import j0.f_2;
 
 public final class b_2 {
+    public static final f_2 r = new f_2("Delete");
     public static final f_2 b = new f_2("ArrowBack");
     public static final f_2 toggleIcon = new f_2("Toggle");
     public static final f_2 indexedIcon = new f_2("Indexed");
@@ -20,6 +21,8 @@ public final class b_2 {
     public static final f_2 indexedOptionIcon = new f_2("IndexedOption");
     public static final f_2 seekIcon = new f_2("Seek");
     public static final f_2 controlIcon = new f_2("Control");
+    public static final f_2 settingsIcon = new f_2("Settings");
+    public static final f_2 tuneIcon = new f_2("Tune");
     public static final f_2 D = new f_2("Language");
     public static final f_2 f = new f_2("SubtitleBackground");
     public static final f_2 T = new f_2("Check");
