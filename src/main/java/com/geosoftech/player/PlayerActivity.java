@@ -38,8 +38,6 @@ import playback.PlayerViewModel;
  * The player: plays the video whose Uri the intent holds, with the subtitle file given as
  * EXTRA_SUBTITLE, full screen; swipes change the volume and brightness, and the brightness is
  * restored from the player preferences when they remember it.
- * (pending/: replaces src/main/java/com/geosoftech/player/PlayerActivity.java when UiUtils and the
- * gesture files come into the build; it adds the system bars, the gestures and endGesture.)
  */
 public class PlayerActivity extends AppCompatActivity {
     /** The intent extra with the Uri of a subtitle file to show with the video. */
