@@ -94,6 +94,7 @@ import com.geosoftech.player.PlayerActivity;
 import f0.H;
 import f0.r_2;
 
+import app.support.AppUtils;
 import app.settings.compose.u_2;
 
 import j0.G_2;
@@ -1077,7 +1078,7 @@ public abstract class PlayerUtilsKt {
             Z.l modifier = androidx.compose.foundation.a_2.d(Z.i_2.b, enabled, onClickValue, 6);
             V.a_2 trailingContent = V.f_2.b(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
             int shifted = dirty << 3;
-            a.a_2.o(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
+            AppUtils.SettingsListItem(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
                     dirty & 0xe | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         m0_2 scope = composer.v();
