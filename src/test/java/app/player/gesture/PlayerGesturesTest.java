@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerGesturesTest {
-    private PlayerActivity activity;
+    public PlayerActivity activity;
     private long downTime;
 
-    private PlaybackControl start(Object... prefs) throws Exception {
+    public PlaybackControl start(Object... prefs) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File video = Mp4Fixture.write(new File(context.getFilesDir(), "film.mp4"), 600_000, 640, 360, "eng");
         activity = PlayerActivityTest.open(video, null, prefs);
@@ -40,7 +40,7 @@ public class PlayerGesturesTest {
     }
 
     /** Sends one touch event of the given pointers (x, y pairs) to the player view. */
-    private void touch(int action, float... xy) {
+    public void touch(int action, float... xy) {
         long now = SystemClock.uptimeMillis();
         if (action == MotionEvent.ACTION_DOWN) {
             downTime = now;
@@ -61,11 +61,11 @@ public class PlayerGesturesTest {
         idle(10);
     }
 
-    private static void idle(long ms) {
+    public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
-    private void doubleTap(float x) {
+    public void doubleTap(float x) {
         for (int i = 0; i < 2; i++) {
             touch(MotionEvent.ACTION_DOWN, x, 200);
             touch(MotionEvent.ACTION_UP, x, 200);
@@ -74,7 +74,7 @@ public class PlayerGesturesTest {
         idle(400);
     }
 
-    private void swipe(float x, float fromY, float toY) {
+    public void swipe(float x, float fromY, float toY) {
         touch(MotionEvent.ACTION_DOWN, x, fromY);
         for (int step = 1; step <= 5; step++) {
             touch(MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 5);
@@ -82,7 +82,7 @@ public class PlayerGesturesTest {
         touch(MotionEvent.ACTION_UP, x, toY);
     }
 
-    private int volume() {
+    public int volume() {
         return ((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
