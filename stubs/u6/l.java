@@ -14,7 +14,10 @@ public final class l {
     public static void d(kotlin.jvm.functions.Function2 headline, Z.l modifier, kotlin.jvm.functions.Function2 supporting,
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, N.o_2 composer, int changed,
             int defaults) {
-        composer.startNode("ListItem").set("_modifier", modifier);
+        androidx.compose.ui.node.LayoutNode node = composer.startNode("ListItem").set("_modifier", modifier);
+        if (colors instanceof L.d1_2 && ((L.d1_2) colors).b != 0) {
+            node.set("headlineColor", String.format("#%08X", f0.B_2.argb(((L.d1_2) colors).b)));
+        }
         for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, headline, supporting, trailing}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -48,7 +48,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
             };
             ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
                 Z.l modifier = Z.Element.on(Z.Element.on(Z.i_2.b, "onClick", onClick), "onLongClick", onLongClick);
-                AppUtilsKt.videoCard(video, false, preferences, modifier, (N.o_2) composer, 0, 0);
+                AppUtilsKt.videoCard(video, video == ((state.VideosLoaded) videosState).item, preferences, modifier, (N.o_2) composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

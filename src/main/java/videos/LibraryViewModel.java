@@ -30,7 +30,12 @@ public class LibraryViewModel extends ViewModel {
     }
 
     public void load() {
-        uiStateFlow.setValue(new VideosLoaded(repository.videos()));
+        java.util.List<MediaItem> videos = repository.videos();
+        MediaItem played = null;
+        for (MediaItem video : videos) {
+            played = video.uri.equals(repository.lastPlayed()) ? video : played;
+        }
+        uiStateFlow.setValue(new VideosLoaded(videos, played));
     }
 
     public void rename(MediaItem video, String newName) {

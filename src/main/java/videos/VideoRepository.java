@@ -13,4 +13,7 @@ public interface VideoRepository {
     void rename(MediaItem video, String newName);
 
     void delete(MediaItem video);
+
+    /** The Uri of the video played last, or "". */
+    String lastPlayed();
 }

@@ -42,4 +42,9 @@ public final class FolderVideos implements VideoRepository {
     public void delete(MediaItem video) {
         library.delete(Collections.singletonList(video));
     }
+
+    @Override
+    public String lastPlayed() {
+        return library.lastPlayed.getValue();
+    }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name and video count; a click opens the folder, a
+ * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name and video count (and its details when
+ * the preferences show them); a click opens the folder, a
  * long click (with haptic feedback) selects it, which opens its options sheet.
  */
 public final class FoldersLambda extends Lambda implements Function1 {
@@ -53,7 +54,10 @@ public final class FoldersLambda extends Lambda implements Function1 {
                 };
                 Z.l modifier = Z.Element.on(Z.Element.on(Z.i_2.b, "onClick", onClick), "onLongClick", onLongClick);
                 u6.l.d((Function2) (c, ch) -> text(folder.label, (o_2) c), modifier,
-                        (Function2) (c, ch) -> text(folder.count + (folder.count == 1 ? " video" : " videos"), (o_2) c), null, null, null,
+                        (Function2) (c, ch) -> {
+                            text(folder.count + (folder.count == 1 ? " video" : " videos"), (o_2) c);
+                            return preferences.extraSwitchEnabled ? text(folder.detail, (o_2) c) : Unit.INSTANCE;
+                        }, null, null, null,
                         composer, 0, 0);
                 return Unit.INSTANCE;
             });
