@@ -27,6 +27,11 @@ public class LibraryViewModel extends ViewModel {
         this.settingsFlow = StateFlowKt.MutableStateFlow(repository.preferences());
         this.settings = settingsFlow;
         load();
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(repository.changes(), (change, continuation) -> {
+            settingsFlow.setValue(repository.preferences());
+            load();
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     public void load() {

@@ -16,4 +16,7 @@ public interface VideoRepository {
 
     /** The Uri of the video played last, or "". */
     String lastPlayed();
+
+    /** Emits whenever the videos, the preferences or the last played video change. */
+    kotlinx.coroutines.flow.Flow<?> changes();
 }

@@ -47,4 +47,10 @@ public final class FolderVideos implements VideoRepository {
     public String lastPlayed() {
         return library.lastPlayed.getValue();
     }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<?> changes() {
+        return kotlinx.coroutines.flow.FlowKt.combine(library.videos, store.preferences, library.lastPlayed,
+                (videos, preferences, lastPlayed, continuation) -> lastPlayed);
+    }
 }
