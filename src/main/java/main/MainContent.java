@@ -4,7 +4,46 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import animation.transition.TransitionLambda;
+
 import app.actionmode.SettingsRepository;
+import app.core.SwitchLambda;
+import app.data.MediaRepository;
+import app.data.PreferencesStore;
+import app.data.SettingsStore;
+import app.media.ui.AppUtilsKt;
+import app.model.ListState;
+import app.model.OptionValue;
+import app.model.PathItem;
+import app.model.PreferenceState;
+import app.settings.SettingsState;
+import app.settings.compose.SettingsScreenLambda;
+import app.ui.animation.AnimatedComposable;
+import app.ui.animation.ListItemComposable;
+import app.ui.content.SettingsScaffold;
+import app.ui.values.ValuesHandler;
+
+import com.geosoftech.player.R;
+
+import d3.h_2;
+
+import option.OptionUiState;
+import option.OptionViewModel;
+
+import settings.ThemeMode;
+
+import storage.PathViewModel;
+
+import stringvalue.StringValueUiState;
+import stringvalue.StringValueViewModel;
+
+import textvalue.TextValueUiState;
+import textvalue.TextValueViewModel;
+
+import theme.ThemeUiState;
+import theme.ThemeViewModel;
+
+import u5.A_2;
 import app.data.FolderVideos;
 import app.media.ui.MediaUiUtils;
 import app.model.SettingsUiState;
@@ -23,9 +62,15 @@ import N.d0_2;
 import N.o_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,20 +79,36 @@ import kotlin.jvm.internal.Lambda;
 import videos.LibraryViewModel;
 
 /**
- * The main activity's content inside the theme: a back stack of routes whose top is shown. The
- * folder list starts it; a folder opens its video list; the top bar's settings icon opens the player
- * preferences; back pops.
+ * The main activity's content inside the theme: a navigation host that keeps a back stack of routes
+ * and composes the top one's destination. Destinations are registered as `composable` (with
+ * TransitionLambda's slide-and-fade; the renderer passes animation through) or `animatedComposable`
+ * (the bodies AnimatedComposable and ListItemComposable). The folder list starts it; a folder opens
+ * its video list; the top bar's settings icon opens the settings; back pops.
  */
 public final class MainContent extends Lambda implements Function2 {
     static final String FOLDERS = "folders";
     static final String VIDEOS = "videos:";
-    static final String PLAYER_PREFERENCES = "player_preferences";
+    public static final String SETTINGS = "settings";
+    public static final String LIBRARY = "library";
+    public static final String EXCLUDED_FOLDERS = "excluded_folders";
+    public static final String APPEARANCE = "appearance";
+    public static final String SUBTITLES = "subtitles";
+    public static final String PLAYER_PREFERENCES = "player_preferences";
+    public static final String THEME_DIALOG = "theme";
+    public static final String SORT_DIALOG = "sort";
+    public static final String AUDIO_LANGUAGE_DIALOG = "audio_language";
+    public static final String SUBTITLE_LANGUAGE_DIALOG = "subtitle_language";
+    public static final String TEXT_DIALOG = "text";
 
     private final MainActivity activity;
 
     public MainContent(MainActivity activity, int kind) {
         super(2);
         this.activity = activity;
+    }
+
+    /** The scope a destination's body and its transitions get. */
+    private static final class DestinationScope implements t.o_2, t.l {
     }
 
     @SuppressWarnings("unchecked")
@@ -67,19 +128,56 @@ public final class MainContent extends Lambda implements Function2 {
             back.handleOnBackPressed();
             return Unit.INSTANCE;
         };
-        composer.U(top.hashCode());
-        if (top.equals(FOLDERS)) {
-            folders(composer, stack);
-        } else if (top.startsWith(VIDEOS)) {
-            String folder = top.substring(VIDEOS.length());
+        Function1 navigate = route -> {
+            push(stack, (String) route);
+            return Unit.INSTANCE;
+        };
+        Map<String, Function4> graph = new HashMap<>();
+        composable(graph, FOLDERS, (scope, entry, c, ch) -> {
+            folders((o_2) c, stack);
+            return Unit.INSTANCE;
+        });
+        composable(graph, VIDEOS, (scope, entry, c, ch) -> {
+            String folder = ((String) ((h_2) entry).q).substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
-            MediaUiUtils.UpNavigationBar(up, library, composer, 0, 0);
-        } else {
+            MediaUiUtils.UpNavigationBar(up, library, (o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        graph.put(SETTINGS, new AnimatedComposable(navigate, up));
+        graph.put(LIBRARY, new AnimatedComposable(up, navigate));
+        composable(graph, EXCLUDED_FOLDERS, (scope, entry, c, ch) -> {
+            excludedFolders((o_2) c, up);
+            return Unit.INSTANCE;
+        });
+        d0_2 subtitleLanguageOpen = (d0_2) remember(composer, () -> new d0_2(false));
+        Function1 openDialog = name -> {
+            openDialog((String) name, subtitleLanguageOpen);
+            return Unit.INSTANCE;
+        };
+        graph.put(APPEARANCE, new ListItemComposable(up, navigate, openDialog, 0));
+        composable(graph, SUBTITLES, (scope, entry, c, ch) -> {
+            A_2 subtitles = viewModel(SUBTITLES, A_2.class, () -> new A_2(new SettingsRepository(activity)));
+            AppUtilsKt.settingsScreen(up, subtitles, (o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composable(graph, PLAYER_PREFERENCES, (scope, entry, c, ch) -> {
             ScreenViewModel preferences = viewModel(PLAYER_PREFERENCES, ScreenViewModel.class, () -> new ScreenViewModel(new SettingsRepository(activity)));
-            UiUtils.AppBarWithNavigateUp(up, preferences, composer, 0, 0);
+            UiUtils.AppBarWithNavigateUp(up, preferences, (o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composer.U(top.hashCode());
+        DestinationScope scope = new DestinationScope();
+        TransitionLambda.ENTER_TRANSITION.invoke(scope);
+        graph.get(top.startsWith(VIDEOS) ? VIDEOS : top).invoke(scope, new h_2(top), composer, 0);
+        if (top.equals(APPEARANCE)) {
+            dialogs(composer, subtitleLanguageOpen);
         }
         composer.t(false);
         return Unit.INSTANCE;
+    }
+
+    private static void composable(Map<String, Function4> graph, String route, Function4 body) {
+        graph.put(route, body);
     }
 
     private void folders(o_2 composer, d0_2 stack) {
@@ -88,7 +186,7 @@ public final class MainContent extends Lambda implements Function2 {
         V_2 preferences = PlayerUtilsKt.rememberCollectedState(model.preferences, null, composer, 6);
         V_2 displayDialog = (V_2) remember(composer, () -> new d0_2(false));
         Function0 openPreferences = () -> {
-            push(stack, PLAYER_PREFERENCES);
+            push(stack, SETTINGS);
             return Unit.INSTANCE;
         };
         new ScreenContent(openPreferences, 16, displayDialog).invoke(composer, 0);
@@ -101,6 +199,116 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         };
         UiUtils.FoldersContent((FoldersState) state.getValue(), (SettingsUiState) preferences.getValue(), open, delete, composer, 0);
+    }
+
+    private ThemeViewModel theme() {
+        return viewModel(THEME_DIALOG, ThemeViewModel.class, () -> new ThemeViewModel(PreferencesStore.get(activity)));
+    }
+
+    private OptionViewModel option() {
+        return viewModel(SORT_DIALOG, OptionViewModel.class, () -> new OptionViewModel(PreferencesStore.get(activity)));
+    }
+
+    private StringValueViewModel audioLanguage() {
+        return viewModel(AUDIO_LANGUAGE_DIALOG, StringValueViewModel.class, () -> new StringValueViewModel(SettingsStore.get(activity), "value15"));
+    }
+
+    private TextValueViewModel textValue() {
+        return viewModel(TEXT_DIALOG, TextValueViewModel.class, () -> new TextValueViewModel(SettingsStore.get(activity), "value18"));
+    }
+
+    /** Opens a choice dialog of the appearance page: through its view model's dialog state, where it has one. */
+    private void openDialog(String name, d0_2 subtitleLanguageOpen) {
+        switch (name) {
+            case THEME_DIALOG -> theme().themeState.setValue(new ThemeUiState(name));
+            case SORT_DIALOG -> option().optionState.setValue(new OptionUiState(name));
+            case AUDIO_LANGUAGE_DIALOG -> audioLanguage().valueState.setValue(new StringValueUiState(name));
+            case TEXT_DIALOG -> textValue().textState.setValue(new TextValueUiState(name));
+            default -> subtitleLanguageOpen.setValue(true);
+        }
+    }
+
+    /** The appearance page's open dialogs: the choice lists of ListItemComposable and the text-value dialog. */
+    private void dialogs(o_2 composer, d0_2 subtitleLanguageOpen) {
+        ThemeViewModel theme = theme();
+        OptionViewModel option = option();
+        StringValueViewModel audioLanguage = audioLanguage();
+        TextValueViewModel textValue = textValue();
+        V_2 themeState = PlayerUtilsKt.rememberCollectedState(theme.themeState, null, composer, 6);
+        V_2 optionState = PlayerUtilsKt.rememberCollectedState(option.optionState, null, composer, 6);
+        V_2 valueState = PlayerUtilsKt.rememberCollectedState(audioLanguage.valueState, null, composer, 6);
+        V_2 textState = PlayerUtilsKt.rememberCollectedState(textValue.textState, null, composer, 6);
+        SettingsUiState preferences = (SettingsUiState) PlayerUtilsKt.rememberCollectedState(PreferencesStore.get(activity).preferences, null, composer, 6).getValue();
+        SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
+        d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
+        d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, preferences.selectedOption));
+        List languages = CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), u6.d_2.u());
+        if (((ThemeUiState) themeState.getValue()).showDialog != null) {
+            choiceDialog(R.string.dark_theme, () -> close(theme.themeState, new ThemeUiState(null)), ThemeMode.values().length,
+                    new ListItemComposable(ThemeMode.values(), listState, theme, 1), composer);
+        }
+        if (((OptionUiState) optionState.getValue()).showDialog != null) {
+            choiceDialog(R.string.sort_by, () -> close(option.optionState, new OptionUiState(null)), OptionValue.values().length,
+                    new ListItemComposable(OptionValue.values(), preferenceState, option, 3), composer);
+        }
+        if (((StringValueUiState) valueState.getValue()).showDialog != null) {
+            choiceDialog(R.string.audio_language, () -> close(audioLanguage.valueState, new StringValueUiState(null)), languages.size(),
+                    new ListItemComposable(languages, preferenceState, audioLanguage, 2), composer);
+        }
+        if ((Boolean) subtitleLanguageOpen.getValue()) {
+            ValuesHandler subtitleLanguage = value -> {
+                SettingsStore.get(activity).update((state, continuation) -> ((SettingsState) state).with("value24", value));
+                subtitleLanguageOpen.setValue(false);
+            };
+            choiceDialog(R.string.preferred_language, () -> {
+                subtitleLanguageOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, languages.size(), new ListItemComposable(languages, preferenceState, subtitleLanguage, 5), composer);
+        }
+        composer.U(TEXT_DIALOG.hashCode());
+        if (((TextValueUiState) textState.getValue()).showDialog != null) {
+            d0_2 text = (d0_2) remember(composer, () -> new d0_2(settings.value18 == null ? "" : settings.value18));
+            UiUtils.TitledDoneDialog(activity.getString(R.string.text_value), new SwitchLambda(textValue, 29, text.getValue()),
+                    () -> {
+                        textValue.textState.setValue(new TextValueUiState(null));
+                        return Unit.INSTANCE;
+                    }, new SettingsScreenLambda(text, 1), composer, 0);
+        }
+        composer.t(false);
+    }
+
+    private static Unit close(kotlinx.coroutines.flow.MutableStateFlow state, Object closed) {
+        state.setValue(closed);
+        return Unit.INSTANCE;
+    }
+
+    /** A dialog with a title over a lazy list of count rows. */
+    private static void choiceDialog(int title, Function0 onDismiss, int count, Function4 row, o_2 composer) {
+        composer.startNode("Dialog").set("onDismissRequest", onDismiss);
+        L.L3_2.b(t3.a_2.T(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G1.G_2.g(Z.i_2.b, null, null, false, null, null, null, true, (Function1) scope -> {
+            ((z.f_2) scope).a(count, null, null, row);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** The excluded folders: every folder, the excluded ones marked; a click excludes or includes it again. */
+    private void excludedFolders(o_2 composer, Function0 up) {
+        PathViewModel paths = viewModel(EXCLUDED_FOLDERS, PathViewModel.class, () -> new PathViewModel(PreferencesStore.get(activity)));
+        SettingsUiState preferences = (SettingsUiState) PlayerUtilsKt.rememberCollectedState(PreferencesStore.get(activity).preferences, null, composer, 6).getValue();
+        List<PathItem> folders = new ArrayList<>();
+        for (SheetItem folder : MediaRepository.get(activity).folders(SettingsUiState.copy$default(preferences, null, null, false, null, false, false, false, false, List.of(), false, false, false, false, false, false, 32511))) {
+            folders.add(new PathItem(folder.label, folder.path));
+        }
+        d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
+        SettingsScaffold.show(R.string.excluded_folders, up, (Function3) (padding, c, ch) -> {
+            G1.G_2.g(Z.i_2.b, null, null, false, null, null, null, true, (Function1) scope -> {
+                ((z.f_2) scope).a(folders.size(), null, null, new ListItemComposable(folders, listState, paths, 4));
+                return Unit.INSTANCE;
+            }, (o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.args.ArgsScreen;
-import app.ui.common.ContentCallback;
 import app.ui.content.ContentScreen;
-import app.ui.navigation.NavArgsCallback;
-import app.ui.navigation.NavContentCallback;
 
 import d3.h_2;
 
@@ -31,14 +28,14 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 	 * The overload is picked by parameter types alone: a ContentCallback first gives mode 0, and a
 	 * NavArgsCallback first gives mode 1.
 	 */
-	public AnimatedComposable(ContentCallback content, NavArgsCallback args) {
+	public AnimatedComposable(Function1 content, Function0 args) {
 		super(4);
 		mode = 0;
 		this.content = content;
 		this.args = args;
 	}
 	
-	public AnimatedComposable(NavArgsCallback args, NavContentCallback content) {
+	public AnimatedComposable(Function0 args, Function1 content) {
 		super(4);
 		mode = 1;
 		this.args = args;

@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Lambda;
 
 import t.o_2;
 
-import y5.d_2;
+import kotlin.Pair;
 
 import app.core.SwitchLambda;
 import app.media.ui.AppUtilsKt;
 import app.media.ui.MediaUiUtils;
-import app.model.EntryOption;
+import app.model.OptionValue;
 import app.model.ListState;
-import app.model.OptionItem;
+import settings.ThemeMode;
 import app.model.PathItem;
 import app.model.PreferenceState;
 import app.support.AppUtils;
-import app.ui.choices.ChoicesHandler;
-import app.ui.entries.EntriesHandler;
-import app.ui.options.OptionsHandler;
+import stringvalue.StringValueViewModel;
+import option.OptionViewModel;
+import theme.ThemeViewModel;
 import app.ui.pages.PageContent;
-import app.ui.paths.PathsHandler;
+import storage.PathViewModel;
 import app.ui.values.ValueSelectLambda;
 import app.ui.values.ValuesHandler;
 
@@ -87,12 +87,12 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			// or a 32 makes the masked value differ from 146, so the row renders.
 			if ((changed & 731) != 146 || !composer.B()) {
 				// An index past the end of the array throws ArrayIndexOutOfBoundsException.
-				OptionItem item = (OptionItem) ((Object[]) this.items)[index];
+				ThemeMode item = (ThemeMode) ((Object[]) this.items)[index];
 				composer.U(-703629762);
 				// Selection compares references, so an equal but distinct OptionItem is not shown
 				// as selected.
 				boolean isSelected = item == ((ListState) ((Q0) this.stateHolder).getValue()).selectedOption;
-				AppUtilsKt.textButtonRow(MediaUiUtils.getLabelText(item, composer), isSelected, new SwitchLambda((OptionsHandler) this.callback, 16, item), null, composer, 0, 8);
+				AppUtilsKt.textButtonRow(MediaUiUtils.displayOptionLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
 				composer.t(false);
 			} else {
 				composer.P();
@@ -111,12 +111,12 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				changed |= composer.e(index) ? 32 : 16;
 			}
 			if ((changed & 731) != 146 || !composer.B()) {
-				d_2 item = (d_2) ((List) this.items).get(index);
+				Pair item = (Pair) ((List) this.items).get(index);
 				composer.U(-1461856147);
-				String str = (String) item.p;
+				String str = (String) item.getFirst();
 				// Intrinsics.areEqual is null-safe: a null item.q matches a null primaryValue.
-				boolean isSelected = Intrinsics.areEqual(item.q, ((PreferenceState) ((Q0) this.stateHolder).getValue()).primaryValue);
-				AppUtilsKt.textButtonRow(str, isSelected, new SwitchLambda((ChoicesHandler) this.callback, 17, item), null, composer, 0, 8);
+				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((Q0) this.stateHolder).getValue()).primaryValue);
+				AppUtilsKt.textButtonRow(str, isSelected, new SwitchLambda((StringValueViewModel) this.callback, 17, item), null, composer, 0, 8);
 				composer.t(false);
 			} else {
 				composer.P();
@@ -136,10 +136,10 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			}
 			if ((changed & 731) != 146 || !composer.B()) {
 				// Selection compares references, as it does in mode 1.
-				EntryOption entry = (EntryOption) ((Object[]) this.items)[index];
+				OptionValue entry = (OptionValue) ((Object[]) this.items)[index];
 				composer.U(1124877017);
 				boolean isSelected = entry == ((PreferenceState) ((Q0) this.stateHolder).getValue()).selectedEntry;
-				AppUtilsKt.textButtonRow(EntryLabels.getLabelText(entry, composer), isSelected, new SwitchLambda((EntriesHandler) this.callback, 18, entry), null, composer, 0, 8);
+				AppUtilsKt.textButtonRow(EntryLabels.getLabelText(entry, composer), isSelected, new SwitchLambda((OptionViewModel) this.callback, 18, entry), null, composer, 0, 8);
 				composer.t(false);
 			} else {
 				composer.P();
@@ -165,8 +165,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				// Selection is decided by path string, so rows that share a path are marked
 				// selected together.
 				boolean isSelected = ((ListState) ((Q0) this.stateHolder).getValue()).selectedPaths.contains(targetPath);
-				SwitchLambda onClick = new SwitchLambda((PathsHandler) this.callback, 19, dir);
-				AppUtils.ButtonRow(labelText, null, targetPath, isSelected, onClick, null, composer, 0, 34);
+				SwitchLambda onClick = new SwitchLambda((PathViewModel) this.callback, 19, dir);
+				AppUtils.ClickableSettingsItem(labelText, null, targetPath, isSelected, onClick, null, composer, 0, 34);
 				composer.t(false);
 			} else {
 				composer.P();
@@ -185,10 +185,10 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				changed |= composer.e(index) ? 32 : 16;
 			}
 			if ((changed & 731) != 146 || !composer.B()) {
-				d_2 item = (d_2) ((List) this.items).get(index);
+				Pair item = (Pair) ((List) this.items).get(index);
 				composer.U(222005479);
-				String str = (String) item.p;
-				boolean isSelected = Intrinsics.areEqual(item.q, ((PreferenceState) ((Q0) this.stateHolder).getValue()).secondaryValue);
+				String str = (String) item.getFirst();
+				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((Q0) this.stateHolder).getValue()).secondaryValue);
 				AppUtilsKt.textButtonRow(str, isSelected, new ValueSelectLambda((ValuesHandler) this.callback, 0, item), null, composer, 0, 8);
 				composer.t(false);
 			} else {

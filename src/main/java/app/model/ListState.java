@@ -1,0 +1,16 @@
+package app.model;
+
+import java.util.List;
+
+import settings.ThemeMode;
+
+/** The library preferences as the theme and excluded-folder choice rows read them: the chosen theme and the excluded paths. */
+public final class ListState {
+    public final ThemeMode selectedOption;
+    public final List<String> selectedPaths;
+
+    public ListState(ThemeMode selectedOption, List<String> selectedPaths) {
+        this.selectedOption = selectedOption;
+        this.selectedPaths = selectedPaths;
+    }
+}
