@@ -99,6 +99,7 @@ public final class C0_2 {
     public static void e(s0_2 scheme, Object shapes, P3_2 typography, Function2 content, o_2 composer, int changed, int defaults) {
         composer.U(-2127166334);
         composer.provide(colorScheme, scheme);
+        composer.currentNode().set("_colorScheme", scheme);
         composer.provide(Q3_2.a, typography);
         content.invoke(composer, (changed >> 9) & 14);
         composer.t(false);
