@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The player preferences screen as MainActivity opens it from the Settings icon, and the player reading what it saved. */
+/** The player preferences screen as MainActivity opens it (Settings icon, then Player preferences), and the player reading what it saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPreferencesScreenTest {
     private ComposeView view;
@@ -45,7 +45,8 @@ public class PlayerPreferencesScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         click("Settings");
-        assertTrue(view.tree(), view.root.texts().contains("Player preferences"));
+        click("Player preferences");
+        assertTrue(view.tree(), view.root.texts().contains("Seek increment"));
     }
 
     private void click(String text) {

@@ -113,7 +113,7 @@ public class ComposeView extends FrameLayout {
     public boolean setValue(String type, int index, Object value) {
         int seen = 0;
         for (LayoutNode node : root.all()) {
-            if (node.type.equals(type) && seen++ == index) {
+            if (node.type.endsWith(type) && seen++ == index) {
                 Object callback = callback(node, "onValueChange");
                 if (callback instanceof Function1) {
                     ((Function1) callback).invoke(value);
