@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     /** clickable(enabled, onClick) */
     public static l d(l modifier, boolean enabled, Function0 onClick, int defaults) {
-        return enabled ? Element.on(modifier, "onClick", onClick) : modifier;
+        return (defaults & 1) != 0 || enabled ? Element.on(modifier, "onClick", onClick) : modifier;
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
