@@ -58,7 +58,7 @@ public class ComposeView extends FrameLayout {
         return root.toString();
     }
 
-    /** The nodes that show the text, or whose descendants do, innermost first. */
+    /** The nodes that show the text, or whose descendants do, innermost first, for each node showing it in turn. */
     private List<LayoutNode> showing(String text) {
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode node : root.all()) {
@@ -66,7 +66,6 @@ public class ComposeView extends FrameLayout {
                 for (LayoutNode at = node; at != null; at = at.parent) {
                     out.add(at);
                 }
-                break;
             }
         }
         return out;

@@ -1,0 +1,158 @@
+package app.media.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ComposeHost;
+import app.Mp4Fixture;
+import app.data.FolderVideos;
+import app.model.SettingsUiState;
+import app.settings.compose.SettingsScreenLambda;
+
+import com.geosoftech.player.PlayerActivity;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlin.Unit;
+
+import mediastore.MediaStoreProvider;
+
+import model.MediaItem;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import state.VideosLoaded;
+import state.VideosLoading;
+import videos.LibraryViewModel;
+
+/** The folder's video screen (UpNavigationBar over a real folder) and its sheet and dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoScreensTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private File movies;
+    private LibraryViewModel model;
+    private ComposeView view;
+
+    @Before
+    public void showFolder() throws Exception {
+        movies = temp.newFolder("Movies");
+        Mp4Fixture.write(new File(movies, "b.mp4"), 90_000, 1920, 1080, "eng", "fra");
+        Mp4Fixture.write(new File(movies, "a.mp4"), 3_725_000, 640, 360);
+        MediaStoreProvider.root = temp.getRoot();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        model = new LibraryViewModel(new FolderVideos(RuntimeEnvironment.getApplication(), movies.getPath()));
+        view = ComposeHost.show((c, ch) -> {
+            MediaUiUtils.UpNavigationBar(() -> Unit.INSTANCE, model, (N.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private MediaItem video(int index) {
+        return (MediaItem) ((VideosLoaded) model.uiState.getValue()).videos.get(index);
+    }
+
+    private void step(boolean done) {
+        assertTrue(view.tree(), done);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void assertShows(boolean shown, String... texts) {
+        String tree = view.tree();
+        for (String text : texts) {
+            assertEquals(text + " in\n" + tree, shown, tree.contains("\"" + text + "\""));
+        }
+    }
+
+    @Test
+    public void listShowsLoadingEmptyAndVideosAndATapPlaysTheVideo() {
+        assertShows(true, "Videos", "a", "1:02:05", "b", "01:30");
+        model.uiStateFlow.setValue(VideosLoading.instance);
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.tree(), view.tree().contains("CircularProgressIndicator"));
+        model.uiStateFlow.setValue(new VideosLoaded(Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+        assertShows(false, "a", "b");
+        assertTrue(view.tree(), view.tree().contains(RuntimeEnvironment.getApplication().getString(0x7f120173)));
+        model.load();
+        ShadowLooper.idleMainLooper();
+
+        step(view.click("b"));
+        Intent started = shadowOf((Activity) view.getContext()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(video(1).uri, started.getData().toString());
+    }
+
+    @Test
+    public void sheetRenamesAndDeletesTheFile() {
+        step(view.act("b", "onLongClick", null));
+        assertShows(true, "b.mp4", "Rename", "Share", "Properties", "Delete");
+        step(view.click("Rename"));
+        assertShows(false, "Share");
+        assertEquals("b", view.root.all().stream().filter(n -> n.type.equals("OutlinedTextField")).findFirst().get().get("value"));
+        step(view.setValue("OutlinedTextField", 0, "c"));
+        step(view.click("Done"));
+        assertTrue(new File(movies, "c.mp4").exists());
+        assertFalse(new File(movies, "b.mp4").exists());
+        assertShows(true, "c");
+        assertShows(false, "Rename", "b");
+
+        step(view.act("a", "onLongClick", null));
+        step(view.click("Delete"));
+        assertShows(true, "Delete file?", "a.mp4");
+        step(view.click("Delete"));
+        assertFalse(new File(movies, "a.mp4").exists());
+        assertShows(false, "a", "a.mp4");
+        assertShows(true, "c");
+    }
+
+    @Test
+    public void propertiesShowTheFileVideoAndAudioTracksAndShareSendsTheVideo() {
+        step(view.act("b", "onLongClick", null));
+        step(view.click("Properties"));
+        assertShows(true, "b.mp4", "1920 x 1080", "Audio #1", "English", "Audio #2", "01:30");
+        step(view.click("Close"));
+        assertShows(false, "1920 x 1080", "Properties");
+
+        step(view.act("b", "onLongClick", null));
+        step(view.click("Share"));
+        Intent chooser = shadowOf((Activity) view.getContext()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(video(1).uri, String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+    }
+
+    @Test
+    public void displayDialogChangesTheSortAndShownFields() {
+        N.d0_2 settings = new N.d0_2(new SettingsUiState());
+        view = ComposeHost.show(new SettingsScreenLambda(settings, 0));
+        step(view.click("DURATION"));
+        assertShows(true, "Shortest first", "Longest first");
+        step(view.click("Longest first"));
+        step(view.click("Path"));
+        step(view.click("Show folder details"));
+        SettingsUiState changed = (SettingsUiState) settings.getValue();
+        assertEquals("DURATION", changed.selectedOption.name());
+        assertEquals("DESCENDING", changed.sortOrder.name());
+        assertTrue(changed.thirdDetailVisible);
+        assertFalse(changed.extraSwitchEnabled);
+        assertTrue(view.tree(), view.tree().contains("RadioButton checked=true onClick\n        Text text=\"DURATION\""));
+    }
+}
