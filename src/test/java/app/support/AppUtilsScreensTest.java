@@ -1,0 +1,154 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ComposeHost;
+import app.Mp4Fixture;
+import app.model.SettingsUiState;
+import app.model.SheetItem;
+import app.ui.screens.ScreenContent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import X1.G_2;
+import X1.l0_2;
+
+/** AppUtils' screen pieces and player helpers, and ScreenContent's app kinds. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsScreensTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private final List<String> calls = new ArrayList<>();
+
+    private Function0 call(String name) {
+        return () -> {
+            calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void assertShows(ComposeView view, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " in\n" + view.tree(), view.tree().contains(text));
+        }
+    }
+
+    private G_2 player() throws Exception {
+        G_2 player = new G_2();
+        player.setMediaUri(Uri.fromFile(Mp4Fixture.write(temp.newFile("two.mp4"), 60_000, 640, 360, "eng", "fra")));
+        return player;
+    }
+
+    @Test
+    public void seeksUseSyncPointsOnlyInFastSeek() throws Exception {
+        G_2 player = player();
+        AppUtils.setPrimaryStateAndSeek(player, 20_000, true);
+        assertEquals(l0_2.c, player.getSeekParameters());
+        assertEquals(20_000, player.getPosition());
+        AppUtils.setSecondaryStateAndSeek(player, 30_000, true);
+        assertEquals(l0_2.d, player.getSeekParameters());
+        AppUtils.setSecondaryStateAndSeek(player, 40_000, false);
+        assertEquals(l0_2.e, player.getSeekParameters());
+        AppUtils.setPrimaryStateAndSeek(player, 10_000, false);
+        assertEquals(l0_2.e, player.getSeekParameters());
+        assertEquals(10_000, player.getPosition());
+    }
+
+    @Test
+    public void selectedTrackRoundTripsAndSubtitlesTurnOff() throws Exception {
+        G_2 player = player();
+        assertEquals(0, AppUtils.findSelectedTrackIndex(player, 1));
+        AppUtils.selectTrack(player, 1, 1);
+        assertEquals(1, AppUtils.findSelectedTrackIndex(player, 1));
+        AppUtils.selectTrack(player, 1, 5);
+        AppUtils.selectTrack(player, 1, null);
+        assertEquals(1, AppUtils.findSelectedTrackIndex(player, 1));
+        AppUtils.selectTrack(player, 3, -1);
+        assertEquals(-1, AppUtils.findSelectedTrackIndex(player, 3));
+        assertEquals(1, AppUtils.findSelectedTrackIndex(player, 1));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.selectTrack(player, 2, 0));
+    }
+
+    @Test
+    public void screenPiecesShowAndCallBack() {
+        ComposeView view = ComposeHost.show((c, ch) -> {
+            N.o_2 composer = (N.o_2) c;
+            AppUtils.LoadingIndicator(0, composer);
+            AppUtils.TextPlaceholder(0, composer);
+            AppUtils.IconTextButton(0, 8, call("button"), composer, null, new j0.f_2("Edit"), "Rename");
+            AppUtils.SettingsListItem("Theme", null, "Dark", new j0.f_2("Palette"), true, null, composer, 0, 50);
+            AppUtils.ClickableSettingsItem("Movies", null, "/sdcard/Movies", true, call("row"), call("long"), composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+        assertShows(view, "CircularProgressIndicator", view.getContext().getString(0x7f120173), "Theme", "Dark", "Palette",
+                "/sdcard/Movies");
+        assertTrue(view.click("Rename"));
+        assertTrue(view.click("Movies"));
+        assertTrue(view.act("Movies", "onLongClick", null));
+        assertEquals(List.of("button", "row", "long"), calls);
+    }
+
+    @Test
+    public void sheetDeleteAndOptionsDialogsCallBack() {
+        ComposeView view = ComposeHost.show((c, ch) -> {
+            N.o_2 composer = (N.o_2) c;
+            AppUtils.showAlertDialog("clip.mp4", call("sheet"), null, (scope, inner, changed) -> {
+                AppUtils.IconTextButton(0, 8, call("share"), (N.o_2) inner, null, new j0.f_2("Share"), "Share");
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            AppUtils.showFileConfirmDialog("Delete 2 files?", call("confirm"), call("cancel"), List.of("a.mp4", "b.mp4"), null, composer, 0, 16);
+            AppUtils.showOptionsDialog("Pick", call("dismiss"), scope -> {
+                ((z.f_2) scope).item((s, inner, changed) -> {
+                    L.L3_2.b("Option A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.o_2) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertShows(view, "ModalBottomSheet", "clip.mp4", "Delete 2 files?", "a.mp4", "b.mp4", "Pick", "Option A");
+        assertTrue(view.click("Share"));
+        assertTrue(view.click("Cancel"));
+        assertTrue(view.dismiss());
+        assertEquals(List.of("share", "cancel", "dismiss"), calls);
+    }
+
+    @Test
+    public void screenContentKindsShowFolderDetailsAndTopBars() {
+        SettingsUiState settings = SettingsUiState.copy$default(new SettingsUiState(), null, null, true, null, false, false, false, false, null,
+                false, false, true, false, false, false, ~(4 | 2048));
+        N.d0_2 displayDialog = new N.d0_2(false);
+        ComposeView view = ComposeHost.show((c, ch) -> {
+            new ScreenContent(settings, 11, new SheetItem("Movies", "/sdcard/Movies/a.mp4", 1, "1.2 GB")).invoke(c, 0);
+            new ScreenContent(call("settings"), 16, displayDialog).invoke(c, 0);
+            new ScreenContent(android.os.Environment.getExternalStorageDirectory().getPath(), 17, call("up")).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertShows(view, "/sdcard/Movies", "1 video", "1.2 GB", "Player", "CenterAlignedTopAppBar\n    Text text=\"Internal Storage\"");
+        assertTrue(view.click("Settings"));
+        assertTrue(view.click("Display options"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, displayDialog.getValue());
+        assertTrue(view.click("Navigate up"));
+        assertEquals(List.of("settings", "up"), calls);
+    }
+}
