@@ -133,6 +133,13 @@ public class AppUtilsScreensTest {
     }
 
     @Test
+    public void rootContentShowsTheMainScreenInTheTheme() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.geosoftech.player.MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertShows(view, "Player", "Display options", "Settings");
+    }
+
+    @Test
     public void screenContentKindsShowFolderDetailsAndTopBars() {
         SettingsUiState settings = SettingsUiState.copy$default(new SettingsUiState(), null, null, true, null, false, false, false, false, null,
                 false, false, true, false, false, false, ~(4 | 2048));
