@@ -155,7 +155,7 @@ public final class C0_2 {
             return;
         }
         composer.startNode("ModalBottomSheet").set("onDismissRequest", onDismissRequest).set("_modifier", modifier);
-        content.invoke(null, composer, 0);
+        content.invoke(new y.r_2() {}, composer, 0);
         composer.endNode();
     }
 }
