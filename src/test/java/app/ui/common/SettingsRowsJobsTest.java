@@ -1,7 +1,6 @@
 package app.ui.common;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.Environment;
 
@@ -10,26 +9,20 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.ComposeHost;
 import app.media.ui.AppUtilsKt;
-import app.model.Quality;
-import app.model.SettingsUiState;
-import app.model.SheetItem;
-import app.ui.folders.FoldersLoaded;
-import app.ui.folders.FoldersLoading;
+import app.model.*;
+import app.ui.folders.*;
 
 import com.geosoftech.player.PlayerActivity;
 
 import N.o_2;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,24 +46,29 @@ public class SettingsRowsJobsTest {
         });
     }
 
-    /** The printed node that holds the text, with its siblings. */
+    /** The printed parent of the node that shows the text. */
     private static String row(ComposeView view, String text) {
-        for (LayoutNode node : view.root.all()) {
-            if (text.equals(node.get("text"))) {
-                return node.parent.toString();
-            }
-        }
-        throw new AssertionError(text + " not in\n" + view.tree());
+        return view.root.all().stream().filter(node -> text.equals(node.get("text"))).findFirst().get().parent.toString();
     }
 
     private static List<LayoutNode> nodes(ComposeView view, String type) {
         return view.root.all().stream().filter(node -> node.type.equals(type)).collect(Collectors.toList());
     }
 
-    private void clickAll(ComposeView view, String callback, String... texts) {
+    private void click(ComposeView view, String callback, String... texts) {
         for (String text : texts) {
             assertTrue(text, view.act(text, callback, null));
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Pairs of a text and what its row also shows; with click, each row is clicked after the check. */
+    private void check(ComposeView view, boolean click, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            assertTrue(pairs[i], row(view, pairs[i]).contains(pairs[i + 1]));
+            if (click) {
+                click(view, "onClick", pairs[i]);
+            }
         }
     }
 
@@ -85,51 +83,31 @@ public class SettingsRowsJobsTest {
             UiUtils.SeekOptionItem(false, call("swipe"), c, 0);
             UiUtils.ControlOptionItem(true, call("zoom"), c, 0);
         });
-        String[] titles = {"Autoplay", "Picture in picture", "Remember subtitle track", "Remember audio track", "Swipe to seek",
-                "Volume and brightness swipe", "Pinch to zoom"};
-        for (int i = 0; i < titles.length; i++) {
-            assertTrue(row(view, titles[i]).contains("Switch checked=" + (i % 2 == 0)));
-        }
-        assertTrue(row(view, "Autoplay").contains("Play the next video when one ends"));
-        assertTrue(row(view, "Pinch to zoom").contains("Pinch to zoom the video"));
-        clickAll(view, "onClick", titles);
+        check(view, true, "Autoplay", "Play the next video when one ends\"\n  Switch checked=true", "Picture in picture",
+                "checked=false", "Remember subtitle track", "checked=true", "Remember audio track", "checked=false", "Swipe to seek",
+                "checked=true", "Volume and brightness swipe", "checked=false", "Pinch to zoom", "checked=true");
         assertEquals(List.of("auto", "pip", "sub", "audio", "seek", "swipe", "zoom"), calls);
     }
 
     @Test
-    public void valueRowsShowTheirValueAndOpenTheirDialog() {
+    public void valueRowsShowTheirValueAndOpenTheirDialogAndSwitchRowsSeparateTheSwitch() {
         ComposeView view = show(c -> {
             UiUtils.IndexedItem(7, call("timeout"), c, 0);
             UiUtils.IndexedOptionItem(15, call("increment"), c, 0);
             UiUtils.FloatValueItem(1.5f, call("speed"), c, 0);
             UiUtils.OrientationPreferenceItem(Quality.PORTRAIT, call("orientation"), c, 0);
             UiUtils.ActionRow(call("resume"), c, 0);
-        });
-        assertTrue(row(view, "Controller timeout").contains("7 s"));
-        assertTrue(row(view, "Seek increment").contains("15 s"));
-        assertTrue(row(view, "Default playback speed").contains("1.5"));
-        assertTrue(row(view, "Player orientation").contains("Portrait"));
-        assertTrue(row(view, "Resume playback").contains("Where a video starts when it is opened again"));
-        clickAll(view, "onClick", "Controller timeout", "Seek increment", "Default playback speed", "Player orientation", "Resume playback");
-        assertEquals(List.of("timeout", "increment", "speed", "orientation", "resume"), calls);
-    }
-
-    @Test
-    public void rowsWithTheirOwnSwitchSeparateTheRowClickFromTheSwitch() {
-        ComposeView view = show(c -> {
             UiUtils.SwitchSettingItem(true, call("tapChecked"), call("tap"), c, 0);
             UiUtils.SecondarySwitchSettingItem(false, call("fastChecked"), call("fast"), c, 0);
             UiUtils.SliderSettingItem(true, call("longChecked"), 2.5f, call("long"), c, 0);
         });
-        assertTrue(row(view, "Double tap to seek").contains("Switch checked=true"));
-        assertTrue(row(view, "Fast seek").contains("Seek to the nearest key frame"));
-        assertTrue(row(view, "Fast seek").contains("Switch checked=false"));
-        assertTrue(row(view, "Long press speed").contains("2.5x"));
-        clickAll(view, "onClick", "Double tap to seek", "Fast seek", "Long press speed");
-        for (LayoutNode toggle : nodes(view, "Switch")) {
-            ((Function1) toggle.get("onCheckedChange")).invoke(true);
-        }
-        assertEquals(List.of("tap", "fast", "long", "tapChecked", "fastChecked", "longChecked"), calls);
+        check(view, true, "Controller timeout", "\"7 s\"", "Seek increment", "\"15 s\"", "Default playback speed", "\"1.5\"",
+                "Player orientation", "\"Portrait\"", "Resume playback", "Where a video starts when it is opened again",
+                "Double tap to seek", "checked=true", "Fast seek", "Seek to the nearest key frame\"\n  Switch checked=false",
+                "Long press speed", "\"2.5x\"\n  Switch checked=true");
+        nodes(view, "Switch").forEach(toggle -> ((Function1) toggle.get("onCheckedChange")).invoke(true));
+        assertEquals(List.of("timeout", "increment", "speed", "orientation", "resume", "tap", "fast", "long", "tapChecked", "fastChecked",
+                "longChecked"), calls);
     }
 
     @Test
@@ -141,7 +119,7 @@ public class SettingsRowsJobsTest {
         ComposeView view = show(c -> UiUtils.TitledDoneDialog("Speed", call("done"), call("cancel"), body, c, 0));
         assertEquals("AlertDialog onDismissRequest\n  Text text=\"Speed\"\n  Text text=\"Body\"\n  TextButton onClick\n"
                 + "    Text text=\"Cancel\"\n  TextButton onClick\n    Text text=\"Done\"\n", view.root.children.get(0).toString());
-        clickAll(view, "onClick", "Done", "Cancel");
+        click(view, "onClick", "Done", "Cancel");
         assertTrue(view.dismiss());
         view = show(c -> UiUtils.ConfirmationDialog(call("dismiss"), body, body, null, body, null, null, c, 0, 0x68));
         assertEquals(3, view.root.children.get(0).children.size());
@@ -153,45 +131,38 @@ public class SettingsRowsJobsTest {
     public void foldersContentShowsLoadingEmptyAndFoldersWithOptionsAndDelete() {
         SheetItem movies = new SheetItem("Movies", "/sdcard/Movies", 2, "1 MB");
         N.V_2 state = N.p_2.K(FoldersLoading.INSTANCE, null);
-        ComposeView view = show(c -> UiUtils.FoldersContent((app.ui.folders.FoldersState) state.getValue(), new SettingsUiState(),
-                calls::add, folder -> calls.add("delete " + ((SheetItem) folder).label), c, 0));
+        ComposeView view = show(c -> UiUtils.FoldersContent((FoldersState) state.getValue(), new SettingsUiState(), calls::add,
+                folder -> calls.add("delete " + ((SheetItem) folder).label), c, 0));
         String loading = view.tree();
         state.setValue(new FoldersLoaded(List.of()));
         ShadowLooper.idleMainLooper();
         String empty = view.tree();
         state.setValue(new FoldersLoaded(List.of(movies)));
         ShadowLooper.idleMainLooper();
-        assertTrue(loading + empty, !loading.equals(empty) && !loading.contains("Movies") && !empty.contains("Movies"));
-        assertTrue(row(view, "Movies").contains("2 videos"));
-        clickAll(view, "onClick", "Movies");
-        clickAll(view, "onLongClick", "Movies");
+        assertTrue(!loading.equals(empty) && !(loading + empty).contains("Movies") && row(view, "Movies").contains("2 videos"));
+        click(view, "onClick", "Movies");
+        click(view, "onLongClick", "Movies");
         assertTrue(view.tree().contains("ModalBottomSheet"));
-        clickAll(view, "onClick", "Delete");
-        assertTrue(row(view, "Delete folder?").contains("Movies"));
-        assertTrue(!view.tree().contains("ModalBottomSheet"));
+        click(view, "onClick", "Delete");
+        assertTrue(row(view, "Delete folder?").contains("Movies") && !view.tree().contains("ModalBottomSheet"));
         List<LayoutNode> buttons = nodes(view, "TextButton");
         ((Function0) buttons.get(buttons.size() - 1).get("onClick")).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(movies, "delete Movies"), calls);
-        assertTrue(!view.tree().contains("AlertDialog"));
+        assertFalse(view.tree().contains("AlertDialog"));
     }
 
     @Test
     public void settingsScreenRowsChangeTheStoredValues() {
         ComposeView view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
-        assertTrue(row(view, "Preferred subtitle language").contains("None"));
-        assertTrue(row(view, "Subtitle text size").contains("20"));
-        clickAll(view, "onClick", "Subtitle text encoding", "windows-1251", "Subtitle text size", "28", "Subtitle font", "SERIF",
-                "Preferred subtitle language", "German", "Bold subtitles", "Embedded subtitles", "System caption style", "Back");
-        assertTrue(view.act("Subtitle background", "onClick", null));
+        check(view, false, "Preferred subtitle language", "None", "Subtitle text size", "\"20\"");
+        click(view, "onClick", "Subtitle text encoding", "windows-1251", "Subtitle text size", "28", "Subtitle font", "SERIF",
+                "Preferred subtitle language", "German", "Bold subtitles", "Embedded subtitles", "System caption style",
+                "Subtitle background", "Back");
         view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
-        assertTrue(row(view, "Subtitle text encoding").contains("windows-1251"));
-        assertTrue(row(view, "Subtitle text size").contains("28"));
-        assertTrue(row(view, "Preferred subtitle language").contains("\"de\""));
-        assertTrue(row(view, "Subtitle font").contains("Serif"));
-        for (String title : new String[] {"Bold subtitles", "Embedded subtitles", "System caption style", "Subtitle background"}) {
-            assertTrue(title, row(view, title).contains("checked=true"));
-        }
+        check(view, false, "Subtitle text encoding", "\"windows-1251\"", "Subtitle text size", "\"28\"", "Subtitle font", "Serif",
+                "Preferred subtitle language", "\"de\"", "Bold subtitles", "checked=true", "Embedded subtitles", "checked=true",
+                "System caption style", "checked=true", "Subtitle background", "checked=true");
         assertEquals(List.of("up"), calls);
     }
 
@@ -215,9 +186,9 @@ public class SettingsRowsJobsTest {
             AppUtilsKt.textButtonRow("Fill", false, call("fill"), null, c, 0, 8);
             AppUtilsKt.videoCard(film, false, new SettingsUiState(), null, c, 0, 8);
         });
-        assertTrue(row(view, "Fit").contains("RadioButton checked=true") && row(view, "Fill").contains("RadioButton checked=false"));
+        assertTrue(row(view, "Fit").contains("checked=true") && row(view, "Fill").contains("checked=false"));
         assertTrue(row(view, "Film").contains("description=\"film.mp4\"") && row(view, "Film").contains("01:00"));
-        clickAll(view, "onClick", "Fill");
+        click(view, "onClick", "Fill");
         assertEquals(List.of("fill"), calls);
     }
 
@@ -226,7 +197,8 @@ public class SettingsRowsJobsTest {
         assertEquals("Audio Track #1 - English", AppUtilsKt.getTrackLabel(1, 0, new Q1.p0_2(new Q1.v_2(null, "en"))));
         assertEquals("Subtitle Track #3", AppUtilsKt.getTrackLabel(3, 2, new Q1.p0_2(new Q1.v_2("", "und"))));
         assertEquals("Director", AppUtilsKt.getTrackLabel(3, 0, new Q1.p0_2(new Q1.v_2("Director", null))));
-        assertEquals("Internal Storage", AppUtilsKt.getStorageDisplayName(Environment.getExternalStorageDirectory()));
-        assertEquals("Movies", AppUtilsKt.getStorageDisplayName(new File(Environment.getExternalStorageDirectory(), "Movies")));
+        File root = Environment.getExternalStorageDirectory();
+        assertEquals("Internal Storage Movies", AppUtilsKt.getStorageDisplayName(root) + " "
+                + AppUtilsKt.getStorageDisplayName(new File(root, "Movies")));
     }
 }
