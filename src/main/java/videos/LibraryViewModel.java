@@ -27,10 +27,20 @@ public class LibraryViewModel extends ViewModel {
         this.settingsFlow = StateFlowKt.MutableStateFlow(repository.preferences());
         this.settings = settingsFlow;
         load();
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(repository.changes(), (change, continuation) -> {
+            settingsFlow.setValue(repository.preferences());
+            load();
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     public void load() {
-        uiStateFlow.setValue(new VideosLoaded(repository.videos()));
+        java.util.List<MediaItem> videos = repository.videos();
+        MediaItem played = null;
+        for (MediaItem video : videos) {
+            played = video.uri.equals(repository.lastPlayed()) ? video : played;
+        }
+        uiStateFlow.setValue(new VideosLoaded(videos, played));
     }
 
     public void rename(MediaItem video, String newName) {

@@ -13,4 +13,10 @@ public interface VideoRepository {
     void rename(MediaItem video, String newName);
 
     void delete(MediaItem video);
+
+    /** The Uri of the video played last, or "". */
+    String lastPlayed();
+
+    /** Emits whenever the videos, the preferences or the last played video change. */
+    kotlinx.coroutines.flow.Flow<?> changes();
 }

@@ -42,4 +42,15 @@ public final class FolderVideos implements VideoRepository {
     public void delete(MediaItem video) {
         library.delete(Collections.singletonList(video));
     }
+
+    @Override
+    public String lastPlayed() {
+        return library.lastPlayed.getValue();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<?> changes() {
+        return kotlinx.coroutines.flow.FlowKt.combine(library.videos, store.preferences, library.lastPlayed,
+                (videos, preferences, lastPlayed, continuation) -> lastPlayed);
+    }
 }
