@@ -1,0 +1,167 @@
+package app.ui.common;
+
+import static app.media.ui.AppUtilsKt.*;
+import static app.ui.common.UiUtils.*;
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
+import android.os.*;
+import android.text.*;
+import android.text.style.*;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.db.DatabaseRefHolder;
+import app.media.ui.AppUtilsKt;
+import app.ui.anchors.AnchorList;
+import app.ui.compose.navigation.NavArgs;
+import app.ui.cues.TextBlock;
+import app.ui.fonts.FontResolver;
+import app.ui.locals.ReleasableEntry;
+import app.ui.measure.LayoutCache;
+import app.ui.screens.PositionAnchor;
+import app.ui.tree.ViewTreeOwner;
+
+import java.util.*;
+
+import k1.f_2;
+import unit.LayoutDirectionValue;
+import V2.g;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryStaticsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void cookieDatesAndRequestMethods() {
+        assertEquals(784111777000L, parseDate("Sun, 06 Nov 1994 08:49:37 GMT", 29));
+        assertEquals(784111777000L, parseDate("Sunday, 06-Nov-94 08:49:37 GMT", 30));
+        assertThrows(IllegalArgumentException.class, () -> parseDate("06 Nov 1994", 11));
+        assertThrows(IllegalArgumentException.class, () -> parseDate("31 Nov 1994 08:49:37", 20));
+        assertTrue(hasRequestBody("POST") && !hasRequestBody("GET") && !hasRequestBody("HEAD"));
+    }
+
+    @Test
+    public void cueSizesAndTtmlStyleChains() {
+        SpannableString text = new SpannableString("big bold");
+        text.setSpan(new AbsoluteSizeSpan(30), 0, 3, 0);
+        text.setSpan(new RelativeSizeSpan(2f), 4, 8, 0);
+        text.setSpan(new StyleSpan(Typeface.BOLD), 4, 8, 0);
+        TextBlock cue = new TextBlock(new SpannedString(text));
+        cue.size = 0.5f;
+        removeSizeSpans(cue);
+        Object[] spans = ((Spanned) cue.text).getSpans(0, 8, Object.class);
+        assertTrue(cue.size == -Float.MAX_VALUE && spans.length == 1 && spans[0] instanceof StyleSpan);
+        float unset = -Float.MAX_VALUE;
+        assertEquals(List.of(32f, 20f, 2f, unset, unset), List.of(scaleByMode(2f, 0, 10, 16), scaleByMode(2f, 1, 10, 16),
+                scaleByMode(2f, 2, 10, 16), scaleByMode(2f, 3, 10, 16), scaleByMode(unset, 0, 10, 16)));
+        g red = new g();
+        red.attributes.put("color", "red");
+        g own = new g();
+        Map<String, g> map = Map.of("red", red, "own", own);
+        assertSame(red, chainStyles(null, new String[] {"red"}, map));
+        assertEquals(red.attributes, chainStyles(null, new String[] {"red", "own"}, map).attributes);
+        assertSame(own, chainStyles(own, new String[] {"red"}, map));
+        assertEquals(red.attributes, own.attributes);
+        assertNull(chainStyles(null, null, map));
+    }
+
+    @Test
+    public void valueHelpers() {
+        assertEquals(List.of(0, -1, 1, -1), List.of(compareNullable(null, null), compareNullable(null, 1), compareNullable(2, null),
+                compareNullable(1, 2)));
+        assertEquals(0x3F80000040000000L, packFloats(1f, 2f));
+        assertEquals(1.8446744073709552E19, toUnsignedDouble(-1L), 0);
+        assertEquals(12884901895L, packRange(3, 7));
+        assertThrows(IllegalArgumentException.class, () -> packRange(3, -1));
+        requireNonNegative("n", 0);
+        assertThrows(IllegalArgumentException.class, () -> requireNonNegative("n", -1));
+        assertTrue(objectsEqual(null, null) && !objectsEqual(null, "a") && objectsEqual("a", "a"));
+        assertEquals("a, null, c, 1", joinToString(Arrays.asList("a", null, 'c', 1), ", "));
+    }
+
+    @Test
+    public void typefaceMatchingAndFontFiles() {
+        AppUtilsKt impl = new AppUtilsKt(0) {
+            public Typeface createFromFamilyEntry(Context c, e1.f_2 entry, Resources r, int style) { return null; }
+            public Typeface createFromFonts(Context c, f_2[] fonts, int style) { return null; }
+        };
+        f_2[] fonts = {new f_2(400, false), new f_2(600, false), new f_2(700, false), new f_2(400, true), new f_2(700, false)};
+        assertEquals(List.of(fonts[0], fonts[2], fonts[3], fonts[2]),
+                List.of(impl.findBestFont(0, fonts), impl.findBestFont(1, fonts), impl.findBestFont(2, fonts), impl.findBestFont(3, fonts)));
+        assertNull(impl.findBestFont(0, new f_2[0]));
+        assertNotNull(impl.createFromResourceFile(context, context.getResources(), android.R.drawable.btn_default, "", 0));
+        assertNull(impl.createFromResourceFile(context, context.getResources(), 0x7f120029, "", 0));
+        assertEquals(0, context.getCacheDir().list((dir, name) -> name.startsWith(".font")).length);
+    }
+
+    @Test
+    public void minLinesCacheIsReusedWhileItsInputsMatch() {
+        FontResolver fonts = new FontResolver() {};
+        LayoutDirectionValue ltr = LayoutDirectionValue.Ltr, rtl = LayoutDirectionValue.Rtl;
+        LayoutCache first = resolveLayoutCache(null, ltr, C0.y_2.defaultStyle, () -> 2f, fonts);
+        C0.y_2 style = (C0.y_2) first.style;
+        assertSame(first, resolveLayoutCache(first, ltr, style, () -> 2f, fonts));
+        LayoutCache second = resolveLayoutCache(first, rtl, style, () -> 2f, fonts);
+        assertTrue(second != first && second == LayoutCache.cached);
+        assertSame(second, resolveLayoutCache(null, rtl, (C0.y_2) second.style, () -> 2f, fonts));
+        assertNotSame(second, resolveLayoutCache(second, rtl, (C0.y_2) second.style, () -> 3f, fonts));
+    }
+
+    @Test
+    public void intervalSearchFindsTheLastStartAtOrBefore() {
+        AnchorList anchors = new AnchorList(new Object[] {new PositionAnchor(0), new PositionAnchor(10), new PositionAnchor(20), null}, 3);
+        List<Integer> found = new ArrayList<>();
+        for (int position : new int[] {0, 5, 10, 15, 20, 25}) {
+            found.add(findAnchorIndex(position, anchors));
+        }
+        assertEquals(List.of(0, 0, 1, 1, 2, 2), found);
+    }
+
+    @Test
+    public void sqliteWrapperIsKeptPerDatabase() {
+        DatabaseRefHolder holder = new DatabaseRefHolder();
+        SQLiteDatabase first = SQLiteDatabase.create(null), second = SQLiteDatabase.create(null);
+        assertSame(rememberScopeOrNull(holder, first), rememberScopeOrNull(holder, first));
+        assertSame(second, rememberScopeOrNull(holder, second).database);
+        first.close();
+        second.close();
+    }
+
+    @Test
+    public void bundleParcelAndViewTreeHelpers() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("args", new NavArgs());
+        bundle.putParcelable("other", new Bundle());
+        assertTrue(getParcelableCompat("args", bundle) instanceof NavArgs);
+        assertNull(getParcelableCompat("other", bundle));
+        Parcel parcel = Parcel.obtain();
+        writeNullableParcelable(parcel, null);
+        writeNullableParcelable(parcel, new NavArgs());
+        parcel.setDataPosition(0);
+        assertNull(readNullableParcelable(parcel, NavArgs.CREATOR));
+        assertTrue(readNullableParcelable(parcel, NavArgs.CREATOR) instanceof NavArgs);
+
+        FrameLayout parent = new FrameLayout(context);
+        View child = new View(context);
+        parent.addView(child);
+        ViewTreeOwner owner = new ViewTreeOwner() {};
+        setViewTag(parent, owner);
+        assertSame(owner, findViewTreeOwner(child));
+        List<String> released = new ArrayList<>();
+        for (String name : new String[] {"parent 1", "parent 2"}) {
+            getViewTagState(parent).entries.add(new ReleasableEntry(() -> released.add(name)));
+        }
+        getViewTagState(child).entries.add(new ReleasableEntry(() -> released.add("child")));
+        releaseViewTree(parent);
+        assertEquals(List.of("parent 2", "parent 1", "child"), released);
+    }
+}
