@@ -157,7 +157,6 @@ public final class C0_2 {
         }
         composer.startNode("ModalBottomSheet").set("onDismissRequest", onDismissRequest).set("_modifier", modifier);
         content.invoke(y.r_2.INSTANCE, composer, 0);
-        content.invoke(new y.r_2() {}, composer, 0);
         composer.endNode();
     }
 }

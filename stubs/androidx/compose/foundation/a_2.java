@@ -10,7 +10,6 @@ public final class a_2 {
     /** clickable(enabled, onClick); bit 0 of defaults: enabled takes its default, true */
     public static l d(l modifier, boolean enabled, Function0 onClick, int defaults) {
         return (defaults & 1) != 0 || enabled ? Element.on(modifier, "onClick", onClick) : modifier;
-        return enabled || (defaults & 1) != 0 ? Element.on(modifier, "onClick", onClick) : modifier;
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
