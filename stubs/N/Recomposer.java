@@ -16,7 +16,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class Recomposer {
     private static final Set<Runnable> hosts = new CopyOnWriteArraySet<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static volatile boolean scheduled;
+    /** Recomposes every live host; posted at most once at a time. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (Runnable host : hosts) {
+            host.run();
+        }
+    };
 
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = Dispatchers.getMain().plus(job);
@@ -42,15 +47,9 @@ public final class Recomposer {
     static volatile boolean composing;
 
     static void invalidate() {
-        if (scheduled || hosts.isEmpty() || (composing && Looper.myLooper() == Looper.getMainLooper())) {
+        if (hosts.isEmpty() || (composing && Looper.myLooper() == Looper.getMainLooper()) || main.hasCallbacks(RECOMPOSE)) {
             return;
         }
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            for (Runnable host : hosts) {
-                host.run();
-            }
-        });
+        main.post(RECOMPOSE);
     }
 }

@@ -199,6 +199,25 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         };
         UiUtils.FoldersContent((FoldersState) state.getValue(), (SettingsUiState) preferences.getValue(), open, delete, composer, 0);
+        composer.U(-1529460140);
+        if ((Boolean) displayDialog.getValue()) {
+            displayOptions(composer, displayDialog, (SettingsUiState) preferences.getValue());
+        }
+        composer.t(false);
+    }
+
+    /** The display options dialog (SettingsScreenLambda kind 0) over a copy of the preferences; Done stores the copy. */
+    private void displayOptions(o_2 composer, V_2 shown, SettingsUiState current) {
+        d0_2 edited = (d0_2) remember(composer, () -> new d0_2(current));
+        Function0 close = () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Function0 done = () -> {
+            PreferencesStore.get(activity).update((stored, continuation) -> edited.getValue());
+            return close.invoke();
+        };
+        UiUtils.TitledDoneDialog(t3.a_2.T(R.string.display_options, composer), done, close, new SettingsScreenLambda(edited, 0), composer, 0);
     }
 
     private ThemeViewModel theme() {

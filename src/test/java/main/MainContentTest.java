@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import settings.SortOrder;
 import settings.ThemeMode;
 
 /** The app through MainActivity: its navigation graph, the settings screens and their choice rows. */
@@ -100,6 +101,14 @@ public class MainContentTest {
         assertFalse(shows("Camera"));
         back(1);
         assertTrue(shows("Camera") && shows("Movies"));
+        // The display options dialog stores its choices on Done, and the video lists follow them.
+        click("Display options", "Duration", "Longest first", "Done");
+        assertEquals(OptionValue.DURATION, preferences().selectedOption);
+        assertEquals(SortOrder.DESCENDING, preferences().sortOrder);
+        assertFalse(shows("Longest first"));
+        click("Movies");
+        String tree = view.tree();
+        assertTrue(tree, tree.indexOf("Tears") < tree.indexOf("Sintel"));
     }
 
     @Test
@@ -116,7 +125,7 @@ public class MainContentTest {
         click("Player preferences");
         assertTrue(shows("Resume playback"));
         back(2);
-        assertTrue(shows("Movies"));
+        assertTrue(view.tree(), shows("Movies") && !shows("Camera"));
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class MediaRepository {
             MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.TITLE, MediaStore.Video.Media.SIZE,
             MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATE_MODIFIED};
     static final String LAST_PLAYED_FILE = "last_played";
-    private static MediaRepository instance;
+    private static final java.util.Map<Context, MediaRepository> instances = new java.util.WeakHashMap<>();
 
     private final Context context;
     private final MediaDatabase database;
@@ -77,10 +77,7 @@ public final class MediaRepository {
 
     /** The repository of the application that the context belongs to. */
     public static synchronized MediaRepository get(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new MediaRepository(context.getApplicationContext());
-        }
-        return instance;
+        return instances.computeIfAbsent(context.getApplicationContext(), MediaRepository::new);
     }
 
     /** Reads the videos from the media store again. */

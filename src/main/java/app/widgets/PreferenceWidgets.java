@@ -32,7 +32,7 @@ public final class PreferenceWidgets {
         for (OptionValue option : OptionValue.values()) {
             Function0 onClick = () -> onSelect.invoke(option);
             composer.startNode("RadioButton").set("checked", option == selected).set("onClick", onClick);
-            text(option.name(), composer);
+            text(app.ui.animation.EntryLabels.getLabelText(option, composer), composer);
             composer.endNode();
         }
         composer.endNode();

@@ -143,16 +143,16 @@ public class VideoScreensTest {
     public void displayDialogChangesTheSortAndShownFields() {
         N.d0_2 settings = new N.d0_2(new SettingsUiState());
         view = ComposeHost.show(new SettingsScreenLambda(settings, 0));
-        step(view.click("DURATION"));
+        step(view.click("Duration"));
         assertShows(true, "Shortest first", "Longest first");
         step(view.click("Longest first"));
-        step(view.click("Path"));
+        step(view.click("Resolution"));
         step(view.click("Show folder details"));
         SettingsUiState changed = (SettingsUiState) settings.getValue();
         assertEquals("DURATION", changed.selectedOption.name());
         assertEquals("DESCENDING", changed.sortOrder.name());
-        assertTrue(changed.thirdDetailVisible);
+        assertFalse(changed.fourthDetailVisible);
         assertFalse(changed.extraSwitchEnabled);
-        assertTrue(view.tree(), view.tree().contains("RadioButton checked=true onClick\n        Text text=\"DURATION\""));
+        assertTrue(view.tree(), view.tree().contains("RadioButton checked=true onClick\n        Text text=\"Duration\""));
     }
 }
