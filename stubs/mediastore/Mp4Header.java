@@ -16,6 +16,9 @@ public final class Mp4Header {
         public String language = "und";
         public int width;
         public int height;
+        /** Of an audio track, when its sample entry tells them. */
+        public int channels;
+        public int sampleRate;
     }
 
     /** Duration in milliseconds, or -1 when unknown. */
@@ -108,8 +111,17 @@ public final class Mp4Header {
                     break;
                 case "stsd":
                     if (track != null) {
-                        in.seek(body + 8 + 4);
+                        in.seek(body + 8);
+                        long entrySize = in.readInt() & 0xFFFFFFFFL;
                         track.codec = fourCc(in).trim();
+                        // An audio sample entry: 6 reserved bytes, the data reference index, 8 more
+                        // reserved bytes, the channel count, the sample size, 4 bytes, the 16.16 rate.
+                        if (track.type.equals("soun") && entrySize >= 36 && body + 8 + 36 <= next) {
+                            in.skipBytes(16);
+                            track.channels = in.readUnsignedShort();
+                            in.skipBytes(6);
+                            track.sampleRate = in.readInt() >>> 16;
+                        }
                     }
                     break;
                 default:

@@ -32,7 +32,12 @@ public final class Mp4Fixture {
         }
         byte[] mdhd = ByteBuffer.allocate(24).putInt(0).put(new byte[16]).putShort((short) packed).putShort((short) 0).array();
         byte[] hdlr = ByteBuffer.allocate(24).putInt(0).putInt(0).put(handler.getBytes(StandardCharsets.ISO_8859_1)).put(new byte[12]).array();
-        byte[] stsd = ByteBuffer.allocate(16).putInt(0).putInt(1).putInt(8).put(codec.getBytes(StandardCharsets.ISO_8859_1)).array();
+        // An audio sample entry tells 2 channels at 48000 Hz.
+        ByteBuffer entry = ByteBuffer.allocate(36).putInt(36).put(codec.getBytes(StandardCharsets.ISO_8859_1));
+        if (handler.equals("soun")) {
+            entry.put(new byte[16]).putShort((short) 2).putShort((short) 16).putInt(0).putInt(48000 << 16);
+        }
+        byte[] stsd = ByteBuffer.allocate(8 + 36).putInt(0).putInt(1).put(entry.array()).array();
         byte[] minf = box("minf", box("stbl", box("stsd", stsd)));
         ByteArrayOutputStream mdia = new ByteArrayOutputStream();
         mdia.write(box("mdhd", mdhd));

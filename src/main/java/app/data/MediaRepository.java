@@ -144,8 +144,8 @@ public final class MediaRepository {
                 db.insertWithOnConflict("video_stream_info", null, values, SQLiteDatabase.CONFLICT_IGNORE);
             } else if (track.type.equals("soun")) {
                 values.put("bit_rate", 0);
-                values.put("sample_rate", 0);
-                values.put("channels", 0);
+                values.put("sample_rate", track.sampleRate);
+                values.put("channels", track.channels);
                 db.insertWithOnConflict("audio_stream_info", null, values, SQLiteDatabase.CONFLICT_IGNORE);
             } else if (track.type.equals("subt") || track.type.equals("text") || track.type.equals("sbtl")) {
                 db.insertWithOnConflict("subtitle_stream_info", null, values, SQLiteDatabase.CONFLICT_IGNORE);

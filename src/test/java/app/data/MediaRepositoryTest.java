@@ -86,6 +86,8 @@ public class MediaRepositoryTest {
         assertEquals("avc1", b.video.codec);
         assertEquals(2, b.audioTracks.size());
         assertEquals("fra", b.audioTracks.get(1).language);
+        assertEquals(48000, b.audioTracks.get(1).sampleRate);
+        assertEquals(2, b.audioTracks.get(1).channelCount);
     }
 
     @Test
