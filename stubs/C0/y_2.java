@@ -8,7 +8,7 @@ public final class y_2 {
     public final H0.b_2 fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
-    public static final y_2 defaultStyle = new y_2(misc.MiscFunctions.UNSPECIFIED, misc.MiscFunctions.UNSPECIFIED, null, null,
+    public static final y_2 defaultStyle = new y_2(f0.r_2.unspecified, misc.MiscFunctions.UNSPECIFIED, null, null,
             misc.MiscFunctions.UNSPECIFIED, misc.MiscFunctions.UNSPECIFIED, 0);
     public final text.SpanStyleData spanStyle;
     public final text.ParagraphStyleData paragraphStyle;

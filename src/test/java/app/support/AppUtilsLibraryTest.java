@@ -3,16 +3,26 @@ package app.support;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.ImageView;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 import okhttp3.Headers;
 
@@ -108,5 +118,117 @@ public class AppUtilsLibraryTest {
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, AppUtils.toScaleType(6));
         android.content.Context context = RuntimeEnvironment.getApplication();
         assertEquals(42, AppUtils.resolveIntAttribute(context, 0x7f04ffff, 42));
+    }
+
+    private static byte[] projection(String encoding, byte lastIndexBits) {
+        ByteBuffer frames = ByteBuffer.allocate(49).putInt(8).put("free".getBytes()).putInt(41).put("mesh".getBytes()).putInt(3)
+                .putFloat(1).putFloat(2).putFloat(3).putInt(1).put(new byte[] {0x0A, 0x44, 0, 0, 0, 1, 7, 1, 0, 0, 0, 2, lastIndexBits});
+        byte[] body = frames.array();
+        if (encoding.equals("dfl8")) {
+            java.util.zip.Deflater deflater = new java.util.zip.Deflater(9, true);
+            deflater.setInput(body);
+            deflater.finish();
+            byte[] out = new byte[99];
+            body = Arrays.copyOf(out, deflater.deflate(out));
+        }
+        return ByteBuffer.allocate(12 + body.length).put(new byte[8]).put(encoding.getBytes()).put(body).array();
+    }
+
+    @Test
+    public void projectionMeshesDecodeFromRawAndDeflatedFrames() {
+        for (String encoding : new String[] {"raw ", "dfl8"}) {
+            java.util.ArrayList meshes = AppUtils.parseAudioSamples(new T1.u_2(projection(encoding, (byte) 0)));
+            E0.b_2 sub = ((s2.e_2) meshes.get(0)).a[0];
+            assertEquals(java.util.List.of(1, 7, 1), java.util.List.of(meshes.size(), sub.a, sub.b));
+            assertArrayEquals(new float[] {1, 2, 3, 1, 2, 3}, sub.c, 0);
+            assertArrayEquals(new float[] {3, 2, 3, 2}, sub.d, 0);
+        }
+        assertNull(AppUtils.parseAudioSamples(new T1.u_2(projection("raw ", (byte) 0x80))));
+        assertNull(AppUtils.parseAudioSamples(new T1.u_2(projection("zip ", (byte) 0))));
+    }
+
+    private static final class TintedDrawable extends ColorDrawable {
+        ColorStateList tint;
+        PorterDuff.Mode mode;
+
+        @Override
+        public void setTintList(ColorStateList tint) {
+            this.tint = tint;
+        }
+
+        @Override
+        public void setTintMode(PorterDuff.Mode mode) {
+            this.mode = mode;
+        }
+    }
+
+    @Test
+    public void endIconTintFollowsLayoutAndButtonStatesAndClickability() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        TextInputLayout layout = new TextInputLayout(context);
+        CheckableImageButton button = new CheckableImageButton(context);
+        TintedDrawable icon = new TintedDrawable();
+        button.setImageDrawable(icon);
+        layout.setActivated(true);
+        button.setSelected(true);
+        ColorStateList both = new ColorStateList(new int[][] {{android.R.attr.state_activated, android.R.attr.state_selected}, {}},
+                new int[] {Color.RED, Color.GRAY});
+        AppUtils.tintEndIcon(layout, button, ColorStateList.valueOf(Color.BLUE));
+        assertNull(icon.tint);
+        AppUtils.tintEndIcon(layout, button, both);
+        assertEquals(Color.RED, icon.tint.getDefaultColor());
+        AppUtils.applyEndIconTint(layout, button, ColorStateList.valueOf(Color.BLUE), PorterDuff.Mode.SRC_IN);
+        assertEquals(java.util.List.of(Color.BLUE, PorterDuff.Mode.SRC_IN), java.util.List.of(icon.tint.getDefaultColor(), icon.mode));
+        layout.setActivated(false);
+        AppUtils.applyEndIconTint(layout, button, both, null);
+        assertEquals(Color.GRAY, icon.tint.getDefaultColor());
+
+        AppUtils.updateClickableState(button, v -> true);
+        assertEquals(java.util.List.of(true, false, false, true, View.IMPORTANT_FOR_ACCESSIBILITY_YES), java.util.List.of(button.isFocusable(),
+                button.isClickable(), button.isPressable(), button.isLongClickable(), button.getImportantForAccessibility()));
+        button.setOnClickListener(v -> { });
+        AppUtils.updateClickableState(button, null);
+        assertEquals(java.util.List.of(true, true, true, false), java.util.List.of(button.isFocusable(), button.isClickable(),
+                button.isPressable(), button.isLongClickable()));
+        button.setOnClickListener(null);
+        AppUtils.updateClickableState(button, null);
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO, button.getImportantForAccessibility());
+        assertFalse(button.isFocusable());
+    }
+
+    @Test
+    public void motionEasingFromThemePathOrFallback() {
+        android.content.Context themed = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), 0x7f130001);
+        android.view.animation.Interpolator fallback = new android.view.animation.LinearInterpolator();
+        android.animation.TimeInterpolator path = AppUtils.resolveMotionInterpolator(themed, 0x7f040300, fallback);
+        assertEquals(0.8f, path.getInterpolation(0.5f), 0.01f);
+        assertEquals(0.9f, path.getInterpolation(0.75f), 0.01f);
+        assertSame(fallback, AppUtils.resolveMotionInterpolator(RuntimeEnvironment.getApplication(), 0x7f040300, fallback));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.resolveMotionInterpolator(themed, android.R.attr.colorAccent, fallback));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.parseEasingControlPoint(0, new String[] {"1.5"}));
+    }
+
+    private static Object element(Z.l modifier, String name) {
+        for (Z.l element : modifier.elements()) {
+            if (element instanceof Z.Element && ((Z.Element) element).name.equals(name)) {
+                return ((Z.Element) element).values[0];
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void toggleableAndSelectableModifiersClickToTheOtherValue() {
+        java.util.List<Object> changes = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> record = v -> changes.add(v) ? kotlin.Unit.INSTANCE : null;
+        Z.l on = AppUtils.toggleableModifier(Z.i_2.b, true, null, null, true, null, record);
+        ((kotlin.jvm.functions.Function0) element(on, "onClick")).invoke();
+        ((kotlin.jvm.functions.Function0) element(AppUtils.withSelectableModifier(Z.i_2.b, false, true, record), "onClick")).invoke();
+        assertEquals(java.util.List.of(false, true), changes);
+        assertSame(B0.a_2.On, ((app.ui.screens.o_2) element(on, "_semantics")).state);
+        Z.l off = AppUtils.toggleableModifier(Z.i_2.b, false, null, null, false, null, record);
+        assertSame(B0.a_2.Off, ((app.ui.screens.o_2) element(off, "_semantics")).state);
+        assertNull(element(off, "onClick"));
+        assertNull(element(AppUtils.withSelectableModifier(Z.i_2.b, true, false, record), "onClick"));
     }
 }

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,22 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Parcel;
 
+import app.ui.screens.BeyondBoundsHandler;
+import app.ui.screens.BeyondBoundsScope;
+import app.ui.screens.Interval;
+import app.ui.screens.IntervalList;
+import androidx.compose.ui.node.LayoutNode;
 import common.CommonUtils;
+import focus.FocusTarget;
+import lazylist.BeyondBoundsState;
+import lazylist.ItemInfo;
+import lazylist.ListLayoutInfo;
+import lazylist.ListState;
+import measure.BeyondBoundsLocals;
+import node.NodeChainData;
+import text.ParagraphStyleData;
+import textstyle.LineBreakValues;
+import unit.LayoutDirectionValue;
 import comparisons.NaturalComparators;
 import geometry.SizeValues;
 
@@ -21,6 +37,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.Comparator;
+import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
@@ -131,5 +148,61 @@ public class MediaUiUtilsLibraryTest {
         assertEquals("Rounded.FastForward", MediaUiUtils.getFastForwardIcon().name);
         assertEquals("Rounded.Straighten", MediaUiUtils.getStraightenIcon().name);
         assertEquals("AutoMirrored.Rounded.CompareArrows", MediaUiUtils.getCompareArrowsIcon().name);
+    }
+
+    @Test
+    public void textStyleDefaultsResolvePerLayoutDirection() {
+        C0.y_2 ltr = MediaUiUtils.resolveTextStyleDefaults(C0.y_2.defaultStyle, LayoutDirectionValue.Ltr);
+        assertEquals(List.of(text.SpanDefaults.fontSize, f0.r_2.b, "", 400), List.of(ltr.fontSize, ltr.color,
+                ltr.spanStyle.fontFeatureSettings, ltr.fontWeight.weight));
+        ParagraphStyleData p = ltr.paragraphStyle;
+        assertEquals(List.of(5, 1, 1, LineBreakValues.simple), List.of(p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
+        assertEquals(2, MediaUiUtils.resolveTextStyleDefaults(C0.y_2.defaultStyle, LayoutDirectionValue.Rtl).paragraphStyle.textDirection);
+        C0.y_2 content = new C0.y_2(ltr.spanStyle, new ParagraphStyleData(3, 3, p.lineHeight, null, null, null, 2, 2, null), null);
+        C0.y_2 rtl = MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Rtl);
+        assertEquals(List.of(3, 5, 2, 2), List.of(rtl.paragraphStyle.textAlign, rtl.paragraphStyle.textDirection,
+                rtl.paragraphStyle.hyphens, rtl.paragraphStyle.lineBreak));
+        assertEquals(4, MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Ltr).paragraphStyle.textDirection);
+        assertSame(ltr.spanStyle.foreground, rtl.spanStyle.foreground);
+    }
+
+    @Test
+    public void focusSearchLaysOutItemsBeyondTheVisibleOnes() {
+        ListState list = new ListState(new ListLayoutInfo(50, List.of(new ItemInfo(10), new ItemInfo(19))), 10);
+        list.remeasurement = new LayoutNode();
+        BeyondBoundsHandler handler = new BeyondBoundsHandler(new BeyondBoundsState(list, 2), new IntervalList(), false);
+        FocusTarget target = new FocusTarget(), ancestor = new FocusTarget();
+        target.attached = true;
+        target.layoutNode = new LayoutNode();
+        target.layoutNode.K = new NodeChainData(target, target);
+        target.layoutNode.parent = new LayoutNode();
+        target.layoutNode.parent.K = new NodeChainData(ancestor, ancestor);
+        ancestor.kindSet = ancestor.aggregateChildKindSet = 0x400;
+        target.locals.put(BeyondBoundsLocals.beyondBoundsLayoutKey, handler);
+        List<String> seen = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
+            Interval interval = (Interval) ((BeyondBoundsScope) scope).interval.element;
+            seen.add(interval.start + "-" + interval.end);
+            return interval.end == 23 || interval.start == 6 ? "found" : null;
+        };
+        assertEquals("found", MediaUiUtils.searchBeyondBounds(target, 1, block));
+        assertEquals("found", MediaUiUtils.searchBeyondBounds(target, 5, block));
+        assertEquals(List.of("21-22", "21-23", "7-8", "6-8"), seen);
+        assertTrue(handler.intervals.intervals.items.isEmpty());
+        assertEquals(6, list.remeasurement.remeasureRequests);
+        assertThrows(IllegalStateException.class, () -> MediaUiUtils.searchBeyondBounds(target, 7, block));
+        ancestor.locals.put(BeyondBoundsLocals.beyondBoundsLayoutKey, handler);
+        assertNull(MediaUiUtils.searchBeyondBounds(target, 1, block));
+        assertEquals(4, seen.size());
+    }
+
+    @Test
+    public void rawResourcesAreCopiedToFiles() throws Exception {
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "raw");
+        assertTrue(MediaUiUtils.writeRawResourceToFile(file, resources, android.R.drawable.btn_default));
+        assertArrayEquals(resources.openRawResource(android.R.drawable.btn_default).readAllBytes(), Files.readAllBytes(file.toPath()));
+        assertThrows(android.content.res.Resources.NotFoundException.class,
+                () -> MediaUiUtils.writeRawResourceToFile(file, resources, 0x7f12ffff));
     }
 }

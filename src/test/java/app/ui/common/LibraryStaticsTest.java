@@ -14,7 +14,16 @@ import android.text.style.*;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import app.ComposeHost;
 import app.db.DatabaseRefHolder;
+import app.ui.compose.material.BoundsProvider;
+import app.ui.compose.player.PlayerState;
+import app.ui.geometry.Bounds;
 import app.media.ui.AppUtilsKt;
 import app.ui.anchors.AnchorList;
 import app.ui.compose.navigation.NavArgs;
@@ -28,6 +37,7 @@ import app.ui.tree.ViewTreeOwner;
 import java.util.*;
 
 import k1.f_2;
+import kotlin.Unit;
 import unit.LayoutDirectionValue;
 import V2.g;
 
@@ -35,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStaticsTest {
@@ -163,5 +174,52 @@ public class LibraryStaticsTest {
         getViewTagState(child).entries.add(new ReleasableEntry(() -> released.add("child")));
         releaseViewTree(parent);
         assertEquals(List.of("parent 2", "parent 1", "child"), released);
+    }
+
+    @Test
+    public void selectionHandleIsInsideTheFieldBoundsEdgesIncluded() {
+        PlayerState selection = new PlayerState();
+        assertFalse(isOffsetWithinBounds(selection, true));
+        selection.boundsProvider = new BoundsProvider();
+        assertFalse(isOffsetWithinBounds(selection, true));
+        selection.boundsProvider.coordinates = () -> new Bounds(0, 5, 10, 20);
+        List<Boolean> inside = new ArrayList<>();
+        for (long handle : new long[] {packFloats(10, 5), packFloats(0, 20), packFloats(10.5f, 10), packFloats(5, 4.5f)}) {
+            selection.startHandle = handle;
+            inside.add(isOffsetWithinBounds(selection, true));
+        }
+        assertEquals(List.of(true, true, false, false), inside);
+        assertFalse(isOffsetWithinBounds(selection, false));
+    }
+
+    @Test
+    public void backHandlerAndLifecycleEffectCallTheLatestBlocks() {
+        List<String> calls = new ArrayList<>();
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        N.d0_2 enabled = new N.d0_2(true);
+        ComposeView view = ComposeHost.show((c, changed) -> {
+            OnBackPressedHandler(0, 0, () -> calls.add("back") ? Unit.INSTANCE : null, (N.o_2) c, (Boolean) enabled.getValue());
+            lifecycleEventEffect(Lifecycle.Event.ON_STOP, owner, () -> calls.add("stop") ? Unit.INSTANCE : null, (N.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ComponentActivity activity = (ComponentActivity) view.getContext();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        enabled.setValue(false);
+        ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+        assertEquals(List.of("back", "stop"), calls);
+        assertThrows(IllegalArgumentException.class, () -> ComposeHost.show((c, changed) -> {
+            lifecycleEventEffect(Lifecycle.Event.ON_DESTROY, owner, () -> Unit.INSTANCE, (N.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        }));
     }
 }
