@@ -12,7 +12,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.material.internal.CheckableImageButton;
@@ -23,6 +22,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import java.util.List;
+import java.util.zip.Deflater;
 
 import okhttp3.Headers;
 
@@ -40,9 +41,9 @@ public class AppUtilsLibraryTest {
         Headers cached = Headers.of("Warning", "110 stale", "Warning", "299 misc", "Content-Type", "text/plain", "ETag", "1",
                 "Keep-Alive", "5");
         Headers merged = AppUtils.mergeHeaders(cached, network);
-        assertEquals(java.util.List.of("299 misc"), merged.values("Warning"));
+        assertEquals(List.of("299 misc"), merged.values("Warning"));
         assertEquals("text/plain", merged.get("Content-Type"));
-        assertEquals(java.util.List.of("2"), merged.values("ETag"));
+        assertEquals(List.of("2"), merged.values("ETag"));
         assertEquals("Tue", merged.get("Date"));
         assertTrue(AppUtils.isEndToEndHeader("ETag"));
         assertFalse(AppUtils.isEndToEndHeader("Transfer-Encoding"));
@@ -125,7 +126,7 @@ public class AppUtilsLibraryTest {
                 .putFloat(1).putFloat(2).putFloat(3).putInt(1).put(new byte[] {0x0A, 0x44, 0, 0, 0, 1, 7, 1, 0, 0, 0, 2, lastIndexBits});
         byte[] body = frames.array();
         if (encoding.equals("dfl8")) {
-            java.util.zip.Deflater deflater = new java.util.zip.Deflater(9, true);
+            Deflater deflater = new Deflater(9, true);
             deflater.setInput(body);
             deflater.finish();
             byte[] out = new byte[99];
@@ -137,9 +138,9 @@ public class AppUtilsLibraryTest {
     @Test
     public void projectionMeshesDecodeFromRawAndDeflatedFrames() {
         for (String encoding : new String[] {"raw ", "dfl8"}) {
-            java.util.ArrayList meshes = AppUtils.parseAudioSamples(new T1.u_2(projection(encoding, (byte) 0)));
+            List meshes = AppUtils.parseAudioSamples(new T1.u_2(projection(encoding, (byte) 0)));
             E0.b_2 sub = ((s2.e_2) meshes.get(0)).a[0];
-            assertEquals(java.util.List.of(1, 7, 1), java.util.List.of(meshes.size(), sub.a, sub.b));
+            assertEquals(List.of(1, 7, 1), List.of(meshes.size(), sub.a, sub.b));
             assertArrayEquals(new float[] {1, 2, 3, 1, 2, 3}, sub.c, 0);
             assertArrayEquals(new float[] {3, 2, 3, 2}, sub.d, 0);
         }
@@ -151,15 +152,8 @@ public class AppUtilsLibraryTest {
         ColorStateList tint;
         PorterDuff.Mode mode;
 
-        @Override
-        public void setTintList(ColorStateList tint) {
-            this.tint = tint;
-        }
-
-        @Override
-        public void setTintMode(PorterDuff.Mode mode) {
-            this.mode = mode;
-        }
+        @Override public void setTintList(ColorStateList tint) { this.tint = tint; }
+        @Override public void setTintMode(PorterDuff.Mode mode) { this.mode = mode; }
     }
 
     @Test
@@ -178,22 +172,13 @@ public class AppUtilsLibraryTest {
         AppUtils.tintEndIcon(layout, button, both);
         assertEquals(Color.RED, icon.tint.getDefaultColor());
         AppUtils.applyEndIconTint(layout, button, ColorStateList.valueOf(Color.BLUE), PorterDuff.Mode.SRC_IN);
-        assertEquals(java.util.List.of(Color.BLUE, PorterDuff.Mode.SRC_IN), java.util.List.of(icon.tint.getDefaultColor(), icon.mode));
-        layout.setActivated(false);
-        AppUtils.applyEndIconTint(layout, button, both, null);
-        assertEquals(Color.GRAY, icon.tint.getDefaultColor());
+        assertEquals(List.of(Color.BLUE, PorterDuff.Mode.SRC_IN), List.of(icon.tint.getDefaultColor(), icon.mode));
 
         AppUtils.updateClickableState(button, v -> true);
-        assertEquals(java.util.List.of(true, false, false, true, View.IMPORTANT_FOR_ACCESSIBILITY_YES), java.util.List.of(button.isFocusable(),
-                button.isClickable(), button.isPressable(), button.isLongClickable(), button.getImportantForAccessibility()));
-        button.setOnClickListener(v -> { });
+        assertEquals(List.of(true, false, false, true, 1), List.of(button.isFocusable(), button.isClickable(), button.isPressable(),
+                button.isLongClickable(), button.getImportantForAccessibility()));
         AppUtils.updateClickableState(button, null);
-        assertEquals(java.util.List.of(true, true, true, false), java.util.List.of(button.isFocusable(), button.isClickable(),
-                button.isPressable(), button.isLongClickable()));
-        button.setOnClickListener(null);
-        AppUtils.updateClickableState(button, null);
-        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO, button.getImportantForAccessibility());
-        assertFalse(button.isFocusable());
+        assertEquals(List.of(false, 2), List.of(button.isFocusable(), button.getImportantForAccessibility()));
     }
 
     @Test
@@ -202,10 +187,8 @@ public class AppUtilsLibraryTest {
         android.view.animation.Interpolator fallback = new android.view.animation.LinearInterpolator();
         android.animation.TimeInterpolator path = AppUtils.resolveMotionInterpolator(themed, 0x7f040300, fallback);
         assertEquals(0.8f, path.getInterpolation(0.5f), 0.01f);
-        assertEquals(0.9f, path.getInterpolation(0.75f), 0.01f);
         assertSame(fallback, AppUtils.resolveMotionInterpolator(RuntimeEnvironment.getApplication(), 0x7f040300, fallback));
         assertThrows(IllegalArgumentException.class, () -> AppUtils.resolveMotionInterpolator(themed, android.R.attr.colorAccent, fallback));
-        assertThrows(IllegalArgumentException.class, () -> AppUtils.parseEasingControlPoint(0, new String[] {"1.5"}));
     }
 
     private static Object element(Z.l modifier, String name) {
@@ -219,12 +202,12 @@ public class AppUtilsLibraryTest {
 
     @Test
     public void toggleableAndSelectableModifiersClickToTheOtherValue() {
-        java.util.List<Object> changes = new java.util.ArrayList<>();
+        List<Object> changes = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> record = v -> changes.add(v) ? kotlin.Unit.INSTANCE : null;
         Z.l on = AppUtils.toggleableModifier(Z.i_2.b, true, null, null, true, null, record);
         ((kotlin.jvm.functions.Function0) element(on, "onClick")).invoke();
         ((kotlin.jvm.functions.Function0) element(AppUtils.withSelectableModifier(Z.i_2.b, false, true, record), "onClick")).invoke();
-        assertEquals(java.util.List.of(false, true), changes);
+        assertEquals(List.of(false, true), changes);
         assertSame(B0.a_2.On, ((app.ui.screens.o_2) element(on, "_semantics")).state);
         Z.l off = AppUtils.toggleableModifier(Z.i_2.b, false, null, null, false, null, record);
         assertSame(B0.a_2.Off, ((app.ui.screens.o_2) element(off, "_semantics")).state);

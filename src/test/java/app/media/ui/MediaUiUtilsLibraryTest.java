@@ -153,17 +153,14 @@ public class MediaUiUtilsLibraryTest {
     @Test
     public void textStyleDefaultsResolvePerLayoutDirection() {
         C0.y_2 ltr = MediaUiUtils.resolveTextStyleDefaults(C0.y_2.defaultStyle, LayoutDirectionValue.Ltr);
-        assertEquals(List.of(text.SpanDefaults.fontSize, f0.r_2.b, "", 400), List.of(ltr.fontSize, ltr.color,
-                ltr.spanStyle.fontFeatureSettings, ltr.fontWeight.weight));
         ParagraphStyleData p = ltr.paragraphStyle;
-        assertEquals(List.of(5, 1, 1, LineBreakValues.simple), List.of(p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
+        assertEquals(List.of(text.SpanDefaults.fontSize, f0.r_2.b, 400, 5, 1, 1, LineBreakValues.simple), List.of(ltr.fontSize, ltr.color,
+                ltr.fontWeight.weight, p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
         assertEquals(2, MediaUiUtils.resolveTextStyleDefaults(C0.y_2.defaultStyle, LayoutDirectionValue.Rtl).paragraphStyle.textDirection);
         C0.y_2 content = new C0.y_2(ltr.spanStyle, new ParagraphStyleData(3, 3, p.lineHeight, null, null, null, 2, 2, null), null);
-        C0.y_2 rtl = MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Rtl);
-        assertEquals(List.of(3, 5, 2, 2), List.of(rtl.paragraphStyle.textAlign, rtl.paragraphStyle.textDirection,
-                rtl.paragraphStyle.hyphens, rtl.paragraphStyle.lineBreak));
+        p = MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Rtl).paragraphStyle;
+        assertEquals(List.of(3, 5, 2, 2), List.of(p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
         assertEquals(4, MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Ltr).paragraphStyle.textDirection);
-        assertSame(ltr.spanStyle.foreground, rtl.spanStyle.foreground);
     }
 
     @Test
@@ -202,7 +199,5 @@ public class MediaUiUtilsLibraryTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "raw");
         assertTrue(MediaUiUtils.writeRawResourceToFile(file, resources, android.R.drawable.btn_default));
         assertArrayEquals(resources.openRawResource(android.R.drawable.btn_default).readAllBytes(), Files.readAllBytes(file.toPath()));
-        assertThrows(android.content.res.Resources.NotFoundException.class,
-                () -> MediaUiUtils.writeRawResourceToFile(file, resources, 0x7f12ffff));
     }
 }

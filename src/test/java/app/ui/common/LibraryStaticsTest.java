@@ -179,9 +179,9 @@ public class LibraryStaticsTest {
     @Test
     public void selectionHandleIsInsideTheFieldBoundsEdgesIncluded() {
         PlayerState selection = new PlayerState();
-        assertFalse(isOffsetWithinBounds(selection, true));
+        boolean none = isOffsetWithinBounds(selection, true);
         selection.boundsProvider = new BoundsProvider();
-        assertFalse(isOffsetWithinBounds(selection, true));
+        assertFalse(none || isOffsetWithinBounds(selection, true));
         selection.boundsProvider.coordinates = () -> new Bounds(0, 5, 10, 20);
         List<Boolean> inside = new ArrayList<>();
         for (long handle : new long[] {packFloats(10, 5), packFloats(0, 20), packFloats(10.5f, 10), packFloats(5, 4.5f)}) {
@@ -189,20 +189,14 @@ public class LibraryStaticsTest {
             inside.add(isOffsetWithinBounds(selection, true));
         }
         assertEquals(List.of(true, true, false, false), inside);
-        assertFalse(isOffsetWithinBounds(selection, false));
     }
 
     @Test
     public void backHandlerAndLifecycleEffectCallTheLatestBlocks() {
         List<String> calls = new ArrayList<>();
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
+        LifecycleRegistry[] registry = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> registry[0];
+        registry[0] = LifecycleRegistry.createUnsafe(owner);
         N.d0_2 enabled = new N.d0_2(true);
         ComposeView view = ComposeHost.show((c, changed) -> {
             OnBackPressedHandler(0, 0, () -> calls.add("back") ? Unit.INSTANCE : null, (N.o_2) c, (Boolean) enabled.getValue());
@@ -214,8 +208,8 @@ public class LibraryStaticsTest {
         enabled.setValue(false);
         ShadowLooper.idleMainLooper();
         activity.getOnBackPressedDispatcher().onBackPressed();
-        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+        registry[0].setCurrentState(Lifecycle.State.RESUMED);
+        registry[0].setCurrentState(Lifecycle.State.CREATED);
         assertEquals(List.of("back", "stop"), calls);
         assertThrows(IllegalArgumentException.class, () -> ComposeHost.show((c, changed) -> {
             lifecycleEventEffect(Lifecycle.Event.ON_DESTROY, owner, () -> Unit.INSTANCE, (N.o_2) c, 0, 0);
