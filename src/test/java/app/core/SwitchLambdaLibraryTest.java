@@ -1,0 +1,319 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import app.model.ResizeMode;
+
+import com.geosoftech.player.R;
+
+import contentobserver.ChangeObserver;
+import contentobserver.ContentWatcher;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import option.OffsetMath;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+
+/** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaLibraryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    private static Object run(Object a, int kind, Object b) {
+        return new SwitchLambda(a, kind, b).invoke();
+    }
+
+    @Test
+    public void bringIntoViewUsesTheGivenRectElseTheAttachedNodeBounds() {
+        BaseNodeHolder holder = new BaseNodeHolder() {
+        };
+        e0.d_2 rect = new e0.d_2(1f, 2f, 3f, 4f);
+        assertSame(rect, run(rect, 0, holder));
+        assertNull(run(null, 0, holder));
+        u0.Y_2 node = new u0.Y_2();
+        node.size = (long) 100 << 32 | 40;
+        holder.h0(node);
+        e0.d_2 bounds = (e0.d_2) run(null, 0, holder);
+        assertEquals(Arrays.asList(0f, 0f, 100f, 40f), Arrays.asList(bounds.left, bounds.top, bounds.right, bounds.bottom));
+        node.attached = false;
+        assertNull(run(null, 0, holder));
+    }
+
+    @Test
+    public void aTextFieldValueIsWrittenOnlyWhenSelectionOrCompositionChangesAndTheImeActionRuns() {
+        C0.e_2 text = new C0.e_2("hello");
+        I0.u_2 first = new I0.u_2(text, C0.x_2.a(1, 1));
+        N.V_2 state = new N.d0_2(first);
+        run(new I0.u_2(new C0.e_2("hello"), C0.x_2.a(1, 1)), 1, state);
+        assertSame(first, state.getValue());
+        I0.u_2 moved = new I0.u_2(text, C0.x_2.a(1, 3));
+        run(moved, 1, state);
+        assertSame(moved, state.getValue());
+        I0.u_2 composing = new I0.u_2(text, C0.x_2.a(1, 3));
+        composing.c_3 = new C0.x_2();
+        run(composing, 1, state);
+        assertSame(composing, state.getValue());
+
+        E.J0_2 field = new E.J0_2();
+        assertSame(Boolean.TRUE, run(field, 2, new I0.n_2(6)));
+        assertEquals(6, ((E.y_2) field.u).ran.a);
+    }
+
+    @Test
+    public void theMagnifierCentresOnTheDraggedHandleLineWithinHalfTheFieldWidth() {
+        G.P_2 manager = new G.P_2();
+        manager.d = new E.J0_2();
+        C0.e_2 text = new C0.e_2("hello world");
+        manager.d.a = new E.l0_2(text);
+        // Line 0 holds offsets 0-5 (x 0..60, y 0..20), line 1 the rest (x 0..50, y 20..40).
+        manager.d.layout = new E.K0_2(new C0.w_2(new int[] {6, 11}, new float[] {0, 0}, new float[] {60, 50},
+                new float[] {0, 20}, new float[] {20, 40}));
+        manager.value = new I0.u_2(text, C0.x_2.a(2, 8));
+        N.V_2 fieldSize = new N.d0_2(new O0.k((long) 100 << 32 | 300));
+        manager.dragPosition = new e0.c_2(OffsetMath.pack(45f, 99f));
+
+        assertEquals(e0.c_2.d, ((e0.c_2) run(manager, 3, fieldSize)).a);
+        manager.n.setValue(E.P_2.SelectionEnd);
+        assertEquals(OffsetMath.pack(45f, 30f), ((e0.c_2) run(manager, 3, fieldSize)).a);
+        manager.n.setValue(E.P_2.SelectionStart);
+        manager.dragPosition = new e0.c_2(OffsetMath.pack(110f, 0f));
+        assertEquals(OffsetMath.pack(60f, 10f), ((e0.c_2) run(manager, 3, fieldSize)).a);
+        manager.n.setValue(E.P_2.Cursor);
+        manager.dragPosition = new e0.c_2(OffsetMath.pack(111f, 0f));
+        assertEquals(e0.c_2.d, ((e0.c_2) run(manager, 3, fieldSize)).a);
+        manager.dragPosition = null;
+        assertEquals(e0.c_2.d, ((e0.c_2) run(manager, 3, fieldSize)).a);
+    }
+
+    @Test
+    public void theSheetTakesItsDensityAndPartiallyExpandsOnlyWhenAllowed() {
+        L.I2_2 sheet = new L.I2_2(false);
+        O0.b_2 density = new O0.b_2() {
+        };
+        run(sheet, 4, density);
+        assertSame(density, sheet.d);
+        sheet.c.b = value -> Boolean.FALSE;
+        assertSame(Boolean.TRUE, run(sheet, 5, scope));
+        assertSame(L.J2_2.Expanded, sheet.currentValue);
+        List<Object> asked = new ArrayList<>();
+        sheet.c.b = value -> asked.add(value);
+        assertSame(Boolean.TRUE, run(sheet, 5, scope));
+        assertEquals(Arrays.asList(L.J2_2.PartiallyExpanded), asked);
+        assertSame(L.J2_2.PartiallyExpanded, sheet.currentValue);
+    }
+
+    @Test
+    public void theForwardingCasesReachTheirTargets() {
+        Uri uri = Uri.parse("content://media/external/video/media");
+        ChangeObserver observer = new ChangeObserver(new Handler(Looper.getMainLooper()), () -> Unit.INSTANCE);
+        app.getContentResolver().registerContentObserver(uri, true, observer);
+        run(new ContentWatcher(app), 6, observer);
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(uri).isEmpty());
+
+        List<Object> built = new ArrayList<>();
+        c0.c_2 drawScope = new c0.c_2();
+        run(new c0.b_2(built::add), 7, drawScope);
+        assertEquals(Arrays.asList(drawScope), built);
+
+        Ref.ObjectRef properties = new Ref.ObjectRef();
+        d0.n_2 focusTarget = new d0.n_2();
+        run(properties, 8, focusTarget);
+        assertSame(focusTarget.properties, properties.element);
+
+        e3.m_2 navigator = new e3.m_2();
+        d3.h_2 home = new d3.h_2("home");
+        d3.h_2 dialog = new d3.h_2("dialog");
+        navigator.backStack.addAll(Arrays.asList(home, dialog, new d3.h_2("menu")));
+        run(navigator, 9, dialog);
+        assertEquals(Arrays.asList(home), navigator.backStack);
+
+        Y5.i_2 channel = new Y5.i_2();
+        run(channel, 25, "tick");
+        assertEquals("tick", channel.sent.poll());
+
+        u0.Y_2 coordinator = new u0.Y_2();
+        f0.p_2 canvas = new f0.p_2() {
+        };
+        run(coordinator, 28, canvas);
+        assertEquals(Arrays.asList(canvas), coordinator.drawnOn);
+    }
+
+    private static j6.h_2 jsonNames(String... names) {
+        return new j6.h_2() {
+            public String[] names() {
+                return names;
+            }
+
+            public Class<? extends Annotation> annotationType() {
+                return j6.h_2.class;
+            }
+        };
+    }
+
+    private static g6.e_2 descriptor(List<String> names, List<List<Object>> annotations) {
+        return new g6.e_2() {
+            public g6.i_2 c() {
+                return g6.i_2.g;
+            }
+
+            public int e() {
+                return names.size();
+            }
+
+            public String f(int index) {
+                return names.get(index);
+            }
+
+            public List<Object> j(int index) {
+                return annotations.get(index);
+            }
+        };
+    }
+
+    @Test
+    public void anEnumDescriptorListsTheConstantsAndTheJsonNamesMapTakesSingleAnnotations() {
+        i6.o_2 enumDescriptor = (i6.o_2) run(new i6.h_2(ResizeMode.values()), 13, "FastSeek");
+        assertEquals("FastSeek", enumDescriptor.serialName);
+        assertEquals(Arrays.asList("AUTO", "ENABLE", "DISABLE"), enumDescriptor.names);
+
+        g6.e_2 elements = descriptor(Arrays.asList("Title", "Size", "Date"), Arrays.asList(
+                Arrays.asList("other", jsonNames("Name", "label")),
+                Arrays.asList(jsonNames("bytes"), jsonNames("length")),
+                Arrays.asList(jsonNames("Modified"))));
+        Map<?, ?> names = (Map<?, ?>) run(elements, 15, j6.c_2.d);
+        assertEquals("{Name=0, label=0, Modified=2}", names.toString());
+        g6.e_2 plain = descriptor(Arrays.asList("Title"), Arrays.asList(Arrays.asList()));
+        assertSame(MapsKt.emptyMap(), run(plain, 15, j6.c_2.d));
+    }
+
+    /** A semantics node (kind bit 8) that records the configuration it is given. */
+    private static final class Semantics extends Z.k implements u0.j0_2 {
+        final String name;
+        final boolean clears;
+        final boolean merges;
+        final List<String> log;
+
+        Semantics(String name, boolean clears, boolean merges, List<String> log) {
+            this.name = name;
+            this.clears = clears;
+            this.merges = merges;
+            this.log = log;
+            kindSet = 8;
+        }
+
+        public boolean j0() {
+            return clears;
+        }
+
+        public boolean l0() {
+            return merges;
+        }
+
+        public void S(A0.i_2 configuration) {
+            configuration.values.put(name, true);
+            log.add(name);
+        }
+    }
+
+    private static void link(Z.k... tailToHead) {
+        for (int i = 0; i + 1 < tailToHead.length; i++) {
+            tailToHead[i].parent = tailToHead[i + 1];
+            tailToHead[i + 1].child = tailToHead[i];
+        }
+    }
+
+    @Test
+    public void semanticsCollapseWalksTailToHeadThroughDelegatesAndStartsAFreshConfigurationOnClear() {
+        List<String> log = new ArrayList<>();
+        Semantics tail = new Semantics("tail", false, true, log);
+        u0.o_2 single = new u0.o_2();
+        single.kindSet = 8;
+        single.D = new Semantics("single", false, false, log);
+        u0.o_2 several = new u0.o_2();
+        several.kindSet = 8;
+        Semantics clearing = new Semantics("clearing", true, false, log);
+        Z.k plain = new u0.o_2();
+        Semantics last = new Semantics("last", false, false, log);
+        several.D = clearing;
+        clearing.child = plain;
+        plain.child = last;
+        Z.k head = new u0.o_2();
+        link(tail, single, several, head);
+        androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
+        layoutNode.K.d = tail;
+        layoutNode.K.e = head;
+        A0.i_2 start = new A0.i_2();
+        Ref.ObjectRef configuration = new Ref.ObjectRef();
+        configuration.element = start;
+
+        run(layoutNode, 26, configuration);
+        assertTrue(log.isEmpty());
+        head.aggregateChildKindSet = 8;
+        run(layoutNode, 26, configuration);
+        assertEquals(Arrays.asList("tail", "single", "last", "clearing"), log);
+        A0.i_2 fresh = (A0.i_2) configuration.element;
+        assertTrue(start.q && !start.r && fresh.r && !fresh.q);
+        assertEquals("[tail, single, last]", start.values.keySet().toString());
+        assertEquals("[clearing]", fresh.values.keySet().toString());
+    }
+
+    @Test
+    public void placementUsesTheLastPositionAndLayerBlockInTheCoordinatorOrOwnerScope() {
+        u0.Y_2 outer = new u0.Y_2();
+        outer.z = new u0.N_2();
+        outer.z.w = new s0.P_2();
+        androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
+        u0.L_2 delegate = new u0.L_2(layoutNode, outer);
+        u0.J pass = new u0.J();
+        pass.Q = OffsetMath.pack(3f, 4f);
+        pass.R = 2f;
+        run(delegate, 27, pass);
+        assertEquals(Arrays.asList(pass.Q, 2f, null), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));
+
+        outer.z = null;
+        layoutNode.owner = new v0.s_2();
+        Function1 block = layer -> Unit.INSTANCE;
+        pass.P = block;
+        pass.R = 5f;
+        run(delegate, 27, pass);
+        assertEquals(Arrays.asList(pass.Q, 5f, block), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));
+    }
+
+    @Test
+    public void theScanActionLaunchesTheScanAndShowsALongToast() {
+        run(scope, 20, app);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(Environment.getExternalStorageDirectory().getPath()));
+        assertEquals(app.getString(R.string.scan_started), ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
+}
