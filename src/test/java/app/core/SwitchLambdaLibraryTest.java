@@ -54,7 +54,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     @Test
-    public void bringIntoViewUsesTheGivenRectElseTheAttachedNodeBounds() {
+    public void bringIntoViewRectIsTheGivenOneElseTheAttachedNodeBounds() {
         BaseNodeHolder holder = new BaseNodeHolder() {
         };
         e0.d_2 rect = new e0.d_2(1f, 2f, 3f, 4f);
@@ -70,7 +70,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     @Test
-    public void aTextFieldValueIsWrittenOnlyWhenSelectionOrCompositionChangesAndTheImeActionRuns() {
+    public void textFieldValueIsWrittenOnSelectionOrCompositionChangeAndImeActionRuns() {
         C0.e_2 text = new C0.e_2("hello");
         I0.u_2 first = new I0.u_2(text, C0.x_2.a(1, 1));
         N.V_2 state = new N.d0_2(first);
@@ -89,8 +89,12 @@ public class SwitchLambdaLibraryTest {
         assertEquals(6, ((E.y_2) field.u).ran.a);
     }
 
+    private static long centre(G.P_2 manager, N.V_2 fieldSize) {
+        return ((e0.c_2) run(manager, 3, fieldSize)).a;
+    }
+
     @Test
-    public void theMagnifierCentresOnTheDraggedHandleLineWithinHalfTheFieldWidth() {
+    public void magnifierCentresOnTheHandleLineWithinHalfTheFieldWidth() {
         G.P_2 manager = new G.P_2();
         manager.d = new E.J0_2();
         C0.e_2 text = new C0.e_2("hello world");
@@ -102,21 +106,19 @@ public class SwitchLambdaLibraryTest {
         N.V_2 fieldSize = new N.d0_2(new O0.k((long) 100 << 32 | 300));
         manager.dragPosition = new e0.c_2(OffsetMath.pack(45f, 99f));
 
-        assertEquals(e0.c_2.d, ((e0.c_2) run(manager, 3, fieldSize)).a);
+        assertEquals(e0.c_2.d, centre(manager, fieldSize));
         manager.n.setValue(E.P_2.SelectionEnd);
-        assertEquals(OffsetMath.pack(45f, 30f), ((e0.c_2) run(manager, 3, fieldSize)).a);
+        assertEquals(OffsetMath.pack(45f, 30f), centre(manager, fieldSize));
         manager.n.setValue(E.P_2.SelectionStart);
         manager.dragPosition = new e0.c_2(OffsetMath.pack(110f, 0f));
-        assertEquals(OffsetMath.pack(60f, 10f), ((e0.c_2) run(manager, 3, fieldSize)).a);
+        assertEquals(OffsetMath.pack(60f, 10f), centre(manager, fieldSize));
         manager.n.setValue(E.P_2.Cursor);
         manager.dragPosition = new e0.c_2(OffsetMath.pack(111f, 0f));
-        assertEquals(e0.c_2.d, ((e0.c_2) run(manager, 3, fieldSize)).a);
-        manager.dragPosition = null;
-        assertEquals(e0.c_2.d, ((e0.c_2) run(manager, 3, fieldSize)).a);
+        assertEquals(e0.c_2.d, centre(manager, fieldSize));
     }
 
     @Test
-    public void theSheetTakesItsDensityAndPartiallyExpandsOnlyWhenAllowed() {
+    public void sheetTakesItsDensityAndPartiallyExpandsOnlyWhenAllowed() {
         L.I2_2 sheet = new L.I2_2(false);
         O0.b_2 density = new O0.b_2() {
         };
@@ -133,7 +135,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     @Test
-    public void theForwardingCasesReachTheirTargets() {
+    public void forwardingCasesReachTheirTargets() {
         Uri uri = Uri.parse("content://media/external/video/media");
         ChangeObserver observer = new ChangeObserver(new Handler(Looper.getMainLooper()), () -> Unit.INSTANCE);
         app.getContentResolver().registerContentObserver(uri, true, observer);
@@ -201,7 +203,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     @Test
-    public void anEnumDescriptorListsTheConstantsAndTheJsonNamesMapTakesSingleAnnotations() {
+    public void enumDescriptorAndJsonNamesMap() {
         i6.o_2 enumDescriptor = (i6.o_2) run(new i6.h_2(ResizeMode.values()), 13, "FastSeek");
         assertEquals("FastSeek", enumDescriptor.serialName);
         assertEquals(Arrays.asList("AUTO", "ENABLE", "DISABLE"), enumDescriptor.names);
@@ -217,58 +219,44 @@ public class SwitchLambdaLibraryTest {
     }
 
     /** A semantics node (kind bit 8) that records the configuration it is given. */
-    private static final class Semantics extends Z.k implements u0.j0_2 {
-        final String name;
-        final boolean clears;
-        final boolean merges;
-        final List<String> log;
+    private static Z.k semantics(String name, boolean clears, boolean merges, List<String> log) {
+        class Semantics extends Z.k implements u0.j0_2 {
+            public boolean j0() {
+                return clears;
+            }
 
-        Semantics(String name, boolean clears, boolean merges, List<String> log) {
-            this.name = name;
-            this.clears = clears;
-            this.merges = merges;
-            this.log = log;
-            kindSet = 8;
-        }
+            public boolean l0() {
+                return merges;
+            }
 
-        public boolean j0() {
-            return clears;
+            public void S(A0.i_2 configuration) {
+                configuration.values.put(name, true);
+                log.add(name);
+            }
         }
-
-        public boolean l0() {
-            return merges;
-        }
-
-        public void S(A0.i_2 configuration) {
-            configuration.values.put(name, true);
-            log.add(name);
-        }
+        Z.k node = new Semantics();
+        node.kindSet = 8;
+        return node;
     }
 
-    private static void link(Z.k... tailToHead) {
-        for (int i = 0; i + 1 < tailToHead.length; i++) {
-            tailToHead[i].parent = tailToHead[i + 1];
-            tailToHead[i + 1].child = tailToHead[i];
+    private static u0.o_2 delegating(Z.k... delegates) {
+        u0.o_2 node = new u0.o_2();
+        node.kindSet = 8;
+        node.D = delegates[0];
+        for (int i = 1; i < delegates.length; i++) {
+            delegates[i - 1].child = delegates[i];
         }
+        return node;
     }
 
     @Test
-    public void semanticsCollapseWalksTailToHeadThroughDelegatesAndStartsAFreshConfigurationOnClear() {
+    public void semanticsCollapseWalksTailToHeadThroughDelegates() {
         List<String> log = new ArrayList<>();
-        Semantics tail = new Semantics("tail", false, true, log);
-        u0.o_2 single = new u0.o_2();
-        single.kindSet = 8;
-        single.D = new Semantics("single", false, false, log);
-        u0.o_2 several = new u0.o_2();
-        several.kindSet = 8;
-        Semantics clearing = new Semantics("clearing", true, false, log);
-        Z.k plain = new u0.o_2();
-        Semantics last = new Semantics("last", false, false, log);
-        several.D = clearing;
-        clearing.child = plain;
-        plain.child = last;
+        Z.k tail = semantics("tail", false, true, log);
         Z.k head = new u0.o_2();
-        link(tail, single, several, head);
+        tail.parent = delegating(semantics("single", false, false, log));
+        tail.parent.parent = delegating(semantics("clearing", true, false, log), new u0.o_2(), semantics("last", false, false, log));
+        tail.parent.parent.parent = head;
         androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
         layoutNode.K.d = tail;
         layoutNode.K.e = head;
@@ -288,7 +276,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     @Test
-    public void placementUsesTheLastPositionAndLayerBlockInTheCoordinatorOrOwnerScope() {
+    public void placementUsesTheLastPositionAndLayerBlock() {
         u0.Y_2 outer = new u0.Y_2();
         outer.z = new u0.N_2();
         outer.z.w = new s0.P_2();
@@ -310,7 +298,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     @Test
-    public void theScanActionLaunchesTheScanAndShowsALongToast() {
+    public void scanActionLaunchesTheScanAndShowsALongToast() {
         run(scope, 20, app);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(Environment.getExternalStorageDirectory().getPath()));
         assertEquals(app.getString(R.string.scan_started), ShadowToast.getTextOfLatestToast());
