@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.ui.node.LayoutNode;
 import app.ComposeHost;
 import app.db.DatabaseRefHolder;
 import app.ui.compose.material.BoundsProvider;
@@ -211,9 +212,9 @@ public class LibraryStaticsTest {
         registry[0].setCurrentState(Lifecycle.State.RESUMED);
         registry[0].setCurrentState(Lifecycle.State.CREATED);
         assertEquals(List.of("back", "stop"), calls);
-        assertThrows(IllegalArgumentException.class, () -> ComposeHost.show((c, changed) -> {
+        assertThrows(IllegalArgumentException.class, () -> new N.o_2(new N.c_2(new LayoutNode()), null).compose((c, changed) -> {
             lifecycleEventEffect(Lifecycle.Event.ON_DESTROY, owner, () -> Unit.INSTANCE, (N.o_2) c, 0, 0);
             return Unit.INSTANCE;
-        }));
+        }, N.h0_2.of()));
     }
 }
