@@ -27,7 +27,7 @@ import java.io.File;
 /**
  * Starts the app under Robolectric, its host here: MainActivity, then prints the screen tree,
  * and again after each action. Arguments, separated by ';': "main", then actions:
- * click:TEXT, slide:N=VALUE (the N-th slider), type:N=TEXT (the N-th text field), dismiss, back.
+ * click:TEXT, longclick:TEXT, slide:N=VALUE (the N-th slider), type:N=TEXT (the N-th text field), dismiss, back.
  * Or "player:PATH" (PlayerActivity on the video file), then gestures on the player, each followed
  * by the player's state: tap:X,Y, doubletap:X, swipe:X1,Y1,X2,Y2, pinch:FACTOR, longpress:X,Y
  * (held 1 s; the speed-up shows before the finger lifts).
@@ -93,6 +93,8 @@ public class Launcher {
         switch (verb) {
             case "click":
                 return view.click(rest);
+            case "longclick":
+                return view.act(rest, "onLongClick", null);
             case "slide":
                 return view.setValue("Slider", Integer.parseInt(rest.split("=")[0]), Float.parseFloat(rest.split("=")[1]));
             case "type":
