@@ -19,6 +19,10 @@ public final class Mp4Header {
         /** Of an audio track, when its sample entry tells them. */
         public int channels;
         public int sampleRate;
+        /** Frames a second: the samples of the time-to-sample table over the media duration (0 when unknown). */
+        public double frameRate;
+        long timescale;
+        long mediaDuration;
     }
 
     /** Duration in milliseconds, or -1 when unknown. */
@@ -97,7 +101,9 @@ public final class Mp4Header {
                     if (track != null) {
                         in.seek(body);
                         int mdhdVersion = in.readUnsignedByte();
-                        in.skipBytes(mdhdVersion == 1 ? 3 + 28 : 3 + 16);
+                        in.skipBytes(mdhdVersion == 1 ? 3 + 16 : 3 + 8);
+                        track.timescale = in.readInt() & 0xFFFFFFFFL;
+                        track.mediaDuration = mdhdVersion == 1 ? in.readLong() : in.readInt() & 0xFFFFFFFFL;
                         int packed = in.readUnsignedShort();
                         track.language = "" + (char) (((packed >> 10) & 31) + 0x60) + (char) (((packed >> 5) & 31) + 0x60)
                                 + (char) ((packed & 31) + 0x60);
@@ -107,6 +113,18 @@ public final class Mp4Header {
                     if (track != null) {
                         in.seek(body + 8);
                         track.type = fourCc(in);
+                    }
+                    break;
+                case "stts":
+                    if (track != null && track.mediaDuration > 0) {
+                        in.seek(body + 4);
+                        long entries = in.readInt() & 0xFFFFFFFFL;
+                        long samples = 0;
+                        for (long i = 0; i < entries && in.getFilePointer() + 8 <= next; i++) {
+                            samples += in.readInt() & 0xFFFFFFFFL;
+                            in.skipBytes(4);
+                        }
+                        track.frameRate = samples * (double) track.timescale / track.mediaDuration;
                     }
                     break;
                 case "stsd":

@@ -12,9 +12,9 @@ public final class Mp4Fixture {
     public static File write(File file, long durationMs, int width, int height, String... audioLanguages) throws IOException {
         ByteArrayOutputStream moov = new ByteArrayOutputStream();
         moov.write(box("mvhd", ByteBuffer.allocate(20).putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) durationMs).array()));
-        moov.write(track("vide", "avc1", "und", width, height));
+        moov.write(track("vide", "avc1", "und", width, height, durationMs));
         for (String language : audioLanguages) {
-            moov.write(track("soun", "mp4a", language, 0, 0));
+            moov.write(track("soun", "mp4a", language, 0, 0, durationMs));
         }
         file.getParentFile().mkdirs();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -24,13 +24,15 @@ public final class Mp4Fixture {
         return file;
     }
 
-    private static byte[] track(String handler, String codec, String language, int width, int height) throws IOException {
+    /** A track of the given duration; a video track has 25 frames a second. */
+    private static byte[] track(String handler, String codec, String language, int width, int height, long durationMs) throws IOException {
         ByteBuffer tkhd = ByteBuffer.allocate(84).putInt(0).put(new byte[72]).putInt(width << 16).putInt(height << 16);
         int packed = 0;
         for (char c : language.toCharArray()) {
             packed = (packed << 5) | (c - 0x60);
         }
-        byte[] mdhd = ByteBuffer.allocate(24).putInt(0).put(new byte[16]).putShort((short) packed).putShort((short) 0).array();
+        byte[] mdhd = ByteBuffer.allocate(24).putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) durationMs).putShort((short) packed)
+                .putShort((short) 0).array();
         byte[] hdlr = ByteBuffer.allocate(24).putInt(0).putInt(0).put(handler.getBytes(StandardCharsets.ISO_8859_1)).put(new byte[12]).array();
         // An audio sample entry tells 2 channels at 48000 Hz.
         ByteBuffer entry = ByteBuffer.allocate(36).putInt(36).put(codec.getBytes(StandardCharsets.ISO_8859_1));
@@ -38,7 +40,8 @@ public final class Mp4Fixture {
             entry.put(new byte[16]).putShort((short) 2).putShort((short) 16).putInt(0).putInt(48000 << 16);
         }
         byte[] stsd = ByteBuffer.allocate(8 + 36).putInt(0).putInt(1).put(entry.array()).array();
-        byte[] minf = box("minf", box("stbl", box("stsd", stsd)));
+        byte[] stts = ByteBuffer.allocate(16).putInt(0).putInt(1).putInt((int) (durationMs / 40)).putInt(40).array();
+        byte[] minf = box("minf", box("stbl", concat(box("stsd", stsd), handler.equals("vide") ? box("stts", stts) : new byte[0])));
         ByteArrayOutputStream mdia = new ByteArrayOutputStream();
         mdia.write(box("mdhd", mdhd));
         mdia.write(box("hdlr", hdlr));
@@ -47,6 +50,12 @@ public final class Mp4Fixture {
         trak.write(box("tkhd", tkhd.array()));
         trak.write(box("mdia", mdia.toByteArray()));
         return box("trak", trak.toByteArray());
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
     }
 
     private static byte[] box(String type, byte[] body) {

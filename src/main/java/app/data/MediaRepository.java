@@ -138,7 +138,7 @@ public final class MediaRepository {
             values.put("medium_uri", uri);
             if (track.type.equals("vide")) {
                 values.put("bit_rate", 0);
-                values.put("frame_rate", 0.0);
+                values.put("frame_rate", track.frameRate);
                 values.put("width", track.width);
                 values.put("height", track.height);
                 db.insertWithOnConflict("video_stream_info", null, values, SQLiteDatabase.CONFLICT_IGNORE);

@@ -84,6 +84,7 @@ public class MediaRepositoryTest {
         assertEquals(1920, b.video.width);
         assertEquals(1080, b.video.height);
         assertEquals("avc1", b.video.codec);
+        assertEquals(25.0, b.video.frameRate, 0.001);
         assertEquals(2, b.audioTracks.size());
         assertEquals("fra", b.audioTracks.get(1).language);
         assertEquals(48000, b.audioTracks.get(1).sampleRate);
