@@ -305,6 +305,9 @@ public final class o_2 {
         Group group = top().group;
         if (group.layoutNode == null || !group.layoutNode.type.equals(type)) {
             group.layoutNode = new LayoutNode(type);
+        } else {
+            // Each pass sets what the node shows; what it showed before goes.
+            group.layoutNode.attrs.clear();
         }
         a.down(group.layoutNode);
         return group.layoutNode;

@@ -63,6 +63,18 @@ public final class c_2 extends Lambda implements Function3 {
         if (dialog == null) {
             return Unit.INSTANCE;
         }
+        if (dialog.equals("size")) {
+            // The size dialog: StateLabelSection kind 2 previews the size as it slides (15 to 60); Done saves it.
+            Object kept = composer.K();
+            if (kept == N.k.a) {
+                kept = new N.a0_2(s.subtitleTextSize);
+                composer.g0(kept);
+            }
+            N.a0_2 size = (N.a0_2) kept;
+            app.ui.common.UiUtils.TitledDoneDialog(t3.a_2.T(com.geosoftech.player.R.string.subtitle_text_size, composer),
+                    new u5.h_2(viewModel, 2, size), () -> viewModel.open(null), new app.playerprefs.StateLabelSection(size, 2), composer, 0);
+            return Unit.INSTANCE;
+        }
         // The choices of the open dialog: (label, stored value).
         List<Pair<String, Object>> choices = new ArrayList<>();
         Object current;
@@ -79,18 +91,12 @@ public final class c_2 extends Lambda implements Function3 {
             }
             field = "value25";
             current = font.name();
-        } else if (dialog.equals("encoding")) {
+        } else {
             for (String entry : entries) {
                 choices.add(new Pair<>(entry, entry));
             }
             field = "value28";
             current = s.value28;
-        } else {
-            for (int size = 12; size <= 40; size += 4) {
-                choices.add(new Pair<>(String.valueOf(size), size));
-            }
-            field = "subtitleTextSize";
-            current = s.subtitleTextSize;
         }
         composer.startNode("Dialog").set("onDismissRequest", (Function0) () -> viewModel.open(null));
         for (Pair<String, Object> choice : choices) {

@@ -76,6 +76,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import librarycontent.LibraryContentLambda;
+
 import videos.LibraryViewModel;
 
 /**
@@ -140,7 +142,11 @@ public final class MainContent extends Lambda implements Function2 {
         composable(graph, VIDEOS, (scope, entry, c, ch) -> {
             String folder = ((String) ((h_2) entry).q).substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
-            MediaUiUtils.UpNavigationBar(up, library, (o_2) c, 0, 0);
+            // The folder's videos under ScreenContent kind 17's bar, which names the folder.
+            V_2 videos = PlayerUtilsKt.rememberCollectedState(library.uiState, null, (o_2) c, 6);
+            V_2 settings = PlayerUtilsKt.rememberCollectedState(library.settings, null, (o_2) c, 6);
+            new ScreenContent(folder, 17, up).invoke(c, 0);
+            new LibraryContentLambda(videos, settings, library).invoke(null, c, 0);
             return Unit.INSTANCE;
         });
         graph.put(SETTINGS, new AnimatedComposable(navigate, up));

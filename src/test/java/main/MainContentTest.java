@@ -128,6 +128,26 @@ public class MainContentTest {
         assertTrue(view.tree(), shows("Movies") && !shows("Camera"));
     }
 
+    /** The colour scheme of a new MainActivity started over the stored settings. */
+    private L.s0_2 startedScheme(ThemeMode theme, boolean dynamicColor, boolean pureBlack) {
+        SettingsUiState s = SettingsUiState.copy$default(preferences(), null, null, false, theme, dynamicColor, pureBlack, false, false,
+                null, false, false, false, false, false, false, ~0b111000);
+        PreferencesStore.get(activity).update((stored, continuation) -> s);
+        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (L.s0_2) ((ComposeView) ((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0)).root.get("_colorScheme");
+    }
+
+    @Test
+    public void theAppStartsInTheThemeTheStoredSettingsChoose() {
+        assertSame(ui.theme.ThemeColors.lightColorScheme, startedScheme(ThemeMode.OFF, false, true));
+        L.s0_2 black = startedScheme(ThemeMode.ON, false, true);
+        assertEquals(ui.theme.ThemeColors.darkColorScheme.get("primary"), black.get("primary"));
+        assertEquals(f0.r_2.b, black.get("background"));
+        long systemLight = f0.B_2.c(RuntimeEnvironment.getApplication().getColor(android.R.color.system_primary_light));
+        assertEquals(systemLight, startedScheme(ThemeMode.OFF, true, false).get("primary"));
+    }
+
     @Test
     public void theChoiceRowsStoreTheChoiceAndCloseTheirDialog() {
         click("Settings", "Appearance", "Dark theme");

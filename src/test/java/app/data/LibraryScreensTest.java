@@ -108,10 +108,12 @@ public class LibraryScreensTest {
         assertNull(rows().get(0).get("headlineColor"));
         assertNotNull(view.tree(), rows().get(1).get("headlineColor"));
 
+        // The open list follows the display settings: the mark, a hidden field, the order.
         display("markLastPlayedMedia", false);
-        open();
-        openMovies();
-        assertEquals(List.of("b", "01:30"), rows().get(1).texts());
         assertFalse(view.tree(), view.tree().contains("headlineColor"));
+        display("firstDetailVisible", false);
+        assertFalse(rows().get(1).texts().contains("01:30"));
+        display("sortOrder", settings.SortOrder.DESCENDING);
+        assertEquals("b", rows().get(0).texts().get(0));
     }
 }

@@ -96,6 +96,10 @@ public class MediaRepositoryTest {
         assertEquals(List.of("a", "b"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.TITLE, SortOrder.ASCENDING, List.of()))));
         assertEquals(List.of("a", "b"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.DURATION, SortOrder.DESCENDING, List.of()))));
         assertEquals(List.of("b", "a"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.SIZE, SortOrder.DESCENDING, List.of()))));
+        assertEquals(List.of("b", "a"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.PATH, SortOrder.DESCENDING, List.of()))));
+        new File(movies, "a.mp4").setLastModified(1_000_000_000_000L);
+        repository.refresh();
+        assertEquals(List.of("a", "b"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.DATE, SortOrder.ASCENDING, List.of()))));
         List<SheetItem> folders = repository.folders(sorted(OptionValue.TITLE, SortOrder.ASCENDING, List.of(clips.getPath())));
         assertEquals(1, folders.size());
         assertEquals("Movies", folders.get(0).label);

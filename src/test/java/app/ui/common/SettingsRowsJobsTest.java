@@ -156,7 +156,13 @@ public class SettingsRowsJobsTest {
     public void settingsScreenRowsChangeTheStoredValues() {
         ComposeView view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
         check(view, false, "Preferred subtitle language", "None", "Subtitle text size", "\"20\"");
-        click(view, "onClick", "Subtitle text encoding", "windows-1251", "Subtitle text size", "28", "Subtitle font", "SERIF",
+        click(view, "onClick", "Subtitle text encoding", "windows-1251", "Subtitle text size");
+        // The size dialog previews the size in that size (StateLabelSection kind 2) on a 15 to 60 slider.
+        assertTrue(view.setValue("Slider", 0, 28f));
+        ShadowLooper.idleMainLooper();
+        assertEquals("15.0..60.0", nodes(view, "Slider").get(0).get("range"));
+        assertTrue(view.tree(), view.tree().contains("Text text=\"28\""));
+        click(view, "onClick", "Done", "Subtitle font", "SERIF",
                 "Preferred subtitle language", "German", "Bold subtitles", "Embedded subtitles", "System caption style",
                 "Subtitle background", "Back");
         view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
