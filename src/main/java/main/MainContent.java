@@ -45,7 +45,6 @@ import theme.ThemeViewModel;
 
 import u5.A_2;
 import app.data.FolderVideos;
-import app.media.ui.MediaUiUtils;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.player.util.PlayerUtilsKt;

@@ -1,5 +1,7 @@
 package app;
 
+import app.player.gesture.PlayerGesturesTest;
+
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -23,10 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The launcher's player: PlayerActivity on a video file, gestures on its player view. */
 final class PlayerGestures {
     private final PlayerActivity activity;
-    private long downTime;
+    /** Drives the touches the way the gesture tests do. */
+    private final PlayerGesturesTest driver = new PlayerGesturesTest();
 
     private PlayerGestures(PlayerActivity activity) {
         this.activity = activity;
+        driver.activity = activity;
     }
 
     static void run(String[] args) {
@@ -53,76 +57,52 @@ final class PlayerGestures {
         float midY = view.getHeight() / 2f;
         switch (verb) {
             case "tap":
-                touch(MotionEvent.ACTION_DOWN, f(n[0]), f(n[1]));
-                touch(MotionEvent.ACTION_UP, f(n[0]), f(n[1]));
-                idle(400);
+                driver.touch(MotionEvent.ACTION_DOWN, f(n[0]), f(n[1]));
+                driver.touch(MotionEvent.ACTION_UP, f(n[0]), f(n[1]));
+                PlayerGesturesTest.idle(400);
                 break;
             case "doubletap":
                 for (int i = 0; i < 2; i++) {
-                    touch(MotionEvent.ACTION_DOWN, f(n[0]), midY);
-                    touch(MotionEvent.ACTION_UP, f(n[0]), midY);
-                    idle(80);
+                    driver.touch(MotionEvent.ACTION_DOWN, f(n[0]), midY);
+                    driver.touch(MotionEvent.ACTION_UP, f(n[0]), midY);
+                    PlayerGesturesTest.idle(80);
                 }
                 break;
             case "swipe":
-                touch(MotionEvent.ACTION_DOWN, f(n[0]), f(n[1]));
+                driver.touch(MotionEvent.ACTION_DOWN, f(n[0]), f(n[1]));
                 for (int step = 1; step <= 5; step++) {
-                    touch(MotionEvent.ACTION_MOVE, f(n[0]) + (f(n[2]) - f(n[0])) * step / 5, f(n[1]) + (f(n[3]) - f(n[1])) * step / 5);
+                    driver.touch(MotionEvent.ACTION_MOVE, f(n[0]) + (f(n[2]) - f(n[0])) * step / 5, f(n[1]) + (f(n[3]) - f(n[1])) * step / 5);
                 }
                 print(action + " (moving)");
-                touch(MotionEvent.ACTION_UP, f(n[2]), f(n[3]));
+                driver.touch(MotionEvent.ACTION_UP, f(n[2]), f(n[3]));
                 break;
             case "pinch":
                 float midX = view.getWidth() / 2f;
                 float half = view.getWidth() / 5f;
-                touch(MotionEvent.ACTION_DOWN, midX - half, midY);
-                touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), midX - half, midY, midX + half, midY);
+                driver.touch(MotionEvent.ACTION_DOWN, midX - half, midY);
+                driver.touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), midX - half, midY, midX + half, midY);
                 for (int step = 1; step <= 5; step++) {
                     float spread = half * (1 + (f(n[0]) - 1) * step / 5);
-                    touch(MotionEvent.ACTION_MOVE, midX - spread, midY, midX + spread, midY);
+                    driver.touch(MotionEvent.ACTION_MOVE, midX - spread, midY, midX + spread, midY);
                 }
                 print(action + " (fingers down)");
-                touch(MotionEvent.ACTION_UP, midX, midY);
+                driver.touch(MotionEvent.ACTION_UP, midX, midY);
                 break;
             case "longpress":
-                touch(MotionEvent.ACTION_DOWN, f(n[0]), f(n[1]));
-                idle(1000);
+                driver.touch(MotionEvent.ACTION_DOWN, f(n[0]), f(n[1]));
+                PlayerGesturesTest.idle(1000);
                 print(action + " (held)");
-                touch(MotionEvent.ACTION_UP, f(n[0]), f(n[1]));
+                driver.touch(MotionEvent.ACTION_UP, f(n[0]), f(n[1]));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown gesture: " + action);
         }
-        idle(1000);
+        PlayerGesturesTest.idle(1000);
         print(action);
     }
 
     private static float f(String number) {
         return Float.parseFloat(number.trim());
-    }
-
-    private void touch(int action, float... xy) {
-        long now = SystemClock.uptimeMillis();
-        if (action == MotionEvent.ACTION_DOWN) {
-            downTime = now;
-        }
-        int count = xy.length / 2;
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
-        for (int i = 0; i < count; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[2 * i];
-            coords[i].y = xy[2 * i + 1];
-        }
-        activity.getBinding().playerView.dispatchTouchEvent(
-                MotionEvent.obtain(downTime, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-        idle(10);
-    }
-
-    private static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
     private void print(String title) {

@@ -878,7 +878,7 @@ public abstract class AppUtilsKt {
             Context context = (Context) composer.m(M_2.b);
             B1.v_2 scrollBehavior = C0_2.v(composer);
             j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (T1_2) scrollBehavior.s),
-                    V.f_2.b(composer, 473852172, new l5.d_2(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
+                    V.f_2.b(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
                     V.f_2.b(composer, 1128726103,
                             new k5.c_2(entries, currentViewModel, settingState, context, extraSettingState, options)),

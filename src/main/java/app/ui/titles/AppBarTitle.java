@@ -7,22 +7,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The player-preferences screen's top bar (kind 6, UiUtils.AppBarWithNavigateUp): its title and a back button that calls onNavigateUp. */
+/**
+ * A settings screen's top bar: its title and a back button that calls onNavigateUp. Kind 6 is the
+ * player preferences' (UiUtils.AppBarWithNavigateUp), kind 7 the subtitle settings' (AppUtilsKt.settingsScreen).
+ */
 public final class AppBarTitle extends Lambda implements Function2 {
     private final B1.v_2 scrollBehavior;
     private final Function0 onNavigateUp;
+    private final int kind;
 
     public AppBarTitle(B1.v_2 scrollBehavior, Function0 onNavigateUp, int kind) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.onNavigateUp = onNavigateUp;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         o_2 composer = (o_2) composerArg;
         material.TopBars.topBar((Function2) (c, ch) -> {
-            L.L3_2.b(t3.a_2.T(com.geosoftech.player.R.string.player_preferences_title, (o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            L.L3_2.b(t3.a_2.T(kind == 7 ? com.geosoftech.player.R.string.subtitle_settings_title : com.geosoftech.player.R.string.player_preferences_title, (o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, Z.i_2.b, (Function2) (c, ch) -> {
