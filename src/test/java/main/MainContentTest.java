@@ -115,6 +115,9 @@ public class MainContentTest {
     public void theSettingsScreensOpenAndBackPopsThem() {
         click("Settings", "Library");
         assertTrue(shows("Mark last played media") && shows("Scan media again"));
+        boolean marked = preferences().markLastPlayedMedia;
+        click("Mark last played media");
+        assertEquals(!marked, preferences().markLastPlayedMedia);
         click("Excluded folders", "Camera");
         assertEquals(List.of(camera.getPath()), preferences().excludeFolders);
         assertTrue(view.tree().contains("Rounded.Check"));

@@ -1,7 +1,5 @@
 package app.playerprefs;
 
-import app.settings.SettingsState;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +27,6 @@ public final class SaveSecondIntSetting extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("controllerTimeout", value));
+        return viewModel.source.store.update(new IndexStateUpdate(value, null));
     }
 }

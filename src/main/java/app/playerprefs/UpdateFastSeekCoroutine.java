@@ -1,8 +1,6 @@
 package app.playerprefs;
 
 import app.model.ResizeMode;
-import app.settings.SettingsState;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +28,6 @@ public final class UpdateFastSeekCoroutine extends SuspendLambda implements Func
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("fastSeek", value));
+        return viewModel.source.store.update(new SecondaryStateUpdate(value, null));
     }
 }

@@ -1,8 +1,6 @@
 package app.playerprefs;
 
 import app.model.PlayOrder;
-import app.settings.SettingsState;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +28,6 @@ public final class UpdateResumeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("resume", value));
+        return viewModel.source.store.update(new MainStateUpdate(value, null));
     }
 }

@@ -3,6 +3,7 @@ package app.playerprefs;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,35 +11,35 @@ import androidx.lifecycle.ViewModelKt;
 import app.player.FirstPlayerJob;
 import app.player.FourthPlayerJob;
 import app.player.PlayerActions;
-import app.player.PlayerViewModel;
 import app.player.SecondPlayerJob;
 import app.player.ThirdPlayerJob;
+import app.viewmodel.SettingsViewModel;
 
 /**
- * Bound reference to a view model action; q holds the receiver. Its type must match what the
+ * Bound reference to a view model action; receiver holds the receiver. Its type must match what the
  * selected case casts to.
  */
-public final class ViewModelActionRef extends M5.h_2 implements Function0 {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     // Selects which view model action this reference invokes
     public final int $r8$classId;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$r8$classId = classId;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 // Cases 0 and 1 run the same call.
-                ScreenActions.handle((ScreenViewModel) this.q);
+                ScreenActions.handle((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 1:
-                ScreenActions.handle((ScreenViewModel) this.q);
+                ScreenActions.handle((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 2: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
+                ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any job is
                 // launched.
                 playerViewModel.getClass();
@@ -48,39 +49,46 @@ public final class ViewModelActionRef extends M5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
+                ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 4: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
+                ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 5: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.q;
+                ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
-            // Ids 6 to 9, and any id above 9 through the default branch, all run
+            // Ids 6 to 9, and any other id through the default branch, all run
             // PlayerActions.perform.
             case 6:
-                PlayerActions.perform((PlayerViewModel) this.q);
+                PlayerActions.perform((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 7:
-                PlayerActions.perform((PlayerViewModel) this.q);
+                PlayerActions.perform((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 8:
-                PlayerActions.perform((PlayerViewModel) this.q);
+                PlayerActions.perform((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 9:
-                PlayerActions.perform((PlayerViewModel) this.q);
+                PlayerActions.perform((ScreenViewModel) this.receiver);
+                return Unit.INSTANCE;
+            // Ids 12 and 13 are the library settings' toggles (SettingsSheetLambda names them).
+            case 12:
+                ((SettingsViewModel) this.receiver).toggleMarkLastPlayedMedia();
+                return Unit.INSTANCE;
+            case 13:
+                ((SettingsViewModel) this.receiver).toggleShowFloatingPlayButton();
                 return Unit.INSTANCE;
             default:
-                PlayerActions.perform((PlayerViewModel) this.q);
+                PlayerActions.perform((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

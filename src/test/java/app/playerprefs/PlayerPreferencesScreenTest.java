@@ -121,7 +121,7 @@ public class PlayerPreferencesScreenTest {
     public void eachSwitchRowFlipsItsStoredValue() {
         String[][] rows = {{"Double tap to seek", "doubleTapGesture"}, {"Fast seek", "fastSeek"}, {"Long press speed", "useLongPressControls"},
                 {"Swipe to seek", "useSeekControls"}, {"Volume and brightness swipe", "useSwipeControls"}, {"Pinch to zoom", "useZoomControls"},
-                {"Autoplay", "switch16"}, {"Picture in picture", "switch19"}, {"Remember subtitle track", "switch20"},
+                {"Autoplay", "shuffle"}, {"Picture in picture", "repeat"}, {"Remember subtitle track", "switch20"},
                 {"Remember audio track", "switch21"}};
         for (String[] r : rows) {
             Object before = field(r[1]);

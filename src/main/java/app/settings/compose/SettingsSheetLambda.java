@@ -21,6 +21,7 @@ import java.util.WeakHashMap;
 import s0.W_2;
 
 import app.playerprefs.j0_2;
+import app.playerprefs.ViewModelActionRef;
 
 import app.common.SettingsItems;
 
@@ -33,7 +34,6 @@ import app.sheet.SheetActionLambda;
 
 import app.support.AppUtils;
 
-import app.util.MethodReferenceLambda;
 
 import app.viewmodel.SettingsViewModel;
 
@@ -175,9 +175,9 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 // Each item reads the current uiState value. The method name and signature strings
                 // must match existing SettingsViewModel methods.
                 SettingsItems.MarkLastPlayedMediaItem(((SettingsUiState) uiState.getValue()).markLastPlayedMedia,
-                        new MethodReferenceLambda(0, viewModel, SettingsViewModel.class, "toggleMarkLastPlayedMedia", "toggleMarkLastPlayedMedia()V", 0, 12), composer, 0);
+                        new ViewModelActionRef(0, viewModel, SettingsViewModel.class, "toggleMarkLastPlayedMedia", "toggleMarkLastPlayedMedia()V", 0, 12), composer, 0);
                 SettingsItems.ShowFloatingPlayButtonItem(((SettingsUiState) uiState.getValue()).showFloatingPlayButton,
-                        new MethodReferenceLambda(0, viewModel, SettingsViewModel.class, "toggleShowFloatingPlayButton", "toggleShowFloatingPlayButton()V", 0, 13), composer, 0);
+                        new ViewModelActionRef(0, viewModel, SettingsViewModel.class, "toggleShowFloatingPlayButton", "toggleShowFloatingPlayButton()V", 0, 13), composer, 0);
                 PreferenceWidgets.SectionHeader(null, t3.a_2.T(2131886515, composer), null, 0L, composer, 0, 13);
                 SettingsItems.ClickableItem((Function0) content, composer, 0);
                 SettingsItems.ActionItem(new SwitchLambda(this.coroutineScope, 20, (Context) state), composer, 0);

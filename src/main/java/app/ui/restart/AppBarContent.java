@@ -5,13 +5,13 @@ import app.model.ResizeMode;
 import app.playerprefs.DialogTarget;
 import app.playerprefs.PlayerOptionsDialogContent;
 import app.playerprefs.PlayerPreferencesUIState;
-import app.playerprefs.ScreenActions;
 import app.playerprefs.ScreenViewModel;
 import app.playerprefs.SizeOption;
 import app.playerprefs.SizeSelectAction;
 import app.playerprefs.SliderSection;
 import app.playerprefs.StateLabelSection;
 import app.playerprefs.ViewModelAction;
+import app.playerprefs.ViewModelActionRef;
 import app.playerprefs.ViewModelStateAction;
 import app.settings.SettingsState;
 import app.support.AppUtils;
@@ -62,6 +62,11 @@ public final class AppBarContent extends Lambda implements Function3 {
         };
     }
 
+    /** The view model's method as a bound reference (ViewModelActionRef's id picks the method). */
+    private Function0 ref(String method, int id) {
+        return new ViewModelActionRef(0, viewModel, ScreenViewModel.class, method, method + "()V", 0, id);
+    }
+
     private Function0 open(int dialogId) {
         return new SizeSelectAction(viewModel, dialogId);
     }
@@ -81,11 +86,11 @@ public final class AppBarContent extends Lambda implements Function3 {
         UiUtils.SliderSettingItem(prefs.useLongPressControls, toggle("useLongPressControls"), prefs.longPressSpeed, open(5), composer, 0);
         UiUtils.IndexedOptionItem(prefs.seekIncrement, open(6), composer, 0);
         UiUtils.IndexedItem(prefs.controllerTimeout, open(7), composer, 0);
-        UiUtils.GestureOptionItem(prefs.useSeekControls, toggle("useSeekControls"), composer, 0);
-        UiUtils.SeekOptionItem(prefs.useSwipeControls, toggle("useSwipeControls"), composer, 0);
-        UiUtils.ControlOptionItem(prefs.useZoomControls, toggle("useZoomControls"), composer, 0);
-        UiUtils.ToggleItem(prefs.switch16, toggle("switch16"), composer, 0);
-        UiUtils.PlaybackOptionItem(prefs.switch19, toggle("switch19"), composer, 0);
+        UiUtils.GestureOptionItem(prefs.useSeekControls, ref("toggleUseSeekControls", 4), composer, 0);
+        UiUtils.SeekOptionItem(prefs.useSwipeControls, ref("toggleUseSwipeControls", 6), composer, 0);
+        UiUtils.ControlOptionItem(prefs.useZoomControls, ref("toggleUseZoomControls", 5), composer, 0);
+        UiUtils.ToggleItem(prefs.shuffle, ref("toggleShuffle", 2), composer, 0);
+        UiUtils.PlaybackOptionItem(prefs.repeat, ref("toggleRepeat", 3), composer, 0);
         UiUtils.SubtitleOptionItem(prefs.switch20, toggle("switch20"), composer, 0);
         UiUtils.AudioOptionItem(prefs.switch21, toggle("switch21"), composer, 0);
         showDialog(prefs, composer);
@@ -94,10 +99,6 @@ public final class AppBarContent extends Lambda implements Function3 {
 
     private void showDialog(SettingsState prefs, o_2 composer) {
         DialogTarget target = ((PlayerPreferencesUIState) dialog.getValue()).showDialog;
-        Function0 dismiss = () -> {
-            ScreenActions.handle(viewModel);
-            return Unit.INSTANCE;
-        };
         composer.U(-1466530102);
         SizeOption[] order = {SizeOption.tight, SizeOption.none, SizeOption.loose, SizeOption.small, SizeOption.large, SizeOption.medium,
                 SizeOption.wide, SizeOption.compact};
@@ -108,14 +109,14 @@ public final class AppBarContent extends Lambda implements Function3 {
             String title = t3.a_2.T(titles[shown], composer);
             composer.U(shown);
             if (shown < 4) {
-                AppUtils.showOptionsDialog(title, dismiss, new PlayerOptionsDialogContent(preferences, viewModel, shown), composer, 0);
+                AppUtils.showOptionsDialog(title, ref("hideDialog", 0), new PlayerOptionsDialogContent(preferences, viewModel, shown), composer, 0);
             } else if (shown < 6) {
                 N.Z_2 value = (N.Z_2) remember(composer, () -> new N.Z_2(shown == 4 ? prefs.playbackSpeed : prefs.longPressSpeed));
-                UiUtils.TitledDoneDialog(title, new ViewModelAction(viewModel, value, shown - 4), dismiss, new SliderSection(value, shown - 4),
+                UiUtils.TitledDoneDialog(title, new ViewModelAction(viewModel, value, shown - 4), ref("hideDialog", 1), new SliderSection(value, shown - 4),
                         composer, 0);
             } else {
                 N.a0_2 value = (N.a0_2) remember(composer, () -> new N.a0_2(shown == 6 ? prefs.seekIncrement : prefs.controllerTimeout));
-                UiUtils.TitledDoneDialog(title, new ViewModelStateAction(viewModel, value, shown - 6), dismiss,
+                UiUtils.TitledDoneDialog(title, new ViewModelStateAction(viewModel, value, shown - 6), ref("hideDialog", 1),
                         new StateLabelSection(value, shown - 6), composer, 0);
             }
             composer.t(false);
