@@ -1,5 +1,5 @@
 // Part of the device stand-ins (media store, player): what an MP4 file's header tells of its
-// duration and tracks (mvhd, tkhd, mdhd, hdlr, stsd boxes); unknown for other files.
+// duration and tracks (mvhd, tkhd, mdhd, hdlr, stsd, stts, stsz boxes); unknown for other files.
 package mediastore;
 
 import java.io.File;
@@ -19,8 +19,12 @@ public final class Mp4Header {
         /** Of an audio track, when its sample entry tells them. */
         public int channels;
         public int sampleRate;
+        /** Of an audio track, its sample entry's sample size as a format name ("s16": signed 16-bit). */
+        public String sampleFormat;
         /** Frames a second: the samples of the time-to-sample table over the media duration (0 when unknown). */
         public double frameRate;
+        /** Bits a second: the sizes of the sample size table over the media duration (0 when unknown). */
+        public long bitRate;
         long timescale;
         long mediaDuration;
     }
@@ -127,6 +131,18 @@ public final class Mp4Header {
                         track.frameRate = samples * (double) track.timescale / track.mediaDuration;
                     }
                     break;
+                case "stsz":
+                    if (track != null && track.mediaDuration > 0) {
+                        in.seek(body + 4);
+                        long sampleSize = in.readInt() & 0xFFFFFFFFL;
+                        long count = in.readInt() & 0xFFFFFFFFL;
+                        long bytes = sampleSize * count;
+                        for (long i = 0; sampleSize == 0 && i < count && in.getFilePointer() + 4 <= next; i++) {
+                            bytes += in.readInt() & 0xFFFFFFFFL;
+                        }
+                        track.bitRate = bytes * 8 * track.timescale / track.mediaDuration;
+                    }
+                    break;
                 case "stsd":
                     if (track != null) {
                         in.seek(body + 8);
@@ -137,7 +153,8 @@ public final class Mp4Header {
                         if (track.type.equals("soun") && entrySize >= 36 && body + 8 + 36 <= next) {
                             in.skipBytes(16);
                             track.channels = in.readUnsignedShort();
-                            in.skipBytes(6);
+                            track.sampleFormat = "s" + in.readUnsignedShort();
+                            in.skipBytes(4);
                             track.sampleRate = in.readInt() >>> 16;
                         }
                     }

@@ -24,7 +24,7 @@ public final class Mp4Fixture {
         return file;
     }
 
-    /** A track of the given duration; a video track has 25 frames a second. */
+    /** A track of the given duration; a video track has 25 frames a second at 1 Mbps. */
     private static byte[] track(String handler, String codec, String language, int width, int height, long durationMs) throws IOException {
         ByteBuffer tkhd = ByteBuffer.allocate(84).putInt(0).put(new byte[72]).putInt(width << 16).putInt(height << 16);
         int packed = 0;
@@ -41,7 +41,9 @@ public final class Mp4Fixture {
         }
         byte[] stsd = ByteBuffer.allocate(8 + 36).putInt(0).putInt(1).put(entry.array()).array();
         byte[] stts = ByteBuffer.allocate(16).putInt(0).putInt(1).putInt((int) (durationMs / 40)).putInt(40).array();
-        byte[] minf = box("minf", box("stbl", concat(box("stsd", stsd), handler.equals("vide") ? box("stts", stts) : new byte[0])));
+        // Video frames of 5000 bytes each: 1 Mbps at 25 frames a second.
+        byte[] stsz = ByteBuffer.allocate(12).putInt(0).putInt(5000).putInt((int) (durationMs / 40)).array();
+        byte[] minf = box("minf", box("stbl", concat(box("stsd", stsd), handler.equals("vide") ? concat(box("stts", stts), box("stsz", stsz)) : new byte[0])));
         ByteArrayOutputStream mdia = new ByteArrayOutputStream();
         mdia.write(box("mdhd", mdhd));
         mdia.write(box("hdlr", hdlr));

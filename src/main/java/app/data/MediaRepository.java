@@ -137,14 +137,15 @@ public final class MediaRepository {
             values.put("disposition", 0);
             values.put("medium_uri", uri);
             if (track.type.equals("vide")) {
-                values.put("bit_rate", 0);
+                values.put("bit_rate", track.bitRate);
                 values.put("frame_rate", track.frameRate);
                 values.put("width", track.width);
                 values.put("height", track.height);
                 db.insertWithOnConflict("video_stream_info", null, values, SQLiteDatabase.CONFLICT_IGNORE);
             } else if (track.type.equals("soun")) {
-                values.put("bit_rate", 0);
+                values.put("bit_rate", track.bitRate);
                 values.put("sample_rate", track.sampleRate);
+                values.put("sample_format", track.sampleFormat);
                 values.put("channels", track.channels);
                 db.insertWithOnConflict("audio_stream_info", null, values, SQLiteDatabase.CONFLICT_IGNORE);
             } else if (track.type.equals("subt") || track.type.equals("text") || track.type.equals("sbtl")) {

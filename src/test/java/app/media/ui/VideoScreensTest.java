@@ -127,7 +127,7 @@ public class VideoScreensTest {
     public void propertiesShowTheFileVideoAndAudioTracksAndShareSendsTheVideo() {
         step(view.act("b", "onLongClick", null));
         step(view.click("Properties"));
-        assertShows(true, "b.mp4", "1920 x 1080", "Audio #1", "English", "Audio #2", "01:30");
+        assertShows(true, "b.mp4", "1920 x 1080", "1.00 Mbps", "Audio #1", "s16", "English", "Audio #2", "01:30");
         step(view.click("Close"));
         assertShows(false, "1920 x 1080", "Properties");
 
