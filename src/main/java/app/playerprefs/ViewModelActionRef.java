@@ -16,7 +16,7 @@ import app.player.ThirdPlayerJob;
 import app.viewmodel.SettingsViewModel;
 
 /**
- * Bound reference to a view model action; receiver holds the receiver. Its type must match what the
+ * Bound reference to a view model action; receiver is the view model. Its type must match what the
  * selected case casts to.
  */
 public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
