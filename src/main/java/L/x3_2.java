@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The video card's leading slot (kind 2, AppUtilsKt.videoCard): the video's thumbnail, named by its file. */
+/** The video card's leading slot (kind 2, AppUtilsKt.videoCard): the video's thumbnail, named by its file, when the display options show it. */
 public final class x3_2 extends Lambda implements Function2 {
     private final SettingsUiState preferences;
     private final Context context;
@@ -27,7 +27,9 @@ public final class x3_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        W0_2.b(new j0.f_2("Thumbnail"), video.fileName, null, 0L, (o_2) composerArg, 0, 12);
+        if (preferences.sixthDetailVisible) {
+            W0_2.b(new j0.f_2("Thumbnail"), video.fileName, null, 0L, (o_2) composerArg, 0, 12);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package common;
 
+import androidx.compose.material3.IconButtonKt;
+
+import app.playerprefs.ComposableSingletons;
+import app.support.AppUtils;
+import app.ui.screens.ScreenContent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bars' navigation icons: an IconButton that calls onClick. Kind 8 (the folder screen's bar) shows the settings
- * icon, kind 10 (the video list's bar) the back arrow.
+ * icon, kind 10 (the video list's bar) the navigate-up arrow.
  */
 public final class NavigationIconContent extends Lambda implements Function2 {
     public final Function0 onClick;
@@ -22,13 +28,10 @@ public final class NavigationIconContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         N.o_2 composer = (N.o_2) composerArg;
-        composer.startNode("IconButton").set("onClick", onClick);
-        if (kind == 8) {
-            L.W0_2.b(Y4.b_2.settingsIcon, "Settings", null, 0L, composer, 0, 12);
-        } else {
-            L.W0_2.b(Y4.b_2.b, "Navigate up", null, 0L, composer, 0, 12);
-        }
-        composer.endNode();
+        Function2 icon = kind == 8
+                ? new ScreenContent(AppUtils.getSettingsIcon(), 14, t3.a_2.T(com.geosoftech.player.R.string.settings, composer))
+                : ComposableSingletons.errorBannerLambda;
+        IconButtonKt.IconButton(onClick, null, icon, composer);
         return Unit.INSTANCE;
     }
 }

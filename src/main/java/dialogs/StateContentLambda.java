@@ -1,5 +1,9 @@
 package dialogs;
 
+import androidx.compose.material3.IconButtonKt;
+
+import app.ui.screens.ScreenContent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,9 +27,8 @@ public final class StateContentLambda extends Lambda implements Function3 {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        composer.startNode("IconButton").set("onClick", open);
-        L.W0_2.b(Y4.b_2.tuneIcon, "Display options", null, 0L, composer, 0, 12);
-        composer.endNode();
+        IconButtonKt.IconButton(open, null,
+                new ScreenContent(Y4.b_2.tuneIcon, 14, t3.a_2.T(com.geosoftech.player.R.string.display_options, composer)), composer);
         return Unit.INSTANCE;
     }
 }

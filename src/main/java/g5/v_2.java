@@ -10,7 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The video card's texts (AppUtilsKt.videoCard): kind 0 the title; kind 1 the duration and size, as the detail preferences show them. */
+/**
+ * The video card's texts (AppUtilsKt.videoCard): kind 0 the title; kind 1 the fields that the display options tick: the
+ * path (its folder) on a line of its own, then duration, extension, resolution and size.
+ */
 public final class v_2 extends Lambda implements Function2 {
     private final SettingsUiState preferences;
     private final MediaItem video;
@@ -26,21 +29,30 @@ public final class v_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         o_2 composer = (o_2) composerArg;
-        String text;
         if (kind == 0) {
-            text = video.title;
-        } else {
-            StringBuilder details = new StringBuilder();
-            if (preferences.firstDetailVisible) {
-                details.append(video.duration);
-            }
-            if (preferences.secondDetailVisible) {
-                details.append(details.length() > 0 ? " • " : "").append(video.size);
-            }
-            text = details.toString();
+            text(video.title, 2, composer);
+            return Unit.INSTANCE;
         }
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, kind == 0 ? 2 : 1, 0, null, null, composer, 0, 0,
-                131070);
+        if (preferences.thirdDetailVisible) {
+            text(video.location, 1, composer);
+        }
+        // The fields in the order of the display options: duration, extension, resolution, size.
+        StringBuilder details = new StringBuilder();
+        for (String field : new String[] {preferences.firstDetailVisible ? video.duration : null,
+                preferences.secondDetailVisible ? video.format : null,
+                preferences.fourthDetailVisible && video.video != null ? video.video.width + " x " + video.video.height : null,
+                preferences.fifthDetailVisible ? video.size : null}) {
+            if (field != null) {
+                details.append(details.length() > 0 ? " \u2022 " : "").append(field);
+            }
+        }
+        if (details.length() > 0) {
+            text(details.toString(), 1, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    private static void text(String text, int maxLines, o_2 composer) {
+        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -6,7 +6,10 @@ import N.o_2;
 import V4.i_2;
 
 import app.media.ui.AppUtilsKt;
+import app.player.util.PlayerUtilsKt;
 import app.settings.SettingsState;
+import app.support.AppUtils;
+import app.ui.screens.ScreenContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +17,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The subtitle settings screen's content (AppUtilsKt.settingsScreen): the language, font, encoding and size rows, the four
- * switch rows, and the open choice dialog, whose radio rows store the choice.
+ * switch rows, and the open choice dialog (AppUtils.showOptionsDialog), whose radio rows store the choice.
  */
 public final class c_2 extends Lambda implements Function3 {
     private final String[] entries;
@@ -64,48 +68,58 @@ public final class c_2 extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         if (dialog.equals("size")) {
-            // The size dialog: StateLabelSection kind 2 previews the size as it slides (15 to 60); Done saves it.
+            // The size dialog: StateLabelSection kind 2 previews the size as it slides (15 to 60); the OK button (ScreenContent kind 19) saves it.
             Object kept = composer.K();
             if (kept == N.k.a) {
                 kept = new N.a0_2(s.subtitleTextSize);
                 composer.g0(kept);
             }
             N.a0_2 size = (N.a0_2) kept;
-            app.ui.common.UiUtils.TitledDoneDialog(t3.a_2.T(com.geosoftech.player.R.string.subtitle_text_size, composer),
-                    new u5.h_2(viewModel, 2, size), () -> viewModel.open(null), new app.playerprefs.StateLabelSection(size, 2), composer, 0);
+            Function0 close = () -> viewModel.open(null);
+            app.ui.common.UiUtils.ConfirmationDialog(close, new W4.l(t3.a_2.T(com.geosoftech.player.R.string.subtitle_text_size, composer), 6),
+                    new app.playerprefs.StateLabelSection(size, 2), null, new ScreenContent(viewModel, 19, size),
+                    new app.ui.dialog.DialogButton(close, 1), null, composer, 0, 72);
             return Unit.INSTANCE;
         }
         // The choices of the open dialog: (label, stored value).
         List<Pair<String, Object>> choices = new ArrayList<>();
         Object current;
         String field;
+        int title;
         if (dialog.equals("language")) {
             for (Object option : options) {
                 choices.add(new Pair<>((String) ((Pair) option).getFirst(), ((Pair) option).getSecond()));
             }
             field = "value24";
             current = s.value24;
+            title = com.geosoftech.player.R.string.preferred_language;
         } else if (dialog.equals("font")) {
             for (i_2 choice : i_2.values()) {
-                choices.add(new Pair<>(choice.name(), choice.name()));
+                choices.add(new Pair<>(PlayerUtilsKt.getLabel(choice, composer), choice.name()));
             }
             field = "value25";
             current = font.name();
+            title = com.geosoftech.player.R.string.subtitle_font;
         } else {
             for (String entry : entries) {
                 choices.add(new Pair<>(entry, entry));
             }
             field = "value28";
             current = s.value28;
+            title = com.geosoftech.player.R.string.subtitle_text_encoding;
         }
-        composer.startNode("Dialog").set("onDismissRequest", (Function0) () -> viewModel.open(null));
-        for (Pair<String, Object> choice : choices) {
-            AppUtilsKt.textButtonRow(choice.getFirst(), choice.getSecond().equals(current), () -> {
-                viewModel.set(field, choice.getSecond());
-                return Unit.INSTANCE;
-            }, null, composer, 0, 8);
-        }
-        composer.endNode();
+        AppUtils.showOptionsDialog(t3.a_2.T(title, composer), () -> viewModel.open(null), (Function1) scope -> {
+            for (Pair<String, Object> choice : choices) {
+                ((z.f_2) scope).item((Function3) (item, c, ch) -> {
+                    AppUtilsKt.textButtonRow(choice.getFirst(), choice.getSecond().equals(current), () -> {
+                        viewModel.set(field, choice.getSecond());
+                        return Unit.INSTANCE;
+                    }, null, (o_2) c, 0, 8);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

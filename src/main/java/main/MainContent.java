@@ -12,12 +12,13 @@ import app.data.MediaRepository;
 import app.data.PreferencesStore;
 import app.data.SettingsStore;
 import app.media.ui.AppUtilsKt;
+import app.media.ui.MediaUiUtils;
 import app.model.ListState;
 import app.model.OptionValue;
-import app.model.PathItem;
 import app.model.PreferenceState;
 import app.settings.SettingsState;
 import app.settings.compose.SettingsScreenLambda;
+import app.support.AppUtils;
 import app.ui.animation.AnimatedComposable;
 import app.ui.animation.ListItemComposable;
 import app.ui.content.SettingsScaffold;
@@ -75,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import librarycontent.LibraryContentLambda;
+import navbar.NavigationLambda;
 
 import videos.LibraryViewModel;
 
@@ -141,11 +142,11 @@ public final class MainContent extends Lambda implements Function2 {
         composable(graph, VIDEOS, (scope, entry, c, ch) -> {
             String folder = ((String) ((h_2) entry).q).substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
-            // The folder's videos under ScreenContent kind 17's bar, which names the folder.
-            V_2 videos = PlayerUtilsKt.rememberCollectedState(library.uiState, null, (o_2) c, 6);
-            V_2 settings = PlayerUtilsKt.rememberCollectedState(library.settings, null, (o_2) c, 6);
-            new ScreenContent(folder, 17, up).invoke(c, 0);
-            new LibraryContentLambda(videos, settings, library).invoke(null, c, 0);
+            // The folder's video screen; its top bar names the folder.
+            N.p_2.a(NavigationLambda.folder.a(folder), (Function2) (inner, innerChanged) -> {
+                MediaUiUtils.UpNavigationBar(up, library, (o_2) inner, 0, 0);
+                return Unit.INSTANCE;
+            }, (o_2) c, 0);
             return Unit.INSTANCE;
         });
         graph.put(SETTINGS, new AnimatedComposable(navigate, up));
@@ -195,8 +196,8 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         };
         new ScreenContent(openPreferences, 16, displayDialog).invoke(composer, 0);
-        Function1 open = folder -> {
-            push(stack, VIDEOS + ((SheetItem) folder).path);
+        Function1 open = path -> {
+            push(stack, VIDEOS + path);
             return Unit.INSTANCE;
         };
         Function1 delete = folder -> {
@@ -306,25 +307,19 @@ public final class MainContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** A dialog with a title over a lazy list of count rows. */
+    /** A choice dialog (AppUtils.showOptionsDialog): the title over a lazy list of count rows. */
     private static void choiceDialog(int title, Function0 onDismiss, int count, Function4 row, o_2 composer) {
-        composer.startNode("Dialog").set("onDismissRequest", onDismiss);
-        L.L3_2.b(t3.a_2.T(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        G1.G_2.g(Z.i_2.b, null, null, false, null, null, null, true, (Function1) scope -> {
+        AppUtils.showOptionsDialog(t3.a_2.T(title, composer), onDismiss, (Function1) scope -> {
             ((z.f_2) scope).a(count, null, null, row);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
-        composer.endNode();
+        }, composer, 0);
     }
 
     /** The excluded folders: every folder, the excluded ones marked; a click excludes or includes it again. */
     private void excludedFolders(o_2 composer, Function0 up) {
         PathViewModel paths = viewModel(EXCLUDED_FOLDERS, PathViewModel.class, () -> new PathViewModel(PreferencesStore.get(activity)));
         SettingsUiState preferences = (SettingsUiState) PlayerUtilsKt.rememberCollectedState(PreferencesStore.get(activity).preferences, null, composer, 6).getValue();
-        List<PathItem> folders = new ArrayList<>();
-        for (SheetItem folder : MediaRepository.get(activity).folders(SettingsUiState.copy$default(preferences, null, null, false, null, false, false, false, false, List.of(), false, false, false, false, false, false, 32511))) {
-            folders.add(new PathItem(folder.label, folder.path));
-        }
+        List<SheetItem> folders = MediaRepository.get(activity).folders(SettingsUiState.copy$default(preferences, null, null, false, null, false, false, false, false, List.of(), false, false, false, false, false, false, 32511));
         d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
         SettingsScaffold.show(R.string.excluded_folders, up, (Function3) (padding, c, ch) -> {
             G1.G_2.g(Z.i_2.b, null, null, false, null, null, null, true, (Function1) scope -> {

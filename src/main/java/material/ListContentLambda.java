@@ -1,19 +1,15 @@
 package material;
 
-import app.media.ui.AppUtilsKt;
+import app.settings.compose.MediaItemList;
 import app.ui.local.LocalService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.MediaItem;
-
 /**
- * The video list's items (kind 2): one card per video. A tap calls onVideoClick; a long press gives
- * haptic feedback, opens the options sheet for the video and calls onVideoLongClick.
+ * The video list's items (kind 2): a MediaItemList item per video, its card; a tap calls onVideoClick, a long press gives
+ * haptic feedback and opens the options sheet for the video; each item hands its Uri to onVideoLongClick.
  */
 public final class ListContentLambda extends Lambda implements Function1 {
     public final state.VideosState videosState;
@@ -38,20 +34,9 @@ public final class ListContentLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        for (Object item : ((state.VideosLoaded) videosState).videos) {
-            MediaItem video = (MediaItem) item;
-            Function0 onClick = () -> onVideoClick.invoke(video);
-            Function0 onLongClick = () -> {
-                haptics.performHapticFeedback(0);
-                optionsVideo.setValue(video);
-                return onVideoLongClick.invoke(video);
-            };
-            ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
-                Z.l modifier = Z.Element.on(Z.Element.on(Z.i_2.b, "onClick", onClick), "onLongClick", onLongClick);
-                AppUtilsKt.videoCard(video, video == ((state.VideosLoaded) videosState).item, preferences, modifier, (N.o_2) composer, 0, 0);
-                return Unit.INSTANCE;
-            });
-        }
+        java.util.List videos = ((state.VideosLoaded) videosState).videos;
+        ((z.f_2) scope).a(videos.size(), null, null,
+                new MediaItemList(videos, videosState, preferences, onVideoLongClick, haptics, optionsVideo, onVideoClick));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package navbar;
 
-import app.media.ui.MediaUiUtils;
+import app.ui.screens.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The video screen's top bar (kind 4): the "Videos" title and an up button that calls onNavigateUp. */
+/** The video screen's top bar (kind 4): ScreenContent kind 17, naming the folder that the screen shows, with its up button. */
 public final class NavigationLambda extends Lambda implements Function2 {
+    /** The folder that the video screen shows; its route provides it. */
+    public static final N.k0_2 folder = new N.k0_2(() -> "");
+
     public final B1.v_2 scrollBehavior;
     public final Function0 onNavigateUp;
     public final int kind;
@@ -22,13 +25,6 @@ public final class NavigationLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function2 upButton = (c, k) -> {
-            ((N.o_2) c).startNode("IconButton").set("onClick", onNavigateUp).set("description", "Navigate up");
-            ((N.o_2) c).endNode();
-            return Unit.INSTANCE;
-        };
-        MediaUiUtils.AppTopBar(t3.a_2.T(com.geosoftech.player.R.string.videos_title, (N.o_2) composer), null, upButton, null, null,
-                scrollBehavior, (N.o_2) composer, 0, 26);
-        return Unit.INSTANCE;
+        return new ScreenContent(((N.o_2) composer).m(folder), 17, onNavigateUp).invoke(composer, 0);
     }
 }

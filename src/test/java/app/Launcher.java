@@ -27,7 +27,8 @@ import java.io.File;
 /**
  * Starts the app under Robolectric, its host here: MainActivity, then prints the screen tree,
  * and again after each action. Arguments, separated by ';': "main", then actions:
- * click:TEXT, longclick:TEXT, slide:N=VALUE (the N-th slider), type:N=TEXT (the N-th text field), dismiss, back.
+ * click:TEXT, longclick:TEXT, slide:N=VALUE (the N-th slider), toggle:N (the N-th checkbox), type:N=TEXT (the N-th
+ * text field), dismiss, back.
  * Or "player:PATH" (PlayerActivity on the video file), then gestures on the player, each followed
  * by the player's state: tap:X,Y, doubletap:X, swipe:X1,Y1,X2,Y2, pinch:FACTOR, longpress:X,Y
  * (held 1 s; the speed-up shows before the finger lifts).
@@ -97,6 +98,10 @@ public class Launcher {
                 return view.act(rest, "onLongClick", null);
             case "slide":
                 return view.setValue("Slider", Integer.parseInt(rest.split("=")[0]), Float.parseFloat(rest.split("=")[1]));
+            case "toggle":
+                return view.root.all().stream().filter(node -> node.type.equals("Checkbox")).skip(Integer.parseInt(rest)).findFirst()
+                        .map(node -> ((kotlin.jvm.functions.Function1) node.get("onCheckedChange")).invoke(!(Boolean) node.get("checked")))
+                        .isPresent();
             case "type":
                 return view.setValue("TextField", Integer.parseInt(rest.split("=")[0]), rest.substring(rest.indexOf('=') + 1));
             case "dismiss":

@@ -2,6 +2,9 @@ package app.common;
 
 import N.o_2;
 
+import app.player.util.PlayerUtilsKt;
+import app.support.AppUtils;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
@@ -16,15 +19,13 @@ public final class SettingsItems {
     }
 
     private static void switchRow(int label, boolean checked, Function0 onClick, o_2 composer) {
-        composer.startNode("Switch").set("checked", checked).set("onClick", onClick);
-        L.L3_2.b(t3.a_2.T(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.endNode();
+        PlayerUtilsKt.IconText(t3.a_2.T(label, composer), null, null, true, checked, onClick, onClick, composer, 0, 6);
     }
 
-    private static void clickRow(int label, Function0 onClick, o_2 composer) {
-        composer.startNode("ListItem").set("onClick", onClick);
-        L.L3_2.b(t3.a_2.T(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.endNode();
+    /** A settings row (AppUtils.SettingsListItem) that a click opens or runs. */
+    public static void clickRow(String label, Function0 onClick, o_2 composer) {
+        AppUtils.SettingsListItem(label, androidx.compose.foundation.a_2.d(Z.i_2.b, false, onClick, 7), null, null, true, null, composer, 0,
+                4 | 8 | 0x20);
     }
 
     public static void MarkLastPlayedMediaItem(boolean checked, Function0 onClick, o_2 composer, int changed) {
@@ -36,10 +37,10 @@ public final class SettingsItems {
     }
 
     public static void ClickableItem(Function0 onClick, o_2 composer, int changed) {
-        clickRow(com.geosoftech.player.R.string.excluded_folders, onClick, composer);
+        clickRow(t3.a_2.T(com.geosoftech.player.R.string.excluded_folders, composer), onClick, composer);
     }
 
     public static void ActionItem(Function0 onClick, o_2 composer, int changed) {
-        clickRow(com.geosoftech.player.R.string.rescan_media, onClick, composer);
+        clickRow(t3.a_2.T(com.geosoftech.player.R.string.rescan_media, composer), onClick, composer);
     }
 }

@@ -69,7 +69,7 @@ import app.model.ResizeMode;
 import app.model.AspectMode;
 import settings.LinkInfo;
 import app.model.OptionValue;
-import app.model.PathItem;
+import app.model.SheetItem;
 import app.model.PlayOrder;
 import app.model.Quality;
 import settings.SortOrder;
@@ -275,7 +275,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((e3.m_2) this.capturedA).e((d3.h_2) this.capturedB, false);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.capturedA).invoke(((PathItem) this.capturedB).path);
+                ((Function1) this.capturedA).invoke(((SheetItem) this.capturedB).path);
                 return Unit.INSTANCE;
             case 11: {
                 V_2 v_2 = (V_2) this.capturedB;
@@ -427,7 +427,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                String path = ((PathItem) this.capturedB).path;
+                String path = ((SheetItem) this.capturedB).path;
                 PathViewModel pathViewModel = (PathViewModel) this.capturedA;
                 pathViewModel.getClass();
                 Intrinsics.checkNotNullParameter(path, "path");

@@ -1,7 +1,7 @@
 package app.model;
 
-/** A folder as a list row shows it: its label and its path. */
-public final class PathItem {
+/** A folder as a list row shows it: its label and its path (SheetItem, the folder with its count and details, is one). */
+public class PathItem {
     public final String label;
     public final String path;
 

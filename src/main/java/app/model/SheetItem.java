@@ -1,18 +1,15 @@
 package app.model;
 
 /**
- * A folder of videos (one class for settings.ItemInfo): its name (label), its path, how many videos
+ * A folder of videos (one class for settings.ItemInfo and PathItem): its name (label), its path, how many videos
  * it holds and a detail line (their total size and duration).
  */
-public final class SheetItem {
-    public final String label;
-    public final String path;
+public final class SheetItem extends PathItem {
     public final int count;
     public final String detail;
 
     public SheetItem(String label, String path, int count, String detail) {
-        this.label = label;
-        this.path = path;
+        super(label, path);
         this.count = count;
         this.detail = detail;
     }

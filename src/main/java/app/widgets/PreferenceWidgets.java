@@ -2,53 +2,59 @@ package app.widgets;
 
 import N.o_2;
 
-import app.model.OptionValue;
+import androidx.compose.material3.CheckboxKt;
 
+import app.media.ui.AppUtilsKt;
+import app.model.OptionValue;
+import app.player.util.PlayerUtilsKt;
+import app.settings.compose.OptionEntries;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screens' rows: section header and title, the sort-key selector, checkbox and switch rows. */
 public final class PreferenceWidgets {
     private PreferenceWidgets() {
     }
 
-    private static void text(String text, o_2 composer) {
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    private static void text(String text, Z.l modifier, o_2 composer) {
+        L.L3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void SectionHeader(Z.l modifier, String title, Object style, long color, o_2 composer, int changed, int defaults) {
-        composer.startNode("Header").set("_modifier", modifier);
-        text(title, composer);
-        composer.endNode();
+        text(title, modifier, composer);
     }
 
     public static void SectionTitle(String title, o_2 composer, int changed) {
-        text(title, composer);
+        text(title, null, composer);
     }
 
     /** One radio row per sort key (its name), the selected one checked; a click hands the key to onSelect. */
     public static void OptionSelector(OptionValue selected, Function1 onSelect, Z.l modifier, o_2 composer, int changed, int defaults) {
-        composer.startNode("Column").set("_modifier", modifier);
-        for (OptionValue option : OptionValue.values()) {
-            Function0 onClick = () -> onSelect.invoke(option);
-            composer.startNode("RadioButton").set("checked", option == selected).set("onClick", onClick);
-            text(app.ui.animation.EntryLabels.getLabelText(option, composer), composer);
-            composer.endNode();
+        for (Object entry : OptionEntries.options) {
+            OptionValue option = (OptionValue) entry;
+            AppUtilsKt.textButtonRow(app.ui.animation.EntryLabels.getLabelText(option, composer), option == selected,
+                    () -> onSelect.invoke(option), null, composer, 0, 8);
         }
-        composer.endNode();
     }
 
+    /** A row with a checkbox before the label; a click on either calls onClick. */
     public static void CheckboxItem(String label, boolean checked, Function0 onClick, Z.l modifier, Object colors, Object enabled,
             o_2 composer, int changed, int defaults) {
-        composer.startNode("Checkbox").set("checked", checked).set("onClick", onClick).set("_modifier", modifier);
-        text(label, composer);
-        composer.endNode();
+        u6.l.d((Function2) (c, ch) -> {
+            text(label, null, (o_2) c);
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.a_2.d((defaults & 8) != 0 ? Z.i_2.b : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {
+            CheckboxKt.Checkbox(checked, value -> onClick.invoke(), null, true, (o_2) c);
+            return Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
     }
 
+    /** The first commit's switch row (PlayerUtilsKt.IconText) with the label alone. */
     public static void SwitchItem(String label, boolean checked, Function0 onClick, Z.l modifier, boolean enabled, o_2 composer,
             int changed, int defaults) {
-        composer.startNode("Switch").set("checked", checked).set("onClick", onClick).set("_modifier", modifier);
-        text(label, composer);
-        composer.endNode();
+        PlayerUtilsKt.IconText(label, null, null, true, checked, onClick, onClick, composer, 0, 6);
     }
 }

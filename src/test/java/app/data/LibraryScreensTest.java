@@ -103,8 +103,8 @@ public class LibraryScreensTest {
         library.markPlayed(library.videosIn(movies.getPath(), new SettingsUiState()).get(1).uri);
         open();
         openMovies();
-        assertEquals(List.of("a", "1:02:05"), rows().get(0).texts());
-        assertEquals(List.of("b", "01:30"), rows().get(1).texts());
+        assertEquals(List.of("a", "1:02:05 \u2022 640 x 360 \u2022 332 B"), rows().get(0).texts());
+        assertEquals(List.of("b", "01:30 \u2022 1920 x 1080 \u2022 572 B"), rows().get(1).texts());
         assertNull(rows().get(0).get("headlineColor"));
         assertNotNull(view.tree(), rows().get(1).get("headlineColor"));
 
@@ -112,8 +112,34 @@ public class LibraryScreensTest {
         display("markLastPlayedMedia", false);
         assertFalse(view.tree(), view.tree().contains("headlineColor"));
         display("firstDetailVisible", false);
-        assertFalse(rows().get(1).texts().contains("01:30"));
+        assertEquals("1920 x 1080 \u2022 572 B", rows().get(1).texts().get(1));
         display("sortOrder", settings.SortOrder.DESCENDING);
         assertEquals("b", rows().get(0).texts().get(0));
+    }
+
+    /** Each of the six fields that Display options ticks (then Done) shows on the video rows, Path on the folder rows too. */
+    @Test
+    public void theDisplayOptionsFieldsShowOnTheRowsExactlyWhenTicked() {
+        open();
+        for (int round = 0; round < 2; round++) {
+            assertTrue(view.click("Display options"));
+            ShadowLooper.idleMainLooper();
+            // Duration, Extension, Path, Resolution, Size, Thumbnail: each flips.
+            for (LayoutNode box : view.root.all()) {
+                if (box.type.equals("Checkbox")) {
+                    ((kotlin.jvm.functions.Function1) box.get("onCheckedChange")).invoke(null);
+                    ShadowLooper.idleMainLooper();
+                }
+            }
+            assertTrue(view.click("Done"));
+            ShadowLooper.idleMainLooper();
+            assertEquals(round == 0, rows().get(1).texts().contains(temp.getRoot().getPath()));
+            openMovies();
+            assertEquals(round == 0 ? List.of("a", movies.getPath(), "MP4") : List.of("a", "1:02:05 \u2022 640 x 360 \u2022 332 B"),
+                    rows().get(0).texts());
+            assertEquals(round == 1, view.tree().contains("description=\"a.mp4\""));
+            ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.ComposeHost;
 import app.Mp4Fixture;
-import app.model.SettingsUiState;
-import app.model.SheetItem;
-import app.ui.screens.ScreenContent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,12 +23,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import X1.G_2;
 import X1.l0_2;
 
-/** AppUtils' screen pieces and player helpers, and ScreenContent's app kinds. */
+/** AppUtils' screen pieces and player helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsScreensTest {
     @Rule
@@ -137,25 +132,5 @@ public class AppUtilsScreensTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.geosoftech.player.MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertShows(view, "Player", "Display options", "Settings");
-    }
-
-    @Test
-    public void screenContentKindsShowFolderDetailsAndTopBars() {
-        SettingsUiState settings = SettingsUiState.copy$default(new SettingsUiState(), null, null, true, null, false, false, false, false, null,
-                false, false, true, false, false, false, ~(4 | 2048));
-        N.d0_2 displayDialog = new N.d0_2(false);
-        ComposeView view = ComposeHost.show((c, ch) -> {
-            new ScreenContent(settings, 11, new SheetItem("Movies", "/sdcard/Movies/a.mp4", 1, "1.2 GB")).invoke(c, 0);
-            new ScreenContent(call("settings"), 16, displayDialog).invoke(c, 0);
-            new ScreenContent(android.os.Environment.getExternalStorageDirectory().getPath(), 17, call("up")).invoke(c, 0);
-            return Unit.INSTANCE;
-        });
-        assertShows(view, "/sdcard/Movies", "1 video", "1.2 GB", "Player", "CenterAlignedTopAppBar\n    Text text=\"Internal Storage\"");
-        assertTrue(view.click("Settings"));
-        assertTrue(view.click("Display options"));
-        ShadowLooper.idleMainLooper();
-        assertEquals(true, displayDialog.getValue());
-        assertTrue(view.click("Navigate up"));
-        assertEquals(List.of("settings", "up"), calls);
     }
 }

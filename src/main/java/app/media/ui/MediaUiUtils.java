@@ -7,7 +7,7 @@ import app.ui.common.UiUtils;
 import app.player.util.PlayerUtilsKt;
 
 import app.settings.compose.ClearStateLambda;
-import app.settings.compose.DefaultCallbacks;
+import app.settings.compose.UriCallbackLambda;
 import app.settings.compose.DialogRestartLambda;
 import app.settings.compose.DialogTitles;
 import app.settings.compose.FocusRequestEffect;
@@ -1341,7 +1341,7 @@ public abstract class MediaUiUtils {
         Function1 currentOnLongClick;
         // Only onVideoLongClick has a default; bit 0x20 of defaults selects the no-op.
         if ((defaults & 0x20) != 0) {
-            currentOnLongClick = DefaultCallbacks.noOp;
+            currentOnLongClick = UriCallbackLambda.KIND_1;
         } else {
             currentOnLongClick = onVideoLongClick;
         }

@@ -11,7 +11,7 @@ import L.L3_2;
 import N.h0_2;
 import N.w0;
 
-import components.InfoRows;
+import app.media.ui.MediaUiUtils;
 
 import java.util.Locale;
 
@@ -92,40 +92,40 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         c.b_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
                     c.b_2.o(0, content, new w0(composer2), composer2, 2058660585);
-                    InfoRows.sectionHeader(t3.a_2.T(2131886247, composer2), null, composer2, 0, 2);
-                    InfoRows.infoRow(t3.a_2.T(2131886247, composer2), item.fileName, null, composer2, 0, 4);
-                    InfoRows.infoRow(t3.a_2.T(2131886270, composer2), item.location, null, composer2, 0, 4);
-                    InfoRows.infoRow(t3.a_2.T(2131886536, composer2), item.size, null, composer2, 0, 4);
-                    InfoRows.infoRow(t3.a_2.T(2131886172, composer2), item.duration, null, composer2, 0, 4);
+                    MediaUiUtils.TextWithPadding(t3.a_2.T(2131886247, composer2), null, composer2, 0, 2);
+                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886247, composer2), item.fileName, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886270, composer2), item.location, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886536, composer2), item.size, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886172, composer2), item.duration, null, composer2, 0, 4);
                     // every optional row sits between a U(key) and a matching t(false), closed
                     // even when the row is omitted, so each U key needs exactly one t(false)
                     composer2.U(573763734);
                     String format = item.format;
                     if (format != null) {
-                        InfoRows.infoRow(t3.a_2.T(2131886252, composer2), format, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886252, composer2), format, null, composer2, 0, 4);
                     }
                     composer2.t(false);
                     composer2.U(573763957);
                     VideoTrack video = item.video;
                     if (video != null) {
-                        InfoRows.sectionHeader(t3.a_2.T(2131886571, composer2), null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(t3.a_2.T(2131886571, composer2), null, composer2, 0, 2);
                         composer2.U(573764102);
                         String videoTitle = video.title;
                         if (videoTitle != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886562, composer2), videoTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886562, composer2), videoTitle, null, composer2, 0, 4);
                         }
                         composer2.t(false);
-                        InfoRows.infoRow(t3.a_2.T(2131886147, composer2), video.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886147, composer2), video.codec, null, composer2, 0, 4);
                         // resolution text is width, " x ", height, e.g. 1920 and 1080 give "1920 x
                         // 1080"
-                        InfoRows.infoRow(t3.a_2.T(2131886509, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886509, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
                         // the rate keeps its fraction, so 29.97 shows as "29.97"
-                        InfoRows.infoRow(t3.a_2.T(2131886253, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886253, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
                         // formatBitrate can return null, and then no bitrate row is shown
                         String videoBitrate = Formats.formatBitrate(video.bitrate);
                         composer2.U(573764981);
                         if (videoBitrate != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886125, composer2), videoBitrate, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886125, composer2), videoBitrate, null, composer2, 0, 4);
                         }
                         composer2.t(false);
                     }
@@ -144,20 +144,20 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) audioObject;
-                        InfoRows.sectionHeader(t3.a_2.T(2131886118, composer2) + " #" + audioNumber, null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(t3.a_2.T(2131886118, composer2) + " #" + audioNumber, null, composer2, 0, 2);
                         String audioTitle = audio.title;
                         composer2.U(573765425);
                         if (audioTitle != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886562, composer2), audioTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886562, composer2), audioTitle, null, composer2, 0, 4);
                         }
                         composer2.t(false);
-                        InfoRows.infoRow(t3.a_2.T(2131886147, composer2), audio.codec, null, composer2, 0, 4);
-                        InfoRows.infoRow(t3.a_2.T(2131886513, composer2), audio.sampleRate + " Hz", null, composer2, 0, 4);
-                        InfoRows.infoRow(t3.a_2.T(2131886512, composer2), String.valueOf(audio.sampleFormat), null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886147, composer2), audio.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886513, composer2), audio.sampleRate + " Hz", null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886512, composer2), String.valueOf(audio.sampleFormat), null, composer2, 0, 4);
                         String audioBitrate = Formats.formatBitrate(audio.bitrate);
                         composer2.U(573766277);
                         if (audioBitrate != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886125, composer2), audioBitrate, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886125, composer2), audioBitrate, null, composer2, 0, 4);
                         }
                         composer2.t(false);
                         String channelsLabel = t3.a_2.T(2131886140, composer2);
@@ -167,7 +167,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         if (channels == null) {
                             channels = String.valueOf(audio.channelCount);
                         }
-                        InfoRows.infoRow(channelsLabel, channels, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(channelsLabel, channels, null, composer2, 0, 4);
                         String audioLanguageTag = audio.language;
                         // the tag becomes a language name in the default locale, e.g. "en" gives
                         // "English" in an English locale; an empty name is turned into null below,
@@ -181,7 +181,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         }
                         composer2.U(573766774);
                         if (displayLanguage != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886268, composer2), displayLanguage, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886268, composer2), displayLanguage, null, composer2, 0, 4);
                         }
                         composer2.t(false);
                         audioIndex = audioNumber;
@@ -198,14 +198,14 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                             throw null;
                         }
                         SubtitleTrack subtitle = (SubtitleTrack) subtitleObject;
-                        InfoRows.sectionHeader(t3.a_2.T(2131886550, composer2) + " #" + subtitleNumber, null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(t3.a_2.T(2131886550, composer2) + " #" + subtitleNumber, null, composer2, 0, 2);
                         String subtitleTitle = subtitle.title;
                         composer2.U(573767231);
                         if (subtitleTitle != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886562, composer2), subtitleTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886562, composer2), subtitleTitle, null, composer2, 0, 4);
                         }
                         composer2.t(false);
-                        InfoRows.infoRow(t3.a_2.T(2131886147, composer2), subtitle.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886147, composer2), subtitle.codec, null, composer2, 0, 4);
                         String subtitleLanguageTag = subtitle.language;
                         // same language handling as for audio: an empty display name drops the row
                         String displayLanguage2 = subtitleLanguageTag != null ? Locale.forLanguageTag(subtitleLanguageTag).getDisplayLanguage() : null;
@@ -217,7 +217,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         }
                         composer2.U(573767690);
                         if (displayLanguage2 != null) {
-                            InfoRows.infoRow(t3.a_2.T(2131886268, composer2), displayLanguage2, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886268, composer2), displayLanguage2, null, composer2, 0, 4);
                         }
                         composer2.t(false);
                         subtitleIndex = subtitleNumber;

@@ -24,7 +24,7 @@ import app.media.ui.MediaUiUtils;
 import app.model.OptionValue;
 import app.model.ListState;
 import settings.ThemeMode;
-import app.model.PathItem;
+import app.model.SheetItem;
 import app.model.PreferenceState;
 import app.support.AppUtils;
 import stringvalue.StringValueViewModel;
@@ -158,7 +158,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				changed |= composer.e(index) ? 32 : 16;
 			}
 			if ((changed & 731) != 146 || !composer.B()) {
-				PathItem dir = (PathItem) ((List) this.items).get(index);
+				SheetItem dir = (SheetItem) ((List) this.items).get(index);
 				composer.U(137915203);
 				String labelText = dir.label;
 				String targetPath = dir.path;

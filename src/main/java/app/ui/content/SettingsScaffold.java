@@ -2,12 +2,17 @@ package app.ui.content;
 
 import N.o_2;
 
+import androidx.compose.material3.IconButtonKt;
+
+import app.common.SettingsItems;
+import app.playerprefs.ComposableSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The settings screens' frame: a Scaffold with a top bar (title, back button) and rows that open something. */
+/** The settings screens' frame: a Scaffold with a top bar (title, navigate-up button) and rows that open something. */
 public final class SettingsScaffold {
     private SettingsScaffold() {
     }
@@ -15,12 +20,11 @@ public final class SettingsScaffold {
     public static void show(int title, Function0 onNavigateUp, Function3 content, o_2 composer) {
         L.j2_2.b(Z.i_2.b, (Function2) (c, ch) -> {
             material.TopBars.topBar((Function2) (c2, ch2) -> {
-                text(t3.a_2.T(title, (o_2) c2), (o_2) c2);
+                L.L3_2.b(t3.a_2.T(title, (o_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) c2,
+                        0, 0, 131070);
                 return Unit.INSTANCE;
             }, Z.i_2.b, (Function2) (c2, ch2) -> {
-                ((o_2) c2).startNode("IconButton").set("onClick", onNavigateUp);
-                L.W0_2.b(Y4.b_2.b, "Back", null, 0L, (o_2) c2, 48, 12);
-                ((o_2) c2).endNode();
+                IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (o_2) c2);
                 return Unit.INSTANCE;
             }, (Function3) (scope, c2, ch2) -> Unit.INSTANCE, null, null, null, (o_2) c, 0, 0);
             return Unit.INSTANCE;
@@ -29,12 +33,6 @@ public final class SettingsScaffold {
 
     /** A row showing the label; a click calls onClick. */
     public static void row(int label, Function0 onClick, o_2 composer) {
-        composer.startNode("ListItem").set("onClick", onClick);
-        text(t3.a_2.T(label, composer), composer);
-        composer.endNode();
-    }
-
-    private static void text(String text, o_2 composer) {
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        SettingsItems.clickRow(t3.a_2.T(label, composer), onClick, composer);
     }
 }

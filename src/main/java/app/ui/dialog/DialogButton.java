@@ -2,6 +2,8 @@ package app.ui.dialog;
 
 import N.o_2;
 
+import androidx.compose.material3.ButtonKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +23,8 @@ public final class DialogButton extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         o_2 composer = (o_2) composerArg;
-        composer.startNode("TextButton").set("onClick", onClick);
         String text = t3.a_2.T(kind == 0 ? com.geosoftech.player.R.string.dialog_done : com.geosoftech.player.R.string.dialog_cancel, composer);
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.endNode();
+        ButtonKt.TextButton(onClick, new W4.l(text, 0), composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.ui.titles;
 
 import N.o_2;
 
+import androidx.compose.material3.IconButtonKt;
+
+import app.playerprefs.ComposableSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A settings screen's top bar: its title and a back button that calls onNavigateUp. Kind 6 is the
+ * A settings screen's top bar: its title and a navigate-up button that calls onNavigateUp. Kind 6 is the
  * player preferences' (UiUtils.AppBarWithNavigateUp), kind 7 the subtitle settings' (AppUtilsKt.settingsScreen).
  */
 public final class AppBarTitle extends Lambda implements Function2 {
@@ -31,9 +35,7 @@ public final class AppBarTitle extends Lambda implements Function2 {
                     (o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, Z.i_2.b, (Function2) (c, ch) -> {
-            ((o_2) c).startNode("IconButton").set("onClick", onNavigateUp);
-            L.W0_2.b(Y4.b_2.b, "Back", null, 0L, (o_2) c, 48, 12);
-            ((o_2) c).endNode();
+            IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (o_2) c);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function3) (scope, c, ch) -> Unit.INSTANCE, null, null, scrollBehavior, composer, 0, 0);
         return Unit.INSTANCE;

@@ -8,21 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.ComposeHost;
 import app.Mp4Fixture;
-import app.data.FolderVideos;
-import app.model.SettingsUiState;
-import app.settings.compose.SettingsScreenLambda;
 
+import com.geosoftech.player.MainActivity;
 import com.geosoftech.player.PlayerActivity;
 
 import java.io.File;
 import java.util.Collections;
-
-import kotlin.Unit;
 
 import mediastore.MediaStoreProvider;
 
@@ -42,7 +39,7 @@ import state.VideosLoaded;
 import state.VideosLoading;
 import videos.LibraryViewModel;
 
-/** The folder's video screen (UpNavigationBar over a real folder) and its sheet and dialogs. */
+/** A folder's video screen (MediaUiUtils.UpNavigationBar, opened from MainActivity's folder list) and its sheet and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
     @Rule
@@ -58,11 +55,10 @@ public class VideoScreensTest {
         Mp4Fixture.write(new File(movies, "a.mp4"), 3_725_000, 640, 360);
         MediaStoreProvider.root = temp.getRoot();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        model = new LibraryViewModel(new FolderVideos(RuntimeEnvironment.getApplication(), movies.getPath()));
-        view = ComposeHost.show((c, ch) -> {
-            MediaUiUtils.UpNavigationBar(() -> Unit.INSTANCE, model, (N.o_2) c, 0, 0);
-            return Unit.INSTANCE;
-        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        step(view.click("Movies"));
+        model = new ViewModelProvider(activity).get("videos " + movies.getPath(), LibraryViewModel.class);
     }
 
     private MediaItem video(int index) {
@@ -83,7 +79,7 @@ public class VideoScreensTest {
 
     @Test
     public void listShowsLoadingEmptyAndVideosAndATapPlaysTheVideo() {
-        assertShows(true, "Videos", "a", "1:02:05", "b", "01:30");
+        assertShows(true, "Movies", "a", "1:02:05 \u2022 640 x 360 \u2022 332 B", "b");
         model.uiStateFlow.setValue(VideosLoading.instance);
         ShadowLooper.idleMainLooper();
         assertTrue(view.tree(), view.tree().contains("CircularProgressIndicator"));
@@ -137,22 +133,5 @@ public class VideoScreensTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(video(1).uri, String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
-    }
-
-    @Test
-    public void displayDialogChangesTheSortAndShownFields() {
-        N.d0_2 settings = new N.d0_2(new SettingsUiState());
-        view = ComposeHost.show(new SettingsScreenLambda(settings, 0));
-        step(view.click("Duration"));
-        assertShows(true, "Shortest first", "Longest first");
-        step(view.click("Longest first"));
-        step(view.click("Resolution"));
-        step(view.click("Show folder details"));
-        SettingsUiState changed = (SettingsUiState) settings.getValue();
-        assertEquals("DURATION", changed.selectedOption.name());
-        assertEquals("DESCENDING", changed.sortOrder.name());
-        assertFalse(changed.fourthDetailVisible);
-        assertFalse(changed.extraSwitchEnabled);
-        assertTrue(view.tree(), view.tree().contains("RadioButton checked=true onClick\n        Text text=\"Duration\""));
     }
 }

@@ -148,7 +148,7 @@ public class SettingsRowsJobsTest {
         List<LayoutNode> buttons = nodes(view, "TextButton");
         ((Function0) buttons.get(buttons.size() - 1).get("onClick")).invoke();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of(movies, "delete Movies"), calls);
+        assertEquals(List.of("/sdcard/Movies", "delete Movies"), calls);
         assertFalse(view.tree().contains("AlertDialog"));
     }
 
@@ -162,9 +162,9 @@ public class SettingsRowsJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("15.0..60.0", nodes(view, "Slider").get(0).get("range"));
         assertTrue(view.tree(), view.tree().contains("Text text=\"28\""));
-        click(view, "onClick", "Done", "Subtitle font", "SERIF",
+        click(view, "onClick", "OK", "Subtitle font", "Serif",
                 "Preferred subtitle language", "German", "Bold subtitles", "Embedded subtitles", "System caption style",
-                "Subtitle background", "Back");
+                "Subtitle background", "Navigate up");
         view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
         check(view, false, "Subtitle text encoding", "\"windows-1251\"", "Subtitle text size", "\"28\"", "Subtitle font", "Serif",
                 "Preferred subtitle language", "\"de\"", "Bold subtitles", "checked=true", "Embedded subtitles", "checked=true",

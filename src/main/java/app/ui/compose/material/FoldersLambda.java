@@ -3,22 +3,23 @@ package app.ui.compose.material;
 import N.V_2;
 import N.o_2;
 
+import app.core.SwitchLambda;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.ui.folders.FoldersLoaded;
 import app.ui.local.LocalService;
+import app.ui.screens.ScreenContent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name and video count (and its details when
- * the preferences show them); a click opens the folder, a
- * long click (with haptic feedback) selects it, which opens its options sheet.
+ * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name over ScreenContent kind 11 (path, video
+ * count, details, as the preferences show them); a click hands the folder's path to onFolderClick (SwitchLambda kind 10),
+ * a long click (with haptic feedback) selects it, which opens its options sheet.
  */
 public final class FoldersLambda extends Lambda implements Function1 {
     private final FoldersLoaded state;
@@ -41,32 +42,16 @@ public final class FoldersLambda extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         for (Object item : state.folders) {
             SheetItem folder = (SheetItem) item;
-            ((G1.G_2.Scope) scope).item((Function3) (itemScope, composerArg, changed) -> {
-                o_2 composer = (o_2) composerArg;
-                Function0 onClick = () -> {
-                    onFolderClick.invoke(folder);
+            ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
+                Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(haptics, folder, selectedFolderState, 6),
+                        new SwitchLambda(onFolderClick, 10, folder), 47);
+                u6.l.d((Function2) (c, ch) -> {
+                    L.L3_2.b(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) c, 0, 0, 131070);
                     return Unit.INSTANCE;
-                };
-                Function0 onLongClick = () -> {
-                    haptics.performHapticFeedback(0);
-                    selectedFolderState.setValue(folder);
-                    return Unit.INSTANCE;
-                };
-                Z.l modifier = Z.Element.on(Z.Element.on(Z.i_2.b, "onClick", onClick), "onLongClick", onLongClick);
-                u6.l.d((Function2) (c, ch) -> text(folder.label, (o_2) c), modifier,
-                        (Function2) (c, ch) -> {
-                            text(folder.count + (folder.count == 1 ? " video" : " videos"), (o_2) c);
-                            return preferences.extraSwitchEnabled ? text(folder.detail, (o_2) c) : Unit.INSTANCE;
-                        }, null, null, null,
-                        composer, 0, 0);
+                }, modifier, new ScreenContent(preferences, 11, folder), null, null, null, (o_2) composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }
-        return Unit.INSTANCE;
-    }
-
-    private static Object text(String text, o_2 composer) {
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
