@@ -21,7 +21,6 @@ public final class b_2 {
     public static final f_2 indexedOptionIcon = new f_2("IndexedOption");
     public static final f_2 seekIcon = new f_2("Seek");
     public static final f_2 controlIcon = new f_2("Control");
-    public static final f_2 settingsIcon = new f_2("Settings");
     public static final f_2 tuneIcon = new f_2("Tune");
     public static final f_2 D = new f_2("Language");
     public static final f_2 f = new f_2("SubtitleBackground");
