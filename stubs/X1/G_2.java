@@ -1,5 +1,6 @@
 // Stand-in for Media3's ExoPlayerImpl: the player stand-in with seek parameters (a0, applied through the internal
-// handler's message 5), its tracks as groups (L) and the track selection parameters (F0/u0) that select among them.
+// handler's message 5), its tracks as groups (L) and the track selection parameters (F0/u0) that select among them
+// (an override, else the first group in the preferred language, else the first audio or video group; text none).
 package X1;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import mediastore.Mp4Header;
 public class G_2 extends media.PlaybackControl implements p_2 {
     public l0_2 a0 = l0_2.e;
     public final Internal A = new Internal();
-    private o2.k parameters = new o2.k(new java.util.HashSet<>(), new ArrayList<>());
+    private o2.k parameters = new o2.k(new java.util.HashSet<>(), new ArrayList<>(), null, null);
     private final List<Q1.p0_2> groups = new ArrayList<>();
 
     /** verifyApplicationThread */
@@ -27,14 +28,16 @@ public class G_2 extends media.PlaybackControl implements p_2 {
         this.parameters = parameters;
     }
 
-    /** getCurrentTracks: one group per track of the media; audio and video default to their first group, text to none. */
+    /** getCurrentTracks: one group per track of the media, its format telling the track's language. */
     public Tracks L() {
         if (groups.size() != getTracks().size()) {
             groups.clear();
             for (Mp4Header.Track track : getTracks()) {
                 int type = track.type.equals("soun") ? 1 : track.type.equals("vide") ? 2
                         : track.type.equals("text") || track.type.equals("sbtl") || track.type.equals("subt") ? 3 : 0;
-                groups.add(new Q1.p0_2(type, track));
+                Q1.p0_2 group = new Q1.p0_2(type, track);
+                group.s = new Q1.v_2[] {new Q1.v_2(null, track.language)};
+                groups.add(group);
             }
         }
         List<Q1.v0_2> result = new ArrayList<>();
@@ -52,7 +55,7 @@ public class G_2 extends media.PlaybackControl implements p_2 {
                 if (override != null) {
                     selected = override.a == group;
                 } else {
-                    selected = group.r != 3 && firstOfType(group) == group;
+                    selected = defaultOfType(group) == group;
                 }
             }
             result.add(new Q1.v0_2(group, true, selected));
@@ -60,13 +63,24 @@ public class G_2 extends media.PlaybackControl implements p_2 {
         return new Tracks(result);
     }
 
-    private Q1.p0_2 firstOfType(Q1.p0_2 group) {
+    /** The group of the type in the preferred language, else the type's first group (text: none). */
+    private Q1.p0_2 defaultOfType(Q1.p0_2 group) {
+        String preferred = language(group.r == 1 ? parameters.preferredAudioLanguage : group.r == 3 ? parameters.preferredTextLanguage : null);
+        Q1.p0_2 first = null;
         for (Q1.p0_2 candidate : groups) {
             if (candidate.r == group.r) {
-                return candidate;
+                if (preferred != null && preferred.equals(language(candidate.s[0].s))) {
+                    return candidate;
+                }
+                first = first == null ? candidate : first;
             }
         }
-        return null;
+        return group.r == 3 ? null : first;
+    }
+
+    /** The language a code names ("fr", "fra" and "fre" are one), as Media3 normalises them; null for none. */
+    private static String language(String code) {
+        return code == null || code.isEmpty() ? null : new java.util.Locale(code).getDisplayLanguage(java.util.Locale.ENGLISH);
     }
 
     /** Media3's Tracks: p are the groups. */

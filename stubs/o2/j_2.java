@@ -1,4 +1,5 @@
-// Stand-in for Media3's TrackSelectionParameters.Builder: i setTrackTypeDisabled, h addOverride (replaces the type's override), b build.
+// Stand-in for Media3's TrackSelectionParameters.Builder: i setTrackTypeDisabled, h addOverride (replaces the type's override),
+// the preferred audio and text languages, b build.
 package o2;
 
 import java.util.ArrayList;
@@ -9,10 +10,24 @@ import java.util.Set;
 public final class j_2 {
     private final Set<Integer> disabledTypes;
     private final List<Q1.q0_2> overrides;
+    private String preferredAudioLanguage;
+    private String preferredTextLanguage;
 
     public j_2(k parameters) {
         disabledTypes = new HashSet<>(parameters.disabledTypes);
         overrides = new ArrayList<>(parameters.overrides);
+        preferredAudioLanguage = parameters.preferredAudioLanguage;
+        preferredTextLanguage = parameters.preferredTextLanguage;
+    }
+
+    public j_2 setPreferredAudioLanguage(String language) {
+        preferredAudioLanguage = language;
+        return this;
+    }
+
+    public j_2 setPreferredTextLanguage(String language) {
+        preferredTextLanguage = language;
+        return this;
     }
 
     public j_2 i(int trackType, boolean disabled) {
@@ -31,6 +46,6 @@ public final class j_2 {
     }
 
     public k b() {
-        return new k(disabledTypes, overrides);
+        return new k(disabledTypes, overrides, preferredAudioLanguage, preferredTextLanguage);
     }
 }

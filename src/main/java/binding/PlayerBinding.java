@@ -22,6 +22,9 @@ public final class PlayerBinding {
     public final TextView volumeProgressText;
     public final View infoLayout;
     public final TextView infoText;
+    public final View audioTrackButton;
+    public final View subtitleTrackButton;
+    public final View openSubtitleButton;
 
     private PlayerBinding(FrameLayout rootView) {
         this.rootView = rootView;
@@ -34,6 +37,9 @@ public final class PlayerBinding {
         this.volumeProgressText = rootView.findViewById(R.id.volumeProgressText);
         this.infoLayout = rootView.findViewById(R.id.infoLayout);
         this.infoText = rootView.findViewById(R.id.infoText);
+        this.audioTrackButton = rootView.findViewById(R.id.audioTrackButton);
+        this.subtitleTrackButton = rootView.findViewById(R.id.subtitleTrackButton);
+        this.openSubtitleButton = rootView.findViewById(R.id.openSubtitleButton);
     }
 
     public static PlayerBinding inflate(LayoutInflater inflater) {

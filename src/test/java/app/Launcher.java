@@ -28,9 +28,11 @@ import java.io.File;
  * Starts the app under Robolectric, its host here: MainActivity, then prints the screen tree,
  * and again after each action. Arguments, separated by ';': "main", then actions:
  * click:TEXT, longclick:TEXT, slide:N=VALUE (the N-th slider), type:N=TEXT (the N-th text field), dismiss, back.
- * Or "player:PATH" (PlayerActivity on the video file), then gestures on the player, each followed
- * by the player's state: tap:X,Y, doubletap:X, swipe:X1,Y1,X2,Y2, pinch:FACTOR, longpress:X,Y
- * (held 1 s; the speed-up shows before the finger lifts).
+ * Or "player:PATH" (PlayerActivity on the video file; also after main's actions, e.g. once the preferences
+ * are set), then actions on the player, each followed by the player's state: tap:X,Y, doubletap:X,
+ * swipe:X1,Y1,X2,Y2, pinch:FACTOR, longpress:X,Y (held 1 s; the speed-up shows before the finger lifts),
+ * click:TEXT (a control), choose:TEXT (an item of the open dialog), pick:PATH (the document picker's
+ * result; none when empty), player:PATH (the next video).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,11 +48,11 @@ public class Launcher {
     @Test
     public void run() {
         String[] args = System.getProperty("launcher.args", "main").split(";");
+        Activity activity = start();
         if (args[0].trim().startsWith("player:")) {
             PlayerGestures.run(args);
             return;
         }
-        Activity activity = start();
         ComposeView view = host(activity);
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.print(view.tree());
@@ -58,6 +60,9 @@ public class Launcher {
             String action = args[i].trim();
             if (action.isEmpty()) {
                 continue;
+            } else if (action.startsWith("player:")) {
+                PlayerGestures.run(java.util.Arrays.copyOfRange(args, i, args.length));
+                return;
             }
             boolean done = act(activity, view, action);
             ShadowLooper.idleMainLooper();

@@ -7,14 +7,15 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Test data: writes a small MP4 file whose header tells its duration, video size and audio languages. */
+/** Test data: writes a small MP4 file whose header tells its duration, video size and audio languages ("subt:fre" a subtitle track's). */
 public final class Mp4Fixture {
     public static File write(File file, long durationMs, int width, int height, String... audioLanguages) throws IOException {
         ByteArrayOutputStream moov = new ByteArrayOutputStream();
         moov.write(box("mvhd", ByteBuffer.allocate(20).putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) durationMs).array()));
         moov.write(track("vide", "avc1", "und", width, height, durationMs));
         for (String language : audioLanguages) {
-            moov.write(track("soun", "mp4a", language, 0, 0, durationMs));
+            boolean text = language.startsWith("subt:");
+            moov.write(track(text ? "subt" : "soun", text ? "tx3g" : "mp4a", language.substring(text ? 5 : 0), 0, 0, durationMs));
         }
         file.getParentFile().mkdirs();
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,4 +1,5 @@
-// Stand-in for Media3's PlayerView: a FrameLayout holding the player and the controller's auto-show flag and visibility.
+// Stand-in for Media3's PlayerView: a FrameLayout holding the player, the controller's auto-show flag, visibility and
+// show timeout (after which a controller not shown indefinitely hides), and the subtitle view.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -12,6 +13,9 @@ public class PlayerView extends FrameLayout {
     private PlaybackControl player;
     private boolean controllerAutoShow = true;
     private boolean controllerVisible;
+    private int controllerShowTimeoutMs = 5000;
+    private final Runnable hideController = this::b;
+    private SubtitleView subtitleView;
 
     public PlayerView(Context context) {
         super(context);
@@ -36,12 +40,32 @@ public class PlayerView extends FrameLayout {
 
     /** hideController */
     public void b() {
+        removeCallbacks(hideController);
         controllerVisible = false;
     }
 
     /** showController(showIndefinitely) */
     public void h(boolean showIndefinitely) {
+        removeCallbacks(hideController);
         controllerVisible = true;
+        if (!showIndefinitely && controllerShowTimeoutMs > 0) {
+            postDelayed(hideController, controllerShowTimeoutMs);
+        }
+    }
+
+    public void setControllerShowTimeoutMs(int controllerShowTimeoutMs) {
+        this.controllerShowTimeoutMs = controllerShowTimeoutMs;
+    }
+
+    public int getControllerShowTimeoutMs() {
+        return controllerShowTimeoutMs;
+    }
+
+    public SubtitleView getSubtitleView() {
+        if (subtitleView == null) {
+            subtitleView = new SubtitleView(getContext());
+        }
+        return subtitleView;
     }
 
     /** shouldShowControllerIndefinitely: auto-show on and no player or not playing. */
