@@ -1,4 +1,4 @@
-// Stand-in for Material's CornerTreatment, merged by R8 with Hilt's createHiltViewModelFactory (s) and the app's switch row (f).
+// Stand-in for Material's CornerTreatment, merged by R8 with Hilt's createHiltViewModelFactory (s).
 package h5;
 
 public class b_2 {
@@ -23,18 +23,5 @@ public class b_2 {
                 }
             }
         };
-    }
-
-    /** The app's switch row (ClickableSettingItem): icon, title, summary and a Switch; a click on the row calls onClick. */
-    public static void f(String title, String summary, j0.f_2 icon, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick,
-            N.o_2 composer, int changed, int defaults) {
-        composer.startNode("ListItem").set("onClick", onClick);
-        if (icon != null) {
-            composer.leaf("Icon").set("icon", icon.name);
-        }
-        composer.leaf("Text").set("text", title);
-        composer.leaf("Text").set("text", summary);
-        composer.leaf("Switch").set("checked", checked);
-        composer.endNode();
     }
 }

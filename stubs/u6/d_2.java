@@ -1,4 +1,4 @@
-// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; a is the app's value row, boundsOf Compose's visibleBounds.
+// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds.
 package u6;
 
 import android.content.Context;
@@ -11,18 +11,6 @@ public final class d_2 {
 
     public static long d(int keyCode) {
         return (long) keyCode << 32;
-    }
-
-    /** The app's value row (ValueSettingItem): icon, title, the value as summary; a click calls onClick. */
-    public static void a(String title, String description, String summary, boolean enabled, j0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
-            Z.l modifier, N.o_2 composer, int changed, int defaults) {
-        composer.startNode("ListItem").set("onClick", onClick);
-        if (icon != null) {
-            composer.leaf("Icon").set("icon", icon.name);
-        }
-        composer.leaf("Text").set("text", title);
-        composer.leaf("Text").set("text", summary);
-        composer.endNode();
     }
 
     /** visibleBounds(coordinates): the node's window rectangle. */

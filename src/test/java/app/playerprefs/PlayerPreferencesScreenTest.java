@@ -84,16 +84,11 @@ public class PlayerPreferencesScreenTest {
         return node("AlertDialog", view.root) != null;
     }
 
-    /** The switch of the row: its own callback where it has one, else the row's click. */
+    /** The row's switch, switched to the other value. */
     private void toggle(String title) {
         LayoutNode toggle = node("Switch", row(title));
-        Object onCheckedChange = toggle.get("onCheckedChange");
-        if (onCheckedChange != null) {
-            ((Function1) onCheckedChange).invoke(!(Boolean) toggle.get("checked"));
-            ShadowLooper.idleMainLooper();
-        } else {
-            click(title);
-        }
+        ((Function1) toggle.get("onCheckedChange")).invoke(!(Boolean) toggle.get("checked"));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The text beside the checked radio button of the open choice dialog. */

@@ -68,6 +68,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.player.util.PlayerUtilsKt;
+import app.ui.items.SettingItems;
+import app.ui.kit.SettingRows;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -661,7 +663,7 @@ public abstract class AppUtilsKt {
             composer.U(-387047008);
             String summary = language == null ? t3.a_2.T(2131886496, composer) : language;
             composer.t(false);
-            u6.d_2.a(title, null, summary, false, Y4.b_2.D, onClick, null, composer, (dirty << 12) & 458752, 74);
+            SettingRows.ValueSettingItem(title, null, summary, false, Y4.b_2.D, onClick, null, composer, (dirty << 12) & 458752, 74);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -767,7 +769,7 @@ public abstract class AppUtilsKt {
             String summary = t3.a_2.T(2131886543, composer);
             f_2 icon = Y4.b_2.f;
             int shifted = dirty << 12;
-            h5.b_2.f(title, summary, icon, enabled, checked, onClick, composer,
+            SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
                     ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
         }
         m0_2 scope = composer.v();
@@ -789,7 +791,7 @@ public abstract class AppUtilsKt {
             String summary = t3.a_2.T(2131886176, composer);
             f_2 icon = Y4.b_2.T;
             int shifted = dirty << 12;
-            h5.b_2.f(title, summary, icon, false, checked, onClick, composer, (57344 & shifted) | (shifted & 458752), 8);
+            SettingItems.ClickableSettingItem(title, summary, icon, false, checked, onClick, composer, (57344 & shifted) | (shifted & 458752), 8);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -814,7 +816,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, Y4.b_2.y, onClick,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, Y4.b_2.y, onClick,
                     null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         m0_2 scope = composer.v();
@@ -911,7 +913,7 @@ public abstract class AppUtilsKt {
             String summary = t3.a_2.T(2131886547, composer);
             f_2 icon = Y4.b_2.g;
             int shifted = dirty << 12;
-            h5.b_2.f(title, summary, icon, enabled, checked, onClick, composer,
+            SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
                     ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
         }
         m0_2 scope = composer.v();
@@ -934,7 +936,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886548, composer), null, currentEncoding, false, Y4.b_2.U, onClick, null, composer,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886548, composer), null, currentEncoding, false, Y4.b_2.U, onClick, null, composer,
                     ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
         }
         m0_2 scope = composer.v();
@@ -961,7 +963,7 @@ public abstract class AppUtilsKt {
             composer.P();
         } else {
             // size is shown as its plain decimal string.
-            u6.d_2.a(t3.a_2.T(2131886549, composer), null, String.valueOf(size), enabled, Y4.b_2.z, onClick, null,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886549, composer), null, String.valueOf(size), enabled, Y4.b_2.z, onClick, null,
                     composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         m0_2 scope = composer.v();

@@ -90,6 +90,8 @@ import app.ui.geometry.OffsetUtils;
 
 
 import app.ui.handles.HandleAnchor;
+import app.ui.items.SettingItems;
+import app.ui.kit.SettingRows;
 
 
 
@@ -700,7 +702,7 @@ public abstract class UiUtils {
             // bits 16-18, the callee's slots for its fifth and sixth parameters. For example,
             // dirty 0x12 becomes 0x2000 | 0x10000.
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -726,7 +728,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886148, composer), null,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886148, composer), null,
                     t3.a_2.U(2131886522, new Object[]{index}, composer), false,
                     Y4.b_2.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
@@ -751,7 +753,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886160, composer), null, String.valueOf(value),
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886160, composer), null, String.valueOf(value),
                     false, Y4.b_2.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         N.m0_2 endRestartGroup = composer.v();
@@ -1112,7 +1114,7 @@ public abstract class UiUtils {
             String subtitle = t3.a_2.T(2131886475, composer);
             j0.f_2 icon = Y4.b_2.playbackIcon;
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -1206,7 +1208,7 @@ public abstract class UiUtils {
             String subtitle = t3.a_2.T(2131886502, composer);
             j0.f_2 icon = Y4.b_2.subtitleIcon;
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -1236,7 +1238,7 @@ public abstract class UiUtils {
             String subtitle = t3.a_2.T(2131886504, composer);
             j0.f_2 icon = Y4.b_2.audioIcon;
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -1257,7 +1259,7 @@ public abstract class UiUtils {
         if ((dirty & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886510, composer), null,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886510, composer), null,
                     t3.a_2.T(2131886511, composer), false, Y4.b_2.actionIcon, onClick, null, composer,
                     dirty << 15 & 0x70000, 74);
         }
@@ -1286,7 +1288,7 @@ public abstract class UiUtils {
         } else {
             // The label for the orientation preference is looked up during composition.
             // changed(...) compares it with equals.
-            u6.d_2.a(t3.a_2.T(2131886489, composer), null,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886489, composer), null,
                     AppUtilsKt.getLabelText(currentOrientationPreference, composer), false, Y4.b_2.orientationIcon, onClick, null,
                     composer, dirty << 12 & 0x70000, 74);
         }
@@ -1318,7 +1320,7 @@ public abstract class UiUtils {
             String subtitle = t3.a_2.T(2131886524, composer);
             j0.f_2 icon = Y4.b_2.gestureIcon;
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -1344,7 +1346,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            u6.d_2.a(t3.a_2.T(2131886525, composer), null,
+            SettingRows.ValueSettingItem(t3.a_2.T(2131886525, composer), null,
                     t3.a_2.U(2131886522, new Object[]{index}, composer), false,
                     Y4.b_2.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
@@ -1376,7 +1378,7 @@ public abstract class UiUtils {
             String subtitle = t3.a_2.T(2131886552, composer);
             j0.f_2 icon = Y4.b_2.seekIcon;
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -1449,7 +1451,7 @@ public abstract class UiUtils {
             String subtitle = t3.a_2.T(2131886579, composer);
             j0.f_2 icon = Y4.b_2.controlIcon;
             int shifted = dirty << 12;
-            h5.b_2.f(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
+            SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
         N.m0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

@@ -1,0 +1,23 @@
+package app.ui.items;
+
+import app.player.util.PlayerUtilsKt;
+
+import j0.f_2;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's switch row. */
+public final class SettingItems {
+    private SettingItems() {
+    }
+
+    /**
+     * A row with an icon, title, summary and a Switch, drawn by PlayerUtilsKt.IconText: a click on
+     * the row or on its switch calls onClick. The parameter slots of changed and the defaults bit of
+     * enabled (8) are IconText's own.
+     */
+    public static void ClickableSettingItem(String title, String summary, f_2 icon, boolean enabled, boolean checked, Function0 onClick,
+            N.o_2 composer, int changed, int defaults) {
+        PlayerUtilsKt.IconText(title, summary, icon, enabled, checked, onClick, onClick, composer, changed, defaults);
+    }
+}
