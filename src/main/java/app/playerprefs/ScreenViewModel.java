@@ -14,15 +14,15 @@ import app.settings.SettingsState;
 
 public final class ScreenViewModel extends ViewModel {
     public final SettingsRepository source;
-    public final StateFlow state;
-    public final MutableStateFlow events;
     public final StateFlow uiState;
+    public final MutableStateFlow events;
+    public final StateFlow eventState;
 
     public ScreenViewModel(SettingsRepository source) {
         this.source = source;
         // Starts from a default SettingsState and is tied to viewModelScope, so it ends when the
         // view model is cleared.
-        this.state = FlowKt.stateIn(
+        this.uiState = FlowKt.stateIn(
                 ((SettingsStore) source.store).settings,
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(),
@@ -30,7 +30,7 @@ public final class ScreenViewModel extends ViewModel {
         );
         MutableStateFlow eventFlow = StateFlowKt.MutableStateFlow(new PlayerPreferencesUIState(null));
         this.events = eventFlow;
-        // uiState wraps the same flow object as events, so values put into events show up there.
-        this.uiState = FlowKt.asStateFlow(eventFlow);
+        // eventState wraps the same flow object as events, so values put into events show up there.
+        this.eventState = FlowKt.asStateFlow(eventFlow);
     }
 }

@@ -66,19 +66,19 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
-            // Ids 6 to 9, and any other id through the default branch, all run
-            // PlayerActions.perform.
+            // Ids 6 to 9 run the toggle that the reference names (PlayerActions); any other id
+            // runs id 6's through the default branch.
             case 6:
                 PlayerActions.perform((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 7:
-                PlayerActions.perform((ScreenViewModel) this.receiver);
+                PlayerActions.toggleUseLongPressControls((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 8:
-                PlayerActions.perform((ScreenViewModel) this.receiver);
+                PlayerActions.toggleSwitch20((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 9:
-                PlayerActions.perform((ScreenViewModel) this.receiver);
+                PlayerActions.toggleSwitch21((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             // Ids 12 and 13 are the library settings' toggles (SettingsSheetLambda names them).
             case 12:

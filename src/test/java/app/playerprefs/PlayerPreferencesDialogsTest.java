@@ -69,14 +69,14 @@ public class PlayerPreferencesDialogsTest {
     public void doneSavesTheValueInTheStoreAndClosesTheDialog() {
         ScreenViewModel viewModel = new ScreenViewModel(new SettingsRepository(RuntimeEnvironment.getApplication()));
         new SizeSelectAction(viewModel, 0).invoke();
-        assertSame(SizeOption.tight, ((PlayerPreferencesUIState) viewModel.uiState.getValue()).showDialog);
+        assertSame(SizeOption.tight, ((PlayerPreferencesUIState) viewModel.events.getValue()).showDialog);
 
         new ViewModelAction(viewModel, new N.Z_2(1.5f), 0).invoke();
         new ViewModelStateAction(viewModel, new a0_2(30), 0).invoke();
         ShadowLooper.idleMainLooper();
 
-        assertNull(((PlayerPreferencesUIState) viewModel.uiState.getValue()).showDialog);
-        SettingsState saved = (SettingsState) viewModel.state.getValue();
+        assertNull(((PlayerPreferencesUIState) viewModel.events.getValue()).showDialog);
+        SettingsState saved = (SettingsState) viewModel.uiState.getValue();
         assertEquals(1.5f, saved.playbackSpeed, 0f);
         assertEquals(30, saved.seekIncrement);
         assertEquals(new SettingsState().longPressSpeed, saved.longPressSpeed, 0f);

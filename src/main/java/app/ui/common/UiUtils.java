@@ -1172,7 +1172,7 @@ public abstract class UiUtils {
                 resolvedViewModel = viewModel;
             }
             composer.u();
-            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.state, null, composer, 7);
+            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
             N.V_2 events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
             B1.v_2 scrollState = L.C0_2.v(composer);
             L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollState.s),

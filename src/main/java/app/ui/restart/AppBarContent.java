@@ -6,6 +6,7 @@ import app.playerprefs.DialogTarget;
 import app.playerprefs.PlayerOptionsDialogContent;
 import app.playerprefs.PlayerPreferencesUIState;
 import app.playerprefs.ScreenViewModel;
+import app.playerprefs.SecondaryStateUpdate;
 import app.playerprefs.SizeOption;
 import app.playerprefs.SizeSelectAction;
 import app.playerprefs.SliderSection;
@@ -24,6 +25,7 @@ import N.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,19 +47,17 @@ public final class AppBarContent extends Lambda implements Function3 {
         this.dialog = dialog;
     }
 
-    private Function0 toggle(String field) {
+    private Function0 set(String field, Object value) {
         return () -> {
-            viewModel.source.store.update((state, continuation) -> {
-                SettingsState current = (SettingsState) state;
-                return current.with(field, !(Boolean) current.values()[java.util.Arrays.asList(SettingsState.NAMES).indexOf(field)]);
-            });
+            viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with(field, value));
             return Unit.INSTANCE;
         };
     }
 
-    private Function0 set(String field, Object value) {
+    /** An update step of the first commit (a copy transform) applied to the store. */
+    private Function0 update(Function2 transform) {
         return () -> {
-            viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with(field, value));
+            viewModel.source.store.update(transform);
             return Unit.INSTANCE;
         };
     }
@@ -80,10 +80,10 @@ public final class AppBarContent extends Lambda implements Function3 {
         UiUtils.SwitchSettingItem(doubleTap, set("doubleTapGesture", doubleTap ? AspectMode.NONE : AspectMode.SEEK_AND_PLAY_PAUSE), open(1),
                 composer, 0);
         boolean fastSeek = prefs.fastSeek != ResizeMode.DISABLE;
-        UiUtils.SecondarySwitchSettingItem(fastSeek, set("fastSeek", fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO), open(2), composer, 0);
+        UiUtils.SecondarySwitchSettingItem(fastSeek, update(new SecondaryStateUpdate(fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO, null)), open(2), composer, 0);
         UiUtils.OrientationPreferenceItem(prefs.screenOrientation, open(3), composer, 0);
         UiUtils.FloatValueItem(prefs.playbackSpeed, open(4), composer, 0);
-        UiUtils.SliderSettingItem(prefs.useLongPressControls, toggle("useLongPressControls"), prefs.longPressSpeed, open(5), composer, 0);
+        UiUtils.SliderSettingItem(prefs.useLongPressControls, ref("toggleUseLongPressControls", 7), prefs.longPressSpeed, open(5), composer, 0);
         UiUtils.IndexedOptionItem(prefs.seekIncrement, open(6), composer, 0);
         UiUtils.IndexedItem(prefs.controllerTimeout, open(7), composer, 0);
         UiUtils.GestureOptionItem(prefs.useSeekControls, ref("toggleUseSeekControls", 4), composer, 0);
@@ -91,8 +91,8 @@ public final class AppBarContent extends Lambda implements Function3 {
         UiUtils.ControlOptionItem(prefs.useZoomControls, ref("toggleUseZoomControls", 5), composer, 0);
         UiUtils.ToggleItem(prefs.shuffle, ref("toggleShuffle", 2), composer, 0);
         UiUtils.PlaybackOptionItem(prefs.repeat, ref("toggleRepeat", 3), composer, 0);
-        UiUtils.SubtitleOptionItem(prefs.switch20, toggle("switch20"), composer, 0);
-        UiUtils.AudioOptionItem(prefs.switch21, toggle("switch21"), composer, 0);
+        UiUtils.SubtitleOptionItem(prefs.switch20, ref("toggleSwitch20", 8), composer, 0);
+        UiUtils.AudioOptionItem(prefs.switch21, ref("toggleSwitch21", 9), composer, 0);
         showDialog(prefs, composer);
         return Unit.INSTANCE;
     }
