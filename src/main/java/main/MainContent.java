@@ -139,7 +139,7 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         composable(graph, VIDEOS, (scope, entry, c, ch) -> {
-            String folder = ((String) ((h_2) entry).q).substring(VIDEOS.length());
+            String folder = ((e3.h_2) ((h_2) entry).q).route.substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
             // The folder's videos under ScreenContent kind 17's bar, which names the folder.
             V_2 videos = PlayerUtilsKt.rememberCollectedState(library.uiState, null, (o_2) c, 6);
@@ -173,7 +173,9 @@ public final class MainContent extends Lambda implements Function2 {
         composer.U(top.hashCode());
         DestinationScope scope = new DestinationScope();
         TransitionLambda.ENTER_TRANSITION.invoke(scope);
-        graph.get(top.startsWith(VIDEOS) ? VIDEOS : top).invoke(scope, new h_2(top), composer, 0);
+        // The top entry holds its destination (the route's body, the route kept on it); kind 10 composes it.
+        h_2 entry = new h_2(new e3.h_2(graph.get(top.startsWith(VIDEOS) ? VIDEOS : top), top));
+        new ScreenContent(entry, 10, scope).invoke(composer, 0);
         if (top.equals(APPEARANCE)) {
             dialogs(composer, subtitleLanguageOpen);
         }
@@ -361,7 +363,7 @@ public final class MainContent extends Lambda implements Function2 {
         return value;
     }
 
-    /** Back: pops the top route while there is one under it. */
+    /** Back: pops the top route, with its exit transition, while there is one under it. */
     static final class BackStep extends OnBackPressedCallback {
         private final d0_2 stack;
 
@@ -376,6 +378,7 @@ public final class MainContent extends Lambda implements Function2 {
             List<String> routes = new ArrayList<>((List<String>) stack.getValue());
             if (routes.size() > 1) {
                 routes.remove(routes.size() - 1);
+                TransitionLambda.EXIT_TRANSITION.invoke(new DestinationScope());
                 stack.setValue(routes);
             }
         }

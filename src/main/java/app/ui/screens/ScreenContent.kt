@@ -338,7 +338,7 @@ class ScreenContent(
                 } else {
                     val entry = receiver as d3.h_2
                     val destination = entry.q as e3.h_2
-                    destination.y.invoke(argument as t.h_2, entry, composer, 72)
+                    destination.y.invoke(argument as t.o_2, entry, composer, 72)
                 }
                 Unit
             }
