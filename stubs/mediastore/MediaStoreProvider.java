@@ -167,6 +167,7 @@ public final class MediaStoreProvider extends ContentProvider {
             }
             count++;
         }
+        notifyChange(uri, count);
         return count;
     }
 
@@ -178,7 +179,15 @@ public final class MediaStoreProvider extends ContentProvider {
                 count++;
             }
         }
+        notifyChange(uri, count);
         return count;
+    }
+
+    /** The store's change notice to the uri's observers, when rows changed. */
+    private void notifyChange(Uri uri, int count) {
+        if (count > 0) {
+            getContext().getContentResolver().notifyChange(uri, null);
+        }
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.ContentObserver;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -14,11 +13,15 @@ import android.provider.MediaStore;
 import android.text.format.Formatter;
 
 import app.actionmode.SelectionActionHelper;
+import app.core.SwitchLambda;
 import app.database.MediaDatabase;
 import app.model.OptionValue;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.player.util.PlayerUtilsKt;
+
+import contentobserver.ChangeObserver;
+import contentobserver.ContentWatcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +34,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import mediastore.Mp4Header;
@@ -56,8 +69,8 @@ public final class MediaRepository {
 
     private final Context context;
     private final MediaDatabase database;
-    /** Every video of the store, in the store's order; refreshed when the store changes. */
-    public final MutableStateFlow<List<MediaItem>> videos = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** Every video of the store, in the store's order; read again on each of the store's change notices while it is collected. */
+    public final StateFlow<List<MediaItem>> videos;
     /** The Uri of the video played last, or "". */
     public final MutableStateFlow<String> lastPlayed;
 
@@ -65,14 +78,24 @@ public final class MediaRepository {
         this.context = context;
         this.database = new MediaDatabase(context);
         this.lastPlayed = StateFlowKt.MutableStateFlow(readLastPlayed());
-        context.getContentResolver().registerContentObserver(PlayerUtilsKt.getVideoContentUri(), true,
-                new ContentObserver(new Handler(Looper.getMainLooper())) {
-                    @Override
-                    public void onChange(boolean selfChange) {
-                        refresh();
-                    }
-                });
-        refresh();
+        this.videos = FlowKt.stateIn(FlowKt.map(changes(), (notice, continuation) -> read()), CoroutineScopeKt.MainScope(),
+                SharingStarted.Companion.WhileSubscribed(0, Long.MAX_VALUE), read());
+    }
+
+    /**
+     * The store's change notices while they are collected: a ChangeObserver on the videos sends one
+     * at once and one on each change (SwitchLambda kind 25); when the collection ends, SwitchLambda
+     * kind 6 unregisters it.
+     */
+    private Flow<Object> changes() {
+        return FlowKt.callbackFlow((scope, continuation) -> {
+            ProducerScope<Object> producer = (ProducerScope<Object>) scope;
+            SwitchLambda notice = new SwitchLambda(new Y5.i_2(producer), 25, Unit.INSTANCE);
+            ChangeObserver observer = new ChangeObserver(new Handler(Looper.getMainLooper()), notice);
+            context.getContentResolver().registerContentObserver(PlayerUtilsKt.getVideoContentUri(), true, observer);
+            notice.invoke();
+            return ProduceKt.awaitClose(producer, new SwitchLambda(new ContentWatcher(context), 6, observer), (Continuation) continuation);
+        });
     }
 
     /** The repository of the application that the context belongs to. */
@@ -80,15 +103,15 @@ public final class MediaRepository {
         return instances.computeIfAbsent(context.getApplicationContext(), MediaRepository::new);
     }
 
-    /** Reads the videos from the media store again. */
-    public synchronized void refresh() {
+    /** Reads the videos from the media store. */
+    private synchronized List<MediaItem> read() {
         List<MediaItem> found = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(PlayerUtilsKt.getVideoContentUri(), PROJECTION, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 found.add(item(cursor));
             }
         }
-        videos.setValue(found);
+        return found;
     }
 
     private MediaItem item(Cursor cursor) {
@@ -240,9 +263,7 @@ public final class MediaRepository {
         String name = newName.contains(".") || item.format == null ? newName : newName + "." + item.format.toLowerCase(Locale.ROOT);
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
-        boolean renamed = context.getContentResolver().update(Uri.parse(item.uri), values, null, null) > 0;
-        refresh();
-        return renamed;
+        return context.getContentResolver().update(Uri.parse(item.uri), values, null, null) > 0;
     }
 
     /** Deletes the videos' files and rows. */
@@ -254,7 +275,6 @@ public final class MediaRepository {
             database.getWritableDatabase().delete("subtitle_stream_info", "medium_uri = ?", new String[] {item.uri});
             database.getWritableDatabase().delete("video_stream_info", "medium_uri = ?", new String[] {item.uri});
         }
-        refresh();
         return deleted;
     }
 

@@ -4,21 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.Uri;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 import app.model.ResizeMode;
 
 import com.geosoftech.player.R;
-
-import contentobserver.ChangeObserver;
-import contentobserver.ContentWatcher;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -136,12 +129,6 @@ public class SwitchLambdaLibraryTest {
 
     @Test
     public void forwardingCasesReachTheirTargets() {
-        Uri uri = Uri.parse("content://media/external/video/media");
-        ChangeObserver observer = new ChangeObserver(new Handler(Looper.getMainLooper()), () -> Unit.INSTANCE);
-        app.getContentResolver().registerContentObserver(uri, true, observer);
-        run(new ContentWatcher(app), 6, observer);
-        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(uri).isEmpty());
-
         List<Object> built = new ArrayList<>();
         c0.c_2 drawScope = new c0.c_2();
         run(new c0.b_2(built::add), 7, drawScope);
@@ -158,10 +145,6 @@ public class SwitchLambdaLibraryTest {
         navigator.backStack.addAll(Arrays.asList(home, dialog, new d3.h_2("menu")));
         run(navigator, 9, dialog);
         assertEquals(Arrays.asList(home), navigator.backStack);
-
-        Y5.i_2 channel = new Y5.i_2();
-        run(channel, 25, "tick");
-        assertEquals("tick", channel.sent.poll());
 
         u0.Y_2 coordinator = new u0.Y_2();
         f0.p_2 canvas = new f0.p_2() {

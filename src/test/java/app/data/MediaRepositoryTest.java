@@ -13,6 +13,7 @@ import app.Mp4Fixture;
 import app.model.OptionValue;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
+import app.player.util.PlayerUtilsKt;
 
 import mediastore.MediaStoreProvider;
 
@@ -26,10 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.SortOrder;
 
@@ -49,6 +56,7 @@ public class MediaRepositoryTest {
         Mp4Fixture.write(new File(movies, "b.mp4"), 90_000, 1920, 1080, "eng", "fra");
         Mp4Fixture.write(new File(movies, "a.mp4"), 3_725_000, 640, 360);
         Mp4Fixture.write(new File(clips, "c.mp4"), 5_000, 320, 240);
+        new File(movies, "a.mp4").setLastModified(1_000_000_000_000L);
         MediaStoreProvider.root = temp.getRoot();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
@@ -97,8 +105,6 @@ public class MediaRepositoryTest {
         assertEquals(List.of("a", "b"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.DURATION, SortOrder.DESCENDING, List.of()))));
         assertEquals(List.of("b", "a"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.SIZE, SortOrder.DESCENDING, List.of()))));
         assertEquals(List.of("b", "a"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.PATH, SortOrder.DESCENDING, List.of()))));
-        new File(movies, "a.mp4").setLastModified(1_000_000_000_000L);
-        repository.refresh();
         assertEquals(List.of("a", "b"), titles(repository.videosIn(movies.getPath(), sorted(OptionValue.DATE, SortOrder.ASCENDING, List.of()))));
         List<SheetItem> folders = repository.folders(sorted(OptionValue.TITLE, SortOrder.ASCENDING, List.of(clips.getPath())));
         assertEquals(1, folders.size());
@@ -106,17 +112,24 @@ public class MediaRepositoryTest {
     }
 
     @Test
-    public void renameDeleteAndShareActOnTheFilesAndTheStore() {
+    public void whileTheVideosAreCollectedTheStoresNoticesOfARenameOrDeleteReachThem() {
+        Job collecting = FlowKt.launchIn(repository.videos, CoroutineScopeKt.MainScope());
+        ShadowLooper.idleMainLooper();
         MediaItem a = repository.videosIn(movies.getPath(), new SettingsUiState()).get(0);
         assertTrue(repository.rename(a, "z"));
         assertTrue(new File(movies, "z.mp4").exists());
         assertFalse(new File(movies, "a.mp4").exists());
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("b", "z"), titles(repository.videosIn(movies.getPath(), new SettingsUiState())));
 
         SheetItem clipsFolder = repository.folders(new SettingsUiState()).get(0);
         assertEquals(1, repository.deleteFolder(clipsFolder));
         assertFalse(new File(clips, "c.mp4").exists());
+        ShadowLooper.idleMainLooper();
         assertEquals(1, repository.folders(new SettingsUiState()).size());
+        collecting.cancel(null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getContentObservers(PlayerUtilsKt.getVideoContentUri()).isEmpty());
 
         MediaItem b = repository.videosIn(movies.getPath(), new SettingsUiState()).get(0);
         Intent send = repository.shareIntent(b).getParcelableExtra(Intent.EXTRA_INTENT);
