@@ -1,4 +1,4 @@
-// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds.
+// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds; e0 IntSize.toSize.
 package u6;
 
 import android.content.Context;
@@ -16,19 +16,6 @@ public final class d_2 {
     /** visibleBounds(coordinates): the node's window rectangle. */
     public static app.ui.geometry.Bounds boundsOf(app.ui.coordinates.Coordinates coordinates) {
         return coordinates.windowBounds();
-    }
-
-    /** The app's subtitle languages: (display name, language code) for each language the device knows, by name. */
-    public static java.util.List<kotlin.Pair<String, String>> u() {
-        java.util.TreeMap<String, String> byName = new java.util.TreeMap<>();
-        for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
-            if (!locale.getLanguage().isEmpty()) {
-                byName.put(locale.getDisplayLanguage(), locale.getLanguage());
-            }
-        }
-        java.util.List<kotlin.Pair<String, String>> out = new java.util.ArrayList<>();
-        byName.forEach((name, code) -> out.add(new kotlin.Pair<>(name, code)));
-        return out;
     }
 
     /** IntSize.toSize: a packed int size as a packed float size. */

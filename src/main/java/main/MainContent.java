@@ -21,6 +21,7 @@ import app.settings.compose.SettingsScreenLambda;
 import app.ui.animation.AnimatedComposable;
 import app.ui.animation.ListItemComposable;
 import app.ui.content.SettingsScaffold;
+import app.ui.kit.SettingRows;
 import app.ui.values.ValuesHandler;
 
 import com.geosoftech.player.R;
@@ -268,7 +269,7 @@ public final class MainContent extends Lambda implements Function2 {
         SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
         d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
         d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, preferences.selectedOption));
-        List languages = CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), u6.d_2.u());
+        List languages = CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), SettingRows.u());
         if (((ThemeUiState) themeState.getValue()).showDialog != null) {
             choiceDialog(R.string.dark_theme, () -> close(theme.themeState, new ThemeUiState(null)), ThemeMode.values().length,
                     new ListItemComposable(ThemeMode.values(), listState, theme, 1), composer);

@@ -871,7 +871,7 @@ public abstract class AppUtilsKt {
             if (rememberedOptions == k.a) {
                 // Built once and remembered. The "None" entry with an empty value always comes
                 // first in the list.
-                rememberedOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("None", "")), u6.d_2.u());
+                rememberedOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("None", "")), SettingRows.u());
                 composer.g0(rememberedOptions);
             }
             List options = (List) rememberedOptions;

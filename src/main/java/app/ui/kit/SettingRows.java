@@ -6,7 +6,7 @@ import j0.f_2;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's value row. */
+/** The app's value row and the languages its language rows offer. */
 public final class SettingRows {
     private SettingRows() {
     }
@@ -22,5 +22,18 @@ public final class SettingRows {
         // The title and summary keep their slots; icon (slot 4) and enabled (slot 3) trade places.
         AppUtils.SettingsListItem(title, clickable, summary, icon, enabled2, null, composer,
                 changed & 0x38e | changed >> 3 & 0x1c00 | changed << 3 & 0xe000, 0x20);
+    }
+
+    /** The app's subtitle languages: (display name, language code) for each language the device knows, by name. */
+    public static java.util.List<kotlin.Pair<String, String>> u() {
+        java.util.TreeMap<String, String> byName = new java.util.TreeMap<>();
+        for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
+            if (!locale.getLanguage().isEmpty()) {
+                byName.put(locale.getDisplayLanguage(), locale.getLanguage());
+            }
+        }
+        java.util.List<kotlin.Pair<String, String>> out = new java.util.ArrayList<>();
+        byName.forEach((name, code) -> out.add(new kotlin.Pair<>(name, code)));
+        return out;
     }
 }
