@@ -1,4 +1,4 @@
-// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; a is the app's value row, boundsOf Compose's visibleBounds.
+// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds; e0 IntSize.toSize.
 package u6;
 
 import android.content.Context;
@@ -13,34 +13,9 @@ public final class d_2 {
         return (long) keyCode << 32;
     }
 
-    /** The app's value row (ValueSettingItem): icon, title, the value as summary; a click calls onClick. */
-    public static void a(String title, String description, String summary, boolean enabled, j0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
-            Z.l modifier, N.o_2 composer, int changed, int defaults) {
-        composer.startNode("ListItem").set("onClick", onClick);
-        if (icon != null) {
-            composer.leaf("Icon").set("icon", icon.name);
-        }
-        composer.leaf("Text").set("text", title);
-        composer.leaf("Text").set("text", summary);
-        composer.endNode();
-    }
-
     /** visibleBounds(coordinates): the node's window rectangle. */
     public static app.ui.geometry.Bounds boundsOf(app.ui.coordinates.Coordinates coordinates) {
         return coordinates.windowBounds();
-    }
-
-    /** The app's subtitle languages: (display name, language code) for each language the device knows, by name. */
-    public static java.util.List<kotlin.Pair<String, String>> u() {
-        java.util.TreeMap<String, String> byName = new java.util.TreeMap<>();
-        for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
-            if (!locale.getLanguage().isEmpty()) {
-                byName.put(locale.getDisplayLanguage(), locale.getLanguage());
-            }
-        }
-        java.util.List<kotlin.Pair<String, String>> out = new java.util.ArrayList<>();
-        byName.forEach((name, code) -> out.add(new kotlin.Pair<>(name, code)));
-        return out;
     }
 
     /** IntSize.toSize: a packed int size as a packed float size. */

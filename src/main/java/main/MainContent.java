@@ -22,6 +22,7 @@ import app.support.AppUtils;
 import app.ui.animation.AnimatedComposable;
 import app.ui.animation.ListItemComposable;
 import app.ui.content.SettingsScaffold;
+import app.ui.kit.SettingRows;
 import app.ui.values.ValuesHandler;
 
 import com.geosoftech.player.R;
@@ -140,7 +141,7 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         composable(graph, VIDEOS, (scope, entry, c, ch) -> {
-            String folder = ((String) ((h_2) entry).q).substring(VIDEOS.length());
+            String folder = ((e3.h_2) ((h_2) entry).q).route.substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
             // The folder's video screen; its top bar names the folder.
             N.p_2.a(NavigationLambda.folder.a(folder), (Function2) (inner, innerChanged) -> {
@@ -174,7 +175,9 @@ public final class MainContent extends Lambda implements Function2 {
         composer.U(top.hashCode());
         DestinationScope scope = new DestinationScope();
         TransitionLambda.ENTER_TRANSITION.invoke(scope);
-        graph.get(top.startsWith(VIDEOS) ? VIDEOS : top).invoke(scope, new h_2(top), composer, 0);
+        // The top entry holds its destination (the route's body, the route kept on it); kind 10 composes it.
+        h_2 entry = new h_2(new e3.h_2(graph.get(top.startsWith(VIDEOS) ? VIDEOS : top), top));
+        new ScreenContent(entry, 10, scope).invoke(composer, 0);
         if (top.equals(APPEARANCE)) {
             dialogs(composer, subtitleLanguageOpen);
         }
@@ -267,7 +270,7 @@ public final class MainContent extends Lambda implements Function2 {
         SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
         d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
         d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, preferences.selectedOption));
-        List languages = CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), u6.d_2.u());
+        List languages = CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), SettingRows.u());
         if (((ThemeUiState) themeState.getValue()).showDialog != null) {
             choiceDialog(R.string.dark_theme, () -> close(theme.themeState, new ThemeUiState(null)), ThemeMode.values().length,
                     new ListItemComposable(ThemeMode.values(), listState, theme, 1), composer);
@@ -356,7 +359,7 @@ public final class MainContent extends Lambda implements Function2 {
         return value;
     }
 
-    /** Back: pops the top route while there is one under it. */
+    /** Back: pops the top route, with its exit transition, while there is one under it. */
     static final class BackStep extends OnBackPressedCallback {
         private final d0_2 stack;
 
@@ -371,6 +374,7 @@ public final class MainContent extends Lambda implements Function2 {
             List<String> routes = new ArrayList<>((List<String>) stack.getValue());
             if (routes.size() > 1) {
                 routes.remove(routes.size() - 1);
+                TransitionLambda.EXIT_TRANSITION.invoke(new DestinationScope());
                 stack.setValue(routes);
             }
         }
