@@ -16,6 +16,7 @@ import icons.AppIcons;
 
 import model.MediaItem;
 
+import app.media.ui.AppUtilsKt;
 import app.support.AppUtils;
 
 /**
@@ -57,7 +58,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         String label = t3.a_2.T(2131886505, composer);
-        j0.f_2 icon = AppIcons.info;
+        j0.f_2 icon = AppUtilsKt.getEditIcon();
         I2_2 sheetState = this.sheetState;
         V_2 dismiss = this.onDismiss;
         MediaItem item = this.info;
