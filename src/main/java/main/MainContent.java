@@ -156,9 +156,8 @@ public final class MainContent extends Lambda implements Function2 {
             excludedFolders((o_2) c, up);
             return Unit.INSTANCE;
         });
-        d0_2 subtitleLanguageOpen = (d0_2) remember(composer, () -> new d0_2(false));
         Function1 openDialog = name -> {
-            openDialog((String) name, subtitleLanguageOpen);
+            openDialog((String) name, stack);
             return Unit.INSTANCE;
         };
         graph.put(APPEARANCE, new ListItemComposable(up, navigate, openDialog, 0));
@@ -172,14 +171,23 @@ public final class MainContent extends Lambda implements Function2 {
             UiUtils.AppBarWithNavigateUp(up, preferences, (o_2) c, 0, 0);
             return Unit.INSTANCE;
         });
-        composer.U(top.hashCode());
+        // The subtitle language is a dialog destination: it shows over the page under it.
+        e3.l dialog = top.equals(SUBTITLE_LANGUAGE_DIALOG) ? new e3.l((Function3) (dialogEntry, c, ch) -> {
+            subtitleLanguage((o_2) c, up);
+            return Unit.INSTANCE;
+        }) : null;
+        String page = dialog == null ? top : routes.get(routes.size() - 2);
+        composer.U(page.hashCode());
         DestinationScope scope = new DestinationScope();
         TransitionLambda.ENTER_TRANSITION.invoke(scope);
-        // The top entry holds its destination (the route's body, the route kept on it); kind 10 composes it.
-        h_2 entry = new h_2(new e3.h_2(graph.get(top.startsWith(VIDEOS) ? VIDEOS : top), top));
+        // The entry holds its destination (the route's body, the route kept on it); kind 10 composes it, kind 9 a dialog's.
+        h_2 entry = new h_2(new e3.h_2(graph.get(page.startsWith(VIDEOS) ? VIDEOS : page), page));
         new ScreenContent(entry, 10, scope).invoke(composer, 0);
-        if (top.equals(APPEARANCE)) {
-            dialogs(composer, subtitleLanguageOpen);
+        if (page.equals(APPEARANCE)) {
+            dialogs(composer);
+        }
+        if (dialog != null) {
+            new ScreenContent(dialog, 9, new h_2(dialog)).invoke(composer, 0);
         }
         composer.t(false);
         return Unit.INSTANCE;
@@ -245,19 +253,19 @@ public final class MainContent extends Lambda implements Function2 {
         return viewModel(TEXT_DIALOG, TextValueViewModel.class, () -> new TextValueViewModel(SettingsStore.get(activity), "value18"));
     }
 
-    /** Opens a choice dialog of the appearance page: through its view model's dialog state, where it has one. */
-    private void openDialog(String name, d0_2 subtitleLanguageOpen) {
+    /** Opens a choice dialog of the appearance page: through its view model's dialog state, else as a dialog route. */
+    private void openDialog(String name, d0_2 stack) {
         switch (name) {
             case THEME_DIALOG -> theme().themeState.setValue(new ThemeUiState(name));
             case SORT_DIALOG -> option().optionState.setValue(new OptionUiState(name));
             case AUDIO_LANGUAGE_DIALOG -> audioLanguage().valueState.setValue(new StringValueUiState(name));
             case TEXT_DIALOG -> textValue().textState.setValue(new TextValueUiState(name));
-            default -> subtitleLanguageOpen.setValue(true);
+            default -> push(stack, name);
         }
     }
 
     /** The appearance page's open dialogs: the choice lists of ListItemComposable and the text-value dialog. */
-    private void dialogs(o_2 composer, d0_2 subtitleLanguageOpen) {
+    private void dialogs(o_2 composer) {
         ThemeViewModel theme = theme();
         OptionViewModel option = option();
         StringValueViewModel audioLanguage = audioLanguage();
@@ -270,7 +278,7 @@ public final class MainContent extends Lambda implements Function2 {
         SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
         d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
         d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, preferences.selectedOption));
-        List languages = CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), SettingRows.u());
+        List languages = languages();
         if (((ThemeUiState) themeState.getValue()).showDialog != null) {
             choiceDialog(R.string.dark_theme, () -> close(theme.themeState, new ThemeUiState(null)), ThemeMode.values().length,
                     new ListItemComposable(ThemeMode.values(), listState, theme, 1), composer);
@@ -283,16 +291,6 @@ public final class MainContent extends Lambda implements Function2 {
             choiceDialog(R.string.audio_language, () -> close(audioLanguage.valueState, new StringValueUiState(null)), languages.size(),
                     new ListItemComposable(languages, preferenceState, audioLanguage, 2), composer);
         }
-        if ((Boolean) subtitleLanguageOpen.getValue()) {
-            ValuesHandler subtitleLanguage = value -> {
-                SettingsStore.get(activity).update((state, continuation) -> ((SettingsState) state).with("value24", value));
-                subtitleLanguageOpen.setValue(false);
-            };
-            choiceDialog(R.string.preferred_language, () -> {
-                subtitleLanguageOpen.setValue(false);
-                return Unit.INSTANCE;
-            }, languages.size(), new ListItemComposable(languages, preferenceState, subtitleLanguage, 5), composer);
-        }
         composer.U(TEXT_DIALOG.hashCode());
         if (((TextValueUiState) textState.getValue()).showDialog != null) {
             d0_2 text = (d0_2) remember(composer, () -> new d0_2(settings.value18 == null ? "" : settings.value18));
@@ -303,6 +301,23 @@ public final class MainContent extends Lambda implements Function2 {
                     }, new SettingsScreenLambda(text, 1), composer, 0);
         }
         composer.t(false);
+    }
+
+    /** The preferred subtitle language's choices (the dialog destination's content); a choice or a dismiss closes it. */
+    private void subtitleLanguage(o_2 composer, Function0 close) {
+        SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
+        d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, null));
+        ValuesHandler choose = value -> {
+            SettingsStore.get(activity).update((state, continuation) -> ((SettingsState) state).with("value24", value));
+            close.invoke();
+        };
+        List languages = languages();
+        choiceDialog(R.string.preferred_language, close, languages.size(), new ListItemComposable(languages, preferenceState, choose, 5), composer);
+    }
+
+    /** "None", then the languages a subtitle or audio track may prefer. */
+    private List languages() {
+        return CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), SettingRows.u());
     }
 
     private static Unit close(kotlinx.coroutines.flow.MutableStateFlow state, Object closed) {
