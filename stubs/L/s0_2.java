@@ -15,11 +15,14 @@ public final class s0_2 {
 
     /** primary */
     public final long a;
+    /** onPrimary */
+    public final long b;
 
     public s0_2(long[] colors) {
         this.colors = colors.clone();
         this.onSurfaceVariant = colors.length > 18 ? colors[18] : 0L;
         this.a = colors[0];
+        this.b = colors[1];
     }
 
     public long get(String slot) {

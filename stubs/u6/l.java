@@ -17,6 +17,7 @@ public final class l {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("ListItem").set("_modifier", modifier);
         if (colors instanceof L.d1_2 && ((L.d1_2) colors).b != 0) {
             node.set("headlineColor", String.format("#%08X", f0.B_2.argb(((L.d1_2) colors).b)));
+            node.set("contentColor", String.format("#%08X", f0.B_2.argb(((L.d1_2) colors).c)));
         }
         for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, headline, supporting, trailing}) {
             if (slot != null) {

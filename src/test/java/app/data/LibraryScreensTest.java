@@ -3,6 +3,7 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -107,6 +108,7 @@ public class LibraryScreensTest {
         assertEquals(List.of("b", "01:30 \u2022 1920 x 1080 \u2022 572 B"), rows().get(1).texts());
         assertNull(rows().get(0).get("headlineColor"));
         assertNotNull(view.tree(), rows().get(1).get("headlineColor"));
+        assertNotEquals(rows().get(1).get("headlineColor"), rows().get(1).get("contentColor"));
 
         // The open list follows the display settings: the mark, a hidden field, the order.
         display("markLastPlayedMedia", false);

@@ -543,6 +543,11 @@ public abstract class AppUtilsKt {
         builder.o = defaultConfig.n;
         builder.p = defaultJson.b;
         builderAction.invoke(builder);
+        prettyPrint = builder.f;
+        indent = builder.g;
+        arrayPolymorphism = builder.i;
+        discriminator = builder.j;
+        discriminatorMode = builder.k;
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException(
@@ -1042,7 +1047,7 @@ public abstract class AppUtilsKt {
         long contentColor;
         if (selected && highlight) {
             composer.U(-1000187144);
-            contentColor = ((s0_2) composer.m(u0_2.a)).a;
+            contentColor = ((s0_2) composer.m(u0_2.a)).b;
             composer.t(false);
         } else {
             composer.U(-1000187073);

@@ -1505,20 +1505,19 @@ public abstract class PlayerUtilsKt {
             if (canonicalParent == null || !canonicalParent.equals(canonicalDir)) {
                 throw new IOException("Invalid subtitle file name: " + fileName);
             }
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             // FileWriter truncates an existing file of the same name, so a later copy with that
-            // name replaces the earlier one.
-            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(target));
-            char[] buffer = new char[512];
-            while (true) {
-                int read = bufferedReader.read(buffer);
-                if (read == -1) {
-                    break;
+            // name replaces the earlier one. Both are closed also when a read or write fails.
+            try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                    BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(target))) {
+                char[] buffer = new char[512];
+                while (true) {
+                    int read = bufferedReader.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    bufferedWriter.write(buffer, 0, read);
                 }
-                bufferedWriter.write(buffer, 0, read);
             }
-            bufferedWriter.close();
-            bufferedReader.close();
             Uri fromFile = Uri.fromFile(target);
             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
             return fromFile;

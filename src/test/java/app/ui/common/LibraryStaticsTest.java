@@ -100,6 +100,26 @@ public class LibraryStaticsTest {
         assertEquals("a, null, c, 1", joinToString(Arrays.asList("a", null, 'c', 1), ", "));
     }
 
+    /** The rules apply to what the builder's action set, not to the defaults it started from. */
+    @Test
+    public void jsonBuilderChecksTheSettingsItsActionMade() {
+        assertThrows(IllegalArgumentException.class, () -> buildJson(b -> {
+            ((j6.d_2) b).i = true;
+            ((j6.d_2) b).j = "kind";
+            return Unit.INSTANCE;
+        }));
+        assertThrows(IllegalArgumentException.class, () -> buildJson(b -> {
+            ((j6.d_2) b).f = true;
+            ((j6.d_2) b).g = "--";
+            return Unit.INSTANCE;
+        }));
+        assertEquals("\t", buildJson(b -> {
+            ((j6.d_2) b).f = true;
+            ((j6.d_2) b).g = "\t";
+            return Unit.INSTANCE;
+        }).a.g);
+    }
+
     @Test
     public void typefaceMatchingAndFontFiles() {
         AppUtilsKt impl = new AppUtilsKt(0) {
