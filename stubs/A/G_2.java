@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's prefetcher restart lambda: composes AppUtilsKt.bindDispatcher again.
 package A;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of AppUtilsKt.bindDispatcher (kind 0). */
 public final class G_2 implements Function2 {
@@ -27,8 +28,8 @@ public final class G_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         AppUtilsKt.bindDispatcher(state, handler, owner, composer, flags);
         return Unit.INSTANCE;
     }

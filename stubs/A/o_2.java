@@ -28,7 +28,7 @@ public final class o_2 implements Function1 {
             };
         }
         return (Function0) () -> {
-            while (item.d.j() > 0) {
+            while (item.d.getIntValue() > 0) {
                 item.c();
             }
             return kotlin.Unit.INSTANCE;

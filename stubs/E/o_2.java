@@ -2,6 +2,7 @@
 package E;
 
 import N.P0_2;
+import androidx.compose.runtime.Composer;
 
 public final class o_2 {
     public static StringBuilder o(String text) {
@@ -24,9 +25,9 @@ public final class o_2 {
     }
 
     /** The outlined end of an inline Box: runs the content, then ends the two groups. */
-    public static void s(int changed, kotlin.jvm.functions.Function2 content, N.o_2 composer, boolean first, boolean second) {
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first, boolean second) {
         content.invoke(composer, changed);
-        composer.t(first);
-        composer.t(second);
+        composer.end(first);
+        composer.end(second);
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager: d state, n dragged handle, b offset mapping, k() value, i() drag position.
 package G;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class P_2 {
     public E.J0_2 d;
-    public final N.V_2 n = new N.d0_2(null);
+    public final MutableState n = new SnapshotMutableStateImpl(null);
     public final Mapping b = new Mapping();
     public I0.u_2 value;
     public e0.c_2 dragPosition;

@@ -6,10 +6,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class G_2 {
     public static void g(Z.l modifier, Object state, y.P_2 contentPadding, boolean reverseLayout, y.g verticalArrangement,
-            Z.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, N.o_2 composer,
+            Z.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         Scope scope = new Scope();
         content.invoke(scope);

@@ -3,19 +3,20 @@ package L;
 
 import android.content.Context;
 
-import N.D_2;
-import N.o_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerCompanion;
 
 public final class C0_2 {
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void c(Z.l modifier, float thickness, long color, o_2 composer, int changed, int defaults) {
+    public static void c(Z.l modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.leaf("Divider").set("_modifier", modifier);
     }
 
     /** The colour scheme that MaterialTheme provides to its content. */
-    public static final D_2 colorScheme = new D_2(() -> null);
+    public static final ProvidableCompositionLocal colorScheme = new ProvidableCompositionLocal(() -> null);
 
     private static long c(Context context, int id) {
         return r0_2.a.a(context, id);
@@ -96,62 +97,62 @@ public final class C0_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content) */
-    public static void e(s0_2 scheme, Object shapes, P3_2 typography, Function2 content, o_2 composer, int changed, int defaults) {
-        composer.U(-2127166334);
+    public static void e(s0_2 scheme, Object shapes, P3_2 typography, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2127166334);
         composer.provide(colorScheme, scheme);
         composer.currentNode().set("_colorScheme", scheme);
         composer.provide(Q3_2.a, typography);
         content.invoke(composer, (changed >> 9) & 14);
-        composer.t(false);
+        composer.end(false);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, ..., interactionSource, content): a node holding its content. */
     public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Z.l modifier, boolean enabled, Object colors,
-            Object shape, Object interactionSource, kotlin.jvm.functions.Function2 content, o_2 composer, int changed, int defaults) {
+            Object shape, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode("IconToggleButton").set("checked", checked).set("onCheckedChange", onCheckedChange).set("_modifier", modifier);
         content.invoke(composer, 0);
         composer.endNode();
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): the sheet state kept in the slot. */
-    public static I2_2 x(int changed, int defaults, o_2 composer, boolean skipPartiallyExpanded) {
-        composer.U(-1261794383);
-        Object state = composer.K();
-        if (state == N.k.a) {
+    public static I2_2 x(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        composer.startReplaceableGroup(-1261794383);
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
             state = new I2_2(skipPartiallyExpanded);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.t(false);
+        composer.end(false);
         return (I2_2) state;
     }
 
     /** TopAppBarDefaults.topAppBarColors(): the scheme's surface and onSurface. */
-    public static material.BarColors topBarColors(o_2 composer) {
-        s0_2 scheme = (s0_2) composer.m(colorScheme);
+    public static material.BarColors topBarColors(Composer composer) {
+        s0_2 scheme = (s0_2) composer.consume(colorScheme);
         return scheme == null ? new material.BarColors(0L, 0L) : new material.BarColors(scheme.get("surface"), scheme.get("onSurface"));
     }
 
     /** TopAppBarDefaults.centerAlignedTopAppBarColors(): the same colours as the plain bar. */
-    public static material.BarColors centeredTopBarColors(o_2 composer) {
+    public static material.BarColors centeredTopBarColors(Composer composer) {
         return topBarColors(composer);
     }
 
     /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(): the behaviour kept in the slot. */
-    public static B1.v_2 v(o_2 composer) {
-        composer.U(959086674);
-        Object behavior = composer.K();
-        if (behavior == N.k.a) {
+    public static B1.v_2 v(Composer composer) {
+        composer.startReplaceableGroup(959086674);
+        Object behavior = composer.rememberedValue();
+        if (behavior == ComposerCompanion.Empty) {
             behavior = new B1.v_2();
-            composer.g0(behavior);
+            composer.updateRememberedValue(behavior);
         }
-        composer.t(false);
+        composer.end(false);
         return (B1.v_2) behavior;
     }
 
     /** ModalBottomSheet: a ModalBottomSheet node (while the sheet state is visible) that keeps onDismissRequest, holding the content. */
     public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Z.l modifier, I2_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, y.x_2 windowInsets, Object properties,
-            kotlin.jvm.functions.Function3 content, o_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
         if (sheetState != null && !sheetState.visible) {
             return;
         }

@@ -1,8 +1,8 @@
 // Stand-in for Material3's LocalShapes.
 package L;
 
-import N.k0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class E2_2 {
-    public static final k0_2 a = new k0_2(D2_2::new);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(D2_2::new);
 }

@@ -1,21 +1,21 @@
 // Stand-in for Material3's Text: emits a Text node with the text it shows.
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class L3_2 {
     public static void b(String text, Z.l modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, N0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, C0.y_2 style, o_2 composer, int changed, int changed1,
+                         int maxLines, int minLines, Object onTextLayout, C0.y_2 style, Composer composer, int changed, int changed1,
                          int defaults) {
         LayoutNode node = composer.leaf("Text");
         node.set("text", text).set("_modifier", modifier);
     }
 
     /** ProvideTextStyle(style, content): the content runs with the style (styles are pass-through here). */
-    public static void a(C0.y_2 style, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
+    public static void a(C0.y_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 }

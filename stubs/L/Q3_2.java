@@ -1,8 +1,8 @@
 // Stand-in for Material3's LocalTypography.
 package L;
 
-import N.D_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Q3_2 {
-    public static final D_2 a = new D_2(() -> new P3_2(null, 0));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new P3_2(null, 0));
 }

@@ -1,10 +1,10 @@
 // Stand-in for Material3's Icon: emits an Icon node with the icon's name and description.
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 public final class W0_2 {
-    public static void b(j0.f_2 icon, String contentDescription, Z.l modifier, long tint, o_2 composer, int changed, int defaults) {
+    public static void b(j0.f_2 icon, String contentDescription, Z.l modifier, long tint, Composer composer, int changed, int defaults) {
         composer.leaf("Icon").set("icon", icon.name).set("description", contentDescription).set("_modifier", modifier);
     }
 }

@@ -2,10 +2,11 @@
 package L;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class a2_2 {
     public static void a(boolean selected, Function0 onClick, Z.l modifier, boolean enabled, Object colors, Object interactionSource,
-            N.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.leaf("RadioButton");
         node.set("checked", selected);
         if (onClick != null) {

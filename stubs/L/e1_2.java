@@ -1,8 +1,10 @@
 // Stand-in for Material3's ListItemDefaults.colors(containerColor, ...).
 package L;
 
+import androidx.compose.runtime.Composer;
+
 public final class e1_2 {
-    public static d1_2 a(long containerColor, long headlineColor, long leadingIconColor, N.o_2 composer, int defaults) {
+    public static d1_2 a(long containerColor, long headlineColor, long leadingIconColor, Composer composer, int defaults) {
         return new d1_2(containerColor, headlineColor, leadingIconColor);
     }
 

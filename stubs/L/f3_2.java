@@ -1,7 +1,7 @@
 // Stand-in for Material3's Slider: emits a Slider node with its value, range and change callback.
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +11,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class f3_2 {
     public static void b(float value, Function1 onValueChange, Z.l modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
-                         Function0 onValueChangeFinished, Object colors, Object interactionSource, o_2 composer, int changed,
+                         Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed,
                          int defaults) {
         LayoutNode node = composer.leaf("Slider");
         node.set("value", value).set("range", range.getStart() + ".." + range.getEndInclusive())

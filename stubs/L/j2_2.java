@@ -1,7 +1,7 @@
 // Stand-in for Material3's Scaffold: emits a Scaffold node with its top bar and content slots.
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class j2_2 {
     public static void b(Z.l modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
-            o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startNode("Scaffold").set("_modifier", modifier);
         if (topBar != null) {
             composer.startNode("TopBar");

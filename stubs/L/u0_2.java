@@ -1,6 +1,8 @@
 // Stand-in for Material3's lightColorScheme/darkColorScheme with defaults: a set mask bit leaves that slot to the scheme's default.
 package L;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class u0_2 {
     /** lightColorScheme$default */
     public static s0_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
@@ -49,5 +51,5 @@ public final class u0_2 {
     }
 
     /** LocalColorScheme */
-    public static final N.D_2 a = C0_2.colorScheme;
+    public static final ProvidableCompositionLocal a = C0_2.colorScheme;
 }

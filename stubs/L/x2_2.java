@@ -1,12 +1,12 @@
 // Stand-in for Material3's SingleChoiceSegmentedButtonRow: a SegmentedButtonRow node around its content.
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
 public final class x2_2 {
-    public static void b(Z.l modifier, float space, Function3 content, o_2 composer, int changed, int defaults) {
+    public static void b(Z.l modifier, float space, Function3 content, Composer composer, int changed, int defaults) {
         composer.startNode("SegmentedButtonRow").set("_modifier", modifier);
         content.invoke(null, composer, 0);
         composer.endNode();

@@ -3,11 +3,12 @@ package R0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class d_2 implements Function2 {
-    private final N.Q0 content;
+    private final State content;
 
-    public d_2(N.Q0 content, int kind) {
+    public d_2(State content, int kind) {
         this.content = content;
     }
 

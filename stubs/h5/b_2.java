@@ -1,11 +1,13 @@
 // Stand-in for Material's CornerTreatment, merged by R8 with Hilt's createHiltViewModelFactory (s).
 package h5;
 
+import androidx.compose.runtime.Composer;
+
 public class b_2 {
 
     /** Hilt's createHiltViewModelFactory: builds a view model through its constructor, handing a Context-made object to each parameter. */
-    public static androidx.lifecycle.ViewModelProvider.Factory s(androidx.lifecycle.ViewModelStoreOwner owner, N.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.m(v0.M_2.b);
+    public static androidx.lifecycle.ViewModelProvider.Factory s(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(v0.M_2.b);
         return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {

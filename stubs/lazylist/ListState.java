@@ -2,21 +2,23 @@
 package lazylist;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class ListState {
-    public final N.d0_2 layoutInfoState;
+    public final SnapshotMutableStateImpl layoutInfoState;
     public final Position scrollPosition;
     public LayoutNode remeasurement;
 
     public ListState(ListLayoutInfo layoutInfo, int firstVisibleIndex) {
-        layoutInfoState = new N.d0_2(layoutInfo);
-        scrollPosition = new Position(new N.a0_2(firstVisibleIndex));
+        layoutInfoState = new SnapshotMutableStateImpl(layoutInfo);
+        scrollPosition = new Position(new MutableIntState(firstVisibleIndex));
     }
 
     public static final class Position {
-        public final N.a0_2 indexState;
+        public final MutableIntState indexState;
 
-        public Position(N.a0_2 indexState) {
+        public Position(MutableIntState indexState) {
             this.indexState = indexState;
         }
     }

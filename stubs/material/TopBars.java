@@ -1,23 +1,23 @@
 // Stand-in for Material3's TopAppBar and CenterAlignedTopAppBar: a TopAppBar node with its title, navigation icon and actions.
 package material;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TopBars {
     public static void topBar(Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
-            BarColors colors, B1.v_2 scrollBehavior, o_2 composer, int changed, int defaults) {
+            BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
         bar("TopAppBar", title, modifier, navigationIcon, actions, composer);
     }
 
     public static void centeredTopBar(Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions,
-            Object windowInsets, BarColors colors, B1.v_2 scrollBehavior, o_2 composer, int changed, int defaults) {
+            Object windowInsets, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
         bar("CenterAlignedTopAppBar", title, modifier, navigationIcon, actions, composer);
     }
 
-    private static void bar(String type, Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions, o_2 composer) {
+    private static void bar(String type, Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions, Composer composer) {
         composer.startNode(type).set("_modifier", modifier);
         title.invoke(composer, 0);
         navigationIcon.invoke(composer, 0);

@@ -3,7 +3,7 @@ package node;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import collection.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class NodeUtils {
     public static LayoutNode requireLayoutNode(Z.k node) {
@@ -13,7 +13,7 @@ public final class NodeUtils {
         return node.layoutNode;
     }
 
-    public static Z.k popOrNull(ItemVector vector) {
+    public static Z.k popOrNull(MutableVector vector) {
         if (vector == null || vector.items.isEmpty()) {
             return null;
         }

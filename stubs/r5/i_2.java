@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import i3.r_2;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     public static Cursor J(SQLiteOpenHelper database, r_2 query, boolean maybeCopy) {
@@ -12,7 +13,7 @@ public final class i_2 {
     }
 
     /** Merged: Compose UI's resources(), the resources of LocalContext. */
-    public static android.content.res.Resources N(N.o_2 composer) {
-        return ((android.content.Context) composer.m(v0.M_2.b)).getResources();
+    public static android.content.res.Resources N(Composer composer) {
+        return ((android.content.Context) composer.consume(v0.M_2.b)).getResources();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for merged Compose helpers: d gives the text toolbar's menu id (also its order) of option 1..4 (copy, paste, cut, select all); b is the outlined remember (two replaceable groups, then the slot's value).
 package u;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     public static int d(int option) {
@@ -19,9 +19,9 @@ public final class i_2 {
         }
     }
 
-    public static Object b(o_2 composer, int key1, int key2) {
-        composer.U(key1);
-        composer.U(key2);
-        return composer.K();
+    public static Object b(Composer composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for merged Compose UI node helpers: f pops the last node of a vector, B is requireOwner.
 package u0;
 
+import androidx.compose.runtime.collection.AppendOnlyMutableVector;
+
 public final class g {
-    public static Z.k f(P.g vector) {
+    public static Z.k f(AppendOnlyMutableVector vector) {
         if (vector == null || vector.items.isEmpty()) {
             return null;
         }

@@ -2,6 +2,7 @@
 package u5;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
 
 public abstract class B_2 {
     public abstract void J(int reason);
@@ -9,10 +10,10 @@ public abstract class B_2 {
     public abstract void K(Typeface typeface, boolean synchronous);
 
     /** The merged save button composable: a TextButton showing "OK" that calls onClick. */
-    public static void c(kotlin.jvm.functions.Function0 onClick, Z.l modifier, boolean enabled, N.o_2 composer, int changed, int defaults) {
+    public static void c(kotlin.jvm.functions.Function0 onClick, Z.l modifier, boolean enabled, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, (c, k) -> {
-            L.L3_2.b(((android.content.Context) ((N.o_2) c).m(v0.M_2.b)).getString(android.R.string.ok), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.o_2) c, 0, 0, 131070);
+            L.L3_2.b(((android.content.Context) ((Composer) c).consume(v0.M_2.b)).getString(android.R.string.ok), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -1,6 +1,8 @@
 // Stand-in for merged statics: Compose's TextUnit sp (the value in sp as the float's bits) and Material3's ListItem.
 package u6;
 
+import androidx.compose.runtime.Composer;
+
 public final class l {
     public static long B(int value) {
         return A(value);
@@ -12,7 +14,7 @@ public final class l {
 
     /** Material3's ListItem(headline, modifier, supporting, leading, trailing, colors): a ListItem node holding its slots. */
     public static void d(kotlin.jvm.functions.Function2 headline, Z.l modifier, kotlin.jvm.functions.Function2 supporting,
-            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, N.o_2 composer, int changed,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("ListItem").set("_modifier", modifier);
         if (colors instanceof L.d1_2 && ((L.d1_2) colors).b != 0) {

@@ -3,9 +3,10 @@ package x;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class g implements Function2<Object, Object, Object> {
-    public g(l interactionSource, N.V_2 state, Object completion) {
+    public g(l interactionSource, MutableState state, Object completion) {
     }
 
     @Override

@@ -2,10 +2,11 @@
 package y;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
 
 public interface b_2 extends c_2 {
     /** WindowInsetsHolder.current(): one holder per view (the host's insets are all zero). */
-    static e0_2 e(N.o_2 composer) {
+    static e0_2 e(Composer composer) {
         return e0_2.v.computeIfAbsent(composer, key -> new e0_2());
     }
 }

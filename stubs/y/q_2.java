@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's columnMeasurePolicy: a Column's measure policy (measuring is pass-through).
 package y;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 public final class q_2 {
     public static final s0.H COLUMN = new s0.H() {
@@ -11,7 +11,7 @@ public final class q_2 {
         }
     };
 
-    public static s0.H a(c_2 verticalArrangement, Z.b_2 horizontalAlignment, o_2 composer) {
+    public static s0.H a(c_2 verticalArrangement, Z.b_2 horizontalAlignment, Composer composer) {
         return COLUMN;
     }
 }

@@ -2,6 +2,7 @@
 package z;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public class j_2 {
     public final KeyIndexMap d;
@@ -21,7 +22,7 @@ public class j_2 {
     }
 
     /** Item(index, key): the item's content; a provider of keys alone has none. */
-    public void Item(int index, Object key, N.o_2 composer, int changed) {
+    public void Item(int index, Object key, Composer composer, int changed) {
     }
 
     public final class KeyIndexMap {

@@ -3,6 +3,10 @@ package app.playerprefs;
 
 import Z.Element;
 import Z.l;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.RuntimeStatics;
 
 public final class j0_2 {
     /** Modifier.verticalScroll(state): scrolling is pass-through. */
@@ -11,11 +15,11 @@ public final class j0_2 {
     }
 
     /** rememberScrollState(): the scroll position, kept per group. */
-    public static Object S(N.o_2 composer) {
-        Object state = composer.K();
-        if (state == N.k.a) {
-            state = N.p_2.K(0, N.P_2.t);
-            composer.g0(state);
+    public static Object S(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
+            state = RuntimeStatics.mutableStateOf(0, EmptyOrPolicyMarker.structuralEqualityPolicy);
+            composer.updateRememberedValue(state);
         }
         return state;
     }
@@ -25,16 +29,16 @@ public final class j0_2 {
     }
 
     /** Spacer(modifier) */
-    public static void c(N.o_2 composer, l modifier) {
+    public static void c(Composer composer, l modifier) {
         composer.leaf("Spacer").set("_modifier", modifier);
     }
 
     /** rememberSaveableStateHolder(): the holder of the saved states by key, kept per group. */
-    public static Object R(N.o_2 composer) {
-        Object holder = composer.K();
-        if (holder == N.k.a) {
+    public static Object R(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerCompanion.Empty) {
             holder = new java.util.HashMap<Object, java.util.Map<String, java.util.List<Object>>>();
-            composer.g0(holder);
+            composer.updateRememberedValue(holder);
         }
         return holder;
     }

@@ -2,6 +2,7 @@ package A;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Content of the labeled toggle button (kind 14): the icon, described by the label. */
 public final class p_2 implements Function2 {
@@ -15,7 +16,7 @@ public final class p_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        L.W0_2.b(icon, text, null, 0L, (N.o_2) composer, 0, 4);
+        L.W0_2.b(icon, text, null, 0L, (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

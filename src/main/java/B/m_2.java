@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 /** A video row's long press (kind 6): haptic feedback, then the options sheet opens for the video. */
 public final class m_2 extends Lambda implements Function0 {
     private final LocalService haptics;
     private final Object item;
-    private final V_2 optionsState;
+    private final MutableState optionsState;
     private final int kind;
 
-    public m_2(LocalService haptics, Object item, V_2 optionsState, int kind) {
+    public m_2(LocalService haptics, Object item, MutableState optionsState, int kind) {
         super(0);
         this.haptics = haptics;
         this.item = item;

@@ -3,6 +3,7 @@ package E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** The options bottom sheet's body (kind 4): the title Text, then the content. */
 public final class B0_2 implements Function3 {
@@ -16,7 +17,7 @@ public final class B0_2 implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
+        Composer c = (Composer) composer;
         L.L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         content.invoke(columnScope, c, 0);
         return Unit.INSTANCE;

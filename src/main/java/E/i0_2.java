@@ -3,6 +3,7 @@ package E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The options dialog's body (kind 10): a LazyColumn filled by the options. */
 public final class i0_2 implements Function2 {
@@ -14,7 +15,7 @@ public final class i0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        G1.G_2.g(null, null, null, false, null, null, null, true, options, (N.o_2) composer, 0, 255);
+        G1.G_2.g(null, null, null, false, null, null, null, true, options, (Composer) composer, 0, 255);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Lazy list contents; kind 7 is the delete dialog's list: one Text item for each file name. */
 public final class I extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class I extends Lambda implements Function1 {
         for (Object name : names) {
             list.item((itemScope, composer, changed) -> {
                 L.L3_2.b((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (N.o_2) composer, 0, 0, 131070);
+                        (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
         }

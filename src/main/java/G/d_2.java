@@ -1,12 +1,13 @@
 package G;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of AppUtilsKt.fontItem (kind 2). */
 public final class d_2 implements Function2 {
@@ -26,8 +27,8 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         AppUtilsKt.fontItem(font, onClick, enabled, composer, flags);
         return Unit.INSTANCE;
     }

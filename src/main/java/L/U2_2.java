@@ -5,6 +5,7 @@ import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of PlayerUtilsKt.LabeledIconToggleButton: composes it again with the same arguments. */
 public final class U2_2 implements Function2 {
@@ -34,7 +35,7 @@ public final class U2_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PlayerUtilsKt.LabeledIconToggleButton(text, icon, modifier, checked, interactionSource, indication, onCheckedChange,
-                (N.o_2) composer, changed | 1, defaults);
+                (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of the settings rows: AppUtils.SettingsListItem (icon, enabled, trailing) or ClickableSettingsItem (selected, callbacks). */
 public final class h0_2 extends Lambda implements Function2 {
@@ -52,12 +54,12 @@ public final class h0_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = N.p_2.U(changed | 1);
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (clickable) {
-            AppUtils.ClickableSettingsItem(title, modifier, subtitle, flag, (Function0) first, (Function0) second, (N.o_2) composer, flags,
+            AppUtils.ClickableSettingsItem(title, modifier, subtitle, flag, (Function0) first, (Function0) second, (Composer) composer, flags,
                     defaults);
         } else {
-            AppUtils.SettingsListItem(title, modifier, subtitle, icon, flag, (Function2) first, (N.o_2) composer, flags, defaults);
+            AppUtils.SettingsListItem(title, modifier, subtitle, icon, flag, (Function2) first, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of the app's rows: kind 1 AppUtilsKt.textButtonRow, kind 3 AppUtilsKt.videoCard. */
 public final class p2_2 implements Function2 {
@@ -30,8 +31,8 @@ public final class p2_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (kind == 1) {
             AppUtilsKt.textButtonRow((String) first, flag, (Function0) third, modifier, composer, flags, defaults);
         } else {

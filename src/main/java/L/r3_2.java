@@ -5,6 +5,7 @@ import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of PlayerUtilsKt.IconText: composes it again with the same arguments. */
 public final class r3_2 implements Function2 {
@@ -33,7 +34,7 @@ public final class r3_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PlayerUtilsKt.IconText(title, description, icon, enabled, checked, onClick, onCheckedChange, (N.o_2) composer,
+        PlayerUtilsKt.IconText(title, description, icon, enabled, checked, onClick, onCheckedChange, (Composer) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package L;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class x3_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (preferences.sixthDetailVisible) {
-            W0_2.b(new j0.f_2("Thumbnail"), video.fileName, null, 0L, (o_2) composerArg, 0, 12);
+            W0_2.b(new j0.f_2("Thumbnail"), video.fileName, null, 0L, (Composer) composerArg, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.ui.AppUtilsKt;
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart lambda: variant 0 AppUtils.PermissionLifecycleEffect, 7 AppUtilsKt.settingsScreen. */
 public final class g extends Lambda implements Function2 {
@@ -29,11 +31,11 @@ public final class g extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = N.p_2.U(changed | 1);
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (variant == 0) {
-            AppUtils.PermissionLifecycleEffect((a_2) first, (Lifecycle.Event) second, (N.o_2) composer, flags, defaults);
+            AppUtils.PermissionLifecycleEffect((a_2) first, (Lifecycle.Event) second, (Composer) composer, flags, defaults);
         } else {
-            AppUtilsKt.settingsScreen((Function0) first, (u5.A_2) second, (N.o_2) composer, flags, defaults);
+            AppUtilsKt.settingsScreen((Function0) first, (u5.A_2) second, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import L.I2_2;
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import model.MediaItem;
 
@@ -25,10 +25,10 @@ public final class g extends Lambda implements Function0 {
     private final Context context;
     private final CoroutineScope scope;
     private final I2_2 sheetState;
-    private final V_2 optionsVideo;
+    private final MutableState optionsVideo;
     private final int kind;
 
-    public g(MediaItem item, Context context, CoroutineScope scope, I2_2 sheetState, V_2 optionsVideo, int kind) {
+    public g(MediaItem item, Context context, CoroutineScope scope, I2_2 sheetState, MutableState optionsVideo, int kind) {
         super(0);
         this.item = item;
         this.context = context;

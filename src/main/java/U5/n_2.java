@@ -2,6 +2,7 @@ package U5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** A settings row's leading Icon (kind 2), dimmed when not enabled; none when the icon is null. */
 public final class n_2 implements Function2 {
@@ -16,7 +17,7 @@ public final class n_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (icon != null) {
-            L.W0_2.b(icon, null, null, app.support.AppUtils.dimIfDisabled(f0.r_2.b, enabled), (N.o_2) composer, 48, 4);
+            L.W0_2.b(icon, null, null, app.support.AppUtils.dimIfDisabled(f0.r_2.b, enabled), (Composer) composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package W4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** A Text slot: the options sheet's row label (kind 4) and the options dialog's title (kind 6). */
 public final class l implements Function2 {
@@ -15,7 +16,7 @@ public final class l implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.o_2) composer, 0, 0, 131070);
+        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeUiStatics;
 
 /** A dialog's TextButton: kind 3 "Delete" (confirm), 4 "Cancel", 12 "Close" (the options dialog's dismiss). */
 public final class m_2 implements Function2 {
@@ -18,10 +20,10 @@ public final class m_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
+        Composer c = (Composer) composer;
         int label = kind == 3 ? com.geosoftech.player.R.string.delete : kind == 4 ? com.geosoftech.player.R.string.cancel
                 : com.geosoftech.player.R.string.close;
-        ButtonKt.TextButton(onClick, new l(t3.a_2.T(label, c), 0), c);
+        ButtonKt.TextButton(onClick, new l(ComposeUiStatics.stringResource(label, c), 0), c);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package W4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The leading Icon of an options-sheet row (kind 1). */
 public final class o_2 implements Function2 {
@@ -13,7 +14,7 @@ public final class o_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        L.W0_2.b(icon, null, null, 0L, (N.o_2) composer, 48, 12);
+        L.W0_2.b(icon, null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

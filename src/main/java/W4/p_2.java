@@ -2,6 +2,7 @@ package W4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text slots of the settings rows: kind 0 title and 1 subtitle (dimmed when not enabled); kind 2 title, 3 subtitle and
@@ -24,7 +25,7 @@ public final class p_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
+        Composer c = (Composer) composer;
         if (kind == 4) {
             if (flag) {
                 L.W0_2.b(new j0.f_2("Rounded.Check"), null, null, 0L, c, 48, 12);

@@ -1,6 +1,6 @@
 package actions;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DeleteConfirmLambda extends Lambda implements Function0 {
     public final Function1 onDeleteVideoClick;
     public final Object video;
-    public final V_2 deleteState;
+    public final MutableState deleteState;
     public final int kind;
 
-    public DeleteConfirmLambda(Function1 onDeleteVideoClick, Object video, V_2 deleteState, int kind) {
+    public DeleteConfirmLambda(Function1 onDeleteVideoClick, Object video, MutableState deleteState, int kind) {
         super(0);
         this.onDeleteVideoClick = onDeleteVideoClick;
         this.video = video;

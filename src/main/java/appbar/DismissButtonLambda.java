@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeUiStatics;
 
 /** A dialog's dismiss button: kind 6 "Cancel" (rename), kind 7 "Close" (details); both call onDismiss. */
 public final class DismissButtonLambda extends Lambda implements Function2 {
@@ -20,9 +22,9 @@ public final class DismissButtonLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = t3.a_2.T(kind == 6 ? com.geosoftech.player.R.string.video_dialog_cancel
-                : com.geosoftech.player.R.string.video_dialog_close, (N.o_2) composer);
-        ButtonKt.TextButton(onDismiss, new app.ui.dialog.DialogTitle(label, 0), (N.o_2) composer);
+        String label = ComposeUiStatics.stringResource(kind == 6 ? com.geosoftech.player.R.string.video_dialog_cancel
+                : com.geosoftech.player.R.string.video_dialog_close, (Composer) composer);
+        ButtonKt.TextButton(onDismiss, new app.ui.dialog.DialogTitle(label, 0), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.media.ui.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of VideoLibraryContent. */
 public final class LibraryRestart extends Lambda implements Function2 {
@@ -32,7 +34,7 @@ public final class LibraryRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MediaUiUtils.VideoLibraryContent(videosState, preferences, onVideoClick, onRenameVideoClick, onDeleteVideoClick,
-                onVideoLongClick, (N.o_2) composer, N.p_2.U(changed | 1), defaults);
+                onVideoLongClick, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.media.ui.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of AppTopBar (kind 0) and AppCenteredTopBar (kind 1). */
 public final class TopBarRestart extends Lambda implements Function2 {
@@ -34,11 +36,11 @@ public final class TopBarRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            MediaUiUtils.AppTopBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, (N.o_2) composer,
-                    N.p_2.U(changed | 1), defaults);
+            MediaUiUtils.AppTopBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, (Composer) composer,
+                    RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         } else {
-            MediaUiUtils.AppCenteredTopBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, (N.o_2) composer,
-                    N.p_2.U(changed | 1), defaults);
+            MediaUiUtils.AppCenteredTopBar(title, modifier, navigationIcon, actions, colors, scrollBehavior, (Composer) composer,
+                    RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

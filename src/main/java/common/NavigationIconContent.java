@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * The top bars' navigation icons: an IconButton that calls onClick. Kind 8 (the folder screen's bar) shows the settings
@@ -27,9 +29,9 @@ public final class NavigationIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Function2 icon = kind == 8
-                ? new ScreenContent(AppUtils.getSettingsIcon(), 14, t3.a_2.T(com.geosoftech.player.R.string.settings, composer))
+                ? new ScreenContent(AppUtils.getSettingsIcon(), 14, ComposeUiStatics.stringResource(com.geosoftech.player.R.string.settings, composer))
                 : ComposableSingletons.errorBannerLambda;
         IconButtonKt.IconButton(onClick, null, icon, composer);
         return Unit.INSTANCE;

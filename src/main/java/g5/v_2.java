@@ -1,6 +1,6 @@
 package g5;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.model.SettingsUiState;
 
@@ -28,7 +28,7 @@ public final class v_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             text(video.title, 2, composer);
             return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class v_2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, int maxLines, o_2 composer) {
+    private static void text(String text, int maxLines, Composer composer) {
         L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 131070);
     }
 }

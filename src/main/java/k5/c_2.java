@@ -1,7 +1,7 @@
 package k5;
 
-import N.Q0;
-import N.o_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import V4.i_2;
 
@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * The subtitle settings screen's content (AppUtilsKt.settingsScreen): the language, font, encoding and size rows, the four
@@ -28,12 +31,12 @@ import kotlin.jvm.internal.Lambda;
 public final class c_2 extends Lambda implements Function3 {
     private final String[] entries;
     private final u5.A_2 viewModel;
-    private final Q0 settingState;
+    private final State settingState;
     private final android.content.Context context;
-    private final Q0 dialogState;
+    private final State dialogState;
     private final List options;
 
-    public c_2(String[] entries, u5.A_2 viewModel, Q0 settingState, android.content.Context context, Q0 dialogState, List options) {
+    public c_2(String[] entries, u5.A_2 viewModel, State settingState, android.content.Context context, State dialogState, List options) {
         super(3);
         this.entries = entries;
         this.viewModel = viewModel;
@@ -52,7 +55,7 @@ public final class c_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsState s = (SettingsState) settingState.getValue();
         i_2 font = s.value25 == null || s.value25.isEmpty() ? i_2.DEFAULT : i_2.valueOf(s.value25);
         AppUtilsKt.languageItem(s.value24 == null ? "" : s.value24, () -> viewModel.open("language"), composer, 0);
@@ -69,14 +72,14 @@ public final class c_2 extends Lambda implements Function3 {
         }
         if (dialog.equals("size")) {
             // The size dialog: StateLabelSection kind 2 previews the size as it slides (15 to 60); the OK button (ScreenContent kind 19) saves it.
-            Object kept = composer.K();
-            if (kept == N.k.a) {
-                kept = new N.a0_2(s.subtitleTextSize);
-                composer.g0(kept);
+            Object kept = composer.rememberedValue();
+            if (kept == ComposerCompanion.Empty) {
+                kept = new MutableIntState(s.subtitleTextSize);
+                composer.updateRememberedValue(kept);
             }
-            N.a0_2 size = (N.a0_2) kept;
+            MutableIntState size = (MutableIntState) kept;
             Function0 close = () -> viewModel.open(null);
-            app.ui.common.UiUtils.ConfirmationDialog(close, new W4.l(t3.a_2.T(com.geosoftech.player.R.string.subtitle_text_size, composer), 6),
+            app.ui.common.UiUtils.ConfirmationDialog(close, new W4.l(ComposeUiStatics.stringResource(com.geosoftech.player.R.string.subtitle_text_size, composer), 6),
                     new app.playerprefs.StateLabelSection(size, 2), null, new ScreenContent(viewModel, 19, size),
                     new app.ui.dialog.DialogButton(close, 1), null, composer, 0, 72);
             return Unit.INSTANCE;
@@ -108,13 +111,13 @@ public final class c_2 extends Lambda implements Function3 {
             current = s.value28;
             title = com.geosoftech.player.R.string.subtitle_text_encoding;
         }
-        AppUtils.showOptionsDialog(t3.a_2.T(title, composer), () -> viewModel.open(null), (Function1) scope -> {
+        AppUtils.showOptionsDialog(ComposeUiStatics.stringResource(title, composer), () -> viewModel.open(null), (Function1) scope -> {
             for (Pair<String, Object> choice : choices) {
                 ((z.f_2) scope).item((Function3) (item, c, ch) -> {
                     AppUtilsKt.textButtonRow(choice.getFirst(), choice.getSecond().equals(current), () -> {
                         viewModel.set(field, choice.getSecond());
                         return Unit.INSTANCE;
-                    }, null, (o_2) c, 0, 8);
+                    }, null, (Composer) c, 0, 8);
                     return Unit.INSTANCE;
                 });
             }

@@ -17,14 +17,16 @@ import kotlin.jvm.internal.Lambda;
 import model.MediaItem;
 
 import videos.LibraryViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The video screen's content: the list from the view model; a tap plays, rename and delete go to the view model. */
 public final class LibraryContentLambda extends Lambda implements Function3 {
-    public final N.V_2 uiState;
-    public final N.V_2 settings;
+    public final MutableState uiState;
+    public final MutableState settings;
     public final LibraryViewModel viewModel;
 
-    public LibraryContentLambda(N.V_2 uiState, N.V_2 settings, LibraryViewModel viewModel) {
+    public LibraryContentLambda(MutableState uiState, MutableState settings, LibraryViewModel viewModel) {
         super(3);
         this.uiState = uiState;
         this.settings = settings;
@@ -33,7 +35,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        Context context = (Context) ((N.o_2) composer).m(v0.M_2.b);
+        Context context = (Context) ((Composer) composer).consume(v0.M_2.b);
         Function1 onVideoClick = video -> {
             context.startActivity(new Intent(context, PlayerActivity.class).setData(Uri.parse(((MediaItem) video).uri))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -48,7 +50,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         };
         MediaUiUtils.VideoLibraryContent((state.VideosState) uiState.getValue(), (app.model.SettingsUiState) settings.getValue(),
-                onVideoClick, onRename, onDelete, null, (N.o_2) composer, 0, 32);
+                onVideoClick, onRename, onDelete, null, (Composer) composer, 0, 32);
         return Unit.INSTANCE;
     }
 }

@@ -58,9 +58,9 @@ import app.ui.screens.ScreenContent;
 
 import com.geosoftech.player.MainActivity;
 
-import N.V_2;
-import N.d0_2;
-import N.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,6 +80,9 @@ import kotlin.jvm.internal.Lambda;
 import navbar.NavigationLambda;
 
 import videos.LibraryViewModel;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * The main activity's content inside the theme: a navigation host that keeps a back stack of routes
@@ -117,8 +120,8 @@ public final class MainContent extends Lambda implements Function2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        o_2 composer = (o_2) composerArg;
-        d0_2 stack = (d0_2) remember(composer, () -> new d0_2(List.of(FOLDERS)));
+        Composer composer = (Composer) composerArg;
+        SnapshotMutableStateImpl stack = (SnapshotMutableStateImpl) remember(composer, () -> new SnapshotMutableStateImpl(List.of(FOLDERS)));
         BackStep back = (BackStep) remember(composer, () -> {
             BackStep step = new BackStep(stack);
             activity.getOnBackPressedDispatcher().addCallback(activity, step);
@@ -137,23 +140,23 @@ public final class MainContent extends Lambda implements Function2 {
         };
         Map<String, Function4> graph = new HashMap<>();
         composable(graph, FOLDERS, (scope, entry, c, ch) -> {
-            folders((o_2) c, stack);
+            folders((Composer) c, stack);
             return Unit.INSTANCE;
         });
         composable(graph, VIDEOS, (scope, entry, c, ch) -> {
             String folder = ((e3.h_2) ((h_2) entry).q).route.substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
             // The folder's video screen; its top bar names the folder.
-            N.p_2.a(NavigationLambda.folder.a(folder), (Function2) (inner, innerChanged) -> {
-                MediaUiUtils.UpNavigationBar(up, library, (o_2) inner, 0, 0);
+            RuntimeStatics.CompositionLocalProvider(NavigationLambda.folder.provides(folder), (Function2) (inner, innerChanged) -> {
+                MediaUiUtils.UpNavigationBar(up, library, (Composer) inner, 0, 0);
                 return Unit.INSTANCE;
-            }, (o_2) c, 0);
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         graph.put(SETTINGS, new AnimatedComposable(navigate, up));
         graph.put(LIBRARY, new AnimatedComposable(up, navigate));
         composable(graph, EXCLUDED_FOLDERS, (scope, entry, c, ch) -> {
-            excludedFolders((o_2) c, up);
+            excludedFolders((Composer) c, up);
             return Unit.INSTANCE;
         });
         Function1 openDialog = name -> {
@@ -163,21 +166,21 @@ public final class MainContent extends Lambda implements Function2 {
         graph.put(APPEARANCE, new ListItemComposable(up, navigate, openDialog, 0));
         composable(graph, SUBTITLES, (scope, entry, c, ch) -> {
             A_2 subtitles = viewModel(SUBTITLES, A_2.class, () -> new A_2(new SettingsRepository(activity)));
-            AppUtilsKt.settingsScreen(up, subtitles, (o_2) c, 0, 0);
+            AppUtilsKt.settingsScreen(up, subtitles, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         composable(graph, PLAYER_PREFERENCES, (scope, entry, c, ch) -> {
             ScreenViewModel preferences = viewModel(PLAYER_PREFERENCES, ScreenViewModel.class, () -> new ScreenViewModel(new SettingsRepository(activity)));
-            UiUtils.AppBarWithNavigateUp(up, preferences, (o_2) c, 0, 0);
+            UiUtils.AppBarWithNavigateUp(up, preferences, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         // The subtitle language is a dialog destination: it shows over the page under it.
         e3.l dialog = top.equals(SUBTITLE_LANGUAGE_DIALOG) ? new e3.l((Function3) (dialogEntry, c, ch) -> {
-            subtitleLanguage((o_2) c, up);
+            subtitleLanguage((Composer) c, up);
             return Unit.INSTANCE;
         }) : null;
         String page = dialog == null ? top : routes.get(routes.size() - 2);
-        composer.U(page.hashCode());
+        composer.startReplaceableGroup(page.hashCode());
         DestinationScope scope = new DestinationScope();
         TransitionLambda.ENTER_TRANSITION.invoke(scope);
         // The entry holds its destination (the route's body, the route kept on it); kind 10 composes it, kind 9 a dialog's.
@@ -189,7 +192,7 @@ public final class MainContent extends Lambda implements Function2 {
         if (dialog != null) {
             new ScreenContent(dialog, 9, new h_2(dialog)).invoke(composer, 0);
         }
-        composer.t(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
@@ -197,11 +200,11 @@ public final class MainContent extends Lambda implements Function2 {
         graph.put(route, body);
     }
 
-    private void folders(o_2 composer, d0_2 stack) {
+    private void folders(Composer composer, SnapshotMutableStateImpl stack) {
         FoldersViewModel model = viewModel(FOLDERS, FoldersViewModel.class, () -> new FoldersViewModel(activity));
-        V_2 state = PlayerUtilsKt.rememberCollectedState(model.uiState, null, composer, 6);
-        V_2 preferences = PlayerUtilsKt.rememberCollectedState(model.preferences, null, composer, 6);
-        V_2 displayDialog = (V_2) remember(composer, () -> new d0_2(false));
+        MutableState state = PlayerUtilsKt.rememberCollectedState(model.uiState, null, composer, 6);
+        MutableState preferences = PlayerUtilsKt.rememberCollectedState(model.preferences, null, composer, 6);
+        MutableState displayDialog = (MutableState) remember(composer, () -> new SnapshotMutableStateImpl(false));
         Function0 openPreferences = () -> {
             push(stack, SETTINGS);
             return Unit.INSTANCE;
@@ -216,16 +219,16 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         };
         UiUtils.FoldersContent((FoldersState) state.getValue(), (SettingsUiState) preferences.getValue(), open, delete, composer, 0);
-        composer.U(-1529460140);
+        composer.startReplaceableGroup(-1529460140);
         if ((Boolean) displayDialog.getValue()) {
             displayOptions(composer, displayDialog, (SettingsUiState) preferences.getValue());
         }
-        composer.t(false);
+        composer.end(false);
     }
 
     /** The display options dialog (SettingsScreenLambda kind 0) over a copy of the preferences; Done stores the copy. */
-    private void displayOptions(o_2 composer, V_2 shown, SettingsUiState current) {
-        d0_2 edited = (d0_2) remember(composer, () -> new d0_2(current));
+    private void displayOptions(Composer composer, MutableState shown, SettingsUiState current) {
+        SnapshotMutableStateImpl edited = (SnapshotMutableStateImpl) remember(composer, () -> new SnapshotMutableStateImpl(current));
         Function0 close = () -> {
             shown.setValue(false);
             return Unit.INSTANCE;
@@ -234,7 +237,7 @@ public final class MainContent extends Lambda implements Function2 {
             PreferencesStore.get(activity).update((stored, continuation) -> edited.getValue());
             return close.invoke();
         };
-        UiUtils.TitledDoneDialog(t3.a_2.T(R.string.display_options, composer), done, close, new SettingsScreenLambda(edited, 0), composer, 0);
+        UiUtils.TitledDoneDialog(ComposeUiStatics.stringResource(R.string.display_options, composer), done, close, new SettingsScreenLambda(edited, 0), composer, 0);
     }
 
     private ThemeViewModel theme() {
@@ -254,7 +257,7 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     /** Opens a choice dialog of the appearance page: through its view model's dialog state, else as a dialog route. */
-    private void openDialog(String name, d0_2 stack) {
+    private void openDialog(String name, SnapshotMutableStateImpl stack) {
         switch (name) {
             case THEME_DIALOG -> theme().themeState.setValue(new ThemeUiState(name));
             case SORT_DIALOG -> option().optionState.setValue(new OptionUiState(name));
@@ -265,19 +268,19 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     /** The appearance page's open dialogs: the choice lists of ListItemComposable and the text-value dialog. */
-    private void dialogs(o_2 composer) {
+    private void dialogs(Composer composer) {
         ThemeViewModel theme = theme();
         OptionViewModel option = option();
         StringValueViewModel audioLanguage = audioLanguage();
         TextValueViewModel textValue = textValue();
-        V_2 themeState = PlayerUtilsKt.rememberCollectedState(theme.themeState, null, composer, 6);
-        V_2 optionState = PlayerUtilsKt.rememberCollectedState(option.optionState, null, composer, 6);
-        V_2 valueState = PlayerUtilsKt.rememberCollectedState(audioLanguage.valueState, null, composer, 6);
-        V_2 textState = PlayerUtilsKt.rememberCollectedState(textValue.textState, null, composer, 6);
+        MutableState themeState = PlayerUtilsKt.rememberCollectedState(theme.themeState, null, composer, 6);
+        MutableState optionState = PlayerUtilsKt.rememberCollectedState(option.optionState, null, composer, 6);
+        MutableState valueState = PlayerUtilsKt.rememberCollectedState(audioLanguage.valueState, null, composer, 6);
+        MutableState textState = PlayerUtilsKt.rememberCollectedState(textValue.textState, null, composer, 6);
         SettingsUiState preferences = (SettingsUiState) PlayerUtilsKt.rememberCollectedState(PreferencesStore.get(activity).preferences, null, composer, 6).getValue();
         SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
-        d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
-        d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, preferences.selectedOption));
+        SnapshotMutableStateImpl listState = new SnapshotMutableStateImpl(new ListState(preferences.theme, preferences.excludeFolders));
+        SnapshotMutableStateImpl preferenceState = new SnapshotMutableStateImpl(new PreferenceState(settings.value15, settings.value24, preferences.selectedOption));
         List languages = languages();
         if (((ThemeUiState) themeState.getValue()).showDialog != null) {
             choiceDialog(R.string.dark_theme, () -> close(theme.themeState, new ThemeUiState(null)), ThemeMode.values().length,
@@ -291,22 +294,22 @@ public final class MainContent extends Lambda implements Function2 {
             choiceDialog(R.string.audio_language, () -> close(audioLanguage.valueState, new StringValueUiState(null)), languages.size(),
                     new ListItemComposable(languages, preferenceState, audioLanguage, 2), composer);
         }
-        composer.U(TEXT_DIALOG.hashCode());
+        composer.startReplaceableGroup(TEXT_DIALOG.hashCode());
         if (((TextValueUiState) textState.getValue()).showDialog != null) {
-            d0_2 text = (d0_2) remember(composer, () -> new d0_2(settings.value18 == null ? "" : settings.value18));
+            SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) remember(composer, () -> new SnapshotMutableStateImpl(settings.value18 == null ? "" : settings.value18));
             UiUtils.TitledDoneDialog(activity.getString(R.string.text_value), new SwitchLambda(textValue, 29, text.getValue()),
                     () -> {
                         textValue.textState.setValue(new TextValueUiState(null));
                         return Unit.INSTANCE;
                     }, new SettingsScreenLambda(text, 1), composer, 0);
         }
-        composer.t(false);
+        composer.end(false);
     }
 
     /** The preferred subtitle language's choices (the dialog destination's content); a choice or a dismiss closes it. */
-    private void subtitleLanguage(o_2 composer, Function0 close) {
+    private void subtitleLanguage(Composer composer, Function0 close) {
         SettingsState settings = (SettingsState) PlayerUtilsKt.rememberCollectedState(SettingsStore.get(activity).settings, null, composer, 6).getValue();
-        d0_2 preferenceState = new d0_2(new PreferenceState(settings.value15, settings.value24, null));
+        SnapshotMutableStateImpl preferenceState = new SnapshotMutableStateImpl(new PreferenceState(settings.value15, settings.value24, null));
         ValuesHandler choose = value -> {
             SettingsStore.get(activity).update((state, continuation) -> ((SettingsState) state).with("value24", value));
             close.invoke();
@@ -326,30 +329,30 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     /** A choice dialog (AppUtils.showOptionsDialog): the title over a lazy list of count rows. */
-    private static void choiceDialog(int title, Function0 onDismiss, int count, Function4 row, o_2 composer) {
-        AppUtils.showOptionsDialog(t3.a_2.T(title, composer), onDismiss, (Function1) scope -> {
+    private static void choiceDialog(int title, Function0 onDismiss, int count, Function4 row, Composer composer) {
+        AppUtils.showOptionsDialog(ComposeUiStatics.stringResource(title, composer), onDismiss, (Function1) scope -> {
             ((z.f_2) scope).a(count, null, null, row);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
     /** The excluded folders: every folder, the excluded ones marked; a click excludes or includes it again. */
-    private void excludedFolders(o_2 composer, Function0 up) {
+    private void excludedFolders(Composer composer, Function0 up) {
         PathViewModel paths = viewModel(EXCLUDED_FOLDERS, PathViewModel.class, () -> new PathViewModel(PreferencesStore.get(activity)));
         SettingsUiState preferences = (SettingsUiState) PlayerUtilsKt.rememberCollectedState(PreferencesStore.get(activity).preferences, null, composer, 6).getValue();
         List<SheetItem> folders = MediaRepository.get(activity).folders(SettingsUiState.copy$default(preferences, null, null, false, null, false, false, false, false, List.of(), false, false, false, false, false, false, 32511));
-        d0_2 listState = new d0_2(new ListState(preferences.theme, preferences.excludeFolders));
+        SnapshotMutableStateImpl listState = new SnapshotMutableStateImpl(new ListState(preferences.theme, preferences.excludeFolders));
         SettingsScaffold.show(R.string.excluded_folders, up, (Function3) (padding, c, ch) -> {
             G1.G_2.g(Z.i_2.b, null, null, false, null, null, null, true, (Function1) scope -> {
                 ((z.f_2) scope).a(folders.size(), null, null, new ListItemComposable(folders, listState, paths, 4));
                 return Unit.INSTANCE;
-            }, (o_2) c, 0, 0);
+            }, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static void push(d0_2 stack, String route) {
+    private static void push(SnapshotMutableStateImpl stack, String route) {
         List<String> routes = new ArrayList<>((List<String>) stack.getValue());
         routes.add(route);
         stack.setValue(routes);
@@ -365,20 +368,20 @@ public final class MainContent extends Lambda implements Function2 {
         return new ViewModelProvider(activity, factory).get(key, type);
     }
 
-    private static Object remember(o_2 composer, Function0 init) {
-        Object value = composer.K();
-        if (value == N.k.a) {
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** Back: pops the top route, with its exit transition, while there is one under it. */
     static final class BackStep extends OnBackPressedCallback {
-        private final d0_2 stack;
+        private final SnapshotMutableStateImpl stack;
 
-        BackStep(d0_2 stack) {
+        BackStep(SnapshotMutableStateImpl stack) {
             super(false);
             this.stack = stack;
         }

@@ -6,6 +6,7 @@ import app.ui.local.LocalService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The video list's items (kind 2): a MediaItemList item per video, its card; a tap calls onVideoClick, a long press gives
@@ -16,12 +17,12 @@ public final class ListContentLambda extends Lambda implements Function1 {
     public final app.model.SettingsUiState preferences;
     public final Function1 onVideoLongClick;
     public final LocalService haptics;
-    public final N.V_2 optionsVideo;
+    public final MutableState optionsVideo;
     public final Function1 onVideoClick;
     public final int kind;
 
     public ListContentLambda(state.VideosState videosState, app.model.SettingsUiState preferences, Function1 onVideoLongClick,
-            LocalService haptics, N.V_2 optionsVideo, Function1 onVideoClick, int kind) {
+            LocalService haptics, MutableState optionsVideo, Function1 onVideoClick, int kind) {
         super(1);
         this.videosState = videosState;
         this.preferences = preferences;

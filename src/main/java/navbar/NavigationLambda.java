@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** The video screen's top bar (kind 4): ScreenContent kind 17, naming the folder that the screen shows, with its up button. */
 public final class NavigationLambda extends Lambda implements Function2 {
     /** The folder that the video screen shows; its route provides it. */
-    public static final N.k0_2 folder = new N.k0_2(() -> "");
+    public static final StaticProvidableCompositionLocal folder = new StaticProvidableCompositionLocal(() -> "");
 
     public final B1.v_2 scrollBehavior;
     public final Function0 onNavigateUp;
@@ -25,6 +27,6 @@ public final class NavigationLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new ScreenContent(((N.o_2) composer).m(folder), 17, onNavigateUp).invoke(composer, 0);
+        return new ScreenContent(((Composer) composer).consume(folder), 17, onNavigateUp).invoke(composer, 0);
     }
 }

@@ -1,12 +1,13 @@
 package p5;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of AppUtilsKt.checkRow (kind 15). */
 public final class e_2 implements Function2 {
@@ -24,8 +25,8 @@ public final class e_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         AppUtilsKt.checkRow(checked, onClick, composer, flags);
         return Unit.INSTANCE;
     }

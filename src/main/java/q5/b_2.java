@@ -1,12 +1,13 @@
 package q5;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of the subtitle settings' text rows: kind 1 languageItem, kind 2 encodingItem. */
 public final class b_2 implements Function2 {
@@ -24,8 +25,8 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (kind == 1) {
             AppUtilsKt.languageItem(value, onClick, composer, flags);
         } else {

@@ -5,6 +5,8 @@ import app.media.ui.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart blocks: kind 5 UpNavigationBar(onNavigateUp, viewModel), kind 1 TextWithPadding(text, padding). */
 public final class ScreenRestart extends Lambda implements Function2 {
@@ -26,10 +28,10 @@ public final class ScreenRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 5) {
-            MediaUiUtils.UpNavigationBar((kotlin.jvm.functions.Function0) first, (videos.LibraryViewModel) second, (N.o_2) composer,
-                    N.p_2.U(changed | 1), defaults);
+            MediaUiUtils.UpNavigationBar((kotlin.jvm.functions.Function0) first, (videos.LibraryViewModel) second, (Composer) composer,
+                    RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         } else {
-            MediaUiUtils.TextWithPadding((String) first, (y.P_2) second, (N.o_2) composer, N.p_2.U(changed | 1), defaults);
+            MediaUiUtils.TextWithPadding((String) first, (y.P_2) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package u5;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of the subtitle settings' switch rows: kind 0 switchRow, kind 1 optionRow. */
 public final class e_2 implements Function2 {
@@ -26,8 +27,8 @@ public final class e_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (kind == 0) {
             AppUtilsKt.switchRow(checked, onClick, enabled, composer, flags);
         } else {

@@ -3,15 +3,16 @@ package app.ui.common2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUtilsKt {
     public static void AnimatedCrossfade(Object targetState, Z.l modifier, u.A_2 animationSpec, String label, Function3 content,
-            N.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
 
     public static void AnimatedContentList(u.g0_2 transition, Z.l modifier, u.A_2 animationSpec, Function1 contentKey,
-            Function3 content, N.o_2 composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         content.invoke(transition.a, composer, 0);
     }
 }

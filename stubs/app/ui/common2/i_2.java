@@ -4,11 +4,11 @@ package app.ui.common2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
-    public static boolean D(o_2 composer) {
-        Context context = (Context) composer.m(v0.M_2.b);
+    public static boolean D(Composer composer) {
+        Context context = (Context) composer.consume(v0.M_2.b);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's LocalHapticFeedback: sharedLocal defaults to a HapticFeedback that does nothing.
 package app.ui.locals;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class UiLocals {
-    public static final N.D_2 sharedLocal = new N.D_2(app.ui.local.LocalService::new);
+    public static final ProvidableCompositionLocal sharedLocal = new ProvidableCompositionLocal(app.ui.local.LocalService::new);
 }

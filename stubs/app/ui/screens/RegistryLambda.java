@@ -7,13 +7,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class RegistryLambda extends Lambda implements Function1 {
-    public final StateRegistry parent;
+    public final SaveableStateRegistry parent;
     public final int kind;
 
-    public RegistryLambda(StateRegistry parent, int kind) {
+    public RegistryLambda(SaveableStateRegistry parent, int kind) {
         super(1);
         this.parent = parent;
         this.kind = kind;

@@ -5,15 +5,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
 
-public final class StateRegistryHolder implements StateRegistry {
-    public final StateRegistry parent;
+public final class StateRegistryHolder implements SaveableStateRegistry {
+    public final SaveableStateRegistry parent;
     public final Map<String, List<Object>> restored;
     /** wrappedHolder: the saveable state holder of the items, set before the content runs. */
-    public final N.V_2 b = N.p_2.K(null, null);
+    public final MutableState b = RuntimeStatics.mutableStateOf(null, null);
 
-    public StateRegistryHolder(StateRegistry parent, Map<String, List<Object>> restored) {
+    public StateRegistryHolder(SaveableStateRegistry parent, Map<String, List<Object>> restored) {
         this.parent = parent;
         this.restored = restored;
     }

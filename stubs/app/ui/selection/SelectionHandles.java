@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's SelectionHandle: emits a SelectionHandle node (start or end, direction, collapsed).
 package app.ui.selection;
 
+import androidx.compose.runtime.Composer;
+
 public final class SelectionHandles {
     public static void Handle(app.ui.compose.player.PlayerStateCallback offsetProvider, boolean isStartHandle,
-            app.ui.handles.HandleAnchor direction, boolean handlesCrossed, Z.l modifier, N.o_2 composer, int changed) {
+            app.ui.handles.HandleAnchor direction, boolean handlesCrossed, Z.l modifier, Composer composer, int changed) {
         composer.leaf("SelectionHandle").set("value", isStartHandle ? "start" : "end").set("label", direction.name())
                 .set("_modifier", modifier);
     }

@@ -52,6 +52,7 @@ import o.i0_2;
 import o.s_2;
 
 import r.u_2;
+import androidx.compose.ui.ComposeUiStatics;
 
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
@@ -300,7 +301,7 @@ public final class SelectionActionHelper {
         }
         // Too many keys for one statement: fetch in chunks instead.
         if (streamsByUri.r > 999) {
-            t3.a_2.N(streamsByUri, true, new StreamFetchCallback(0, this));
+            ComposeUiStatics.recursiveFetchArrayMap(streamsByUri, true, new StreamFetchCallback(0, this));
             return;
         }
         StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`sample_format`,`sample_rate`,`channels`,`channel_layout`,`medium_uri` FROM `audio_stream_info` WHERE `medium_uri` IN (");
@@ -360,7 +361,7 @@ public final class SelectionActionHelper {
         // As in loadAudioStreams, more than 999 keys go through the chunked path instead of a
         // single statement.
         if (streamsByUri.r > 999) {
-            t3.a_2.N(streamsByUri, true, new StreamFetchCallback(2, this));
+            ComposeUiStatics.recursiveFetchArrayMap(streamsByUri, true, new StreamFetchCallback(2, this));
             return;
         }
         StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`medium_uri` FROM `subtitle_stream_info` WHERE `medium_uri` IN (");
@@ -408,7 +409,7 @@ public final class SelectionActionHelper {
         // More than 999 keys go through the chunked path. The flag passed here is false, unlike
         // the other two loaders.
         if (streamsByUri.r > 999) {
-            t3.a_2.N(streamsByUri, false, new StreamFetchCallback(1, this));
+            ComposeUiStatics.recursiveFetchArrayMap(streamsByUri, false, new StreamFetchCallback(1, this));
             return;
         }
         StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`frame_rate`,`width`,`height`,`medium_uri` FROM `video_stream_info` WHERE `medium_uri` IN (");

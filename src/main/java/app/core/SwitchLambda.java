@@ -30,7 +30,7 @@ import L.t1_2;
 
 import kotlin.jvm.internal.Ref;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -99,6 +99,8 @@ import u0.U_2;
 import u0.Y_2;
 
 import v0.s_2;
+import androidx.compose.runtime.collection.AppendOnlyMutableVector;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * One zero-argument function class serving many call sites: $anon$switch picks the body, and
@@ -129,7 +131,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     r_2 r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
                     if (r_2VarG0 != null) {
                         long j = u6.d_2.e0(r_2VarG0.A());
-                        obj = t3.a_2.d(e0.c_2.b, j);
+                        obj = ComposeUiStatics.Rect(e0.c_2.b, j);
                     }
                 } else {
                     obj = d_2Var2;
@@ -141,7 +143,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 1: {
                 I0.u_2 u_2Var = (I0.u_2) this.capturedA;
                 long j5 = u_2Var.b;
-                V_2 v_2 = (V_2) this.capturedB;
+                MutableState v_2 = (MutableState) this.capturedB;
                 if (x_2.a(j5, ((I0.u_2) v_2.getValue()).b)) {
                     x_2 current = ((I0.u_2) v_2.getValue()).c_3;
                     if (Intrinsics.areEqual(u_2Var.c_3, current)) {
@@ -158,7 +160,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Falls back to e0.c_2.d whenever a prerequisite is missing: no result from p_2.i(),
             // absent or empty text, no handle, no K0_2, or no e_2 text.
             case 3: {
-                long size = ((O0.k) ((V_2) this.capturedB).getValue()).a;
+                long size = ((O0.k) ((MutableState) this.capturedB).getValue()).a;
                 P_2 p_2 = (P_2) this.capturedA;
                 e0.c_2 c_2VarI = p_2.i();
                 long jPackFloats;
@@ -278,7 +280,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Function1) this.capturedA).invoke(((SheetItem) this.capturedB).path);
                 return Unit.INSTANCE;
             case 11: {
-                V_2 v_2 = (V_2) this.capturedB;
+                MutableState v_2 = (MutableState) this.capturedB;
                 // Writes a copy of the current SettingsState that carries capturedA as its
                 // Selection.
                 v_2.setValue(SettingsUiState.copy$default((SettingsUiState) v_2.getValue(), null, (SortOrder) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
@@ -493,7 +495,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     for (Z.k kVar = u_2.d; kVar != null; kVar = kVar.parent) {
                         if ((kVar.kindSet & 8) != 0) {
                             Z.k kVar2 = kVar;
-                            P.g gVarF = null;
+                            AppendOnlyMutableVector gVarF = null;
                             // A j0_2 node with j0() true gets a fresh A0.i_2 with r set. l0() then
                             // sets q on the current one, and S receives it.
                             while (kVar2 != null) {
@@ -520,13 +522,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 kVar2 = kVar3;
                                             } else {
                                                 if (gVarF == null) {
-                                                    gVarF = new P.g(new Z.k[16]);
+                                                    gVarF = new AppendOnlyMutableVector(new Z.k[16]);
                                                 }
                                                 if (kVar2 != null) {
-                                                    gVarF.b(kVar2);
+                                                    gVarF.add(kVar2);
                                                     kVar2 = null;
                                                 }
-                                                gVarF.b(kVar3);
+                                                gVarF.add(kVar3);
                                             }
                                         }
                                         kVar3 = kVar3.child;

@@ -7,21 +7,23 @@ import app.settings.compose.ActionButtonLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** A dialog's icon button: an IconButton holding the icon and the label under it. */
 public final class DialogButtons {
-    public static void IconButtonItem(int changed, int defaults, Function0 onClick, N.o_2 composer, Z.l modifier, j0.f_2 icon,
+    public static void IconButtonItem(int changed, int defaults, Function0 onClick, Composer composer, Z.l modifier, j0.f_2 icon,
             String label) {
-        composer.V(1712469321);
+        composer.startRestartGroup(1712469321);
         Z.l modifier2 = (defaults & 8) != 0 ? Z.i_2.b : modifier;
         IconButtonKt.IconButton(onClick, modifier2, (Function2) (c, ch) -> {
-            L.W0_2.b(icon, null, null, 0L, (N.o_2) c, 48, 12);
-            L.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.o_2) c, 0, 0, 131070);
+            L.W0_2.b(icon, null, null, 0L, (Composer) c, 48, 12);
+            L.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(label, icon, modifier2, onClick, changed, defaults);
+            scope.block = new ActionButtonLambda(label, icon, modifier2, onClick, changed, defaults);
         }
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.common.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Keeps one SliderSettingItem call's arguments, passed as checked, content, size, icon, the same
@@ -29,9 +31,9 @@ public final class CheckedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.SliderSettingItem(this.$checked, this.$content, this.$size, this.$icon, composer, N.p_2.U(this.$$changed | 1));
+        UiUtils.SliderSettingItem(this.$checked, this.$content, this.$size, this.$icon, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

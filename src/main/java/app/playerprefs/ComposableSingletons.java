@@ -1,8 +1,10 @@
 package app.playerprefs;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
     /**
      * Created once at class load and shared; it wraps the single ErrorBannerContent instance.
      */
-    public static final V.a_2 errorBannerLambda = new V.a_2(-1249381994, false, ErrorBannerContent.instance);
+    public static final ComposableLambdaImpl errorBannerLambda = new ComposableLambdaImpl(-1249381994, false, ErrorBannerContent.instance);
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import L.W0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * Holds no state, so the single shared instance below serves every call.
@@ -14,13 +16,13 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when the composer reports nothing changed.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The banner text is read from a string resource through the composer on each pass.
-            W0_2.b(Y4.b_2.b, t3.a_2.T(2131886444, composer), (Z.l) null, 0L, composer, 0, 12);
+            W0_2.b(Y4.b_2.b, ComposeUiStatics.stringResource(2131886444, composer), (Z.l) null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

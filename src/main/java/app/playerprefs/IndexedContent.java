@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.common.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Keeps the arguments of one item call so it can be run again unchanged.
@@ -29,16 +31,16 @@ public final class IndexedContent extends Lambda implements Function2 {
         // Id 0 draws IndexedItem; every other id draws IndexedOptionItem.
         switch (this.$r8$classId) {
             case 0:
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Sets the lowest bit on a copy of the saved flags; $$changed itself stays as
                 // stored.
-                UiUtils.IndexedItem(this.$index, this.$content, composer, N.p_2.U(this.$$changed | 1));
+                UiUtils.IndexedItem(this.$index, this.$content, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                N.o_2 composer2 = (N.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiUtils.IndexedOptionItem(this.$index, this.$content, composer2, N.p_2.U(this.$$changed | 1));
+                UiUtils.IndexedOptionItem(this.$index, this.$content, composer2, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

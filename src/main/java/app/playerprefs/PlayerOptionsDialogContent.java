@@ -6,12 +6,13 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 import app.common.ItemKeyLambda;
 import app.model.AspectMode;
 import app.model.PlayOrder;
 import app.model.Quality;
 import app.model.ResizeMode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills an options dialog's lazy list with one row per constant of the enum chosen by classId.
@@ -19,10 +20,10 @@ import app.model.ResizeMode;
 public final class PlayerOptionsDialogContent extends Lambda implements Function1 {
     // Selects which option list the dialog shows
     public final int $r8$classId;
-    public final Q0 $state;
+    public final State $state;
     public final ScreenViewModel $viewModel;
 
-    public PlayerOptionsDialogContent(Q0 state, ScreenViewModel viewModel, int classId) {
+    public PlayerOptionsDialogContent(State state, ScreenViewModel viewModel, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$state = state;
@@ -42,7 +43,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 int length = build.length;
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.
-                lazyListScope.a(length, null, new ItemKeyLambda(2, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
+                lazyListScope.a(length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +51,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(AspectModeEntries.entries, new AspectMode[0]);
                 int length = build.length;
-                lazyListScope.a(length, null, new ItemKeyLambda(3, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
+                lazyListScope.a(length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +59,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(ResizeModeEntries.entries, new ResizeMode[0]);
                 int length = build.length;
-                lazyListScope.a(length, null, new ItemKeyLambda(4, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
+                lazyListScope.a(length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +67,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(QualityEntries.entries, new Quality[0]);
                 int length = build.length;
-                lazyListScope.a(length, null, new ItemKeyLambda(5, build), new V.a_2(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
+                lazyListScope.a(length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 import app.core.SwitchLambda;
 import app.media.ui.AppUtilsKt;
 import app.model.AspectMode;
@@ -14,6 +14,8 @@ import app.model.PlayOrder;
 import app.model.Quality;
 import app.model.ResizeMode;
 import app.settings.SettingsState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * Content for one row of an options list. Lazy list items call it with the item scope, the item
@@ -24,10 +26,10 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
     // Selects which option list (play order, aspect mode, resize mode, quality) this row renders
     public final int $r8$classId;
     public final Object[] $options;
-    public final Q0 $state;
+    public final State $state;
     public final ScreenViewModel $viewModel;
 
-    public PlayerOptionsItemContent(Object[] options, Q0 state, ScreenViewModel viewModel, int classId) {
+    public PlayerOptionsItemContent(Object[] options, State state, ScreenViewModel viewModel, int classId) {
         super(4);
         this.$r8$classId = classId;
         this.$options = options;
@@ -43,32 +45,32 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
             case 0: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the caller has not settled the scope's flag (bits under mask 14), ask the
                 // composer: 4 marks the scope as changed, 2 as unchanged.
                 if ((changed & 14) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Same for the index, one field higher: 32 means changed, 16 means unchanged.
                 if ((changed & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 // This skip path is only taken when the composer also reports B() as true.
                 // Otherwise the row is emitted again.
-                if ((dirty & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The cast only holds while classId 0 is paired with a PlayOrder array.
                     // PlayerOptionsDialogContent keeps that pairing.
                     PlayOrder playOrder = (PlayOrder) this.$options[index];
                     // Each U call in a branch is matched by a later t(false) before returning.
                     // Keep them paired when adding steps.
-                    composer.U(-275910358);
+                    composer.startReplaceableGroup(-275910358);
                     Intrinsics.checkNotNullParameter(playOrder, "<this>");
-                    composer.U(1669647827);
+                    composer.startReplaceableGroup(1669647827);
                     int ordinal = playOrder.ordinal();
                     int labelRes;
                     // Every PlayOrder constant needs a label branch here. A new constant without
@@ -81,36 +83,36 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     } else {
                         labelRes = 2131886576;
                     }
-                    String stringResource = t3.a_2.T(labelRes, composer);
-                    composer.t(false);
-                    Q0 mutableState = this.$state;
+                    String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
+                    composer.end(false);
+                    State mutableState = this.$state;
                     // A row is marked selected when its option equals the value currently in
                     // state. The click action captures this row's option, not the index.
                     AppUtilsKt.textButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                if ((dirty & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AspectMode aspectMode = (AspectMode) this.$options[index];
-                    composer.U(-275909559);
+                    composer.startReplaceableGroup(-275909559);
                     Intrinsics.checkNotNullParameter(aspectMode, "<this>");
-                    composer.U(1385507923);
+                    composer.startReplaceableGroup(1385507923);
                     int labelRes;
                     // Every AspectMode constant needs a case here. Any other ordinal throws
                     // F3.e_2.
@@ -130,33 +132,33 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    String stringResource = t3.a_2.T(labelRes, composer);
-                    composer.t(false);
+                    String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
+                    composer.end(false);
                     AppUtilsKt.textButtonRow(stringResource, aspectMode == ((SettingsState) this.$state.getValue()).doubleTapGesture, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                if ((dirty & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ResizeMode resizeMode = (ResizeMode) this.$options[index];
-                    composer.U(-275908758);
+                    composer.startReplaceableGroup(-275908758);
                     Intrinsics.checkNotNullParameter(resizeMode, "<this>");
-                    composer.U(975697651);
+                    composer.startReplaceableGroup(975697651);
                     // Every ResizeMode constant needs a label branch. Ordinals beyond 2 throw
                     // F3.e_2.
                     int ordinal = resizeMode.ordinal();
@@ -173,35 +175,35 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     } else {
                         labelRes = 2131886120;
                     }
-                    String stringResource = t3.a_2.T(labelRes, composer);
-                    composer.t(false);
+                    String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
+                    composer.end(false);
                     AppUtilsKt.textButtonRow(stringResource, resizeMode == ((SettingsState) this.$state.getValue()).fastSeek, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                if ((dirty & 731) == 146 && composer.B()) {
-                    composer.P();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // getLabelText supplies the Quality labels, so this branch has no per-constant
                     // mapping and only one U/t(false) pair.
                     Quality quality = (Quality) this.$options[index];
-                    composer.U(-275907933);
+                    composer.startReplaceableGroup(-275907933);
                     AppUtilsKt.textButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.$state.getValue()).screenOrientation, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

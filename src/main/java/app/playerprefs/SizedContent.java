@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.common.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Runs FloatValueItem again with the size and content captured at construction.
@@ -24,9 +26,9 @@ public final class SizedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.FloatValueItem(this.$size, this.$content, composer, N.p_2.U(this.$$changed | 1));
+        UiUtils.FloatValueItem(this.$size, this.$content, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,19 @@ import L.L3_2;
 import L.P3_2;
 import L.Q3_2;
 import L.f3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Label plus slider for a float state; $r8$classId changes only the remembered callback's id and
  * group key.
  */
 public final class SliderSection extends Lambda implements Function2 {
-    public final N.Z_2 $sliderState;
+    public final MutableFloatState $sliderState;
     public final int $r8$classId;
 
-    public SliderSection(N.Z_2 sliderState, int classId) {
+    public SliderSection(MutableFloatState sliderState, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$sliderState = sliderState;
@@ -29,42 +32,42 @@ public final class SliderSection extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skips drawing when the changed flags and the composer allow it.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // String.valueOf shows the raw float, for example 1.5f as "1.5" and 2.0f as
                     // "2.0".
-                    L3_2.b(String.valueOf(this.$sliderState.j()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer.m(Q3_2.a)).h, composer, 48, 0, 65020);
-                    float value = this.$sliderState.j();
-                    composer.U(343088823);
-                    // The callback is built only while the slot still holds N.k.a, then reused on
+                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
+                    float value = this.$sliderState.getFloatValue();
+                    composer.startReplaceableGroup(343088823);
+                    // The callback is built only while the slot still holds ComposerCompanion.Empty, then reused on
                     // later passes.
-                    Object remembered = composer.K();
-                    if (remembered == N.k.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = new SliderValueChange(this.$sliderState, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     // Slider bounds are 0.2f and 4.0f.
                     f3_2.b(value, (Function1) remembered, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
                 }
                 return Unit.INSTANCE;
             default:
-                N.o_2 composer2 = (N.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    L3_2.b(String.valueOf(this.$sliderState.j()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.m(Q3_2.a)).h, composer2, 48, 0, 65020);
-                    float value2 = this.$sliderState.j();
-                    composer2.U(343090280);
-                    Object remembered2 = composer2.K();
-                    if (remembered2 == N.k.a) {
+                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
+                    float value2 = this.$sliderState.getFloatValue();
+                    composer2.startReplaceableGroup(343090280);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new SliderValueChange(this.$sliderState, 1);
-                        composer2.g0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.t(false);
+                    composer2.end(false);
                     f3_2.b(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
                 }
                 return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.playerprefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SliderStep extends Lambda implements Function1 {
-    public final N.a0_2 $state;
+    public final MutableIntState $state;
     public final int $r8$classId;
 
-    public SliderStep(N.a0_2 state, int classId) {
+    public SliderStep(MutableIntState state, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$state = state;
@@ -21,15 +22,15 @@ public final class SliderStep extends Lambda implements Function1 {
             case 0:
                 float f = ((Number) newValue).floatValue();
                 // The cast truncates toward zero: 14.9f becomes 14, and NaN becomes 0.
-                this.$state.k((int) f);
+                this.$state.setIntValue((int) f);
                 return Unit.INSTANCE;
             case 1:
                 float f2 = ((Number) newValue).floatValue();
-                this.$state.k((int) f2);
+                this.$state.setIntValue((int) f2);
                 return Unit.INSTANCE;
             default:
                 float f3 = ((Number) newValue).floatValue();
-                this.$state.k((int) f3);
+                this.$state.setIntValue((int) f3);
                 return Unit.INSTANCE;
         }
     }

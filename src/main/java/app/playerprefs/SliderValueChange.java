@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.media.ui.MediaUiUtils;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class SliderValueChange extends Lambda implements Function1 {
-    public final N.Z_2 $sliderState;
+    public final MutableFloatState $sliderState;
     public final int $r8$classId;
 
-    public SliderValueChange(N.Z_2 sliderState, int classId) {
+    public SliderValueChange(MutableFloatState sliderState, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$sliderState = sliderState;
@@ -23,11 +24,11 @@ public final class SliderValueChange extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 float f = ((Number) newValue).floatValue();
-                this.$sliderState.k(MediaUiUtils.roundToOneDecimal(f));
+                this.$sliderState.setFloatValue(MediaUiUtils.roundToOneDecimal(f));
                 return Unit.INSTANCE;
             default:
                 float f2 = ((Number) newValue).floatValue();
-                this.$sliderState.k(MediaUiUtils.roundToOneDecimal(f2));
+                this.$sliderState.setFloatValue(MediaUiUtils.roundToOneDecimal(f2));
                 return Unit.INSTANCE;
         }
     }

@@ -10,16 +10,20 @@ import L.L3_2;
 import L.P3_2;
 import L.Q3_2;
 import L.f3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * Label plus slider for an int state; the slider reports floats, which SliderStep turns back into
  * ints.
  */
 public final class StateLabelSection extends Lambda implements Function2 {
-    public final N.a0_2 $state;
+    public final MutableIntState $state;
     public final int $r8$classId;
 
-    public StateLabelSection(N.a0_2 state, int classId) {
+    public StateLabelSection(MutableIntState state, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = state;
@@ -31,61 +35,61 @@ public final class StateLabelSection extends Lambda implements Function2 {
         // and a plain number label.
         switch (this.$r8$classId) {
             case 0:
-                N.o_2 composer = (N.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label formats the int through a string resource instead of printing it
                     // raw.
-                    L3_2.b(t3.a_2.U(2131886522, new Object[]{Integer.valueOf(this.$state.j())}, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer.m(Q3_2.a)).h, composer, 48, 0, 65020);
+                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
                     // The int is widened to float for the slider; every value up to 60 converts
                     // exactly.
-                    float value = this.$state.j();
-                    composer.U(343091771);
-                    Object remembered = composer.K();
-                    // The callback is created once while the slot still holds N.k.a and is reused
+                    float value = this.$state.getIntValue();
+                    composer.startReplaceableGroup(343091771);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is created once while the slot still holds ComposerCompanion.Empty and is reused
                     // afterwards.
-                    if (remembered == N.k.a) {
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = new SliderStep(this.$state, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     // Slider bounds are 1.0f to 60.0f.
                     f3_2.b(value, (Function1) remembered, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer, 48, 492);
                 }
                 return Unit.INSTANCE;
             case 1:
-                N.o_2 composer2 = (N.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    L3_2.b(t3.a_2.U(2131886522, new Object[]{Integer.valueOf(this.$state.j())}, composer2), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.m(Q3_2.a)).h, composer2, 48, 0, 65020);
-                    float value2 = this.$state.j();
-                    composer2.U(343093201);
-                    Object remembered2 = composer2.K();
-                    if (remembered2 == N.k.a) {
+                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer2), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
+                    float value2 = this.$state.getIntValue();
+                    composer2.startReplaceableGroup(343093201);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new SliderStep(this.$state, 1);
-                        composer2.g0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.t(false);
+                    composer2.end(false);
                     f3_2.b(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer2, 48, 492);
                 }
                 return Unit.INSTANCE;
             default:
-                N.o_2 composer3 = (N.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Here the label is the bare number, and u6.l.B receives the same state value.
-                    L3_2.b(String.valueOf(this.$state.j()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, u6.l.B(this.$state.j()), null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer3.m(Q3_2.a)).h, composer3, 48, 0, 65012);
-                    float value3 = this.$state.j();
-                    composer3.U(-1430544591);
-                    Object remembered3 = composer3.K();
-                    if (remembered3 == N.k.a) {
+                    L3_2.b(String.valueOf(this.$state.getIntValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, u6.l.B(this.$state.getIntValue()), null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer3.consume(Q3_2.a)).h, composer3, 48, 0, 65012);
+                    float value3 = this.$state.getIntValue();
+                    composer3.startReplaceableGroup(-1430544591);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (remembered3 == ComposerCompanion.Empty) {
                         remembered3 = new SliderStep(this.$state, 2);
-                        composer3.g0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    composer3.t(false);
+                    composer3.end(false);
                     // The lower bound is 15.0f here, not 1.0f.
                     f3_2.b(value3, (Function1) remembered3, null, false, RangesKt.rangeTo(15.0f, 60.0f), 0, null, null, null, composer3, 48, 492);
                 }

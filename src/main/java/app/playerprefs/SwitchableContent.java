@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.ui.AppUtilsKt;
 import app.ui.common.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Holds one switch row's arguments so the row can be run again; $r8$classId picks which row
@@ -34,27 +36,27 @@ public final class SwitchableContent extends Lambda implements Function2 {
         // through to AppUtilsKt.switchPreference.
         switch (this.$r8$classId) {
             case 0:
-                N.o_2 composer = (N.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Function0 content = this.$content;
                 Function0 secondaryContent = this.$secondaryContent;
                 // All three branches pass the enabled flag and both content lambdas in the same
                 // order.
-                UiUtils.SwitchSettingItem(this.$enabled, content, secondaryContent, composer, N.p_2.U(this.$$changed | 1));
+                UiUtils.SwitchSettingItem(this.$enabled, content, secondaryContent, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                N.o_2 composer2 = (N.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Function0 content2 = this.$content;
                 Function0 secondaryContent2 = this.$secondaryContent;
-                UiUtils.SecondarySwitchSettingItem(this.$enabled, content2, secondaryContent2, composer2, N.p_2.U(this.$$changed | 1));
+                UiUtils.SecondarySwitchSettingItem(this.$enabled, content2, secondaryContent2, composer2, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                N.o_2 composer3 = (N.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Function0 content3 = this.$content;
                 Function0 secondaryContent3 = this.$secondaryContent;
-                AppUtilsKt.checkableRow(this.$enabled, content3, secondaryContent3, composer3, N.p_2.U(this.$$changed | 1));
+                AppUtilsKt.checkableRow(this.$enabled, content3, secondaryContent3, composer3, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ViewModelAction extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final N.Z_2 $state;
+    public final MutableFloatState $state;
     public final ScreenViewModel $viewModel;
 
-    public ViewModelAction(ScreenViewModel viewModel, N.Z_2 state, int classId) {
+    public ViewModelAction(ScreenViewModel viewModel, MutableFloatState state, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
@@ -29,13 +30,13 @@ public final class ViewModelAction extends Lambda implements Function0 {
             case 0:
                 // The value is read once here, so slider moves after the tap do not change what
                 // gets saved.
-                float value = this.$state.j();
+                float value = this.$state.getFloatValue();
                 ScreenViewModel viewModel = this.$viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFloatSetting(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
                 return Unit.INSTANCE;
             default:
-                float value2 = this.$state.j();
+                float value2 = this.$state.getFloatValue();
                 ScreenViewModel viewModel2 = this.$viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondFloatSetting(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);

@@ -8,16 +8,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Int counterpart of ViewModelAction, saving through SaveIntSetting or SaveSecondIntSetting.
  */
 public final class ViewModelStateAction extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final N.a0_2 $state;
+    public final MutableIntState $state;
     public final ScreenViewModel $viewModel;
 
-    public ViewModelStateAction(ScreenViewModel viewModel, N.a0_2 state, int classId) {
+    public ViewModelStateAction(ScreenViewModel viewModel, MutableIntState state, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
@@ -30,13 +31,13 @@ public final class ViewModelStateAction extends Lambda implements Function0 {
             case 0:
                 // The value is read once, at the moment of the call, before the save is handed
                 // off.
-                int value = this.$state.j();
+                int value = this.$state.getIntValue();
                 ScreenViewModel viewModel = this.$viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveIntSetting(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
                 return Unit.INSTANCE;
             default:
-                int value2 = this.$state.j();
+                int value2 = this.$state.getIntValue();
                 ScreenViewModel viewModel2 = this.$viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondIntSetting(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);

@@ -32,10 +32,10 @@ import L.d1_2;
 import L.e1_2;
 
 import N.P0_2;
-import N.V_2;
-import N.h0_2;
-import N.m0_2;
-import N.w0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import media.PlaybackControl;
 import Q1.q0_2;
@@ -119,7 +119,17 @@ import y.q_2;
 
 import z.j_2;
 
-import z5.A_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.layout.ComposeOutlines;
+import com.google.accompanist.permissions.PermissionLifecycleCheckerObserver;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -710,7 +720,7 @@ public abstract class AppUtils {
     }
 
     public static int resolveIntAttribute(@NonNull Context context, int attributeResId, int fallback) {
-        TypedValue tv = t3.a_2.P(context, attributeResId);
+        TypedValue tv = ComposeUiStatics.resolveMaterialAttribute(context, attributeResId);
         // Only TYPE_INT_DEC counts. A hex integer, any other type or an unresolved attribute (null
         // tv) gives fallback.
         return tv != null && tv.type == TypedValue.TYPE_INT_DEC ? tv.data : fallback;
@@ -798,12 +808,12 @@ public abstract class AppUtils {
             int changed,
             int defaults,
             Function0 onClick,
-            N.o_2 composer,
+            Composer composer,
             Z.l modifier,
             f_2 icon,
             String text) {
 
-        composer.V(488034249);
+        composer.startRestartGroup(488034249);
         int dirty;
         if ((defaults & 1) != 0) {
             // A set bit in defaults marks a parameter the caller left out. Its slot is forced to
@@ -811,32 +821,32 @@ public abstract class AppUtils {
             // skipping.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         Z.l modifier2;
         // Each parameter owns three bits of dirty, starting at bit 1. A slot holds 4 when
-        // composer.g reports true and 2 when it reports false. 1170 is 2 + 16 + 128 + 1024, so the
-        // body is skipped only when no slot holds 4, bit 0 is clear and composer.B() holds.
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        // composer.changed reports true and 2 when it reports false. 1170 is 2 + 16 + 128 + 1024, so the
+        // body is skipped only when no slot holds 4, bit 0 is clear and composer.getSkipping() holds.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             // Defaults are resolved only on the running path. In the skip path modifier2 keeps the
@@ -847,10 +857,10 @@ public abstract class AppUtils {
             Z.l paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(modifier2, false, onClick, 7), 0.0F, 8, 1);
             u6.l.d(
-                    V.f_2.b(composer, -106251190, new W4.l(text, 4)),
+                    ComposableLambdaKt.composableLambda(composer, -106251190, new W4.l(text, 4)),
                     paddedModifier,
                     null,
-                    V.f_2.b(composer, 2136025191, new W4.o_2(icon, 1)),
+                    ComposableLambdaKt.composableLambda(composer, 2136025191, new W4.o_2(icon, 1)),
                     null,
                     colors,
                     composer,
@@ -858,11 +868,11 @@ public abstract class AppUtils {
                     20
             );
         }
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // A non-null scope from composer.v() stores a lambda that holds every argument plus
+            // A non-null scope from composer.endRestartGroup() stores a lambda that holds every argument plus
             // changed and defaults. It must be kept in step with the parameter list.
-            endRestartGroup.d = new ActionButtonLambda(text, icon, onClick, modifier2, changed, defaults);
+            endRestartGroup.block = new ActionButtonLambda(text, icon, onClick, modifier2, changed, defaults);
         }
     }
 
@@ -881,54 +891,54 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LoadingIndicator(int changed, N.o_2 composer) {
-        composer.V(49765384);
-        // When changed is 0 the body is skipped if composer.B() allows it; any nonzero changed
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(49765384);
+        // When changed is 0 the body is skipped if composer.getSkipping() allows it; any nonzero changed
         // makes it run.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i_2 baseModifier = i_2.b;
             Z.l modifier = d_2.c(baseModifier, 1.0F);
             y.c_2 horizontalArrangement = y.i_2.e;
             Z.b_2 verticalAlignment = Z.a_2.y;
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s0.H columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.U(-1323940314);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.l.n.getClass();
             u0.j_2 factory = k.b;
-            V.a_2 materialized = W_2.i(modifier);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.F();
+            ComposableLambdaImpl materialized = W_2.i(modifier);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeStatics.invalidApplier();
                 throw null;
             }
 
-            composer.X();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            N.p_2.S(k.f, composer, columnMeasurePolicy);
-            N.p_2.S(k.e, composer, localMap);
+            RuntimeStatics.updaterSet(k.f, composer, columnMeasurePolicy);
+            RuntimeStatics.updaterSet(k.e, composer, localMap);
             u0.i_2 setCompositeKeyHash = k.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            materialized.j(new w0(composer), composer, 0);
-            composer.U(2058660585);
+            materialized.invokeComposable(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             Z.l semanticsModifier = A0.k.a(baseModifier, false, new A0.l());
             Y1_2.a(semanticsModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
-            c.b_2.q(composer, false, true, false, false);
+            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
 
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationLambda(changed, 0);
+            endRestartGroup.block = new NavigationLambda(changed, 0);
         }
     }
 
@@ -967,7 +977,7 @@ public abstract class AppUtils {
         try {
             // If starting fails, completion first gets PlayerUtilsKt.toWrappedException(e), and then e is rethrown to the
             // caller.
-            DispatchedContinuationKt.resumeCancellableWith(t3.a_2.E(t3.a_2.s(completion, block, receiver)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(ComposeUiStatics.intercepted(ComposeUiStatics.createCoroutineUnintercepted(completion, block, receiver)), Unit.INSTANCE);
         } catch (Throwable e) {
             completion.resumeWith(PlayerUtilsKt.toWrappedException(e));
             throw e;
@@ -992,7 +1002,7 @@ public abstract class AppUtils {
                 trackName = "subtitle";
                 break;
             default:
-                throw new IllegalArgumentException(c.b_2.g("Invalid track type: ", trackType));
+                throw new IllegalArgumentException(ComposeOutlines.concat("Invalid track type: ", trackType));
         }
 
         // A negative index passes true to i(trackType, ...) and adds no override. A non-negative
@@ -1045,11 +1055,11 @@ public abstract class AppUtils {
             Function0 onCancel,
             List fileNames,
             Z.l modifier,
-            N.o_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
-        composer.V(353829176);
+        composer.startRestartGroup(353829176);
         Z.l modifier2;
         if ((defaults & 0x10) != 0) {
             modifier2 = i_2.b;
@@ -1059,19 +1069,19 @@ public abstract class AppUtils {
         UiUtils.ConfirmationDialog(
                 onCancel,
                 DialogTitles.deleteTitle,
-                V.f_2.b(composer, -928568350, new ScreenContent(subText, 12, fileNames)),
+                ComposableLambdaKt.composableLambda(composer, -928568350, new ScreenContent(subText, 12, fileNames)),
                 modifier2,
-                V.f_2.b(composer, 670580708, new W4.m_2(onConfirm, 3)),
-                V.f_2.b(composer, 1470155237, new W4.m_2(onCancel, 4)),
+                ComposableLambdaKt.composableLambda(composer, 670580708, new W4.m_2(onConfirm, 3)),
+                ComposableLambdaKt.composableLambda(composer, 1470155237, new W4.m_2(onCancel, 4)),
                 null,
                 composer,
                 (changed >> 6 & 0xe) | 0x361b0 | (changed >> 3 & 0x1c00),
                 64
         );
 
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionLambda(subText, onConfirm, onCancel, fileNames, modifier2, changed, defaults);
+            endRestartGroup.block = new SectionLambda(subText, onConfirm, onCancel, fileNames, modifier2, changed, defaults);
         }
     }
 
@@ -1081,7 +1091,7 @@ public abstract class AppUtils {
             boolean condition,
             Function1 onSelectChanged) {
 
-        return A_2.p(receiver, new C.b_2(selected, condition, null, onSelectChanged, 1));
+        return ViewModelComposeStatics.composed(receiver, new C.b_2(selected, condition, null, onSelectChanged, 1));
     }
 
     public static final void LazyContentColumn(
@@ -1089,18 +1099,18 @@ public abstract class AppUtils {
             g arrangement,
             Z.b_2 alignment,
             Function1 content,
-            N.o_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
-        composer.V(940553718);
+        composer.startRestartGroup(940553718);
         int modifierDefault = defaults & 1;
         int dirty;
         Z.l modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1109,22 +1119,22 @@ public abstract class AppUtils {
         if (arrangementDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(arrangement) ? 32 : 16;
+            dirty |= composer.changed(arrangement) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
         Z.b_2 alignment2 = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(alignment) ? 256 : 128;
+            dirty |= composer.changed(alignment) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = i_2.b;
@@ -1145,9 +1155,9 @@ public abstract class AppUtils {
             G1.G_2.g(fillModifier, null, contentPadding, false, arrangement2, alignment2, null, false, content, composer,
                     (shifted & 0x70000) | ((0xe000 & shifted) | 0x180) | (dirty << 15 & 0xe000000), 202);
         }
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.screens.x_2(modifier2, arrangement2, alignment2, content, changed, defaults, 4);
+            endRestartGroup.block = new app.ui.screens.x_2(modifier2, arrangement2, alignment2, content, changed, defaults, 4);
         }
     }
 
@@ -1167,42 +1177,42 @@ public abstract class AppUtils {
         return F_2.r(containerModifier, A0.k.a(clickableModifier, false, new app.ui.screens.o_2(3, state)));
     }
 
-    public static final void TextPlaceholder(int changed, N.o_2 composer) {
-        composer.V(-517124079);
-        // As in LoadingIndicator, only a zero changed lets composer.B() skip the body.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void TextPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-517124079);
+        // As in LoadingIndicator, only a zero changed lets composer.getSkipping() skip the body.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l modifier = d_2.c(i_2.b, 1.0F);
             y.c_2 horizontalArrangement = y.i_2.e;
             Z.b_2 verticalAlignment = Z.a_2.y;
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s0.H columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.U(-1323940314);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.l.n.getClass();
             u0.j_2 factory = k.b;
-            V.a_2 materialized = W_2.i(modifier);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.F();
+            ComposableLambdaImpl materialized = W_2.i(modifier);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeStatics.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            N.p_2.S(k.f, composer, columnMeasurePolicy);
-            N.p_2.S(k.e, composer, localMap);
+            RuntimeStatics.updaterSet(k.f, composer, columnMeasurePolicy);
+            RuntimeStatics.updaterSet(k.e, composer, localMap);
             u0.i_2 setCompositeKeyHash = k.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c.b_2.o(0, materialized, new w0(composer), composer, 2058660585);
+            ComposeOutlines.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             L3_2.b(
-                    t3.a_2.T(2131886451, composer),
+                    ComposeUiStatics.stringResource(2131886451, composer),
                     null,
                     0L,
                     0L,
@@ -1218,18 +1228,18 @@ public abstract class AppUtils {
                     0,
                     0,
                     null,
-                    ((P3_2) composer.m(Q3_2.a)).g,
+                    ((P3_2) composer.consume(Q3_2.a)).g,
                     composer,
                     0,
                     0,
                     65534
             );
-            c.b_2.q(composer, false, true, false, false);
+            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
 
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationLambda(changed, 1);
+            endRestartGroup.block = new NavigationLambda(changed, 1);
         }
     }
 
@@ -1238,44 +1248,44 @@ public abstract class AppUtils {
             Function0 onDismiss,
             I2_2 properties,
             Function3 content,
-            N.o_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
-        composer.V(1428407758);
+        composer.startRestartGroup(1428407758);
         int mask;
         if ((defaults & 1) != 0) {
             mask = changed | 6;
         } else if ((changed & 0xE) == 0) {
-            mask = (composer.g(title) ? 4 : 2) | changed;
+            mask = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             mask = changed;
         }
         if ((defaults & 2) != 0) {
             mask |= 48;
         } else if ((changed & 0x70) == 0) {
-            mask |= composer.i(onDismiss) ? 32 : 16;
+            mask |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         I2_2 properties2 = properties;
         if ((changed & 0x380) == 0) {
-            // A defaulted properties never calls composer.g and takes 128, the same value this
-            // slot gets when composer.g reports false.
-            mask |= (defaults & 4) == 0 && composer.g(properties) ? 256 : 128;
+            // A defaulted properties never calls composer.changed and takes 128, the same value this
+            // slot gets when composer.changed reports false.
+            mask |= (defaults & 4) == 0 && composer.changed(properties) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             mask |= 3072;
         } else if ((changed & 0x1C00) == 0) {
-            mask |= composer.i(content) ? 2048 : 1024;
+            mask |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((mask & 0x16DB) == 1170 && composer.B()) {
-            composer.P();
+        if ((mask & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            // When changed bit 0 is set and composer.A() is false, the default for properties is
+            composer.startDefaults();
+            // When changed bit 0 is set and composer.getDefaultsInvalid() is false, the default for properties is
             // not computed again. In both branches a defaulted properties has its slot cleared, so
             // nothing about it is passed on.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     mask &= ~0x380;
                 }
@@ -1283,7 +1293,7 @@ public abstract class AppUtils {
                 properties2 = C0_2.x(6, 2, composer, true);
                 mask &= ~0x380;
             }
-            composer.u();
+            composer.endDefaults();
 
             y.x_2 layoutConstraints = new y.x_2(0, 0, 0, 0);
 
@@ -1302,16 +1312,16 @@ public abstract class AppUtils {
                     null,
                     layoutConstraints,
                     null,
-                    V.f_2.b(composer, -542029167, new B0_2(title, 4, content)),
+                    ComposableLambdaKt.composableLambda(composer, -542029167, new B0_2(title, 4, content)),
                     composer,
                     (mask >> 3 & 0xE) | (mask & 0x380),
                     384,
                     3066);
         }
 
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.screens.x_2(title, onDismiss, properties2, content, changed, defaults, 5);
+            endRestartGroup.block = new app.ui.screens.x_2(title, onDismiss, properties2, content, changed, defaults, 5);
         }
     }
 
@@ -1319,36 +1329,36 @@ public abstract class AppUtils {
             String text,
             Function0 onDismissClick,
             Function1 options,
-            N.o_2 composer,
+            Composer composer,
             int changed) {
 
-        composer.V(-1003092651);
+        composer.startRestartGroup(-1003092651);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onDismissClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(options) ? 256 : 128;
+            dirty |= composer.changedInstance(options) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, one unchanged value for each of three slots. 0x2DB covers bit 0 and
         // the outer bits of those slots.
-        if ((dirty & 0x2DB) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (dirty >> 3 & 14) moves the onDismissClick slot from bits 4–6 to bits 1–3, matching
             // its place as the first argument.
             UiUtils.ConfirmationDialog(
                     onDismissClick,
-                    V.f_2.b(composer, 801827148, new W4.l(text, 6)),
-                    V.f_2.b(composer, -1615871253, new i0_2(10, options)),
+                    ComposableLambdaKt.composableLambda(composer, 801827148, new W4.l(text, 6)),
+                    ComposableLambdaKt.composableLambda(composer, -1615871253, new i0_2(10, options)),
                     null,
                     m5.b_2.a,
-                    V.f_2.b(composer, -279031864, new W4.m_2(onDismissClick, 12)),
+                    ComposableLambdaKt.composableLambda(composer, -279031864, new W4.m_2(onDismissClick, 12)),
                     null,
                     composer,
                     (dirty >> 3 & 14) | 0x361B0,
@@ -1356,21 +1366,21 @@ public abstract class AppUtils {
             );
         }
 
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestartLambda(text, onDismissClick, options, changed, 1);
+            endRestartGroup.block = new DialogRestartLambda(text, onDismissClick, options, changed, 1);
         }
     }
 
     // Re-checks the permission each time the lifecycle reaches the given event
     public static final void PermissionLifecycleEffect(O3.a_2 permissionState, Lifecycle.Event lifecycleEvent,
-            N.o_2 composer, int changed, int defaults) {
-        composer.V(-1770945943);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1770945943);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(permissionState) ? 4 : 2) | changed;
+            dirty = (composer.changed(permissionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1378,44 +1388,44 @@ public abstract class AppUtils {
         if (eventDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(lifecycleEvent) ? 32 : 16;
+            dirty |= composer.changed(lifecycleEvent) ? 32 : 16;
         }
         // 18 is 2 + 16, the unchanged value for both slots.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (eventDefault != 0) {
                 lifecycleEvent = Lifecycle.Event.ON_RESUME;
             }
-            composer.U(-899069773);
+            composer.startReplaceableGroup(-899069773);
             // Only a permissionState slot of exactly 4 builds a new observer. One is also built
-            // when nothing is remembered yet (N.k.a); otherwise the remembered observer is reused.
+            // when nothing is remembered yet (ComposerCompanion.Empty); otherwise the remembered observer is reused.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object remembered = composer.K();
-            if (stateChanged || remembered == N.k.a) {
-                remembered = new K1.e_2(lifecycleEvent, 1, permissionState);
-                composer.g0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == ComposerCompanion.Empty) {
+                remembered = new PermissionLifecycleCheckerObserver(lifecycleEvent, 1, permissionState);
+                composer.updateRememberedValue(remembered);
             }
             LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
-            composer.t(false);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.m(M_2.d)).getLifecycle();
-            N.p_2.d(lifecycle, observer, new S_2(lifecycle, 18, observer), composer);
+            composer.end(false);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(M_2.d)).getLifecycle();
+            RuntimeStatics.DisposableEffect(lifecycle, observer, new S_2(lifecycle, 18, observer), composer);
         }
         Lifecycle.Event finalEvent = lifecycleEvent;
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new O3.g(permissionState, finalEvent, changed, defaults, 0);
+            endRestartGroup.block = new O3.g(permissionState, finalEvent, changed, defaults, 0);
         }
     }
 
     public static final void SettingsListItem(String title, Z.l modifier, String subtitle, f_2 icon, boolean enabled,
-            Function2 trailingContent, N.o_2 composer, int changed, int defaults) {
-        composer.V(101411080);
+            Function2 trailingContent, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(101411080);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1424,38 +1434,38 @@ public abstract class AppUtils {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String subtitle2 = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
         Function2 trailingContent2 = trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(trailingContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailingContent) ? 131072 : 65536;
         }
         f_2 icon2;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, one unchanged value for each of the six
         // slots.
-        if ((0x5b6db & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             icon2 = icon;
         } else {
             if (modifierDefault != 0) {
@@ -1475,25 +1485,25 @@ public abstract class AppUtils {
             Z.l paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1);
             // (dirty >> 3 & 0xe000) moves the trailingContent slot from bits 16–18 to bits 13–15.
             // That is the slot of the fifth argument, where trailingContent2 is passed.
-            u6.l.d(V.f_2.b(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
-                    V.f_2.b(composer, -381366935, new W4.p_2(1, subtitle2, enabled)),
-                    V.f_2.b(composer, -371596374, new U5.n_2(icon2, enabled, 2)), trailingContent2, null, composer,
+            u6.l.d(ComposableLambdaKt.composableLambda(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
+                    ComposableLambdaKt.composableLambda(composer, -381366935, new W4.p_2(1, subtitle2, enabled)),
+                    ComposableLambdaKt.composableLambda(composer, -371596374, new U5.n_2(icon2, enabled, 2)), trailingContent2, null, composer,
                     (dirty >> 3 & 0xe000) | 0xd86, 32);
         }
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new L.h0_2(title, modifier2, subtitle2, icon2, enabled, trailingContent2, changed, defaults);
+            endRestartGroup.block = new L.h0_2(title, modifier2, subtitle2, icon2, enabled, trailingContent2, changed, defaults);
         }
     }
 
     public static final void ClickableSettingsItem(String title, Z.l modifier, String subtitle, boolean selected,
-            Function0 onClick, Function0 onLongClick, N.o_2 composer, int changed, int defaults) {
-        composer.V(1357141937);
+            Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1357141937);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1502,38 +1512,38 @@ public abstract class AppUtils {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String subtitle2 = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 onClick2 = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int onLongClickDefault = defaults & 0x20;
         Function0 onLongClick2 = onLongClick;
         if (onLongClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onLongClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onLongClick) ? 131072 : 65536;
         }
         // As in SettingsListItem, 74898 means all six slots hold their unchanged value.
-        if ((dirty & 0x5b6db) == 74898 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = i_2.b;
@@ -1557,13 +1567,13 @@ public abstract class AppUtils {
                             androidx.compose.foundation.a_2.e(modifier2, false, onLongClick2, onClick2, 47),
                             10, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 2, 1);
-            u6.l.d(V.f_2.b(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
-                    V.f_2.b(composer, 1981981586, new W4.p_2(3, subtitle2, selected)),
-                    null, V.f_2.b(composer, 1165934356, new W4.p_2(4, title, selected)), null, composer, 24966, 40);
+            u6.l.d(ComposableLambdaKt.composableLambda(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
+                    ComposableLambdaKt.composableLambda(composer, 1981981586, new W4.p_2(3, subtitle2, selected)),
+                    null, ComposableLambdaKt.composableLambda(composer, 1165934356, new W4.p_2(4, title, selected)), null, composer, 24966, 40);
         }
-        m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new L.h0_2(title, modifier2, subtitle2, selected, onClick2, onLongClick2, changed, defaults);
+            endRestartGroup.block = new L.h0_2(title, modifier2, subtitle2, selected, onClick2, onLongClick2, changed, defaults);
         }
     }
 
@@ -1685,7 +1695,7 @@ public abstract class AppUtils {
         R5.b_2 validRange = new R5.d_2(2, 36, 1);
         // Accepts 2 through 36, and the upper bound is read from validRange.
         if (2 > radix || radix > validRange.q) {
-            throw new IllegalArgumentException(c.b_2.k(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(ComposeOutlines.stringBuilderOf(radix, "radix ", " was not in valid range ")
                     .append(new R5.d_2(2, 36, 1)).toString());
         }
     }
@@ -1713,29 +1723,29 @@ public abstract class AppUtils {
         }
     }
 
-    public static final V_2 collectInteractionState(x.l interactionSource, N.o_2 composer, int changed) {
+    public static final MutableState collectInteractionState(x.l interactionSource, Composer composer, int changed) {
         Object remembered = u.i_2.b(composer, -1805515472, -492369756);
-        N.P_2 empty = N.k.a;
+        EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             // The state starts as false and is stored only when the slot is still empty.
-            remembered = N.p_2.K(Boolean.FALSE, N.P_2.t);
-            composer.g0(remembered);
+            remembered = RuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyOrPolicyMarker.structuralEqualityPolicy);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
-        V_2 state = (V_2) remembered;
-        composer.U(2084875410);
-        // Using | rather than || runs both composer.g calls every time; with || the second would
+        composer.end(false);
+        MutableState state = (MutableState) remembered;
+        composer.startReplaceableGroup(2084875410);
+        // Using | rather than || runs both composer.changed calls every time; with || the second would
         // be skipped whenever the first returns true.
-        boolean inputsChanged = composer.g(interactionSource) | composer.g(state);
-        Object effect = composer.K();
+        boolean inputsChanged = composer.changed(interactionSource) | composer.changed(state);
+        Object effect = composer.rememberedValue();
         if (inputsChanged || effect == empty) {
             effect = new x.g(interactionSource, state, null);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
-        composer.t(false);
-        N.p_2.e(effectBlock, composer, interactionSource);
-        composer.t(false);
+        composer.end(false);
+        RuntimeStatics.LaunchedEffect(effectBlock, composer, interactionSource);
+        composer.end(false);
         return state;
     }
 

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.CheckboxKt;
 
@@ -19,20 +19,20 @@ public final class PreferenceWidgets {
     private PreferenceWidgets() {
     }
 
-    private static void text(String text, Z.l modifier, o_2 composer) {
+    private static void text(String text, Z.l modifier, Composer composer) {
         L.L3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void SectionHeader(Z.l modifier, String title, Object style, long color, o_2 composer, int changed, int defaults) {
+    public static void SectionHeader(Z.l modifier, String title, Object style, long color, Composer composer, int changed, int defaults) {
         text(title, modifier, composer);
     }
 
-    public static void SectionTitle(String title, o_2 composer, int changed) {
+    public static void SectionTitle(String title, Composer composer, int changed) {
         text(title, null, composer);
     }
 
     /** One radio row per sort key (its name), the selected one checked; a click hands the key to onSelect. */
-    public static void OptionSelector(OptionValue selected, Function1 onSelect, Z.l modifier, o_2 composer, int changed, int defaults) {
+    public static void OptionSelector(OptionValue selected, Function1 onSelect, Z.l modifier, Composer composer, int changed, int defaults) {
         for (Object entry : OptionEntries.options) {
             OptionValue option = (OptionValue) entry;
             AppUtilsKt.textButtonRow(app.ui.animation.EntryLabels.getLabelText(option, composer), option == selected,
@@ -42,18 +42,18 @@ public final class PreferenceWidgets {
 
     /** A row with a checkbox before the label; a click on either calls onClick. */
     public static void CheckboxItem(String label, boolean checked, Function0 onClick, Z.l modifier, Object colors, Object enabled,
-            o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         u6.l.d((Function2) (c, ch) -> {
-            text(label, null, (o_2) c);
+            text(label, null, (Composer) c);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.a_2.d((defaults & 8) != 0 ? Z.i_2.b : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {
-            CheckboxKt.Checkbox(checked, value -> onClick.invoke(), null, true, (o_2) c);
+            CheckboxKt.Checkbox(checked, value -> onClick.invoke(), null, true, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, composer, 0, 0);
     }
 
     /** The first commit's switch row (PlayerUtilsKt.IconText) with the label alone. */
-    public static void SwitchItem(String label, boolean checked, Function0 onClick, Z.l modifier, boolean enabled, o_2 composer,
+    public static void SwitchItem(String label, boolean checked, Function0 onClick, Z.l modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         PlayerUtilsKt.IconText(label, null, null, true, checked, onClick, onClick, composer, 0, 6);
     }

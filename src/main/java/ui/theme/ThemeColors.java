@@ -10,9 +10,9 @@ import L.s0_2;
 import L.u0_2;
 
 
-import N.m0_2;
-import N.o_2;
-import N.p_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 import android.content.Context;
 import android.os.Build;
@@ -103,17 +103,17 @@ public abstract class ThemeColors {
      * Bits 1, 2, 4 and 8 of defaultsFlags mark darkTheme, highContrast, dynamicColor and content
      * as defaulted, in that order. changed holds three bits for each parameter, starting at bit 1.
      */
-    public static final void ThemedSurface(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, o_2 composer, int changed, int defaultsFlags) {
+    public static final void ThemedSurface(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaultsFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
-        o_2 r = composer;
-        r.V(-869651850);
+        Composer r = composer;
+        r.startRestartGroup(-869651850);
         // Compose change-tracking bits, three per parameter
         int changed1;
         // darkTheme's slot is 0xE. It is filled only when the caller left it zero. It becomes 4
         // when darkTheme is not defaulted and r.h(darkTheme) is true, and 2 otherwise.
         if ((changed & 0xE) == 0) {
             int i2;
-            if ((defaultsFlags & 1) == 0 && r.h(darkTheme)) {
+            if ((defaultsFlags & 1) == 0 && r.changedBoolean(darkTheme)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -130,34 +130,34 @@ public abstract class ThemeColors {
         if (highContrastDefault != 0) {
             changed1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changed1 |= r.h(highContrast) ? 0x20 : 0x10;
+            changed1 |= r.changedBoolean(highContrast) ? 0x20 : 0x10;
         }
 
         int dynamicColorDefault = defaultsFlags & 4;
         if (dynamicColorDefault != 0) {
             changed1 |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changed1 |= r.h(dynamicColor) ? 256 : 128;
+            changed1 |= r.changedBoolean(dynamicColor) ? 256 : 128;
         }
 
         if ((defaultsFlags & 8) != 0) {
             changed1 |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            changed1 |= r.i(content) ? 0x800 : 0x400;
+            changed1 |= r.changedInstance(content) ? 0x800 : 0x400;
         }
 
         // Skipping needs the low bit clear and each slot's masked bits equal to 1. That gives 2 |
         // 0x10 | 0x80 | 0x400 = 0x492. A defaulted slot such as 0x30 masks down to 0x10, so
         // defaulted parameters also allow the skip.
-        if ((changed1 & 0x16DB) == 0x492 && r.B()) {
-            r.P();
+        if ((changed1 & 0x16DB) == 0x492 && r.getSkipping()) {
+            r.skipToGroupEnd();
 
         } else {
-            r.R();
+            r.startDefaults();
             // When the low bit of changed is set and r.A() is false, the values that were passed
             // in are kept as they are.
-            if ((changed & 1) != 0 && !r.A()) {
-                r.P();
+            if ((changed & 1) != 0 && !r.getDefaultsInvalid()) {
+                r.skipToGroupEnd();
                 if ((defaultsFlags & 1) != 0) {
                     // -15 is ~0xE. This clears darkTheme's slot, because its value wasn't supplied
                     // by the caller.
@@ -182,13 +182,13 @@ public abstract class ThemeColors {
                 }
             }
 
-            r.u();
-            r.U(-498799094);
+            r.endDefaults();
+            r.startReplaceableGroup(-498799094);
             int sdkInt;
             s0_2 scheme;
             // Dynamic colors need Android 12 or later
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
-                Context context = (Context) r.m(M_2.b);
+                Context context = (Context) r.consume(M_2.b);
                 // In the dark high-contrast case, two colors of the system dark scheme are
                 // replaced, and both get the same value, r_2.b.
                 if (darkTheme && highContrast) {
@@ -272,17 +272,17 @@ public abstract class ThemeColors {
                 }
             }
 
-            r.t(false);
-            View view = (View) r.m(M_2.f);
+            r.end(false);
+            View view = (View) r.consume(M_2.f);
 
-            r.U(-498798455);
+            r.startReplaceableGroup(-498798455);
             // isInEditMode is true in layout tools, so the view effect is registered only at
             // runtime.
             if (!view.isInEditMode()) {
-                p_2.g(new ViewThemeEffect(view, darkTheme, 0), r);
+                RuntimeStatics.SideEffect(new ViewThemeEffect(view, darkTheme, 0), r);
             }
 
-            r.t(false);
+            r.end(false);
             // Only content's slot, 0x1C00, is forwarded, at the same position, since content is
             // the fourth argument here too. 0x180 fills the third slot, the typography, with the
             // defaulted pattern. The final 2 marks the second argument, passed as null, as
@@ -292,12 +292,12 @@ public abstract class ThemeColors {
         }
 
         // When r.v() returns null, no restart lambda is stored.
-        m0_2 restartScope = r.v();
+        RecomposeScopeImpl restartScope = r.endRestartGroup();
         if (restartScope != null) {
 
             // The original changed and defaultsFlags are stored, not changed1. The parameters hold
             // their values after defaults were applied.
-            restartScope.d = new ThemedSurfaceContent(darkTheme, highContrast, dynamicColor, content, changed, defaultsFlags);
+            restartScope.block = new ThemedSurfaceContent(darkTheme, highContrast, dynamicColor, content, changed, defaultsFlags);
         }
     }
 }

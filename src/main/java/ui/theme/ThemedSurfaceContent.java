@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import N.o_2;
-import N.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 // Restart lambda that re-invokes ThemedSurface on recomposition.
 public final class ThemedSurfaceContent extends Lambda implements Function2 {
@@ -35,10 +35,10 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object p1) {
-        o_2 p0x = (o_2) obj;
+        Composer p0x = (Composer) obj;
         ((Number) p1).intValue();
 
-        ThemeColors.ThemedSurface(this.darkTheme, this.highContrast, this.dynamicColor, this.content, p0x, p_2.U(this.changed | 1), this.defaultsFlags);
+        ThemeColors.ThemedSurface(this.darkTheme, this.highContrast, this.dynamicColor, this.content, p0x, RuntimeStatics.updateChangedFlags(this.changed | 1), this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

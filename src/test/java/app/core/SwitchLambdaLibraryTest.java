@@ -35,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +68,7 @@ public class SwitchLambdaLibraryTest {
     public void textFieldValueIsWrittenOnSelectionOrCompositionChangeAndImeActionRuns() {
         C0.e_2 text = new C0.e_2("hello");
         I0.u_2 first = new I0.u_2(text, C0.x_2.a(1, 1));
-        N.V_2 state = new N.d0_2(first);
+        MutableState state = new SnapshotMutableStateImpl(first);
         run(new I0.u_2(new C0.e_2("hello"), C0.x_2.a(1, 1)), 1, state);
         assertSame(first, state.getValue());
         I0.u_2 moved = new I0.u_2(text, C0.x_2.a(1, 3));
@@ -82,7 +84,7 @@ public class SwitchLambdaLibraryTest {
         assertEquals(6, ((E.y_2) field.u).ran.a);
     }
 
-    private static long centre(G.P_2 manager, N.V_2 fieldSize) {
+    private static long centre(G.P_2 manager, MutableState fieldSize) {
         return ((e0.c_2) run(manager, 3, fieldSize)).a;
     }
 
@@ -96,7 +98,7 @@ public class SwitchLambdaLibraryTest {
         manager.d.layout = new E.K0_2(new C0.w_2(new int[] {6, 11}, new float[] {0, 0}, new float[] {60, 50},
                 new float[] {0, 20}, new float[] {20, 40}));
         manager.value = new I0.u_2(text, C0.x_2.a(2, 8));
-        N.V_2 fieldSize = new N.d0_2(new O0.k((long) 100 << 32 | 300));
+        MutableState fieldSize = new SnapshotMutableStateImpl(new O0.k((long) 100 << 32 | 300));
         manager.dragPosition = new e0.c_2(OffsetMath.pack(45f, 99f));
 
         assertEquals(e0.c_2.d, centre(manager, fieldSize));

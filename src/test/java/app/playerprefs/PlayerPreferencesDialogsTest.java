@@ -12,8 +12,8 @@ import app.ComposeHost;
 import app.actionmode.SettingsRepository;
 import app.settings.SettingsState;
 
-import N.a0_2;
-import N.o_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableFloatState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPreferencesDialogsTest {
@@ -39,16 +41,16 @@ public class PlayerPreferencesDialogsTest {
 
     @Test
     public void sliderWritesTheRememberedStateAndTheLabelFollows() {
-        List<a0_2> states = new ArrayList<>();
+        List<MutableIntState> states = new ArrayList<>();
         ComposeView view = ComposeHost.show((composer, changed) -> {
-            o_2 c = (o_2) composer;
-            Object state = c.K();
-            if (state == N.k.a) {
-                state = new a0_2(10);
-                c.g0(state);
+            Composer c = (Composer) composer;
+            Object state = c.rememberedValue();
+            if (state == ComposerCompanion.Empty) {
+                state = new MutableIntState(10);
+                c.updateRememberedValue(state);
             }
-            states.add((a0_2) state);
-            new StateLabelSection((a0_2) state, 0).invoke(composer, 0);
+            states.add((MutableIntState) state);
+            new StateLabelSection((MutableIntState) state, 0).invoke(composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals("10 s", first(view, "Text").get("text"));
@@ -71,8 +73,8 @@ public class PlayerPreferencesDialogsTest {
         new SizeSelectAction(viewModel, 0).invoke();
         assertSame(SizeOption.tight, ((PlayerPreferencesUIState) viewModel.events.getValue()).showDialog);
 
-        new ViewModelAction(viewModel, new N.Z_2(1.5f), 0).invoke();
-        new ViewModelStateAction(viewModel, new a0_2(30), 0).invoke();
+        new ViewModelAction(viewModel, new MutableFloatState(1.5f), 0).invoke();
+        new ViewModelStateAction(viewModel, new MutableIntState(30), 0).invoke();
         ShadowLooper.idleMainLooper();
 
         assertNull(((PlayerPreferencesUIState) viewModel.events.getValue()).showDialog);

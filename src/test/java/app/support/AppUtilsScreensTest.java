@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import X1.G_2;
 import X1.l0_2;
+import androidx.compose.runtime.Composer;
 
 /** AppUtils' screen pieces and player helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +87,7 @@ public class AppUtilsScreensTest {
     @Test
     public void screenPiecesShowAndCallBack() {
         ComposeView view = ComposeHost.show((c, ch) -> {
-            N.o_2 composer = (N.o_2) c;
+            Composer composer = (Composer) c;
             AppUtils.LoadingIndicator(0, composer);
             AppUtils.TextPlaceholder(0, composer);
             AppUtils.IconTextButton(0, 8, call("button"), composer, null, new j0.f_2("Edit"), "Rename");
@@ -105,15 +106,15 @@ public class AppUtilsScreensTest {
     @Test
     public void sheetDeleteAndOptionsDialogsCallBack() {
         ComposeView view = ComposeHost.show((c, ch) -> {
-            N.o_2 composer = (N.o_2) c;
+            Composer composer = (Composer) c;
             AppUtils.showAlertDialog("clip.mp4", call("sheet"), null, (scope, inner, changed) -> {
-                AppUtils.IconTextButton(0, 8, call("share"), (N.o_2) inner, null, new j0.f_2("Share"), "Share");
+                AppUtils.IconTextButton(0, 8, call("share"), (Composer) inner, null, new j0.f_2("Share"), "Share");
                 return Unit.INSTANCE;
             }, composer, 0, 4);
             AppUtils.showFileConfirmDialog("Delete 2 files?", call("confirm"), call("cancel"), List.of("a.mp4", "b.mp4"), null, composer, 0, 16);
             AppUtils.showOptionsDialog("Pick", call("dismiss"), scope -> {
                 ((z.f_2) scope).item((s, inner, changed) -> {
-                    L.L3_2.b("Option A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.o_2) inner, 0, 0, 131070);
+                    L.L3_2.b("Option A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

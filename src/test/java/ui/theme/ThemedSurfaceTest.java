@@ -8,7 +8,7 @@ import android.content.Context;
 
 import L.C0_2;
 import L.s0_2;
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.ComposeHost;
 
@@ -29,9 +29,9 @@ public class ThemedSurfaceTest {
         s0_2[] seen = new s0_2[1];
         ComposeHost.show((composer, changed) -> {
             ThemeColors.ThemedSurface(dark, pureBlack, dynamic, (inner, innerChanged) -> {
-                seen[0] = (s0_2) ((o_2) inner).m(C0_2.colorScheme);
+                seen[0] = (s0_2) ((Composer) inner).consume(C0_2.colorScheme);
                 return Unit.INSTANCE;
-            }, (o_2) composer, 0, defaults);
+            }, (Composer) composer, 0, defaults);
             return Unit.INSTANCE;
         });
         return seen[0];

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import N.Recomposer;
-import N.c_2;
-import N.h0_2;
-import N.o_2;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     public final LayoutNode root = new LayoutNode("Root");
     private final Recomposer recomposer = new Recomposer();
-    private final o_2 composer = new o_2(new c_2(root), recomposer);
+    private final Composer composer = new Composer(new Applier(root), recomposer);
     private final Runnable recompose = this::recompose;
     private Function2 content;
     private boolean disposed;
@@ -42,7 +42,7 @@ public class ComposeView extends FrameLayout {
         if (content == null || disposed) {
             return;
         }
-        composer.compose(content, h0_2.of(v0.M_2.b, getContext(), v0.M_2.f, this, v0.M_2.a, getResources().getConfiguration(),
+        composer.compose(content, PersistentCompositionLocalMap.of(v0.M_2.b, getContext(), v0.M_2.f, this, v0.M_2.a, getResources().getConfiguration(),
                 v0.M_2.d, getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null));
     }
 

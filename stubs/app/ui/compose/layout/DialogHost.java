@@ -1,7 +1,7 @@
 // Stand-in for Material3's AlertDialog: emits an AlertDialog node with onDismissRequest and the icon, title, text, dismiss and confirm slots inside.
 package app.ui.compose.layout;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class DialogHost {
     public static void show(Function0 onDismissRequest, Function2 confirmButton, Z.l modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, app.ui.options.DialogOptions properties, o_2 composer, int changed,
+            long textContentColor, float tonalElevation, app.ui.options.DialogOptions properties, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startNode("AlertDialog").set("onDismissRequest", onDismissRequest).set("_modifier", modifier);
         for (Function2 slot : new Function2[]{icon, title, text, dismissButton, confirmButton}) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import A.F_2;
-import A.N_2;
-import A.t_2;
+import androidx.lifecycle.compose.LifecycleDisposableEffects;
+import androidx.compose.foundation.lazy.layout.PinnableItemRestartLambdas;
 
 import C0.x_2;
 
@@ -25,15 +25,15 @@ import L.u0_2;
 import L.x3_2;
 
 
-import N.D_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.P0_2;
-import N.P_2;
-import N.V_2;
-import N.h0_2;
-import N.k;
-import N.m0_2;
-import N.p_2;
-import N.w0;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.SkippableUpdater;
 
 import Q1.p0_2;
 import Q1.v_2;
@@ -75,7 +75,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import c.E_2;
 
-import d.d_2;
+import androidx.activity.compose.BackHandlerCallback;
 
 import f0.H;
 import f0.r_2;
@@ -109,7 +109,17 @@ import v0.M_2;
 
 import y.W_2;
 
-import z5.A_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
+import androidx.activity.compose.BackHandlerEnabledSideEffect;
+import androidx.activity.compose.BackHandlerRestartLambdas;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.layout.ComposeOutlines;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AppUtilsKt {
     public static f_2 iconCache;
@@ -244,8 +254,8 @@ public abstract class AppUtilsKt {
      * Maps each constant by ordinal. A constant outside 0..5 throws, so a newly added constant
      * needs its own case here.
      */
-    public static final String getLabelText(Quality language, N.o_2 composer) {
-        composer.U(-376355377);
+    public static final String getLabelText(Quality language, Composer composer) {
+        composer.startReplaceableGroup(-376355377);
         int resId;
         switch (language.ordinal()) {
             case 0:
@@ -269,8 +279,8 @@ public abstract class AppUtilsKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String text = t3.a_2.T(resId, composer);
-        composer.t(false);
+        String text = ComposeUiStatics.stringResource(resId, composer);
+        composer.end(false);
         return text;
     }
 
@@ -423,62 +433,62 @@ public abstract class AppUtilsKt {
     /**
      * When bit 1 of defaults is set, enabled is treated as true.
      */
-    public static final void OnBackPressedHandler(int changed, int defaults, Function0 onBack, N.o_2 composer, boolean enabled) {
-        composer.V(-361453782);
+    public static final void OnBackPressedHandler(int changed, int defaults, Function0 onBack, Composer composer, boolean enabled) {
+        composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(onBack) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            V_2 currentOnBack = p_2.O(onBack, composer);
-            composer.U(-971159753);
-            Object rememberedCallback = composer.K();
-            P_2 emptyMarker = k.a;
+            MutableState currentOnBack = RuntimeStatics.rememberUpdatedState(onBack, composer);
+            composer.startReplaceableGroup(-971159753);
+            Object rememberedCallback = composer.rememberedValue();
+            EmptyOrPolicyMarker emptyMarker = ComposerCompanion.Empty;
             if (rememberedCallback == emptyMarker) {
-                rememberedCallback = new d_2(enabled, currentOnBack);
-                composer.g0(rememberedCallback);
+                rememberedCallback = new BackHandlerCallback(enabled, currentOnBack);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            d_2 backCallback = (d_2) rememberedCallback;
-            composer.t(false);
-            composer.U(-971159481);
-            boolean callbackChanged = composer.g(backCallback) | composer.h(enabled);
-            Object rememberedUpdate = composer.K();
+            BackHandlerCallback backCallback = (BackHandlerCallback) rememberedCallback;
+            composer.end(false);
+            composer.startReplaceableGroup(-971159481);
+            boolean callbackChanged = composer.changed(backCallback) | composer.changedBoolean(enabled);
+            Object rememberedUpdate = composer.rememberedValue();
             if (callbackChanged || rememberedUpdate == emptyMarker) {
-                rememberedUpdate = new Z4.b_2(backCallback, enabled, 1);
-                composer.g0(rememberedUpdate);
+                rememberedUpdate = new BackHandlerEnabledSideEffect(backCallback, enabled, 1);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 updateEnabled = (Function0) rememberedUpdate;
-            composer.t(false);
-            p_2.g(updateEnabled, composer);
-            D_2 ownerLocal = d.g.a;
-            composer.U(-2068013981);
-            // The owner is looked up first through composer.m(d.g.a), then from the view, then by
+            composer.end(false);
+            RuntimeStatics.SideEffect(updateEnabled, composer);
+            ProvidableCompositionLocal ownerLocal = LocalOnBackPressedDispatcherOwner.LocalComposition;
+            composer.startReplaceableGroup(-2068013981);
+            // The owner is looked up first through composer.consume(LocalOnBackPressedDispatcherOwner.LocalComposition), then from the view, then by
             // unwrapping the Context chain. IllegalStateException is thrown only when all three
             // lookups fail.
-            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.m(d.g.a);
-            composer.U(1680121597);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.LocalComposition);
+            composer.startReplaceableGroup(1680121597);
             if (owner == null) {
-                View view = (View) composer.m(M_2.f);
+                View view = (View) composer.consume(M_2.f);
                 owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, E_2.r), E_2.s));
             }
-            composer.t(false);
+            composer.end(false);
             if (owner == null) {
-                Context context = (Context) composer.m(M_2.b);
+                Context context = (Context) composer.consume(M_2.b);
                 while (true) {
                     // Unwraps ContextWrapper layers until one of them is an OnBackPressedDispatcherOwner. A context that is
                     // not a ContextWrapper ends the search with no owner.
@@ -494,26 +504,26 @@ public abstract class AppUtilsKt {
                     }
                 }
             }
-            composer.t(false);
+            composer.end(false);
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
-            composer.U(-971159120);
-            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
-            Object rememberedEffect = composer.K();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(M_2.d);
+            composer.startReplaceableGroup(-971159120);
+            boolean effectChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(backCallback);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new N_2(dispatcher, lifecycleOwner, backCallback, 9);
-                composer.g0(rememberedEffect);
+                rememberedEffect = new LifecycleDisposableEffects(dispatcher, lifecycleOwner, backCallback, 9);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
-            composer.t(false);
-            p_2.d(lifecycleOwner, dispatcher, effect, composer);
+            composer.end(false);
+            RuntimeStatics.DisposableEffect(lifecycleOwner, dispatcher, effect, composer);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d.c_2(enabled, onBack, changed, defaults);
+            scope.block = new BackHandlerRestartLambdas(enabled, onBack, changed, defaults);
         }
     }
 
@@ -581,30 +591,30 @@ public abstract class AppUtilsKt {
         return json;
     }
 
-    public static final void bindDispatcher(A.D_2 state, A.r_2 handler, Z_2 owner, N.o_2 composer, int changed) {
-        composer.V(1113453182);
-        View view = (View) composer.m(M_2.f);
-        composer.U(1618982084);
-        boolean invalid = composer.g(owner) | composer.g(state) | composer.g(view);
-        Object remembered = composer.K();
-        if (invalid || remembered == k.a) {
-            composer.g0(new F_2(state, owner, handler, view));
+    public static final void bindDispatcher(A.D_2 state, A.r_2 handler, Z_2 owner, Composer composer, int changed) {
+        composer.startRestartGroup(1113453182);
+        View view = (View) composer.consume(M_2.f);
+        composer.startReplaceableGroup(1618982084);
+        boolean invalid = composer.changed(owner) | composer.changed(state) | composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new F_2(state, owner, handler, view));
         }
-        composer.t(false);
-        m0_2 scope = composer.v();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.G_2(state, handler, owner, changed, 0);
+            scope.block = new A.G_2(state, handler, owner, changed, 0);
         }
     }
 
     public static final void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner lifecycleOwner, Function0 onEvent,
-            N.o_2 composer, int changed, int defaults) {
-        composer.V(-709389590);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-709389590);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.g(event) ? 4 : 2) | changed;
+            dirty = (composer.changed(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -615,48 +625,48 @@ public abstract class AppUtilsKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.g(onEvent) ? 256 : 128;
+            dirty |= composer.changed(onEvent) ? 256 : 128;
         }
-        if (ownerDefault == 2 && (dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if (ownerDefault == 2 && (dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (ownerDefault != 0) {
-                lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
+                lifecycleOwner = (LifecycleOwner) composer.consume(M_2.d);
             }
-            composer.u();
+            composer.endDefaults();
             // ON_DESTROY is refused on every run that is not skipped, whatever the owner; the
             // message gives the reason.
             if (event == Lifecycle.Event.ON_DESTROY) {
                 throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
             }
-            V_2 currentOnEvent = p_2.O(onEvent, composer);
-            p_2.c(lifecycleOwner, new N_2(lifecycleOwner, event, currentOnEvent, 4), composer);
+            MutableState currentOnEvent = RuntimeStatics.rememberUpdatedState(onEvent, composer);
+            RuntimeStatics.DisposableEffect(lifecycleOwner, new LifecycleDisposableEffects(lifecycleOwner, event, currentOnEvent, 4), composer);
         }
         LifecycleOwner usedOwner = lifecycleOwner;
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t_2(event, usedOwner, onEvent, changed, defaults, 2);
+            scope.block = new PinnableItemRestartLambdas(event, usedOwner, onEvent, changed, defaults, 2);
         }
     }
 
-    public static final void languageItem(String currentLanguage, Function0 onClick, N.o_2 composer, int changed) {
-        composer.V(-1668770798);
+    public static final void languageItem(String currentLanguage, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1668770798);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(currentLanguage) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentLanguage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886495, composer);
+            String title = ComposeUiStatics.stringResource(2131886495, composer);
             String language;
             // When StringsKt.isBlank(currentLanguage) is false, the value itself becomes the summary.
             // Otherwise the fallback string resource is shown.
@@ -665,47 +675,47 @@ public abstract class AppUtilsKt {
             } else {
                 language = null;
             }
-            composer.U(-387047008);
-            String summary = language == null ? t3.a_2.T(2131886496, composer) : language;
-            composer.t(false);
+            composer.startReplaceableGroup(-387047008);
+            String summary = language == null ? ComposeUiStatics.stringResource(2131886496, composer) : language;
+            composer.end(false);
             SettingRows.ValueSettingItem(title, null, summary, false, Y4.b_2.D, onClick, null, composer, (dirty << 12) & 458752, 74);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5.b_2(currentLanguage, onClick, changed, 1);
+            scope.block = new q5.b_2(currentLanguage, onClick, changed, 1);
         }
     }
 
-    public static final void textButtonRow(String text, boolean checked, Function0 onClick, l modifier, N.o_2 composer,
+    public static final void textButtonRow(String text, boolean checked, Function0 onClick, l modifier, Composer composer,
             int changed, int defaults) {
-        composer.V(1363016059);
+        composer.startRestartGroup(1363016059);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changedBoolean(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         l currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l emptyModifier = Z.i_2.b;
             if (modifierDefault != 0) {
@@ -714,266 +724,266 @@ public abstract class AppUtilsKt {
             l filledModifier = currentModifier.j(androidx.compose.foundation.layout.d_2.a);
             A0.f_2 role = new A0.f_2(3);
             l rowModifier = androidx.compose.foundation.layout.a_2.i(
-                    A_2.p(filledModifier, new C.b_2(checked, true, role, onClick, 0)), 12);
+                    ViewModelComposeStatics.composed(filledModifier, new C.b_2(checked, true, role, onClick, 0)), 12);
             Z.c_2 verticalAlignment = Z.a_2.w;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             s0.H measurePolicy = W_2.a(y.i_2.a, verticalAlignment, composer);
-            composer.U(-1323940314);
-            int compositeKey = composer.P;
-            h0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.l.n.getClass();
             u0.j_2 nodeFactory = u0.k.b;
-            V.a_2 content = s0.W_2.i(rowModifier);
-            if (!(composer.a instanceof N.c_2)) {
-                p_2.F();
+            ComposableLambdaImpl content = s0.W_2.i(rowModifier);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeStatics.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.S(u0.k.f, composer, measurePolicy);
-            p_2.S(u0.k.e, composer, localMap);
+            RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy);
+            RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
             u0.i_2 setCompositeKey = u0.k.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                c.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            c.b_2.o(0, content, new w0(composer), composer, 2058660585);
+            ComposeOutlines.invokeMaterialized(0, content, new SkippableUpdater(composer), composer, 2058660585);
             a2_2.a(checked, null, null, false, null, null, composer, ((dirty >> 3) & 14) | 48, 60);
             j0_2.c(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 8));
             L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
-            c.b_2.q(composer, false, true, false, false);
+            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p2_2(text, checked, onClick, currentModifier, changed, defaults, 1);
+            scope.block = new p2_2(text, checked, onClick, currentModifier, changed, defaults, 1);
         }
     }
 
-    public static final void switchRow(boolean checked, Function0 onClick, boolean enabled, N.o_2 composer, int changed) {
-        composer.V(-1444105709);
+    public static final void switchRow(boolean checked, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1444105709);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886542, composer);
-            String summary = t3.a_2.T(2131886543, composer);
+            String title = ComposeUiStatics.stringResource(2131886542, composer);
+            String summary = ComposeUiStatics.stringResource(2131886543, composer);
             f_2 icon = Y4.b_2.f;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
                     ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u5.e_2(checked, onClick, enabled, changed, 0);
+            scope.block = new u5.e_2(checked, onClick, enabled, changed, 0);
         }
     }
 
-    public static final void checkRow(boolean checked, Function0 onClick, N.o_2 composer, int changed) {
-        composer.V(254233297);
-        int dirty = (changed & 14) == 0 ? (composer.h(checked) ? 4 : 2) | changed : changed;
+    public static final void checkRow(boolean checked, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(254233297);
+        int dirty = (changed & 14) == 0 ? (composer.changedBoolean(checked) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886175, composer);
-            String summary = t3.a_2.T(2131886176, composer);
+            String title = ComposeUiStatics.stringResource(2131886175, composer);
+            String summary = ComposeUiStatics.stringResource(2131886176, composer);
             f_2 icon = Y4.b_2.T;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, false, checked, onClick, composer, (57344 & shifted) | (shifted & 458752), 8);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p5.e_2(checked, onClick, changed, 15);
+            scope.block = new p5.e_2(checked, onClick, changed, 15);
         }
     }
 
-    public static final void fontItem(V4.i_2 currentFont, Function0 onClick, boolean enabled, N.o_2 composer, int changed) {
-        composer.V(180588507);
+    public static final void fontItem(V4.i_2 currentFont, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(180588507);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(currentFont) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentFont) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, Y4.b_2.y, onClick,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, Y4.b_2.y, onClick,
                     null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G.d_2(currentFont, onClick, enabled, changed, 2);
+            scope.block = new G.d_2(currentFont, onClick, enabled, changed, 2);
         }
     }
 
-    public static final void settingsScreen(Function0 onNavigateUp, u5.A_2 viewModel, N.o_2 composer, int changed, int defaults) {
-        composer.V(-869259704);
+    public static final void settingsScreen(Function0 onNavigateUp, u5.A_2 viewModel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-869259704);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.i(onNavigateUp) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int viewModelDefault = defaults & 2;
         u5.A_2 currentViewModel;
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composer.B()) {
-            composer.P();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.U(1890788296);
-                ViewModelStoreOwner storeOwner = M1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = h5.b_2.s(storeOwner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = A_2.O(u5.A_2.class, storeOwner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
+                ViewModel created = ViewModelComposeStatics.viewModel(u5.A_2.class, storeOwner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (u5.A_2) created;
             } else {
                 currentViewModel = viewModel;
             }
-            composer.u();
-            V_2 settingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.e, null, composer, 7);
-            V_2 extraSettingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.g, null, composer, 7);
-            composer.U(-1238518339);
-            Object rememberedOptions = composer.K();
-            if (rememberedOptions == k.a) {
+            composer.endDefaults();
+            MutableState settingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.e, null, composer, 7);
+            MutableState extraSettingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.g, null, composer, 7);
+            composer.startReplaceableGroup(-1238518339);
+            Object rememberedOptions = composer.rememberedValue();
+            if (rememberedOptions == ComposerCompanion.Empty) {
                 // Built once and remembered. The "None" entry with an empty value always comes
                 // first in the list.
                 rememberedOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("None", "")), SettingRows.u());
-                composer.g0(rememberedOptions);
+                composer.updateRememberedValue(rememberedOptions);
             }
             List options = (List) rememberedOptions;
-            composer.t(false);
+            composer.end(false);
             String[] entries = r5.i_2.N(composer).getStringArray(2130903040);
-            Context context = (Context) composer.m(M_2.b);
+            Context context = (Context) composer.consume(M_2.b);
             B1.v_2 scrollBehavior = C0_2.v(composer);
             j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (T1_2) scrollBehavior.s),
-                    V.f_2.b(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
+                    ComposableLambdaKt.composableLambda(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
-                    V.f_2.b(composer, 1128726103,
+                    ComposableLambdaKt.composableLambda(composer, 1128726103,
                             new k5.c_2(entries, currentViewModel, settingState, context, extraSettingState, options)),
                     composer, 805306416, 508);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new O3.g(onNavigateUp, currentViewModel, changed, defaults, 7);
+            scope.block = new O3.g(onNavigateUp, currentViewModel, changed, defaults, 7);
         }
     }
 
-    public static final void optionRow(boolean checked, Function0 onClick, boolean enabled, N.o_2 composer, int changed) {
-        composer.V(-326633745);
+    public static final void optionRow(boolean checked, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-326633745);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886546, composer);
-            String summary = t3.a_2.T(2131886547, composer);
+            String title = ComposeUiStatics.stringResource(2131886546, composer);
+            String summary = ComposeUiStatics.stringResource(2131886547, composer);
             f_2 icon = Y4.b_2.g;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
                     ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u5.e_2(checked, onClick, enabled, changed, 1);
+            scope.block = new u5.e_2(checked, onClick, enabled, changed, 1);
         }
     }
 
-    public static final void encodingItem(String currentEncoding, Function0 onClick, N.o_2 composer, int changed) {
-        composer.V(869769350);
+    public static final void encodingItem(String currentEncoding, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(869769350);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(currentEncoding) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentEncoding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886548, composer), null, currentEncoding, false, Y4.b_2.U, onClick, null, composer,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886548, composer), null, currentEncoding, false, Y4.b_2.U, onClick, null, composer,
                     ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q5.b_2(currentEncoding, onClick, changed, 2);
+            scope.block = new q5.b_2(currentEncoding, onClick, changed, 2);
         }
     }
 
-    public static final void sizeItem(int size, int changed, Function0 onClick, N.o_2 composer, boolean enabled) {
-        composer.V(1878872140);
+    public static final void sizeItem(int size, int changed, Function0 onClick, Composer composer, boolean enabled) {
+        composer.startRestartGroup(1878872140);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.e(size) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // size is shown as its plain decimal string.
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886549, composer), null, String.valueOf(size), enabled, Y4.b_2.z, onClick, null,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886549, composer), null, String.valueOf(size), enabled, Y4.b_2.z, onClick, null,
                     composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d.c_2(size, onClick, enabled, changed);
+            scope.block = new BackHandlerRestartLambdas(size, onClick, enabled, changed);
         }
     }
 
@@ -993,76 +1003,76 @@ public abstract class AppUtilsKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void checkableRow(boolean checked, Function0 onChecked, Function0 onClick, N.o_2 composer, int changed) {
-        composer.V(79020671);
+    public static final void checkableRow(boolean checked, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(79020671);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onChecked) ? 32 : 16;
+            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(t3.a_2.T(2131886554, composer), t3.a_2.T(2131886555, composer), Y4.b_2.j, false, checked, onClick,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886554, composer), ComposeUiStatics.stringResource(2131886555, composer), Y4.b_2.j, false, checked, onClick,
                     onChecked, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 8);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableContent(checked, onChecked, onClick, changed, 2);
+            scope.block = new SwitchableContent(checked, onChecked, onClick, changed, 2);
         }
     }
 
-    public static final void videoCard(model.MediaItem video, boolean selected, SettingsUiState preferences, l modifier, N.o_2 composer,
+    public static final void videoCard(model.MediaItem video, boolean selected, SettingsUiState preferences, l modifier, Composer composer,
             int changed, int defaults) {
-        composer.V(1877625001);
+        composer.startRestartGroup(1877625001);
         l currentModifier;
         if ((defaults & 8) != 0) {
             currentModifier = Z.i_2.b;
         } else {
             currentModifier = modifier;
         }
-        Context context = (Context) composer.m(M_2.b);
+        Context context = (Context) composer.consume(M_2.b);
         int colorsMarker = e1_2.a;
         boolean highlight = preferences.markLastPlayedMedia;
         long containerColor;
         // Highlight colors are used only when the card is selected and preferences.markLastPlayedMedia is true.
         // Otherwise the defaults from e1_2.a apply.
         if (selected && highlight) {
-            composer.U(-1000187380);
-            containerColor = ((s0_2) composer.m(u0_2.a)).a;
-            composer.t(false);
+            composer.startReplaceableGroup(-1000187380);
+            containerColor = ((s0_2) composer.consume(u0_2.a)).a;
+            composer.end(false);
         } else {
-            composer.U(-1000187309);
+            composer.startReplaceableGroup(-1000187309);
             d1_2 defaultColors = e1_2.a(0L, 0L, 0L, composer, 511);
-            composer.t(false);
+            composer.end(false);
             containerColor = defaultColors.b;
         }
         long contentColor;
         if (selected && highlight) {
-            composer.U(-1000187144);
-            contentColor = ((s0_2) composer.m(u0_2.a)).b;
-            composer.t(false);
+            composer.startReplaceableGroup(-1000187144);
+            contentColor = ((s0_2) composer.consume(u0_2.a)).b;
+            composer.end(false);
         } else {
-            composer.U(-1000187073);
+            composer.startReplaceableGroup(-1000187073);
             d1_2 defaultColors = e1_2.a(0L, 0L, 0L, composer, 511);
-            composer.t(false);
+            composer.end(false);
             contentColor = defaultColors.c;
         }
         d1_2 colors = e1_2.a(0L, containerColor, contentColor, composer, 493);
-        u6.l.d(V.f_2.b(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
-                V.f_2.b(composer, -679541366, new g5.v_2(preferences, video, 1)),
-                V.f_2.b(composer, 1792238667, new x3_2(preferences, context, video, 2)), null, colors, composer,
+        u6.l.d(ComposableLambdaKt.composableLambda(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
+                ComposableLambdaKt.composableLambda(composer, -679541366, new g5.v_2(preferences, video, 1)),
+                ComposableLambdaKt.composableLambda(composer, 1792238667, new x3_2(preferences, context, video, 2)), null, colors, composer,
                 ((changed >> 6) & 112) | 3462, 16);
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p2_2(video, selected, preferences, currentModifier, changed, defaults, 3);
+            scope.block = new p2_2(video, selected, preferences, currentModifier, changed, defaults, 3);
         }
     }
 

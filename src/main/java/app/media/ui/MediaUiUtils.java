@@ -39,7 +39,7 @@ import appbar.TopBarRestart;
 
 import certs.PeerCertificatesSupplier;
 
-import collection.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import common.CommonUtils;
 
@@ -92,16 +92,16 @@ import node.DelegatingModifierNode;
 import node.NodeChainData;
 import node.NodeUtils;
 
-import pairs.SaverPair;
+import androidx.compose.runtime.saveable.Saver;
 
 
 import resources.DrawableManager;
 
 import restart.ScreenRestart;
 
-import saveable.SaveableLocals;
-import saveable.Savers;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import state.VideosLoaded;
 import state.VideosLoading;
@@ -142,8 +142,8 @@ import videos.LibraryViewModel;
 import app.model.SettingsUiState;
 import app.settings.compose.MediaInfoContent;
 import app.settings.compose.OptionsSheetContent;
-import app.ui.compose.runtime.Remembers;
-import app.ui.compose.runtime.ScopeHolder;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.ui.local.LocalService;
 import app.ui.locals.UiLocals;
 
@@ -203,6 +203,23 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.layout.ComposeOutlines;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
 
 public abstract class MediaUiUtils {
     public static j0.f_2 compareArrowsIcon;
@@ -424,8 +441,8 @@ public abstract class MediaUiUtils {
      * Ordinals 0, 1 and 2 each select a string resource; any further enum value throws
      * NoWhenBranchMatchedException.
      */
-    public static final String displayOptionLabel(ThemeMode option, N.o_2 composer) {
-        composer.U(145194241);
+    public static final String displayOptionLabel(ThemeMode option, Composer composer) {
+        composer.startReplaceableGroup(145194241);
         int ordinal = option.ordinal();
         int resId;
         if (ordinal != 0) {
@@ -440,8 +457,8 @@ public abstract class MediaUiUtils {
         } else {
             resId = 2131886556;
         }
-        String label = t3.a_2.T(resId, composer);
-        composer.t(false);
+        String label = ComposeUiStatics.stringResource(resId, composer);
+        composer.end(false);
         return label;
     }
 
@@ -617,7 +634,7 @@ public abstract class MediaUiUtils {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x400) != 0) {
                         found = node;
-                        ItemVector stack = null;
+                        MutableVector stack = null;
                         while (found != null) {
                             if (found instanceof FocusTarget) {
                                 // The first FocusTarget reached ends the whole ancestor search, so
@@ -637,7 +654,7 @@ public abstract class MediaUiUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ItemVector(new Z.k[16]);
+                                                stack = new MutableVector(new Z.k[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -720,7 +737,7 @@ public abstract class MediaUiUtils {
                         startIndex = Math.min(((ListLayoutInfo) listState.layoutInfoState.getValue()).totalItemsCount - 1,
                                 ((ItemInfo) CollectionsKt.last(((ListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems)).index + extraCount);
                     } else {
-                        startIndex = Math.max(0, ((N.a0_2) listState.scrollPosition.indexState).j() - extraCount);
+                        startIndex = Math.max(0, ((MutableIntState) listState.scrollPosition.indexState).getIntValue() - extraCount);
                     }
                     Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     IntervalList intervals = handler.intervals;
@@ -728,7 +745,7 @@ public abstract class MediaUiUtils {
                     // A one-item interval at startIndex is registered in the handler's shared
                     // list. intervalRef lets the scope handed to block see the current interval.
                     Interval interval = new Interval(startIndex, startIndex);
-                    ItemVector intervalVector = intervals.intervals;
+                    MutableVector intervalVector = intervals.intervals;
                     intervalVector.add(interval);
                     intervalRef.element = interval;
                     // The for header runs block only after each growth step. If hasMoreContent is
@@ -794,15 +811,15 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void UpNavigationBar(Function0 onNavigateUp, LibraryViewModel viewModel, N.o_2 composer, int changed, int defaults) {
-        composer.V(1174277896);
+    public static final void UpNavigationBar(Function0 onNavigateUp, LibraryViewModel viewModel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1174277896);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted first argument sets its slot to 6. Masked with 0x3 that reads as 2, the
             // same as an unchanged argument, so a default never forces recomposition by itself.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.i(onNavigateUp) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -812,20 +829,20 @@ public abstract class MediaUiUtils {
         // unchanged. 0x5b keeps bit 0 and the low two bits of the first two 3-bit slots, and 18 is
         // 2 in each slot (2 + (2 << 3)). An explicitly passed view model therefore always
         // recomposes.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             // Bit 0 of changed with still-valid defaults means the defaults were already resolved
             // in an earlier pass. The group is then skipped and the passed viewModel is used as
             // given.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.U(1890788296);
-                ViewModelStoreOwner owner = M1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // The default view model needs a ViewModelStoreOwner in the composition. Without
                 // one this throws before any UI is emitted.
                 if (owner == null) {
@@ -833,75 +850,75 @@ public abstract class MediaUiUtils {
                             .toString());
                 }
                 ViewModelProvider.Factory factory = h5.b_2.s(owner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it supplies default ones;
                 // otherwise the empty extras are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = z5.A_2.O(LibraryViewModel.class, owner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
+                ViewModel model = ViewModelComposeStatics.viewModel(LibraryViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (LibraryViewModel) model;
             } else {
                 currentViewModel = viewModel;
             }
-            composer.u();
-            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
-            N.V_2 settings = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
+            composer.endDefaults();
+            MutableState uiState = PlayerUtilsKt.rememberCollectedState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
+            MutableState settings = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
             B1.v_2 scrollBehavior = L.C0_2.v(composer);
             L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollBehavior.s),
-                    V.f_2.b(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
-                    V.f_2.b(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
+                    ComposableLambdaKt.composableLambda(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(onNavigateUp, currentViewModel, changed, defaults, 5);
+            scope.block = new ScreenRestart(onNavigateUp, currentViewModel, changed, defaults, 5);
         }
     }
 
     /**
      * Provides content with a new state registry holder in place of the registry found above it.
      */
-    public static final void ProvideLocalSource(Function3 content, N.o_2 composer, int changed) {
-        composer.V(674185128);
+    public static final void ProvideLocalSource(Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup(674185128);
         // Skips when content reads as unchanged (slot value 2 under mask 0xb) and bit 0 is clear.
-        if ((((changed & 0xe) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            N.D_2 registryLocal = SaveableLocals.localRegistry;
-            StateRegistry parentRegistry = (StateRegistry) composer.m(registryLocal);
+            ProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(registryLocal);
             // The parent registry is the only input, so a different parent registry yields a new
             // holder instead of the saved one.
             inputs[0] = parentRegistry;
             SaveLambda saveLambda = SaveLambda.instance;
             RegistryLambda restoreLambda = new RegistryLambda(parentRegistry, 1);
-            SaverPair autoSaver = Savers.autoSaver;
-            StateRegistryHolder holder = (StateRegistryHolder) t3.a_2.O(inputs,
-                    new SaverPair(saveLambda, 22, restoreLambda), new IndexedLambda(0, parentRegistry), composer, 4);
-            N.p_2.a(registryLocal.a(holder),
-                    V.f_2.b(composer, 1863926504, new ScreenContent(holder, 2, content)), composer, 56);
+            Saver autoSaver = SaverKt.autoSaver;
+            StateRegistryHolder holder = (StateRegistryHolder) ComposeUiStatics.rememberSaveable(inputs,
+                    new Saver(saveLambda, 22, restoreLambda), new IndexedLambda(0, parentRegistry), composer, 4);
+            RuntimeStatics.CompositionLocalProvider(registryLocal.provides(holder),
+                    ComposableLambdaKt.composableLambda(composer, 1863926504, new ScreenContent(holder, 2, content)), composer, 56);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0, content);
+            scope.block = new RestartLambda(changed, 0, content);
         }
     }
 
-    public static final void TitledMessage(String title, String subText, Z.l modifier, N.o_2 composer, int changed, int defaults) {
-        composer.V(-2016447670);
+    public static final void TitledMessage(String title, String subText, Z.l modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2016447670);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(subText) ? 32 : 16;
+            dirty |= composer.changed(subText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Z.l currentModifier;
@@ -910,74 +927,74 @@ public abstract class MediaUiUtils {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x2db covers bit 0 and the low two bits of the three argument slots, and 146 is 2 in
         // each (2 + 16 + 128). The row is skipped only when title, subText and modifier all read
         // as unchanged.
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is filled in only after the skip check. A skipped call hands
             // the restart block the modifier exactly as passed.
             if (modifierDefault != 0) {
                 currentModifier = Z.i_2.b;
             }
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             s0.H measurePolicy = y.W_2.a(y.i_2.a, Z.a_2.w, composer);
-            composer.U(-1323940314);
-            int keyHash = composer.P;
-            N.h0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.l.n.getClass();
             u0.j_2 nodeConstructor = u0.k.b;
-            V.a_2 materialized = s0.W_2.i(currentModifier);
-            // Emitting a layout node requires a N.c_2; any other applier fails here.
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.F();
+            ComposableLambdaImpl materialized = s0.W_2.i(currentModifier);
+            // Emitting a layout node requires a Applier; any other applier fails here.
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeStatics.invalidApplier();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set.
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            N.p_2.S(u0.k.f, composer, measurePolicy);
-            N.p_2.S(u0.k.e, composer, localMap);
+            RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy);
+            RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
             u0.i_2 setKeyHash = u0.k.g;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a node update on every pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            c.b_2.o(0, materialized, new N.w0(composer), composer, 2058660585);
+            ComposeOutlines.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // The title call gets changed flags 0 because the ": " suffix makes a new string each
             // time, so title's own slot bits would not describe it.
             L.L3_2.b(title.concat(": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((L.P3_2) composer.m(L.Q3_2.a)).titleStyle, composer, 0, 0, 65534);
+                    ((L.P3_2) composer.consume(L.Q3_2.a)).titleStyle, composer, 0, 0, 65534);
             // dirty >> 3 & 0xe moves subText's slot into the first slot of the text call, so that
             // call can reuse its change information.
             L.L3_2.b(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            c.b_2.q(composer, false, true, false, false);
+            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FiveArgRestartLambda(title, subText, currentModifier, changed, defaults, 6);
+            scope.block = new FiveArgRestartLambda(title, subText, currentModifier, changed, defaults, 6);
         }
     }
 
-    public static final void TextWithPadding(String text, y.P_2 padding, N.o_2 composer, int changed, int defaults) {
-        composer.V(825463976);
+    public static final void TextWithPadding(String text, y.P_2 padding, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(825463976);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -988,36 +1005,36 @@ public abstract class MediaUiUtils {
             currentPadding = padding;
         } else if ((changed & 0x70) == 0) {
             currentPadding = padding;
-            dirty |= composer.g(padding) ? 32 : 16;
+            dirty |= composer.changed(padding) ? 32 : 16;
         } else {
             currentPadding = padding;
         }
         // The 0x5b mask with 18 means text and padding both read as unchanged and bit 0 is clear.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default padding is built only when the body runs, never on a skipped pass.
             if (paddingDefault != 0) {
                 currentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 2, 5);
             }
-            C0.y_2 style = ((L.P3_2) composer.m(L.Q3_2.a)).h;
-            long color = ((L.s0_2) composer.m(L.C0_2.colorScheme)).onSurfaceVariant;
+            C0.y_2 style = ((L.P3_2) composer.consume(L.Q3_2.a)).h;
+            long color = ((L.s0_2) composer.consume(L.C0_2.colorScheme)).onSurfaceVariant;
             L.L3_2.b(text, androidx.compose.foundation.layout.a_2.h(Z.i_2.b, currentPadding), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(text, currentPadding, changed, defaults, 1);
+            scope.block = new ScreenRestart(text, currentPadding, changed, defaults, 1);
         }
     }
 
-    public static final void AppTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, N.o_2 composer, int changed, int defaults) {
-        composer.V(-1630756895);
+    public static final void AppTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1630756895);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1028,7 +1045,7 @@ public abstract class MediaUiUtils {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1039,7 +1056,7 @@ public abstract class MediaUiUtils {
             currentNavigation = navigationIcon;
         } else if ((changed & 0x380) == 0) {
             currentNavigation = navigationIcon;
-            dirty |= composer.i(navigationIcon) ? 256 : 128;
+            dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
         } else {
             currentNavigation = navigationIcon;
         }
@@ -1050,7 +1067,7 @@ public abstract class MediaUiUtils {
             currentActions = actions;
         } else if ((changed & 0x1c00) == 0) {
             currentActions = actions;
-            dirty |= composer.i(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
@@ -1061,7 +1078,7 @@ public abstract class MediaUiUtils {
             // computed only inside startDefaults below.
             if ((defaults & 0x10) == 0) {
                 currentColors = colors;
-                if (composer.g(colors)) {
+                if (composer.changed(colors)) {
                     colorsBits = 16384;
                 } else {
                     colorsBits = 8192;
@@ -1081,18 +1098,18 @@ public abstract class MediaUiUtils {
             currentBehavior = scrollBehavior;
         } else if ((changed & 0x70000) == 0) {
             currentBehavior = scrollBehavior;
-            dirty |= composer.g(scrollBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(scrollBehavior) ? 131072 : 65536;
         } else {
             currentBehavior = scrollBehavior;
         }
         // 0x5b6db and 74898 test all six argument slots for the value 2 (2 + 16 + 128 + 1024 +
         // 8192 + 65536). That is the state where every argument is unchanged or defaulted.
-        if ((0x5b6db & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     // The colors slot is cleared whenever colors come from the default. The bits
                     // passed on below then never describe a value this caller did not pass.
@@ -1117,8 +1134,8 @@ public abstract class MediaUiUtils {
                     currentBehavior = null;
                 }
             }
-            composer.u();
-            V.a_2 titleContent = V.f_2.b(composer, -2095827428, new TitleLambda(title, 1));
+            composer.endDefaults();
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -2095827428, new TitleLambda(title, 1));
             // The title goes in as a lambda, so its slot is replaced by a fixed 6. Colors and
             // behavior move up three bits (shifted & 0x70000 and 0x380000) because topBar takes an
             // extra null argument ahead of colors.
@@ -1126,9 +1143,9 @@ public abstract class MediaUiUtils {
             TopBars.topBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000, 16);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 0);
+            scope.block = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 0);
         }
     }
 
@@ -1136,13 +1153,13 @@ public abstract class MediaUiUtils {
      * Same argument handling as AppTopBar. Only the default navigation icon, actions and colors
      * differ, and the centered bar is emitted instead.
      */
-    public static final void AppCenteredTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, N.o_2 composer, int changed, int defaults) {
-        composer.V(-1696812530);
+    public static final void AppCenteredTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1696812530);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1153,7 +1170,7 @@ public abstract class MediaUiUtils {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1164,7 +1181,7 @@ public abstract class MediaUiUtils {
             currentNavigation = navigationIcon;
         } else if ((changed & 0x380) == 0) {
             currentNavigation = navigationIcon;
-            dirty |= composer.i(navigationIcon) ? 256 : 128;
+            dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
         } else {
             currentNavigation = navigationIcon;
         }
@@ -1175,7 +1192,7 @@ public abstract class MediaUiUtils {
             currentActions = actions;
         } else if ((changed & 0x1c00) == 0) {
             currentActions = actions;
-            dirty |= composer.i(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
@@ -1184,7 +1201,7 @@ public abstract class MediaUiUtils {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
                 currentColors = colors;
-                if (composer.g(colors)) {
+                if (composer.changed(colors)) {
                     colorsBits = 16384;
                 } else {
                     colorsBits = 8192;
@@ -1204,16 +1221,16 @@ public abstract class MediaUiUtils {
             currentBehavior = scrollBehavior;
         } else if ((changed & 0x70000) == 0) {
             currentBehavior = scrollBehavior;
-            dirty |= composer.g(scrollBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(scrollBehavior) ? 131072 : 65536;
         } else {
             currentBehavior = scrollBehavior;
         }
-        if ((0x5b6db & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -1235,98 +1252,98 @@ public abstract class MediaUiUtils {
                     currentBehavior = null;
                 }
             }
-            composer.u();
-            V.a_2 titleContent = V.f_2.b(composer, 2055118282, new TitleLambda(title, 2));
+            composer.endDefaults();
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, 2055118282, new TitleLambda(title, 2));
             // Same slot shifting as in AppTopBar: colors and behavior move up three bits past the
             // extra null argument.
             int shifted = dirty << 3;
             TopBars.centeredTopBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000, 16);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 1);
+            scope.block = new TopBarRestart(title, currentModifier, currentNavigation, currentActions, currentColors, currentBehavior, changed, defaults, 1);
         }
     }
 
-    public static final void NameInputDialog(String name, Function0 onDismiss, Function1 onDone, N.o_2 composer, int changed) {
-        composer.V(1779345053);
+    public static final void NameInputDialog(String name, Function0 onDismiss, Function1 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(1779345053);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onDone) ? 256 : 128;
+            dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.U(-1256042365);
+            composer.startReplaceableGroup(-1256042365);
             // (dirty & 0xe) == 4 means name reported changed, which rebuilds the initializer
             // handed to rememberSaveable.
             boolean nameChanged = (dirty & 0xe) == 4;
-            Object rememberedInit = composer.K();
-            N.P_2 empty = N.k.a;
+            Object rememberedInit = composer.rememberedValue();
+            EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
             if (nameChanged || rememberedInit == empty) {
                 rememberedInit = new IndexedLambda(28, name);
-                composer.g0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             Function0 initialValue = (Function0) rememberedInit;
-            composer.t(false);
+            composer.end(false);
             // inputs is empty, so no input here ties the saved text to name. Only the initializer
             // carries it.
-            N.V_2 nameState = (N.V_2) t3.a_2.O(inputs, null, initialValue, composer, 6);
-            composer.U(-1256042315);
+            MutableState nameState = (MutableState) ComposeUiStatics.rememberSaveable(inputs, null, initialValue, composer, 6);
+            composer.startReplaceableGroup(-1256042315);
             // The focus requester is remembered once and shared by the field content and the
             // effect below.
-            Object rememberedRequester = composer.K();
+            Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequestHandle();
-                composer.g0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
             FocusRequestHandle focusRequester = (FocusRequestHandle) rememberedRequester;
-            composer.t(false);
+            composer.end(false);
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of ConfirmationDialog.
-            UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, V.f_2.b(composer, -2111590585, new ScreenContent(nameState, 15, focusRequester)), null,
-                    V.f_2.b(composer, 778185033, new RenameConfirmButton(onDone, nameState, 0)),
-                    V.f_2.b(composer, 75589194, new DismissButtonLambda(onDismiss, 6)), null, composer,
+            UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, ComposableLambdaKt.composableLambda(composer, -2111590585, new ScreenContent(nameState, 15, focusRequester)), null,
+                    ComposableLambdaKt.composableLambda(composer, 778185033, new RenameConfirmButton(onDone, nameState, 0)),
+                    ComposableLambdaKt.composableLambda(composer, 75589194, new DismissButtonLambda(onDismiss, 6)), null, composer,
                     dirty >> 3 & 0xe | 0x361b0, 72);
             // The effect is keyed on the unit value. It is launched when the dialog enters the
             // composition, not again on later recompositions.
             Unit unit = Unit.INSTANCE;
-            composer.U(-1256041608);
-            Object rememberedEffect = composer.K();
+            composer.startReplaceableGroup(-1256041608);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null);
-                composer.g0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.t(false);
-            N.p_2.e(effect, composer, unit);
+            composer.end(false);
+            RuntimeStatics.LaunchedEffect(effect, composer, unit);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(name, onDismiss, onDone, changed, 0);
+            scope.block = new DialogRestartLambda(name, onDismiss, onDone, changed, 0);
         }
     }
 
-    public static final void VideoDetailDialog(MediaItem video, Function0 onDismiss, N.o_2 composer, int changed) {
-        composer.V(-724492799);
+    public static final void VideoDetailDialog(MediaItem video, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-724492799);
         // There is no skip check here, so this body runs on every pass. changed >> 3 & 0xe hands
         // onDismiss's slot to ConfirmationDialog.
-        UiUtils.ConfirmationDialog(onDismiss, V.f_2.b(composer, 945660586, new MediaInfoContent(video, 0)),
-                V.f_2.b(composer, 1894150315, new MediaInfoContent(video, 1)), null,
-                V.f_2.b(composer, -503837523, new DismissButtonLambda(onDismiss, 7)), null, null, composer,
+        UiUtils.ConfirmationDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 945660586, new MediaInfoContent(video, 0)),
+                ComposableLambdaKt.composableLambda(composer, 1894150315, new MediaInfoContent(video, 1)), null,
+                ComposableLambdaKt.composableLambda(composer, -503837523, new DismissButtonLambda(onDismiss, 7)), null, null, composer,
                 changed >> 3 & 0xe | 0x61b0, 104);
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FourArgRestartLambda(video, onDismiss, changed, 7);
+            scope.block = new FourArgRestartLambda(video, onDismiss, changed, 7);
         }
     }
 
@@ -1336,8 +1353,8 @@ public abstract class MediaUiUtils {
      * dismiss lambda built from that same state.
      */
     public static final void VideoLibraryContent(VideosState videosState, SettingsUiState preferences, Function1 onVideoClick, Function2 onRenameVideoClick,
-            Function1 onDeleteVideoClick, Function1 onVideoLongClick, N.o_2 composer, int changed, int defaults) {
-        composer.V(-1184798807);
+            Function1 onDeleteVideoClick, Function1 onVideoLongClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1184798807);
         Function1 currentOnLongClick;
         // Only onVideoLongClick has a default; bit 0x20 of defaults selects the no-op.
         if ((defaults & 0x20) != 0) {
@@ -1345,121 +1362,121 @@ public abstract class MediaUiUtils {
         } else {
             currentOnLongClick = onVideoLongClick;
         }
-        LocalService haptics = (LocalService) composer.m(UiLocals.sharedLocal);
+        LocalService haptics = (LocalService) composer.consume(UiLocals.sharedLocal);
         // These four states are saveable, so an open sheet or dialog is kept when state is
         // restored.
-        N.V_2 optionsVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_2, composer, 6);
-        N.V_2 deleteVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_3, composer, 6);
-        N.V_2 renameVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_4, composer, 6);
-        N.V_2 detailsVideo = (N.V_2) t3.a_2.O(new Object[0], null, PlaceholderLambda.KIND_5, composer, 6);
+        MutableState optionsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_2, composer, 6);
+        MutableState deleteVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_3, composer, 6);
+        MutableState renameVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_4, composer, 6);
+        MutableState detailsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_5, composer, 6);
         // rememberedInGroups opens two groups, which the two endGroup calls below close. The
         // coroutine scope is created once and reused on later passes.
         Object rememberedScope = u.i_2.b(composer, 773894976, -492369756);
-        N.P_2 empty = N.k.a;
+        EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (rememberedScope == empty) {
-            CoroutineScope contextScope = Remembers.createCoroutineScope(composer);
-            ScopeHolder holder = new ScopeHolder(contextScope);
-            composer.g0(holder);
+            CoroutineScope contextScope = EffectsKt.createCompositionCoroutineScope(composer);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
+            composer.updateRememberedValue(holder);
             rememberedScope = holder;
         }
-        composer.t(false);
-        CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
-        composer.t(false);
-        Context context = (Context) composer.m(v0.M_2.b);
+        composer.end(false);
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).scope;
+        composer.end(false);
+        Context context = (Context) composer.consume(v0.M_2.b);
         L.I2_2 sheetState = L.C0_2.x(6, 2, composer, true);
         // Each branch runs in its own keyed replaceable group. Switching between loading, empty
         // and list therefore does not shift the remembered values that follow, and any other state
         // gets a group of its own as well.
         if (Intrinsics.areEqual(videosState, VideosLoading.instance)) {
-            composer.U(233730824);
+            composer.startReplaceableGroup(233730824);
             AppUtils.LoadingIndicator(0, composer);
-            composer.t(false);
+            composer.end(false);
         } else if (videosState instanceof VideosLoaded) {
-            composer.U(233730886);
+            composer.startReplaceableGroup(233730886);
             if (((VideosLoaded) videosState).videos.isEmpty()) {
-                composer.U(233730932);
+                composer.startReplaceableGroup(233730932);
                 AppUtils.TextPlaceholder(0, composer);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(233730977);
+                composer.startReplaceableGroup(233730977);
                 AppUtils.LazyContentColumn(null, null, null, new ListContentLambda(videosState, preferences, currentOnLongClick, haptics, optionsVideo, onVideoClick, 2), composer, 0, 7);
-                composer.t(false);
+                composer.end(false);
             }
-            composer.t(false);
+            composer.end(false);
         } else {
-            composer.U(233731870);
-            composer.t(false);
+            composer.startReplaceableGroup(233731870);
+            composer.end(false);
         }
         MediaItem optionsValue = (MediaItem) optionsVideo.getValue();
-        composer.U(233731897);
+        composer.startReplaceableGroup(233731897);
         if (optionsValue != null) {
-            composer.U(-415908930);
-            boolean stateChanged = composer.g(optionsVideo);
-            Object remembered = composer.K();
+            composer.startReplaceableGroup(-415908930);
+            boolean stateChanged = composer.changed(optionsVideo);
+            Object remembered = composer.rememberedValue();
             // The dismiss lambda is rebuilt only when the state object changes. Otherwise the
             // remembered instance is handed on, so the sheet sees the same callback across passes.
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(optionsVideo, 9);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onSheetDismiss = (Function0) remembered;
-            composer.t(false);
-            V.a_2 sheetContent = V.f_2.b(composer, -290076532,
+            composer.end(false);
+            ComposableLambdaImpl sheetContent = ComposableLambdaKt.composableLambda(composer, -290076532,
                     new OptionsSheetContent(optionsValue, coroutineScope, renameVideo, sheetState, optionsVideo, context, detailsVideo, deleteVideo));
             AppUtils.showAlertDialog(optionsValue.fileName, onSheetDismiss, null, sheetContent, composer, 3072, 4);
         }
-        composer.t(false);
+        composer.end(false);
         MediaItem deleteValue = (MediaItem) deleteVideo.getValue();
-        composer.U(233734147);
+        composer.startReplaceableGroup(233734147);
         if (deleteValue != null) {
-            String title = t3.a_2.T(2131886163, composer);
+            String title = ComposeUiStatics.stringResource(2131886163, composer);
             List labels = CollectionsKt.listOf(deleteValue.fileName);
-            N.V_2 deleteState = deleteVideo;
+            MutableState deleteState = deleteVideo;
             DeleteConfirmLambda onConfirm = new DeleteConfirmLambda(onDeleteVideoClick, deleteValue, deleteState, 7);
-            composer.U(-415906652);
-            boolean stateChanged = composer.g(deleteState);
-            Object remembered = composer.K();
+            composer.startReplaceableGroup(-415906652);
+            boolean stateChanged = composer.changed(deleteState);
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(deleteState, 10);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDeleteDismiss = (Function0) remembered;
-            composer.t(false);
+            composer.end(false);
             AppUtils.showFileConfirmDialog(title, onConfirm, onDeleteDismiss, labels, null, composer, 0, 16);
         }
-        composer.t(false);
+        composer.end(false);
         MediaItem detailsValue = (MediaItem) detailsVideo.getValue();
-        composer.U(233734516);
+        composer.startReplaceableGroup(233734516);
         if (detailsValue != null) {
-            composer.U(-415906328);
-            boolean stateChanged = composer.g(detailsVideo);
-            Object remembered = composer.K();
+            composer.startReplaceableGroup(-415906328);
+            boolean stateChanged = composer.changed(detailsVideo);
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(detailsVideo, 11);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDetailsDismiss = (Function0) remembered;
-            composer.t(false);
+            composer.end(false);
             VideoDetailDialog(detailsValue, onDetailsDismiss, composer, 8);
         }
-        composer.t(false);
+        composer.end(false);
         MediaItem renameValue = (MediaItem) renameVideo.getValue();
         if (renameValue != null) {
-            composer.U(-415906164);
-            boolean stateChanged = composer.g(renameVideo);
-            Object remembered = composer.K();
+            composer.startReplaceableGroup(-415906164);
+            boolean stateChanged = composer.changed(renameVideo);
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == empty) {
                 remembered = new ClearStateLambda(renameVideo, 12);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onRenameDismiss = (Function0) remembered;
-            composer.t(false);
+            composer.end(false);
             TripleArgLambda onRenameDone = new TripleArgLambda(onRenameVideoClick, renameValue, renameVideo, 11);
             NameInputDialog(renameValue.title, onRenameDismiss, onRenameDone, composer, 0);
         }
-        N.m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LibraryRestart(videosState, preferences, onVideoClick, onRenameVideoClick, onDeleteVideoClick, currentOnLongClick, changed, defaults);
+            scope.block = new LibraryRestart(videosState, preferences, onVideoClick, onRenameVideoClick, onDeleteVideoClick, currentOnLongClick, changed, defaults);
         }
     }
 
@@ -1477,7 +1494,7 @@ public abstract class MediaUiUtils {
             return Strings.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(c.b_2.g("negative size: ", size));
+            throw new IllegalArgumentException(ComposeOutlines.concat("negative size: ", size));
         }
         return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
@@ -1502,7 +1519,7 @@ public abstract class MediaUiUtils {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                String sizeMessage = c.b_2.g("negative size: ", size);
+                String sizeMessage = ComposeOutlines.concat("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
             message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);

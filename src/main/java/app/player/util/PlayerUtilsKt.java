@@ -10,7 +10,7 @@ import A.B_2;
 import C0.y_2;
 
 import E.o_2;
-import E.p0_2;
+import androidx.activity.compose.RegisterLauncherEffect;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -24,20 +24,20 @@ import L.U2_2;
 import L.r3_2;
 
 
-import N.A_2;
-import N.D_2;
-import N.K0_2;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProduceStateEffect;
 import N.P0_2;
-import N.P_2;
-import N.V_2;
-import N.a0_2;
-import N.d0_2;
-import N.h0_2;
-import N.k;
-import N.k0_2;
-import N.m0_2;
-import N.p_2;
-import N.w0;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.SkippableUpdater;
 
 import media.PlaybackControl;
 
@@ -70,7 +70,7 @@ import android.view.ViewParent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.ui.PlayerView;
 
-import d.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -143,6 +143,20 @@ import y.q_2;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LauncherKeyFactory;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.compose.foundation.lazy.layout.PinnableItemRestartLambdas;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.layout.ComposeOutlines;
+import androidx.lifecycle.compose.CollectAsStateWithLifecycleProducer;
 
 public abstract class PlayerUtilsKt {
     public static f_2 vectorIcon;
@@ -452,9 +466,9 @@ public abstract class PlayerUtilsKt {
         return new u4.t_2(value);
     }
 
-    public static final String getLabel(i_2 option, N.o_2 composer) {
+    public static final String getLabel(i_2 option, Composer composer) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        composer.U(356651219);
+        composer.startReplaceableGroup(356651219);
         int ordinal = option.ordinal();
         int resId;
         if (ordinal != 0) {
@@ -462,7 +476,7 @@ public abstract class PlayerUtilsKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // Only ordinals 0..3 have a label. Any other ordinal throws before
-                        // `composer.t(false)` runs.
+                        // `composer.end(false)` runs.
                         throw new NoWhenBranchMatchedException();
                     }
                     resId = 2131886530;
@@ -475,8 +489,8 @@ public abstract class PlayerUtilsKt {
         } else {
             resId = 2131886158;
         }
-        String label = t3.a_2.T(resId, composer);
-        composer.t(false);
+        String label = ComposeUiStatics.stringResource(resId, composer);
+        composer.end(false);
         return label;
     }
 
@@ -636,23 +650,23 @@ public abstract class PlayerUtilsKt {
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
     }
 
-    public static final h_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, N.o_2 composer) {
-        composer.U(-1408504823);
-        p_2.O(contract, composer);
-        V_2 currentOnResult = p_2.O(onResult, composer);
+    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        composer.startReplaceableGroup(-1408504823);
+        RuntimeStatics.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = RuntimeStatics.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
-        d.b_2 keyFactory = d.b_2.r;
+        LauncherKeyFactory keyFactory = LauncherKeyFactory.INSTANCE;
         Context ownerContext = null;
-        String key = (String) t3.a_2.O(inputs, null, keyFactory, composer, 6);
-        D_2 registryOwnerLocal = d.f_2.a;
-        composer.U(1418020823);
-        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.m(d.f_2.a);
+        String key = (String) ComposeUiStatics.rememberSaveable(inputs, null, keyFactory, composer, 6);
+        ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
+        composer.startReplaceableGroup(1418020823);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         // Without an owner in the local, the Context chain is walked through ContextWrapper base
         // contexts, and the first ActivityResultRegistryOwner found is used. IllegalStateException is thrown if none is
         // found.
         if (registryOwner == null) {
             // Fall back to the first context in the wrapper chain that owns a registry
-            for (Context current = (Context) composer.m(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.consume(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof ActivityResultRegistryOwner) {
                     ownerContext = current;
@@ -661,56 +675,56 @@ public abstract class PlayerUtilsKt {
             }
             registryOwner = (ActivityResultRegistryOwner) ownerContext;
         }
-        composer.t(false);
+        composer.end(false);
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     .toString());
         }
         ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
-        composer.U(-1672765924);
-        Object holderObject = composer.K();
-        P_2 empty = k.a;
+        composer.startReplaceableGroup(-1672765924);
+        Object holderObject = composer.rememberedValue();
+        EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (holderObject == empty) {
-            holderObject = new d.a_2();
-            composer.g0(holderObject);
+            holderObject = new ActivityResultLauncherHolder();
+            composer.updateRememberedValue(holderObject);
         }
-        d.a_2 holder = (d.a_2) holderObject;
-        composer.t(false);
-        composer.U(-1672765850);
-        Object launcherObject = composer.K();
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderObject;
+        composer.end(false);
+        composer.startReplaceableGroup(-1672765850);
+        Object launcherObject = composer.rememberedValue();
         // The holder and the launcher are created once per slot and reused on every later pass.
         // Only the effect below is rebuilt.
         if (launcherObject == empty) {
-            launcherObject = new h_2(holder);
-            composer.g0(launcherObject);
+            launcherObject = new ManagedActivityResultLauncher(holder);
+            composer.updateRememberedValue(launcherObject);
         }
-        h_2 launcher = (h_2) launcherObject;
-        composer.t(false);
-        composer.U(-1672765582);
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherObject;
+        composer.end(false);
+        composer.startReplaceableGroup(-1672765582);
         // The effect is rebuilt whenever the holder, registry, key, contract or current callback
         // differs from the last pass.
-        boolean changed = composer.g(holder) | composer.g(registry) | composer.g(key) | composer.g(contract)
-                | composer.g(currentOnResult);
-        Object effectObject = composer.K();
+        boolean changed = composer.changed(holder) | composer.changed(registry) | composer.changed(key) | composer.changed(contract)
+                | composer.changed(currentOnResult);
+        Object effectObject = composer.rememberedValue();
         if (changed || effectObject == empty) {
-            p0_2 effect = new p0_2(holder, registry, key, contract, currentOnResult, 2);
-            composer.g0(effect);
+            RegisterLauncherEffect effect = new RegisterLauncherEffect(holder, registry, key, contract, currentOnResult, 2);
+            composer.updateRememberedValue(effect);
             effectObject = effect;
         }
         Function1 effectBody = (Function1) effectObject;
-        composer.t(false);
-        composer.U(-1239538271);
-        composer.U(1618982084);
-        boolean registryChanged = composer.g(registry);
-        boolean keyChanged = composer.g(key) | registryChanged;
-        boolean contractChanged = composer.g(contract) | keyChanged;
-        Object disposable = composer.K();
+        composer.end(false);
+        composer.startReplaceableGroup(-1239538271);
+        composer.startReplaceableGroup(1618982084);
+        boolean registryChanged = composer.changed(registry);
+        boolean keyChanged = composer.changed(key) | registryChanged;
+        boolean contractChanged = composer.changed(contract) | keyChanged;
+        Object disposable = composer.rememberedValue();
         if (contractChanged || disposable == empty) {
-            composer.g0(new A_2(effectBody));
+            composer.updateRememberedValue(new DisposableEffectImpl(effectBody));
         }
-        composer.t(false);
-        composer.t(false);
-        composer.t(false);
+        composer.end(false);
+        composer.end(false);
+        composer.end(false);
         return launcher;
     }
 
@@ -913,28 +927,28 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void ScreenWithSession(Object key, int index, B_2 pinnedItemList, Function2 content, N.o_2 composer,
+    public static final void ScreenWithSession(Object key, int index, B_2 pinnedItemList, Function2 content, Composer composer,
             int changed) {
-        composer.V(-2079116560);
-        composer.U(511388516);
-        boolean keyChanged = composer.g(key) | composer.g(pinnedItemList);
-        Object cached = composer.K();
-        P_2 empty = k.a;
+        composer.startRestartGroup(-2079116560);
+        composer.startReplaceableGroup(511388516);
+        boolean keyChanged = composer.changed(key) | composer.changed(pinnedItemList);
+        Object cached = composer.rememberedValue();
+        EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (keyChanged || cached == empty) {
             cached = new A.A_2(key, pinnedItemList);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.t(false);
+        composer.end(false);
         A.A_2 item = (A.A_2) cached;
-        a0_2 indexState = item.c;
-        d0_2 pinnedParentState = item.e;
-        d0_2 parentState = item.f;
-        indexState.k(index);
-        k0_2 localPinnable = s0.O_2.a;
-        A.A_2 parent = (A.A_2) composer.m(localPinnable);
-        X.g snapshot = X.m_2.h((X.g) X.m_2.a.M(), null, false);
+        MutableIntState indexState = item.c;
+        SnapshotMutableStateImpl pinnedParentState = item.e;
+        SnapshotMutableStateImpl parentState = item.f;
+        indexState.setIntValue(index);
+        StaticProvidableCompositionLocal localPinnable = s0.O_2.a;
+        A.A_2 parent = (A.A_2) composer.consume(localPinnable);
+        Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((Snapshot) SnapshotKt.threadSnapshot.get(), null, false);
         try {
-            X.g previous = snapshot.j();
+            Snapshot previous = snapshot.makeCurrent();
             try {
                 // Parent changes are applied inside the snapshot opened above. `previous` is
                 // restored before the snapshot is disposed, and that order must be kept.
@@ -942,7 +956,7 @@ public abstract class PlayerUtilsKt {
                     parentState.setValue(parent);
                     // Pins move to the new parent only while `item.d.j()` is positive. The old
                     // pinned parent gets `c()` and the new one gets `b()`.
-                    if (item.d.j() > 0) {
+                    if (item.d.getIntValue() > 0) {
                         A.A_2 pinnedParent = (A.A_2) pinnedParentState.getValue();
                         if (pinnedParent != null) {
                             pinnedParent.c();
@@ -956,25 +970,25 @@ public abstract class PlayerUtilsKt {
                     }
                 }
             } finally {
-                X.g.p(previous);
+                Snapshot.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
-        composer.U(-913235405);
-        boolean itemChanged = composer.g(item);
-        Object disposeObject = composer.K();
+        composer.startReplaceableGroup(-913235405);
+        boolean itemChanged = composer.changed(item);
+        Object disposeObject = composer.rememberedValue();
         if (itemChanged || disposeObject == empty) {
             disposeObject = new A.o_2(1, item);
-            composer.g0(disposeObject);
+            composer.updateRememberedValue(disposeObject);
         }
         Function1 disposeEffect = (Function1) disposeObject;
-        composer.t(false);
-        p_2.c(item, disposeEffect, composer);
-        p_2.a(localPinnable.a(item), content, composer, changed >> 6 & 0x70);
-        m0_2 scope = composer.v();
+        composer.end(false);
+        RuntimeStatics.DisposableEffect(item, disposeEffect, composer);
+        RuntimeStatics.CompositionLocalProvider(localPinnable.provides(item), content, composer, changed >> 6 & 0x70);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.t_2(key, index, pinnedItemList, content, changed);
+            scope.block = new PinnableItemRestartLambdas(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -988,14 +1002,14 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final void IconText(String title, String description, f_2 icon, boolean enabled, boolean checked,
-            Function0 onClick, Function0 onCheckedChange, N.o_2 composer, int changed, int defaults) {
-        composer.V(216964575);
+            Function0 onClick, Function0 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(216964575);
         int titleDefault = defaults & 1;
         int dirty;
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1003,48 +1017,48 @@ public abstract class PlayerUtilsKt {
         if (descriptionDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         f_2 iconValue = icon;
         if (iconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         int checkedDefault = defaults & 0x10;
         if (checkedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(checked) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(checked) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         Function0 onClickValue = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int onCheckedChangeDefault = defaults & 0x40;
         Function0 onCheckedChangeValue = onCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCheckedChange) ? 1048576 : 524288;
         }
         String titleValue;
         String descriptionValue;
         // 599186 is 0x92492, bit 1 of each of the seven 3-bit parameter slots. The mask also takes
         // bit 0 and each slot's top bit, so skipping needs every slot to hold 2 (or 6) with those
         // other bits clear.
-        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             titleValue = title;
             descriptionValue = description;
         } else {
@@ -1076,56 +1090,56 @@ public abstract class PlayerUtilsKt {
                 onCheckedChangeValue = W4.b_2.x;
             }
             Z.l modifier = androidx.compose.foundation.a_2.d(Z.i_2.b, enabled, onClickValue, 6);
-            V.a_2 trailingContent = V.f_2.b(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
+            ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
             int shifted = dirty << 3;
             AppUtils.SettingsListItem(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
                     dirty & 0xe | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original `changed` and `defaults`, so omitted
             // parameters are resolved again on the next pass.
-            scope.d = new r3_2(titleValue, descriptionValue, iconValue, enabled, checked, onClickValue,
+            scope.block = new r3_2(titleValue, descriptionValue, iconValue, enabled, checked, onClickValue,
                     onCheckedChangeValue, changed, defaults);
         }
     }
 
     public static final void LabeledIconToggleButton(String text, f_2 icon, Z.l modifier, boolean checked,
-            x.l interactionSource, b0_2 indication, Function1 onCheckedChange, N.o_2 composer, int changed, int defaults) {
+            x.l interactionSource, b0_2 indication, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
-        composer.V(-552803075);
+        composer.startRestartGroup(-552803075);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Z.l modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int checkedDefault = defaults & 8;
         if (checkedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(checked) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(checked) ? 2048 : 1024;
         }
         x.l interactionSourceValue = interactionSource;
         if ((0xe000 & changed) == 0) {
             int interactionFlag;
             if ((defaults & 0x10) == 0) {
-                interactionFlag = composer.g(interactionSource) ? 16384 : 8192;
+                interactionFlag = composer.changed(interactionSource) ? 16384 : 8192;
             } else {
                 interactionFlag = 8192;
             }
@@ -1136,23 +1150,23 @@ public abstract class PlayerUtilsKt {
         if (indicationDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.g(indication) ? 131072 : 65536;
+            dirty |= composer.changed(indication) ? 131072 : 65536;
         }
         int onCheckedChangeDefault = defaults & 0x40;
         Function1 onCheckedChangeValue = onCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCheckedChange) ? 1048576 : 524288;
         }
-        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             // On this path no default is recomputed. The interaction source's slot bits are
             // cleared only when its default was requested.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -1173,61 +1187,61 @@ public abstract class PlayerUtilsKt {
                     onCheckedChangeValue = u_2.r;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             Z.b_2 horizontalAlignment = Z.a_2.y;
             y.c_2 verticalArrangement = y.i_2.e;
-            Z.l clippedModifier = j0_2.k(modifierValue, ((D2_2) composer.m(E2_2.a)).b);
-            composer.U(1583109365);
+            Z.l clippedModifier = j0_2.k(modifierValue, ((D2_2) composer.consume(E2_2.a)).b);
+            composer.startReplaceableGroup(1583109365);
             // 1048576 is 4 << 18, the onCheckedChange slot, and 2048 is 4 << 9, the checked slot.
             // The click lambda is rebuilt when either slot holds 4.
             int needsUpdate = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object cached = composer.K();
-            if (needsUpdate != 0 || cached == k.a) {
+            Object cached = composer.rememberedValue();
+            if (needsUpdate != 0 || cached == ComposerCompanion.Empty) {
                 cached = new C.d_2(onCheckedChangeValue, checked, 2);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.t(false);
+            composer.end(false);
             Z.l columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
                     clippedModifier, interactionSourceValue, indicationValue, false, null, onClick, 28), 10);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s0.H measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int compositeKey = composer.P;
-            h0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.l.n.getClass();
             u0.j_2 nodeFactory = u0.k.b;
-            V.a_2 skippableContent = W_2.i(columnModifier);
-            if (!(composer.a instanceof N.c_2)) {
-                p_2.F();
-                // `p_2.F()` runs first when the applier is not an N.c_2, and the `throw null`
+            ComposableLambdaImpl skippableContent = W_2.i(columnModifier);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeStatics.invalidApplier();
+                // `p_2.F()` runs first when the applier is not an Applier, and the `throw null`
                 // stops the method in that case.
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.S(u0.k.f, composer, measurePolicy);
-            p_2.S(u0.k.e, composer, localMap);
+            RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy);
+            RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
             u0.i_2 setCompositeKey = u0.k.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                c.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            skippableContent.j(new w0(composer), composer, 0);
-            composer.U(2058660585);
+            skippableContent.invokeComposable(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             C0_2.b(checked, onCheckedChangeValue, null, false, null, null, interactionSourceValue,
-                    V.f_2.b(composer, 1949807634, new A.p_2(icon, 14, text)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1949807634, new A.p_2(icon, 14, text)), composer,
                     dirty >> 9 & 0xe | 0xc00000 | dirty >> 15 & 0x70 | dirty << 6 & 0x380000, 60);
             L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P3_2) composer.m(Q3_2.a)).l, composer, dirty & 0xe, 0, 65534);
-            c.b_2.q(composer, false, true, false, false);
+                    ((P3_2) composer.consume(Q3_2.a)).l, composer, dirty & 0xe, 0, 65534);
+            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        m0_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U2_2(text, icon, modifierValue, checked, interactionSourceValue, indicationValue,
+            scope.block = new U2_2(text, icon, modifierValue, checked, interactionSourceValue, indicationValue,
                     onCheckedChangeValue, changed, defaults);
         }
     }
@@ -1416,10 +1430,10 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final V_2 rememberCollectedState(StateFlow flow, Lifecycle.State minActiveState, N.o_2 composer,
+    public static final MutableState rememberCollectedState(StateFlow flow, Lifecycle.State minActiveState, Composer composer,
             int defaults) {
-        composer.U(743249048);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(M_2.d);
+        composer.startReplaceableGroup(743249048);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(M_2.d);
         // Bit 2 of `defaults` selects STARTED in place of the `minActiveState` argument.
         Lifecycle.State activeState = (defaults & 2) != 0 ? Lifecycle.State.STARTED : minActiveState;
         Object[] keys = new Object[4];
@@ -1433,34 +1447,34 @@ public abstract class PlayerUtilsKt {
         keys[1] = lifecycle;
         keys[2] = activeState;
         keys[3] = coroutineContext;
-        composer.U(1977777920);
-        K1.d_2 producer = new K1.d_2(lifecycle, activeState, coroutineContext, flow, null);
+        composer.startReplaceableGroup(1977777920);
+        CollectAsStateWithLifecycleProducer producer = new CollectAsStateWithLifecycleProducer(lifecycle, activeState, coroutineContext, flow, null);
         Object cached = u.i_2.b(composer, 490154582, -492369756);
-        P_2 empty = k.a;
+        EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (cached == empty) {
-            cached = p_2.K(initialValue, P_2.t);
-            composer.g0(cached);
+            cached = RuntimeStatics.mutableStateOf(initialValue, EmptyOrPolicyMarker.structuralEqualityPolicy);
+            composer.updateRememberedValue(cached);
         }
-        composer.t(false);
-        V_2 state = (V_2) cached;
+        composer.end(false);
+        MutableState state = (MutableState) cached;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
-        K0_2 effect = new K0_2(producer, state, null);
-        composer.U(-139560008);
-        CoroutineContext effectContext = composer.b.g();
+        ProduceStateEffect effect = new ProduceStateEffect(producer, state, null);
+        composer.startReplaceableGroup(-139560008);
+        CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
-        composer.U(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
         // Collection is relaunched when the flow, lifecycle, active state or coroutine context key
         // changes.
         for (Object key : effectKeys) {
-            invalid |= composer.g(key);
+            invalid |= composer.changed(key);
         }
-        Object launched = composer.K();
+        Object launched = composer.rememberedValue();
         if (invalid || launched == empty) {
-            composer.g0(new N.M_2(effectContext, effect));
+            composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
         }
-        c.b_2.q(composer, false, false, false, false);
-        composer.t(false);
+        ComposeOutlines.endNodeGroups(composer, false, false, false, false);
+        composer.end(false);
         return state;
     }
 

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import app.dialog.DialogButtons;
 
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * variant records which constructor was used. 0 draws AppUtils.IconTextButton and 1 draws
@@ -52,18 +54,18 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object obj) {
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                // Bit 0 of changedBits is set before N.p_2.U, e.g. 4 becomes 5. The second
+                // Bit 0 of changedBits is set before RuntimeStatics.updateChangedFlags, e.g. 4 becomes 5. The second
                 // argument is unboxed only and not used.
-                int intValue = N.p_2.U(changedBits | 1);
+                int intValue = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 AppUtils.IconTextButton(intValue, defaultBits, onClick, composer, modifier, icon, label);
                 return Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                int intValue = N.p_2.U(changedBits | 1);
+                int intValue = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 DialogButtons.IconButtonItem(intValue, defaultBits, onClick, composer, modifier, icon, label);
                 return Unit.INSTANCE;
             }

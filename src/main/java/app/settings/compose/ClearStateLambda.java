@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.SettingsUiState;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * dialog): 2-7 the six shown video fields, 8 the folder-details switch.
  */
 public final class ClearStateLambda extends Lambda implements Function0 {
-    public final V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClearStateLambda(V_2 state, int kind) {
+    public ClearStateLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.ui.MediaUiUtils;
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of the name and options dialogs: variant 0 MediaUiUtils.NameInputDialog, 1 AppUtils.showOptionsDialog. */
 public final class DialogRestartLambda extends Lambda implements Function2 {
@@ -29,9 +31,9 @@ public final class DialogRestartLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (variant == 0) {
-            MediaUiUtils.NameInputDialog(text, onDismiss, action, (N.o_2) composer, N.p_2.U(changed | 1));
+            MediaUiUtils.NameInputDialog(text, onDismiss, action, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         } else {
-            AppUtils.showOptionsDialog(text, onDismiss, action, (N.o_2) composer, N.p_2.U(changed | 1));
+            AppUtils.showOptionsDialog(text, onDismiss, action, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.text.TextComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Two-argument wrapper that calls TextComposables.StyledText with the captured arguments. The
@@ -32,11 +34,11 @@ public final class LabelLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object obj) {
-        N.o_2 composer = (N.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) obj).intValue();
-        // Bit 0 of changedBits is forced on before N.p_2.U, e.g. 6 becomes 7. defaultBits passes
+        // Bit 0 of changedBits is forced on before RuntimeStatics.updateChangedFlags, e.g. 6 becomes 7. defaultBits passes
         // through unchanged.
-        int intValue = N.p_2.U(changedBits | 1);
+        int intValue = RuntimeStatics.updateChangedFlags(changedBits | 1);
         TextComposables.StyledText(text, modifier, primaryColor, secondaryColor, textStyle, composer, intValue, defaultBits);
         return Unit.INSTANCE;
     }

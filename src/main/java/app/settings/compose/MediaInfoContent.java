@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import L.C0_2;
 import L.L3_2;
 
-import N.h0_2;
-import N.w0;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.media.ui.MediaUiUtils;
 
@@ -23,6 +23,12 @@ import model.VideoTrack;
 import app.playerprefs.j0_2;
 
 import util.Formats;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.layout.ComposeOutlines;
 
 /**
  * holds one media item for a two-argument composable body; kind 0 renders only the title, every
@@ -45,94 +51,94 @@ public final class MediaInfoContent extends Lambda implements Function2 {
         // kind 0 draws the single title line, any other kind the full details column
         switch (this.kind) {
             case 0:
-                N.o_2 composer = (N.o_2) composerArg;
-                // skip only when the changed flags masked with 11 equal 2 and composer.B() allows
+                Composer composer = (Composer) composerArg;
+                // skip only when the changed flags masked with 11 equal 2 and composer.getSkipping() allows
                 // it; e.g. changed 2 or 6 gives 2 and may skip, changed 3 gives 3 and always draws
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     L3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                N.o_2 composer2 = (N.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     C0_2.c(null, 0.0f, 0L, composer2, 0, 7);
                     y.d_2 arrangement = y.i_2.a;
                     y.f_2 spacing = new y.f_2(5);
                     Z.l modifier = j0_2.b0(Z.i_2.b, j0_2.S(composer2));
-                    composer2.U(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     s0.H measurePolicy = y.q_2.a(spacing, Z.a_2.x, composer2);
-                    composer2.U(-1323940314);
-                    int keyHash = composer2.P;
-                    h0_2 localMap = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     u0.l.n.getClass();
                     u0.j_2 nodeFactory = u0.k.b;
-                    V.a_2 content = s0.W_2.i(modifier);
-                    // the applier must be an N.c_2; otherwise N.p_2.F() runs and the throw ends
+                    ComposableLambdaImpl content = s0.W_2.i(modifier);
+                    // the applier must be an Applier; otherwise RuntimeStatics.invalidApplier() runs and the throw ends
                     // the call before any node is emitted
-                    if (!(composer2.a instanceof N.c_2)) {
-                        N.p_2.F();
+                    if (!(composer2.applier instanceof Applier)) {
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     // when composer2.O_3 is set a new node is created from nodeFactory, otherwise
                     // j0() is called instead
-                    if (composer2.O_3) {
-                        composer2.o(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    N.p_2.S(u0.k.f, composer2, measurePolicy);
-                    N.p_2.S(u0.k.e, composer2, localMap);
+                    RuntimeStatics.updaterSet(u0.k.f, composer2, measurePolicy);
+                    RuntimeStatics.updaterSet(u0.k.e, composer2, localMap);
                     u0.i_2 setKeyHash = u0.k.g;
                     // the key hash is written when inserting or when the stored value from K()
                     // differs from keyHash, and not otherwise
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
-                        c.b_2.n(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    c.b_2.o(0, content, new w0(composer2), composer2, 2058660585);
-                    MediaUiUtils.TextWithPadding(t3.a_2.T(2131886247, composer2), null, composer2, 0, 2);
-                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886247, composer2), item.fileName, null, composer2, 0, 4);
-                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886270, composer2), item.location, null, composer2, 0, 4);
-                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886536, composer2), item.size, null, composer2, 0, 4);
-                    MediaUiUtils.TitledMessage(t3.a_2.T(2131886172, composer2), item.duration, null, composer2, 0, 4);
+                    ComposeOutlines.invokeMaterialized(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
+                    MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886247, composer2), null, composer2, 0, 2);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886247, composer2), item.fileName, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886270, composer2), item.location, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886536, composer2), item.size, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886172, composer2), item.duration, null, composer2, 0, 4);
                     // every optional row sits between a U(key) and a matching t(false), closed
                     // even when the row is omitted, so each U key needs exactly one t(false)
-                    composer2.U(573763734);
+                    composer2.startReplaceableGroup(573763734);
                     String format = item.format;
                     if (format != null) {
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886252, composer2), format, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886252, composer2), format, null, composer2, 0, 4);
                     }
-                    composer2.t(false);
-                    composer2.U(573763957);
+                    composer2.end(false);
+                    composer2.startReplaceableGroup(573763957);
                     VideoTrack video = item.video;
                     if (video != null) {
-                        MediaUiUtils.TextWithPadding(t3.a_2.T(2131886571, composer2), null, composer2, 0, 2);
-                        composer2.U(573764102);
+                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886571, composer2), null, composer2, 0, 2);
+                        composer2.startReplaceableGroup(573764102);
                         String videoTitle = video.title;
                         if (videoTitle != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886562, composer2), videoTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886562, composer2), videoTitle, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886147, composer2), video.codec, null, composer2, 0, 4);
+                        composer2.end(false);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886147, composer2), video.codec, null, composer2, 0, 4);
                         // resolution text is width, " x ", height, e.g. 1920 and 1080 give "1920 x
                         // 1080"
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886509, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886509, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
                         // the rate keeps its fraction, so 29.97 shows as "29.97"
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886253, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886253, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
                         // formatBitrate can return null, and then no bitrate row is shown
                         String videoBitrate = Formats.formatBitrate(video.bitrate);
-                        composer2.U(573764981);
+                        composer2.startReplaceableGroup(573764981);
                         if (videoBitrate != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886125, composer2), videoBitrate, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886125, composer2), videoBitrate, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
+                        composer2.end(false);
                     }
                     // closes the video group opened above, also when video is null and nothing was
                     // drawn inside it
-                    composer2.t(false);
-                    composer2.U(573765243);
+                    composer2.end(false);
+                    composer2.startReplaceableGroup(573765243);
                     int audioIndex = 0;
                     for (Object audioObject : item.audioTracks) {
                         // headers count from 1, so the first track reads "#1"; audioIndex goes
@@ -144,23 +150,23 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) audioObject;
-                        MediaUiUtils.TextWithPadding(t3.a_2.T(2131886118, composer2) + " #" + audioNumber, null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886118, composer2) + " #" + audioNumber, null, composer2, 0, 2);
                         String audioTitle = audio.title;
-                        composer2.U(573765425);
+                        composer2.startReplaceableGroup(573765425);
                         if (audioTitle != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886562, composer2), audioTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886562, composer2), audioTitle, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886147, composer2), audio.codec, null, composer2, 0, 4);
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886513, composer2), audio.sampleRate + " Hz", null, composer2, 0, 4);
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886512, composer2), String.valueOf(audio.sampleFormat), null, composer2, 0, 4);
+                        composer2.end(false);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886147, composer2), audio.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886513, composer2), audio.sampleRate + " Hz", null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886512, composer2), String.valueOf(audio.sampleFormat), null, composer2, 0, 4);
                         String audioBitrate = Formats.formatBitrate(audio.bitrate);
-                        composer2.U(573766277);
+                        composer2.startReplaceableGroup(573766277);
                         if (audioBitrate != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886125, composer2), audioBitrate, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886125, composer2), audioBitrate, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
-                        String channelsLabel = t3.a_2.T(2131886140, composer2);
+                        composer2.end(false);
+                        String channelsLabel = ComposeUiStatics.stringResource(2131886140, composer2);
                         // the layout name wins; without it the bare channel count is shown, e.g.
                         // "2"
                         String channels = audio.channelLayout;
@@ -179,15 +185,15 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                                 displayLanguage = null;
                             }
                         }
-                        composer2.U(573766774);
+                        composer2.startReplaceableGroup(573766774);
                         if (displayLanguage != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886268, composer2), displayLanguage, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886268, composer2), displayLanguage, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
+                        composer2.end(false);
                         audioIndex = audioNumber;
                     }
-                    composer2.t(false);
-                    composer2.U(-219261601);
+                    composer2.end(false);
+                    composer2.startReplaceableGroup(-219261601);
                     int subtitleIndex = 0;
                     for (Object subtitleObject : item.subtitleTracks) {
                         // subtitle headers count from 1 as well, with the same negative-index
@@ -198,14 +204,14 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                             throw null;
                         }
                         SubtitleTrack subtitle = (SubtitleTrack) subtitleObject;
-                        MediaUiUtils.TextWithPadding(t3.a_2.T(2131886550, composer2) + " #" + subtitleNumber, null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886550, composer2) + " #" + subtitleNumber, null, composer2, 0, 2);
                         String subtitleTitle = subtitle.title;
-                        composer2.U(573767231);
+                        composer2.startReplaceableGroup(573767231);
                         if (subtitleTitle != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886562, composer2), subtitleTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886562, composer2), subtitleTitle, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
-                        MediaUiUtils.TitledMessage(t3.a_2.T(2131886147, composer2), subtitle.codec, null, composer2, 0, 4);
+                        composer2.end(false);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886147, composer2), subtitle.codec, null, composer2, 0, 4);
                         String subtitleLanguageTag = subtitle.language;
                         // same language handling as for audio: an empty display name drops the row
                         String displayLanguage2 = subtitleLanguageTag != null ? Locale.forLanguageTag(subtitleLanguageTag).getDisplayLanguage() : null;
@@ -215,17 +221,17 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                                 displayLanguage2 = null;
                             }
                         }
-                        composer2.U(573767690);
+                        composer2.startReplaceableGroup(573767690);
                         if (displayLanguage2 != null) {
-                            MediaUiUtils.TitledMessage(t3.a_2.T(2131886268, composer2), displayLanguage2, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886268, composer2), displayLanguage2, null, composer2, 0, 4);
                         }
-                        composer2.t(false);
+                        composer2.end(false);
                         subtitleIndex = subtitleNumber;
                     }
-                    c.b_2.q(composer2, false, false, true, false);
-                    composer2.t(false);
+                    ComposeOutlines.endNodeGroups(composer2, false, false, true, false);
+                    composer2.end(false);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

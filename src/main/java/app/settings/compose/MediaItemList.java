@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import app.media.ui.AppUtilsKt;
 
@@ -17,6 +17,8 @@ import model.MediaItem;
 
 import state.VideosLoaded;
 import state.VideosState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * builds the list entry for one index; items must hold MediaItem objects and index must be within
@@ -28,10 +30,10 @@ public final class MediaItemList extends Lambda implements Function4 {
     public final SettingsUiState onItemClick;
     public final Function1 onPlay;
     public final app.ui.local.LocalService theme;
-    public final V_2 session;
+    public final MutableState session;
     public final Function1 onMore;
 
-    public MediaItemList(List items, VideosState selection, SettingsUiState onItemClick, Function1 onPlay, app.ui.local.LocalService theme, V_2 session, Function1 onMore) {
+    public MediaItemList(List items, VideosState selection, SettingsUiState onItemClick, Function1 onPlay, app.ui.local.LocalService theme, MutableState session, Function1 onMore) {
         super(4);
         this.items = items;
         this.selection = selection;
@@ -46,25 +48,25 @@ public final class MediaItemList extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // recomposition flags: bits for the item scope and the index, then masked for the skip check
-        int dirty = (changed & 14) == 0 ? (composer.g(itemScope) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
         // bit 32 or 16 records the index the same way; 146 = 128 + 16 + 2, so skipping needs both
         // arguments unchanged plus bit 128 from the caller
-        int skipFlags = ((changed & 112) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 731;
-        if (skipFlags != 146 || !composer.B()) {
+        int skipFlags = ((changed & 112) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 731;
+        if (skipFlags != 146 || !composer.getSkipping()) {
             MediaItem item = (MediaItem) this.items.get(index);
-            composer.U(-1701129523);
+            composer.startReplaceableGroup(-1701129523);
             // the effect key is the constant unit; the effect hands this item's uri to onPlay
-            N.p_2.e(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
+            RuntimeStatics.LaunchedEffect(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
             boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.selection).item);
             Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
             AppUtilsKt.videoCard(item, selected, this.onItemClick, modifier, composer, 520, 0);
-            composer.t(false);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * variant 0 draws AppUtils.LoadingIndicator and any other value draws AppUtils.TextPlaceholder.
@@ -26,14 +28,14 @@ public final class NavigationLambda extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object obj) {
         int i = variant;
-        N.o_2 composer = (N.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) obj).intValue();
         switch (i) {
             case 0:
-                AppUtils.LoadingIndicator(N.p_2.U(changedBits | 1), composer);
+                AppUtils.LoadingIndicator(RuntimeStatics.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
             default:
-                AppUtils.TextPlaceholder(N.p_2.U(changedBits | 1), composer);
+                AppUtils.TextPlaceholder(RuntimeStatics.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
         }
     }

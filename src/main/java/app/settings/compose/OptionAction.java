@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import L.I2_2;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import model.MediaItem;
 
@@ -22,11 +22,11 @@ public final class OptionAction extends Lambda implements Function0 {
     public final int kind;
     public final MediaItem info;
     public final CoroutineScope scope;
-    public final V_2 selected;
+    public final MutableState selected;
     public final I2_2 sheetState;
-    public final V_2 onDismiss;
+    public final MutableState onDismiss;
 
-    public OptionAction(MediaItem info, CoroutineScope scope, V_2 selected, I2_2 sheetState, V_2 onDismiss, int kind) {
+    public OptionAction(MediaItem info, CoroutineScope scope, MutableState selected, I2_2 sheetState, MutableState onDismiss, int kind) {
         super(0);
         this.kind = kind;
         this.info = info;

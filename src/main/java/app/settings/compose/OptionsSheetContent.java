@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import L.I2_2;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,6 +18,8 @@ import model.MediaItem;
 
 import app.media.ui.AppUtilsKt;
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * content of the options sheet: four rows in a fixed order, each with a string resource label and
@@ -26,14 +28,14 @@ import app.support.AppUtils;
 public final class OptionsSheetContent extends Lambda implements Function3 {
     public final MediaItem info;
     public final CoroutineScope scope;
-    public final V_2 selected;
+    public final MutableState selected;
     public final I2_2 sheetState;
-    public final V_2 onDismiss;
+    public final MutableState onDismiss;
     public final Context context;
-    public final V_2 onAudio;
-    public final V_2 onSubtitle;
+    public final MutableState onAudio;
+    public final MutableState onSubtitle;
 
-    public OptionsSheetContent(MediaItem info, CoroutineScope scope, V_2 selected, I2_2 sheetState, V_2 onDismiss, Context context, V_2 onAudio, V_2 onSubtitle) {
+    public OptionsSheetContent(MediaItem info, CoroutineScope scope, MutableState selected, I2_2 sheetState, MutableState onDismiss, Context context, MutableState onAudio, MutableState onSubtitle) {
         super(3);
         this.info = info;
         this.scope = scope;
@@ -48,49 +50,49 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.r_2 columnScope = (y.r_2) scopeArg;
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OptionsBottomSheet");
-        // with the changed flags masked by 81 equal to 16 and composer.B() allowing it, nothing is
+        // with the changed flags masked by 81 equal to 16 and composer.getSkipping() allowing it, nothing is
         // drawn and the previous rows stay
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = t3.a_2.T(2131886505, composer);
+        String label = ComposeUiStatics.stringResource(2131886505, composer);
         j0.f_2 icon = AppUtilsKt.getEditIcon();
         I2_2 sheetState = this.sheetState;
-        V_2 dismiss = this.onDismiss;
+        MutableState dismiss = this.onDismiss;
         MediaItem item = this.info;
         CoroutineScope scope = this.scope;
-        V_2 selectedState = this.selected;
+        MutableState selectedState = this.selected;
         // first row: OptionAction kind 0 writes the item into selected
         AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
-        String label2 = t3.a_2.T(2131886532, composer);
+        String label2 = ComposeUiStatics.stringResource(2131886532, composer);
         j0.f_2 icon2 = AppIcons.share;
         I2_2 sheetState2 = this.sheetState;
-        V_2 dismiss2 = this.onDismiss;
+        MutableState dismiss2 = this.onDismiss;
         MediaItem item2 = this.info;
         Context context = this.context;
         CoroutineScope scope2 = this.scope;
         // second row is built from R0.g with context and scope; it writes none of the V_2 states
         AppUtils.IconTextButton(0, 8, new R0.g(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
-        String label3 = t3.a_2.T(2131886497, composer);
+        String label3 = ComposeUiStatics.stringResource(2131886497, composer);
         j0.f_2 icon3 = AppIcons.audio;
         I2_2 sheetState3 = this.sheetState;
-        V_2 dismiss3 = this.onDismiss;
+        MutableState dismiss3 = this.onDismiss;
         MediaItem item3 = this.info;
         CoroutineScope scope3 = this.scope;
-        V_2 audioState = this.onAudio;
+        MutableState audioState = this.onAudio;
         // third row: kind 1 writes the item into onAudio
         AppUtils.IconTextButton(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
-        String label4 = t3.a_2.T(2131886162, composer);
+        String label4 = ComposeUiStatics.stringResource(2131886162, composer);
         j0.f_2 icon4 = AppIcons.subtitles;
         I2_2 sheetState4 = this.sheetState;
-        V_2 dismiss4 = this.onDismiss;
+        MutableState dismiss4 = this.onDismiss;
         MediaItem item4 = this.info;
         CoroutineScope scope4 = this.scope;
-        V_2 subtitleState = this.onSubtitle;
+        MutableState subtitleState = this.onSubtitle;
         // fourth row: kind 2 writes the item into onSubtitle; every row shares one sheetState and
         // onDismiss
         AppUtils.IconTextButton(0, 8, new OptionAction(item4, scope4, subtitleState, sheetState4, dismiss4, 2), composer, null, icon4, label4);

@@ -3,10 +3,11 @@ package app.settings.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import N.P_2;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
- * Zero-argument factory. Every kind, including 5 through the default branch, returns N.p_2.K(null,
+ * Zero-argument factory. Every kind, including 5 through the default branch, returns RuntimeStatics.mutableStateOf(null,
  * P_2.t). The six shared instances therefore differ only in their kind value.
  */
 public final class PlaceholderLambda extends Lambda implements Function0 {
@@ -39,17 +40,17 @@ public final class PlaceholderLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return N.p_2.K(null, P_2.t);
+                return RuntimeStatics.mutableStateOf(null, EmptyOrPolicyMarker.structuralEqualityPolicy);
             case 1:
-                return N.p_2.K(null, P_2.t);
+                return RuntimeStatics.mutableStateOf(null, EmptyOrPolicyMarker.structuralEqualityPolicy);
             case 2:
-                return N.p_2.K(null, P_2.t);
+                return RuntimeStatics.mutableStateOf(null, EmptyOrPolicyMarker.structuralEqualityPolicy);
             case 3:
-                return N.p_2.K(null, P_2.t);
+                return RuntimeStatics.mutableStateOf(null, EmptyOrPolicyMarker.structuralEqualityPolicy);
             case 4:
-                return N.p_2.K(null, P_2.t);
+                return RuntimeStatics.mutableStateOf(null, EmptyOrPolicyMarker.structuralEqualityPolicy);
             default:
-                return N.p_2.K(null, P_2.t);
+                return RuntimeStatics.mutableStateOf(null, EmptyOrPolicyMarker.structuralEqualityPolicy);
         }
     }
 }

@@ -14,6 +14,8 @@ import u.g0_2;
 import app.support.AppUtils;
 
 import app.ui.common2.ComposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Three constructors share first, second, third and title as untyped slots. k casts them per
@@ -81,29 +83,29 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object obj) {
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                // Bit 0 of changedBits is set before N.p_2.U, e.g. 0 becomes 1. defaultBits is
+                // Bit 0 of changedBits is set before RuntimeStatics.updateChangedFlags, e.g. 0 becomes 1. defaultBits is
                 // passed as is.
-                int i = N.p_2.U(changedBits | 1);
+                int i = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 List options = (List) third;
                 Z.l modifier = this.modifier;
                 AppUtils.showFileConfirmDialog((String) title, (Function0) first, (Function0) second, options, modifier, composer, i, defaultBits);
                 return Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                int i2 = N.p_2.U(changedBits | 1);
+                int i2 = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 String title = (String) this.title;
                 Function3 composable = (Function3) this.third;
                 ComposeUtilsKt.AnimatedCrossfade(first, this.modifier, (u.A_2) second, title, composable, composer, i2, defaultBits);
                 return Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                int i3 = N.p_2.U(changedBits | 1);
+                int i3 = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 Function1 factory = (Function1) second;
                 Function3 nullableLambda = (Function3) third;
                 ComposeUtilsKt.AnimatedContentList((g0_2) title, modifier, (u.A_2) first, factory, nullableLambda, composer, i3, defaultBits);

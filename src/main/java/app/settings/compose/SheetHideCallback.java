@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import L.I2_2;
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when a sheet's hide job completes: once the sheet is hidden, the state that holds the sheet's item is cleared,
@@ -13,10 +13,10 @@ import N.V_2;
  */
 public final class SheetHideCallback extends Lambda implements Function1 {
     private final I2_2 sheetState;
-    private final V_2 state;
+    private final MutableState state;
     private final int kind;
 
-    public SheetHideCallback(I2_2 sheetState, V_2 state, int kind) {
+    public SheetHideCallback(I2_2 sheetState, MutableState state, int kind) {
         super(1);
         this.sheetState = sheetState;
         this.state = state;

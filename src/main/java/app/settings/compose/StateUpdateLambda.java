@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -18,9 +18,9 @@ import app.model.SettingsUiState;
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final V_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(V_2 v_, int i) {
+    public StateUpdateLambda(MutableState v_, int i) {
         super(1);
         this.kind = i;
         this.state = v_;
@@ -32,7 +32,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 0: {
                 OptionValue option = (OptionValue) it;
                 Intrinsics.checkNotNullParameter(option, "it");
-                V_2 v_ = this.state;
+                MutableState v_ = this.state;
                 // 32766 has bits 1 to 14 set and bit 0 clear. Only the first argument, the chosen
                 // option, is applied. The fourteen placeholders after it are ignored and those
                 // fields keep their current values.

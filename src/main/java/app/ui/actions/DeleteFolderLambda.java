@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.SheetItem;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DeleteFolderLambda extends Lambda implements Function0 {
     public final Function1 onDeleteFolderClick;
     public final SheetItem folder;
-    public final V_2 deleteFolderState;
+    public final MutableState deleteFolderState;
     public final int kind;
 
-    public DeleteFolderLambda(Function1 onDeleteFolderClick, SheetItem folder, V_2 deleteFolderState, int kind) {
+    public DeleteFolderLambda(Function1 onDeleteFolderClick, SheetItem folder, MutableState deleteFolderState, int kind) {
         super(0);
         this.onDeleteFolderClick = onDeleteFolderClick;
         this.folder = folder;

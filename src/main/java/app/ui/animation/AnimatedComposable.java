@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Arity 4 matches the four arguments of invoke. mode is set only by the constructor that ran and
@@ -51,7 +52,7 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			// type.
 			o_2 scope = (o_2) p1;
 			h_2 navEntry = (h_2) p2;
-			N.o_2 composer = (N.o_2) p3;
+			Composer composer = (Composer) p3;
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
 			Intrinsics.checkNotNullParameter(navEntry, "it");
@@ -60,7 +61,7 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			default:
 			scope = (o_2) p1;
 			navEntry = (h_2) p2;
-			composer = (N.o_2) p3;
+			composer = (Composer) p3;
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
 			Intrinsics.checkNotNullParameter(navEntry, "it");

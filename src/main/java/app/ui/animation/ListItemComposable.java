@@ -3,7 +3,7 @@ package app.ui.animation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import d3.h_2;
 
@@ -34,6 +34,7 @@ import app.ui.pages.PageContent;
 import storage.PathViewModel;
 import app.ui.values.ValueSelectLambda;
 import app.ui.values.ValuesHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode fixes the runtime types the fields must have. Modes 1 and 3 expect an Object[] of items,
@@ -62,7 +63,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			case 0:
 			o_2 scope = (o_2) p1;
 			h_2 navEntry = (h_2) p2;
-			N.o_2 composer = (N.o_2) p3;
+			Composer composer = (Composer) p3;
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
 			Intrinsics.checkNotNullParameter(navEntry, "it");
@@ -73,126 +74,126 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			case 1:
 			z.b_2 itemScope = (z.b_2) p1;
 			int index = ((Number) p2).intValue();
-			composer = (N.o_2) p3;
+			composer = (Composer) p3;
 			int changed = ((Number) p4).intValue();
 			// Mark changed parameters, then skip the item when nothing changed
 			if ((changed & 14) == 0) {
-				changed |= composer.g(itemScope) ? 4 : 2;
+				changed |= composer.changed(itemScope) ? 4 : 2;
 			}
 			if ((changed & 112) == 0) {
-				changed |= composer.e(index) ? 32 : 16;
+				changed |= composer.changedInt(index) ? 32 : 16;
 			}
 			// Worked number: if the caller passed 128 and both checks were false, changed is
-			// 128|2|16 = 146, and the row is skipped only if composer.B() also returns true. A 4
+			// 128|2|16 = 146, and the row is skipped only if composer.getSkipping() also returns true. A 4
 			// or a 32 makes the masked value differ from 146, so the row renders.
-			if ((changed & 731) != 146 || !composer.B()) {
+			if ((changed & 731) != 146 || !composer.getSkipping()) {
 				// An index past the end of the array throws ArrayIndexOutOfBoundsException.
 				ThemeMode item = (ThemeMode) ((Object[]) this.items)[index];
-				composer.U(-703629762);
+				composer.startReplaceableGroup(-703629762);
 				// Selection compares references, so an equal but distinct OptionItem is not shown
 				// as selected.
-				boolean isSelected = item == ((ListState) ((Q0) this.stateHolder).getValue()).selectedOption;
+				boolean isSelected = item == ((ListState) ((State) this.stateHolder).getValue()).selectedOption;
 				AppUtilsKt.textButtonRow(MediaUiUtils.displayOptionLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
-				composer.t(false);
+				composer.end(false);
 			} else {
-				composer.P();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 			
 			case 2:
 			itemScope = (z.b_2) p1;
 			index = ((Number) p2).intValue();
-			composer = (N.o_2) p3;
+			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
 			if ((changed & 14) == 0) {
-				changed |= composer.g(itemScope) ? 4 : 2;
+				changed |= composer.changed(itemScope) ? 4 : 2;
 			}
 			if ((changed & 112) == 0) {
-				changed |= composer.e(index) ? 32 : 16;
+				changed |= composer.changedInt(index) ? 32 : 16;
 			}
-			if ((changed & 731) != 146 || !composer.B()) {
+			if ((changed & 731) != 146 || !composer.getSkipping()) {
 				Pair item = (Pair) ((List) this.items).get(index);
-				composer.U(-1461856147);
+				composer.startReplaceableGroup(-1461856147);
 				String str = (String) item.getFirst();
 				// Intrinsics.areEqual is null-safe: a null item.q matches a null primaryValue.
-				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((Q0) this.stateHolder).getValue()).primaryValue);
+				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((State) this.stateHolder).getValue()).primaryValue);
 				AppUtilsKt.textButtonRow(str, isSelected, new SwitchLambda((StringValueViewModel) this.callback, 17, item), null, composer, 0, 8);
-				composer.t(false);
+				composer.end(false);
 			} else {
-				composer.P();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 			
 			case 3:
 			itemScope = (z.b_2) p1;
 			index = ((Number) p2).intValue();
-			composer = (N.o_2) p3;
+			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
 			if ((changed & 14) == 0) {
-				changed |= composer.g(itemScope) ? 4 : 2;
+				changed |= composer.changed(itemScope) ? 4 : 2;
 			}
 			if ((changed & 112) == 0) {
-				changed |= composer.e(index) ? 32 : 16;
+				changed |= composer.changedInt(index) ? 32 : 16;
 			}
-			if ((changed & 731) != 146 || !composer.B()) {
+			if ((changed & 731) != 146 || !composer.getSkipping()) {
 				// Selection compares references, as it does in mode 1.
 				OptionValue entry = (OptionValue) ((Object[]) this.items)[index];
-				composer.U(1124877017);
-				boolean isSelected = entry == ((PreferenceState) ((Q0) this.stateHolder).getValue()).selectedEntry;
+				composer.startReplaceableGroup(1124877017);
+				boolean isSelected = entry == ((PreferenceState) ((State) this.stateHolder).getValue()).selectedEntry;
 				AppUtilsKt.textButtonRow(EntryLabels.getLabelText(entry, composer), isSelected, new SwitchLambda((OptionViewModel) this.callback, 18, entry), null, composer, 0, 8);
-				composer.t(false);
+				composer.end(false);
 			} else {
-				composer.P();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 			
 			case 4:
 			itemScope = (z.b_2) p1;
 			index = ((Number) p2).intValue();
-			composer = (N.o_2) p3;
+			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
 			if ((changed & 14) == 0) {
-				changed |= composer.g(itemScope) ? 4 : 2;
+				changed |= composer.changed(itemScope) ? 4 : 2;
 			}
 			if ((changed & 112) == 0) {
-				changed |= composer.e(index) ? 32 : 16;
+				changed |= composer.changedInt(index) ? 32 : 16;
 			}
-			if ((changed & 731) != 146 || !composer.B()) {
+			if ((changed & 731) != 146 || !composer.getSkipping()) {
 				SheetItem dir = (SheetItem) ((List) this.items).get(index);
-				composer.U(137915203);
+				composer.startReplaceableGroup(137915203);
 				String labelText = dir.label;
 				String targetPath = dir.path;
 				// Selection is decided by path string, so rows that share a path are marked
 				// selected together.
-				boolean isSelected = ((ListState) ((Q0) this.stateHolder).getValue()).selectedPaths.contains(targetPath);
+				boolean isSelected = ((ListState) ((State) this.stateHolder).getValue()).selectedPaths.contains(targetPath);
 				SwitchLambda onClick = new SwitchLambda((PathViewModel) this.callback, 19, dir);
 				AppUtils.ClickableSettingsItem(labelText, null, targetPath, isSelected, onClick, null, composer, 0, 34);
-				composer.t(false);
+				composer.end(false);
 			} else {
-				composer.P();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 			
 			default:
 			itemScope = (z.b_2) p1;
 			index = ((Number) p2).intValue();
-			composer = (N.o_2) p3;
+			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
 			if ((changed & 14) == 0) {
-				changed |= composer.g(itemScope) ? 4 : 2;
+				changed |= composer.changed(itemScope) ? 4 : 2;
 			}
 			if ((changed & 112) == 0) {
-				changed |= composer.e(index) ? 32 : 16;
+				changed |= composer.changedInt(index) ? 32 : 16;
 			}
-			if ((changed & 731) != 146 || !composer.B()) {
+			if ((changed & 731) != 146 || !composer.getSkipping()) {
 				Pair item = (Pair) ((List) this.items).get(index);
-				composer.U(222005479);
+				composer.startReplaceableGroup(222005479);
 				String str = (String) item.getFirst();
-				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((Q0) this.stateHolder).getValue()).secondaryValue);
+				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((State) this.stateHolder).getValue()).secondaryValue);
 				AppUtilsKt.textButtonRow(str, isSelected, new ValueSelectLambda((ValuesHandler) this.callback, 0, item), null, composer, 0, 8);
-				composer.t(false);
+				composer.end(false);
 			} else {
-				composer.P();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 			

@@ -19,21 +19,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import main.MainContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The library settings screen: SettingsSheetLambda's section; its excluded-folders row opens that list. */
 public final class ArgsScreen {
     private ArgsScreen() {
     }
 
-    public static void Screen(Function0 onNavigateUp, Function1 onNavigate, N.o_2 composer, int changed) {
-        Context context = (Context) composer.m(v0.M_2.b);
+    public static void Screen(Function0 onNavigateUp, Function1 onNavigate, Composer composer, int changed) {
+        Context context = (Context) composer.consume(v0.M_2.b);
         SettingsViewModel viewModel = new ViewModelProvider((ComponentActivity) context, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(new SettingsViewModel(PreferencesStore.get(context)));
             }
         }).get(SettingsViewModel.class);
-        N.V_2 preferences = PlayerUtilsKt.rememberCollectedState(viewModel.preferences, null, composer, 6);
+        MutableState preferences = PlayerUtilsKt.rememberCollectedState(viewModel.preferences, null, composer, 6);
         Function0 openExcludedFolders = () -> onNavigate.invoke(MainContent.EXCLUDED_FOLDERS);
         SettingsScaffold.show(R.string.library, onNavigateUp,
                 new SettingsSheetLambda(viewModel, openExcludedFolders, preferences, ViewModelKt.getViewModelScope(viewModel), context), composer);

@@ -37,7 +37,7 @@ import app.support.AppUtils;
 
 import app.ui.actions.DeleteFolderLambda;
 
-import app.ui.anchors.AnchorList;
+import androidx.compose.runtime.collection.ArrayMutableVector;
 
 import app.ui.appbar.AppBarRestart;
 
@@ -60,8 +60,8 @@ import app.ui.compose.player.PlayerStateCallback;
 import app.ui.compose.player.PlayerStateEffect;
 import app.ui.compose.player.PlayerStateLambda;
 
-import app.ui.compose.runtime.Remembers;
-import app.ui.compose.runtime.ScopeHolder;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 
 import app.ui.compose.text.TextRanges;
@@ -187,6 +187,16 @@ import C0.y_2;
 import unit.LayoutDirectionValue;
 
 import widget.DecorViewWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposeUiStatics;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
 
 public abstract class UiUtils {
     public static j0.f_2 dashboardIcon;
@@ -676,27 +686,27 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ToggleItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void ToggleItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-424346095);
+        composer.startRestartGroup(-424346095);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // Each argument has a three-bit slot in changed and dirty, starting at bit 1; bit 0 forces
         // a recomposition. The checks above write 2 into a slot for an unchanged value and 4 for a
         // changed one. Masking with 0x5b and comparing to 18 (bits 1 and 4) skips the body only
         // when bit 0 is clear and both slots report unchanged or static.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886122, composer);
-            String subtitle = t3.a_2.T(2131886123, composer);
+            String title = ComposeUiStatics.stringResource(2131886122, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886123, composer);
             j0.f_2 icon = Y4.b_2.toggleIcon;
             // Moves slot 0 (isEnabled, bits 1-3) to bits 13-15 and slot 1 (onClick, bits 4-6) to
             // bits 16-18, the callee's slots for its fifth and sixth parameters. For example,
@@ -704,43 +714,43 @@ public abstract class UiUtils {
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope receives the caller's original changed bits, not dirty, so a
             // restarted call works out again which arguments differ. The trailing 8 is passed on
             // unchanged to ToggleItemRestart.
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 8);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 8);
         }
     }
 
-    public static final void IndexedItem(int index, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void IndexedItem(int index, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(1284734103);
+        composer.startRestartGroup(1284734103);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886148, composer), null,
-                    t3.a_2.U(2131886522, new Object[]{index}, composer), false,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886148, composer), null,
+                    ComposeUiStatics.stringResource(2131886522, new Object[]{index}, composer), false,
                     Y4.b_2.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedContent(index, onClick, changed, 0);
+            endRestartGroup.block = new IndexedContent(index, onClick, changed, 0);
         }
     }
 
-    public static final void FloatValueItem(float value, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void FloatValueItem(float value, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-208545947);
+        composer.startRestartGroup(-208545947);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changedFloat(value) ? 4 : 2) | changed;
@@ -748,237 +758,237 @@ public abstract class UiUtils {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886160, composer), null, String.valueOf(value),
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886160, composer), null, String.valueOf(value),
                     false, Y4.b_2.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizedContent(value, onClick, changed);
+            endRestartGroup.block = new SizedContent(value, onClick, changed);
         }
     }
 
-    public static final void SwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void SwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-348157383);
+        composer.startRestartGroup(-348157383);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onChecked) ? 32 : 16;
+            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // With three slots, 0x2db must equal 146 (bits 1, 4 and 7) for all three arguments to be
         // unchanged.
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(t3.a_2.T(2131886169, composer),
-                    t3.a_2.T(2131886170, composer), Y4.b_2.switchIcon, false, isEnabled, onClick,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886169, composer),
+                    ComposeUiStatics.stringResource(2131886170, composer), Y4.b_2.switchIcon, false, isEnabled, onClick,
                     onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableContent(isEnabled, onChecked, onClick, changed, 0);
+            endRestartGroup.block = new SwitchableContent(isEnabled, onChecked, onClick, changed, 0);
         }
     }
 
-    public static final void SecondarySwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void SecondarySwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-2015926698);
+        composer.startRestartGroup(-2015926698);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onChecked) ? 32 : 16;
+            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(t3.a_2.T(2131886243, composer),
-                    t3.a_2.T(2131886244, composer), Y4.b_2.secondarySwitchIcon, false, isEnabled,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886243, composer),
+                    ComposeUiStatics.stringResource(2131886244, composer), Y4.b_2.secondarySwitchIcon, false, isEnabled,
                     onClick, onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableContent(isEnabled, onChecked, onClick, changed, 1);
+            endRestartGroup.block = new SwitchableContent(isEnabled, onChecked, onClick, changed, 1);
         }
     }
 
     public static final void FoldersContent(FoldersState foldersState, SettingsUiState preferences, Function1 onFolderClick,
-            Function1 onDeleteFolderClick, N.o_2 composer, int changed) {
+            Function1 onDeleteFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(foldersState, "foldersState");
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(onFolderClick, "onFolderClick");
         Intrinsics.checkNotNullParameter(onDeleteFolderClick, "onDeleteFolderClick");
-        composer.V(176730933);
-        LocalService localService = (LocalService) composer.m(UiLocals.sharedLocal);
-        N.V_2 selectedFolderState = (N.V_2) t3.a_2.O(new Object[0], null,
+        composer.startRestartGroup(176730933);
+        LocalService localService = (LocalService) composer.consume(UiLocals.sharedLocal);
+        MutableState selectedFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
                 PlaceholderLambda.KIND_0, composer, 6);
-        N.V_2 deleteFolderState = (N.V_2) t3.a_2.O(new Object[0], null,
+        MutableState deleteFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
                 PlaceholderLambda.KIND_1, composer, 6);
         // The coroutine scope is created once per composition slot and reused after that. The two
         // end calls that follow pair with the two group keys passed to startAndRemember.
         Object remembered = u.i_2.b(composer, 773894976, -492369756);
-        N.P_2 empty = N.k.a;
+        EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
-            CoroutineScope compositionScope = Remembers.createCoroutineScope(composer);
-            ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
-            composer.g0(scopeHolder);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(composer);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+            composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composer.t(false);
-        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
-        composer.t(false);
+        composer.end(false);
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
+        composer.end(false);
         L.I2_2 listState = L.C0_2.x(6, 2, composer, true);
         // Each branch opens its own replaceable group key. Switching between loading, empty and
         // list therefore replaces the slot contents instead of reusing them.
         if (Intrinsics.areEqual(foldersState, FoldersLoading.INSTANCE)) {
-            composer.U(-1394101143);
+            composer.startReplaceableGroup(-1394101143);
             AppUtils.LoadingIndicator(0, composer);
-            composer.t(false);
+            composer.end(false);
         } else if (foldersState instanceof FoldersLoaded) {
-            composer.U(-1394101080);
+            composer.startReplaceableGroup(-1394101080);
             if (((FoldersLoaded) foldersState).folders.isEmpty()) {
-                composer.U(-1394101033);
+                composer.startReplaceableGroup(-1394101033);
                 AppUtils.TextPlaceholder(0, composer);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(-1394100988);
+                composer.startReplaceableGroup(-1394100988);
                 AppUtils.LazyContentColumn(null, null, null,
                         new FoldersLambda(foldersState, preferences, localService, selectedFolderState, onFolderClick, 5),
                         composer, 0, 7);
-                composer.t(false);
+                composer.end(false);
             }
-            composer.t(false);
+            composer.end(false);
         } else {
             // An empty group keeps the group structure the same shape for any other state.
-            composer.U(-1394100246);
-            composer.t(false);
+            composer.startReplaceableGroup(-1394100246);
+            composer.end(false);
         }
         SheetItem selectedFolder = (SheetItem) selectedFolderState.getValue();
-        composer.U(-1394100218);
+        composer.startReplaceableGroup(-1394100218);
         // The sheet is shown only while a folder is selected. Clearing selectedFolderState through
         // onDismiss removes it on the next composition.
         if (selectedFolder != null) {
-            composer.U(403962622);
-            boolean stateChanged = composer.g(selectedFolderState);
-            Object dismissValue = composer.K();
+            composer.startReplaceableGroup(403962622);
+            boolean stateChanged = composer.changed(selectedFolderState);
+            Object dismissValue = composer.rememberedValue();
             // The dismiss callback is rebuilt only when the state object itself changes, so
             // recompositions hand the sheet the same instance.
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new ClearStateLambda(selectedFolderState, 0);
-                composer.g0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
-            composer.t(false);
-            V.a_2 content = V.f_2.b(composer, -825237835,
+            composer.end(false);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer, -825237835,
                     new SettingsSheetLambda(selectedFolder, coroutineScope, deleteFolderState, listState, selectedFolderState));
             AppUtils.showAlertDialog(selectedFolder.label, onDismiss, null, content, composer, 3072, 4);
         }
-        composer.t(false);
+        composer.end(false);
         SheetItem folderToDelete = (SheetItem) deleteFolderState.getValue();
         // The delete dialog depends only on deleteFolderState, so it can be shown at the same time
         // as the sheet.
         if (folderToDelete != null) {
-            String title = t3.a_2.T(2131886164, composer);
+            String title = ComposeUiStatics.stringResource(2131886164, composer);
             List folders = CollectionsKt.listOf(folderToDelete.label);
             DeleteFolderLambda onConfirm = new DeleteFolderLambda(onDeleteFolderClick, folderToDelete, deleteFolderState, 4);
-            composer.U(403963239);
-            boolean stateChanged = composer.g(deleteFolderState);
-            Object dismissValue = composer.K();
+            composer.startReplaceableGroup(403963239);
+            boolean stateChanged = composer.changed(deleteFolderState);
+            Object dismissValue = composer.rememberedValue();
             if (stateChanged || dismissValue == empty) {
                 dismissValue = new ClearStateLambda(deleteFolderState, 1);
-                composer.g0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
-            composer.t(false);
+            composer.end(false);
             AppUtils.showFileConfirmDialog(title, onConfirm, onDismiss, folders, null, composer, 0, 16);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmationLambda(foldersState, preferences, onFolderClick, onDeleteFolderClick, changed, 2);
+            endRestartGroup.block = new ConfirmationLambda(foldersState, preferences, onFolderClick, onDeleteFolderClick, changed, 2);
         }
     }
 
-    public static final void SliderSettingItem(boolean isEnabled, Function0 onChecked, float value, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void SliderSettingItem(boolean isEnabled, Function0 onChecked, float value, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-1052226172);
+        composer.startRestartGroup(-1052226172);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onChecked) ? 32 : 16;
+            dirty |= composer.changedInstance(onChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedFloat(value) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // With four slots, 0x16db must equal 1170 (bits 1, 4, 7 and 10).
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(t3.a_2.T(2131886271, composer),
-                    t3.a_2.U(2131886272, new Object[]{value}, composer), Y4.b_2.sliderIcon,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886271, composer),
+                    ComposeUiStatics.stringResource(2131886272, new Object[]{value}, composer), Y4.b_2.sliderIcon,
                     false, isEnabled, onClick, onChecked, composer,
                     dirty << 12 & 0xe000 | dirty << 6 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckedContent(isEnabled, onChecked, value, onClick, changed);
+            endRestartGroup.block = new CheckedContent(isEnabled, onChecked, value, onClick, changed);
         }
     }
 
     public static final void ConfirmationDialog(Function0 onDismissRequest, Function2 title, Function2 content, Z.l modifier,
-            Function2 confirmButton, Function2 dismissButton, DialogOptions properties, N.o_2 composer, int changed,
+            Function2 confirmButton, Function2 dismissButton, DialogOptions properties, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
-        composer.V(-1005289809);
+        composer.startRestartGroup(-1005289809);
         int dirty;
         // Bit i of defaults means parameter i takes its default. Its slot is then set to 3
         // (static), as with 6, 0x30 and 0x180, rather than compared with composer.changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(title) ? 32 : 16;
+            dirty |= composer.changedInstance(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Z.l resolvedModifier;
@@ -987,14 +997,14 @@ public abstract class UiUtils {
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(confirmButton) ? 16384 : 8192;
+            dirty |= composer.changedInstance(confirmButton) ? 16384 : 8192;
         }
         int dismissDefault = defaults & 0x20;
         Function2 resolvedDismissButton;
@@ -1003,7 +1013,7 @@ public abstract class UiUtils {
             resolvedDismissButton = dismissButton;
         } else if ((changed & 0x70000) == 0) {
             resolvedDismissButton = dismissButton;
-            dirty |= composer.i(dismissButton) ? 131072 : 65536;
+            dirty |= composer.changedInstance(dismissButton) ? 131072 : 65536;
         } else {
             resolvedDismissButton = dismissButton;
         }
@@ -1014,15 +1024,15 @@ public abstract class UiUtils {
             resolvedProperties = properties;
         } else if ((0x380000 & changed) == 0) {
             resolvedProperties = properties;
-            dirty |= composer.g(properties) ? 1048576 : 524288;
+            dirty |= composer.changed(properties) ? 1048576 : 524288;
         } else {
             resolvedProperties = properties;
         }
         // Seven slots are checked at once; 599186 (0x92492) has the "unchanged" bit set in every
         // slot from bit 1 to bit 19. Parameters flagged in defaults were marked static above, so
         // they never block skipping.
-        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs, after the skip check. Only modifier,
             // dismissButton and properties are actually replaced; the other defaulted slots keep
@@ -1039,55 +1049,55 @@ public abstract class UiUtils {
             // The width passed here is the screen width in dp minus twice DialogDefaults.margin.
             // With 400 dp and a margin of 16, that gives 368.
             Z.l sizedModifier = androidx.compose.foundation.layout.d_2.m(resolvedModifier,
-                    ((Configuration) composer.m(v0.M_2.a)).screenWidthDp - DialogDefaults.margin * 2);
-            V.a_2 text = V.f_2.b(composer, -1747038782, new ContentLambda(content, 8));
+                    ((Configuration) composer.consume(v0.M_2.a)).screenWidthDp - DialogDefaults.margin * 2);
+            ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(composer, -1747038782, new ContentLambda(content, 8));
             int shifted = dirty >> 9;
             DialogHost.show(onDismissRequest, confirmButton, sizedModifier, resolvedDismissButton, null, title, text, null, 0L, 0L,
                     0L, 0L, 0.0f, resolvedProperties, composer,
                     dirty & 0xe | 0x180000 | shifted & 0x70 | dirty >> 6 & 0x1c00 | dirty << 12 & 0x70000, shifted & 0x1c00, 8080);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved values and the untouched defaults mask are both stored, so a restart
             // resolves the defaulted parameters again.
-            endRestartGroup.d = new ConfirmationDialogRestart(onDismissRequest, title, content, resolvedModifier, confirmButton,
+            endRestartGroup.block = new ConfirmationDialogRestart(onDismissRequest, title, content, resolvedModifier, confirmButton,
                     resolvedDismissButton, resolvedProperties, changed, defaults);
         }
     }
 
     public static final void TitledDoneDialog(String title, Function0 onDoneClick, Function0 onDismissClick, Function2 content,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.V(-1276978448);
+        composer.startRestartGroup(-1276978448);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onDoneClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onDoneClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onDismissClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismissClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ConfirmationDialog(onDismissClick, V.f_2.b(composer, 1032398887, new DialogTitle(title, 0)), content, null,
-                    V.f_2.b(composer, -2348348, new DialogButton(onDoneClick, 0)),
-                    V.f_2.b(composer, -347264093, new DialogButton(onDismissClick, 1)), null, composer,
+            ConfirmationDialog(onDismissClick, ComposableLambdaKt.composableLambda(composer, 1032398887, new DialogTitle(title, 0)), content, null,
+                    ComposableLambdaKt.composableLambda(composer, -2348348, new DialogButton(onDoneClick, 0)),
+                    ComposableLambdaKt.composableLambda(composer, -347264093, new DialogButton(onDismissClick, 1)), null, composer,
                     dirty >> 6 & 0xe | 0x36030 | dirty >> 3 & 0x380, 72);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmationLambda(title, onDoneClick, onDismissClick, content, changed, 1);
+            endRestartGroup.block = new ConfirmationLambda(title, onDoneClick, onDismissClick, content, changed, 1);
         }
     }
 
@@ -1095,41 +1105,41 @@ public abstract class UiUtils {
      * Same skip and slot forwarding as ToggleItem, with its own strings and icon. The restart
      * scope is told variant 9.
      */
-    public static final void PlaybackOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void PlaybackOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(1222184489);
+        composer.startRestartGroup(1222184489);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886474, composer);
-            String subtitle = t3.a_2.T(2131886475, composer);
+            String title = ComposeUiStatics.stringResource(2131886474, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886475, composer);
             j0.f_2 icon = Y4.b_2.playbackIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 9);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 9);
         }
     }
 
-    public static final void AppBarWithNavigateUp(Function0 onNavigateUp, ScreenViewModel viewModel, N.o_2 composer, int changed, int defaults) {
+    public static final void AppBarWithNavigateUp(Function0 onNavigateUp, ScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        composer.V(-851304120);
+        composer.startRestartGroup(-851304120);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.i(onNavigateUp) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1138,20 +1148,20 @@ public abstract class UiUtils {
         // Skipping is possible only when the view model is defaulted. Then its slot is forced to
         // 0x10 (unchanged); an explicitly passed view model is never compared, so the body always
         // runs.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             // Bit 0 of changed with defaults still valid happens on a restart. The defaults group
             // is skipped and the view model passed back in by AppBarRestart is reused instead of
             // resolved again.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.U(1890788296);
-                ViewModelStoreOwner owner = M1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // Resolving the default view model requires a ViewModelStoreOwner; without one
                     // this composable throws.
@@ -1159,249 +1169,249 @@ public abstract class UiUtils {
                             .toString());
                 }
                 ViewModelProvider.Factory factory = h5.b_2.s(owner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // empty extras are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = z5.A_2.O(ScreenViewModel.class, owner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
+                ViewModel created = ViewModelComposeStatics.viewModel(ScreenViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
                 resolvedViewModel = (ScreenViewModel) created;
             } else {
                 resolvedViewModel = viewModel;
             }
-            composer.u();
-            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
-            N.V_2 events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
+            composer.endDefaults();
+            MutableState uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
+            MutableState events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
             B1.v_2 scrollState = L.C0_2.v(composer);
             L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollState.s),
-                    V.f_2.b(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
-                    0L, null, V.f_2.b(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
+                    ComposableLambdaKt.composableLambda(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
+                    0L, null, ComposableLambdaKt.composableLambda(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
                     composer, 805306416, 508);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppBarRestart(onNavigateUp, resolvedViewModel, changed, defaults, 6);
+            endRestartGroup.block = new AppBarRestart(onNavigateUp, resolvedViewModel, changed, defaults, 6);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 10.
      */
-    public static final void SubtitleOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void SubtitleOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(1492302764);
+        composer.startRestartGroup(1492302764);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886501, composer);
-            String subtitle = t3.a_2.T(2131886502, composer);
+            String title = ComposeUiStatics.stringResource(2131886501, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886502, composer);
             j0.f_2 icon = Y4.b_2.subtitleIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 10);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 10);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 11.
      */
-    public static final void AudioOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void AudioOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(895939394);
+        composer.startRestartGroup(895939394);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886503, composer);
-            String subtitle = t3.a_2.T(2131886504, composer);
+            String title = ComposeUiStatics.stringResource(2131886503, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886504, composer);
             j0.f_2 icon = Y4.b_2.audioIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 11);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 11);
         }
     }
 
-    public static final void ActionRow(Function0 onClick, N.o_2 composer, int changed) {
+    public static final void ActionRow(Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-540584521);
+        composer.startRestartGroup(-540584521);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single argument, 0xb must equal 2: bit 0 clear and onClick unchanged.
-        if ((dirty & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886510, composer), null,
-                    t3.a_2.T(2131886511, composer), false, Y4.b_2.actionIcon, onClick, null, composer,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886510, composer), null,
+                    ComposeUiStatics.stringResource(2131886511, composer), false, Y4.b_2.actionIcon, onClick, null, composer,
                     dirty << 15 & 0x70000, 74);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRowRestart(onClick, changed, 2);
+            endRestartGroup.block = new ActionRowRestart(onClick, changed, 2);
         }
     }
 
-    public static final void OrientationPreferenceItem(Quality currentOrientationPreference, Function0 onClick, N.o_2 composer,
+    public static final void OrientationPreferenceItem(Quality currentOrientationPreference, Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(currentOrientationPreference, "currentOrientationPreference");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-328733574);
+        composer.startRestartGroup(-328733574);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(currentOrientationPreference) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentOrientationPreference) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label for the orientation preference is looked up during composition.
             // changed(...) compares it with equals.
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886489, composer), null,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886489, composer), null,
                     AppUtilsKt.getLabelText(currentOrientationPreference, composer), false, Y4.b_2.orientationIcon, onClick, null,
                     composer, dirty << 12 & 0x70000, 74);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrientationClickLambda(currentOrientationPreference, onClick, changed, 9);
+            endRestartGroup.block = new OrientationClickLambda(currentOrientationPreference, onClick, changed, 9);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 12.
      */
-    public static final void GestureOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void GestureOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-1992494397);
+        composer.startRestartGroup(-1992494397);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886523, composer);
-            String subtitle = t3.a_2.T(2131886524, composer);
+            String title = ComposeUiStatics.stringResource(2131886523, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886524, composer);
             j0.f_2 icon = Y4.b_2.gestureIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 12);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 12);
         }
     }
 
     /**
      * Same as IndexedItem with a different title and icon; the restart scope uses variant 1.
      */
-    public static final void IndexedOptionItem(int index, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void IndexedOptionItem(int index, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(1552078117);
+        composer.startRestartGroup(1552078117);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(t3.a_2.T(2131886525, composer), null,
-                    t3.a_2.U(2131886522, new Object[]{index}, composer), false,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886525, composer), null,
+                    ComposeUiStatics.stringResource(2131886522, new Object[]{index}, composer), false,
                     Y4.b_2.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedContent(index, onClick, changed, 1);
+            endRestartGroup.block = new IndexedContent(index, onClick, changed, 1);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 13.
      */
-    public static final void SeekOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void SeekOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-698749603);
+        composer.startRestartGroup(-698749603);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886551, composer);
-            String subtitle = t3.a_2.T(2131886552, composer);
+            String title = ComposeUiStatics.stringResource(2131886551, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886552, composer);
             j0.f_2 icon = Y4.b_2.seekIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 13);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 13);
         }
     }
 
-    public static final void ListItemsContent(boolean showSlider, HandleAnchor indexedPlayerItem, PlayerState playerState, N.o_2 composer,
+    public static final void ListItemsContent(boolean showSlider, HandleAnchor indexedPlayerItem, PlayerState playerState, Composer composer,
             int changed) {
         // No skip check is made here, so the body runs on every recomposition of this group.
-        composer.V(-1344558920);
+        composer.startRestartGroup(-1344558920);
         Boolean boxedShowSlider = showSlider;
-        composer.U(511388516);
+        composer.startReplaceableGroup(511388516);
         // The gesture handler is rebuilt only when showSlider or playerState changes. Keeping it
         // stable lets pointerInput keep its running handler.
-        boolean invalid = composer.g(boxedShowSlider) | composer.g(playerState);
-        Object remembered = composer.K();
-        if (invalid || remembered == N.k.a) {
+        boolean invalid = composer.changed(boxedShowSlider) | composer.changed(playerState);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerCompanion.Empty) {
             playerState.getClass();
             remembered = new PlayerStateLambda(playerState, showSlider);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
+        composer.end(false);
         GestureHandler gestureHandler = (GestureHandler) remembered;
         // The callback is created again on every composition; only the gesture handler is
         // remembered.
@@ -1412,9 +1422,9 @@ public abstract class UiUtils {
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
         // Handle's second and third slots.
         SelectionHandles.Handle(callback, showSlider, indexedPlayerItem, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemsRestart(showSlider, indexedPlayerItem, playerState, changed);
+            endRestartGroup.block = new ListItemsRestart(showSlider, indexedPlayerItem, playerState, changed);
         }
     }
 
@@ -1432,35 +1442,35 @@ public abstract class UiUtils {
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 14.
      */
-    public static final void ControlOptionItem(boolean isEnabled, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void ControlOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(2048181064);
+        composer.startRestartGroup(2048181064);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(isEnabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = t3.a_2.T(2131886578, composer);
-            String subtitle = t3.a_2.T(2131886579, composer);
+            String title = ComposeUiStatics.stringResource(2131886578, composer);
+            String subtitle = ComposeUiStatics.stringResource(2131886579, composer);
             j0.f_2 icon = Y4.b_2.controlIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
-        N.m0_2 endRestartGroup = composer.v();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleItemRestart(isEnabled, onClick, changed, 14);
+            endRestartGroup.block = new ToggleItemRestart(isEnabled, onClick, changed, 14);
         }
     }
 
     // Binary search for the last anchor whose location is not after the given position.
-    public static final int findAnchorIndex(int position, AnchorList anchors) {
+    public static final int findAnchorIndex(int position, ArrayMutableVector anchors) {
         // With an empty list high is -1, the loop never runs and 0 is returned. Callers must check
         // size before using the index.
         int high = anchors.size - 1;
@@ -1519,7 +1529,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(view, "<this>");
         DescendantViewsBlock block = new DescendantViewsBlock(view, null);
         SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = t3.a_2.s(iterator, block, iterator);
+        iterator.nextStep = ComposeUiStatics.createCoroutineUnintercepted(iterator, block, iterator);
         while (iterator.hasNext()) {
             ArrayList entries = getViewTagState((View) iterator.next()).entries;
             // Entries are released from last to first.

@@ -8,15 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import main.MainContent;
+import androidx.compose.runtime.Composer;
 
 /** The settings screen: rows that open the library settings, the appearance choices and the player preferences. */
 public final class ContentScreen {
     private ContentScreen() {
     }
 
-    public static void Screen(Z.l modifier, Function1 onNavigate, Function0 onNavigateUp, N.o_2 composer, int changed, int defaults) {
+    public static void Screen(Z.l modifier, Function1 onNavigate, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
         SettingsScaffold.show(R.string.settings, onNavigateUp, (Function3) (padding, c, ch) -> {
-            N.o_2 inner = (N.o_2) c;
+            Composer inner = (Composer) c;
             SettingsScaffold.row(R.string.library, () -> onNavigate.invoke(MainContent.LIBRARY), inner);
             SettingsScaffold.row(R.string.appearance, () -> onNavigate.invoke(MainContent.APPEARANCE), inner);
             SettingsScaffold.row(R.string.player_preferences_title, () -> onNavigate.invoke(MainContent.PLAYER_PREFERENCES), inner);

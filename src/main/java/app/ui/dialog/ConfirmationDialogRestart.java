@@ -1,12 +1,13 @@
 package app.ui.dialog;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.common.UiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restarts ConfirmationDialog with its arguments and defaults mask. */
 public final class ConfirmationDialogRestart extends Lambda implements Function2 {
@@ -35,8 +36,8 @@ public final class ConfirmationDialogRestart extends Lambda implements Function2
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         UiUtils.ConfirmationDialog(onDismissRequest, title, content, modifier, confirmButton, dismissButton, properties, composer, flags, defaults);
         return Unit.INSTANCE;
     }

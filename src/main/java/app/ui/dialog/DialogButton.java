@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.ComposeUiStatics;
 
 /** The buttons of UiUtils.TitledDoneDialog: kind 0 "Done" (confirm), kind 1 "Cancel" (dismiss); a click calls onClick. */
 public final class DialogButton extends Lambda implements Function2 {
@@ -22,8 +23,8 @@ public final class DialogButton extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        o_2 composer = (o_2) composerArg;
-        String text = t3.a_2.T(kind == 0 ? com.geosoftech.player.R.string.dialog_done : com.geosoftech.player.R.string.dialog_cancel, composer);
+        Composer composer = (Composer) composerArg;
+        String text = ComposeUiStatics.stringResource(kind == 0 ? com.geosoftech.player.R.string.dialog_done : com.geosoftech.player.R.string.dialog_cancel, composer);
         ButtonKt.TextButton(onClick, new W4.l(text, 0), composer);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.player.util.PlayerUtilsKt;
 import j0.f_2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The app's switch row. */
 public final class SettingItems {
@@ -17,7 +18,7 @@ public final class SettingItems {
      * enabled (8) are IconText's own.
      */
     public static void ClickableSettingItem(String title, String summary, f_2 icon, boolean enabled, boolean checked, Function0 onClick,
-            N.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         PlayerUtilsKt.IconText(title, summary, icon, enabled, checked, onClick, onClick, composer, changed, defaults);
     }
 }

@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import main.MainContent;
+import androidx.compose.runtime.Composer;
 
 /** The appearance page: rows that open the choice dialogs (onOpenDialog) and the subtitle settings (onNavigate). */
 public final class PageContent {
     private PageContent() {
     }
 
-    public static void Page(Function0 onNavigateUp, Function1 onNavigate, Function1 onOpenDialog, Z.l modifier, N.o_2 composer, int changed,
+    public static void Page(Function0 onNavigateUp, Function1 onNavigate, Function1 onOpenDialog, Z.l modifier, Composer composer, int changed,
             int defaults) {
         SettingsScaffold.show(R.string.appearance, onNavigateUp, (Function3) (padding, c, ch) -> {
-            N.o_2 inner = (N.o_2) c;
+            Composer inner = (Composer) c;
             SettingsScaffold.row(R.string.dark_theme, () -> onOpenDialog.invoke(MainContent.THEME_DIALOG), inner);
             SettingsScaffold.row(R.string.sort_by, () -> onOpenDialog.invoke(MainContent.SORT_DIALOG), inner);
             SettingsScaffold.row(R.string.audio_language, () -> onOpenDialog.invoke(MainContent.AUDIO_LANGUAGE_DIALOG), inner);

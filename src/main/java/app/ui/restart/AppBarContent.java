@@ -20,14 +20,18 @@ import app.ui.common.UiUtils;
 
 import com.geosoftech.player.R;
 
-import N.V_2;
-import N.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * The player-preferences screen's content (the Scaffold body of UiUtils.AppBarWithNavigateUp): the
@@ -37,10 +41,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppBarContent extends Lambda implements Function3 {
     private final ScreenViewModel viewModel;
-    private final V_2 preferences;
-    private final V_2 dialog;
+    private final MutableState preferences;
+    private final MutableState dialog;
 
-    public AppBarContent(ScreenViewModel viewModel, V_2 preferences, V_2 dialog, int kind) {
+    public AppBarContent(ScreenViewModel viewModel, MutableState preferences, MutableState dialog, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -73,7 +77,7 @@ public final class AppBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsState prefs = (SettingsState) preferences.getValue();
         UiUtils.ActionRow(open(0), composer, 0);
         boolean doubleTap = prefs.doubleTapGesture != AspectMode.NONE;
@@ -97,38 +101,38 @@ public final class AppBarContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void showDialog(SettingsState prefs, o_2 composer) {
+    private void showDialog(SettingsState prefs, Composer composer) {
         DialogTarget target = ((PlayerPreferencesUIState) dialog.getValue()).showDialog;
-        composer.U(-1466530102);
+        composer.startReplaceableGroup(-1466530102);
         SizeOption[] order = {SizeOption.tight, SizeOption.none, SizeOption.loose, SizeOption.small, SizeOption.large, SizeOption.medium,
                 SizeOption.wide, SizeOption.compact};
         int shown = java.util.Arrays.asList(order).indexOf(target);
         int[] titles = {R.string.resume, R.string.double_tap, R.string.fast_seek, R.string.player_orientation, R.string.default_speed,
                 R.string.long_press_speed, R.string.seek_increment, R.string.controller_timeout};
         if (shown >= 0) {
-            String title = t3.a_2.T(titles[shown], composer);
-            composer.U(shown);
+            String title = ComposeUiStatics.stringResource(titles[shown], composer);
+            composer.startReplaceableGroup(shown);
             if (shown < 4) {
                 AppUtils.showOptionsDialog(title, ref("hideDialog", 0), new PlayerOptionsDialogContent(preferences, viewModel, shown), composer, 0);
             } else if (shown < 6) {
-                N.Z_2 value = (N.Z_2) remember(composer, () -> new N.Z_2(shown == 4 ? prefs.playbackSpeed : prefs.longPressSpeed));
+                MutableFloatState value = (MutableFloatState) remember(composer, () -> new MutableFloatState(shown == 4 ? prefs.playbackSpeed : prefs.longPressSpeed));
                 UiUtils.TitledDoneDialog(title, new ViewModelAction(viewModel, value, shown - 4), ref("hideDialog", 1), new SliderSection(value, shown - 4),
                         composer, 0);
             } else {
-                N.a0_2 value = (N.a0_2) remember(composer, () -> new N.a0_2(shown == 6 ? prefs.seekIncrement : prefs.controllerTimeout));
+                MutableIntState value = (MutableIntState) remember(composer, () -> new MutableIntState(shown == 6 ? prefs.seekIncrement : prefs.controllerTimeout));
                 UiUtils.TitledDoneDialog(title, new ViewModelStateAction(viewModel, value, shown - 6), ref("hideDialog", 1),
                         new StateLabelSection(value, shown - 6), composer, 0);
             }
-            composer.t(false);
+            composer.end(false);
         }
-        composer.t(false);
+        composer.end(false);
     }
 
-    private static Object remember(o_2 composer, Function0 init) {
-        Object value = composer.K();
-        if (value == N.k.a) {
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

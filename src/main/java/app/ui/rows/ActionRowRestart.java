@@ -1,12 +1,13 @@
 package app.ui.rows;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.common.UiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restarts the action row. */
 public final class ActionRowRestart extends Lambda implements Function2 {
@@ -23,8 +24,8 @@ public final class ActionRowRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         switch (kind) {
             default:
                 UiUtils.ActionRow(onClick, composer, flags);

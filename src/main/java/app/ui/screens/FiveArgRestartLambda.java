@@ -5,6 +5,8 @@ import app.media.ui.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of TitledMessage. */
 public final class FiveArgRestartLambda extends Lambda implements Function2 {
@@ -27,7 +29,7 @@ public final class FiveArgRestartLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUiUtils.TitledMessage(title, subText, modifier, (N.o_2) composer, N.p_2.U(changed | 1), defaults);
+        MediaUiUtils.TitledMessage(title, subText, modifier, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.media.ui.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of VideoDetailDialog. */
 public final class FourArgRestartLambda extends Lambda implements Function2 {
@@ -23,7 +25,7 @@ public final class FourArgRestartLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUiUtils.VideoDetailDialog(video, onDismiss, (N.o_2) composer, N.p_2.U(changed | 1));
+        MediaUiUtils.VideoDetailDialog(video, onDismiss, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

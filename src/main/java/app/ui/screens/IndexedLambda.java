@@ -2,6 +2,9 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.EmptyOrPolicyMarker;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Initial values for rememberSaveable: kind 0 a state registry holder over the parent registry,
@@ -20,8 +23,8 @@ public final class IndexedLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return new StateRegistryHolder((saveable.StateRegistry) value, null);
+            return new StateRegistryHolder((SaveableStateRegistry) value, null);
         }
-        return N.p_2.K(value, N.P_2.t);
+        return RuntimeStatics.mutableStateOf(value, EmptyOrPolicyMarker.structuralEqualityPolicy);
     }
 }

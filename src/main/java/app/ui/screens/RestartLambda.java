@@ -5,6 +5,8 @@ import app.media.ui.MediaUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of ProvideLocalSource. */
 public final class RestartLambda extends Lambda implements Function2 {
@@ -21,7 +23,7 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUiUtils.ProvideLocalSource(content, (N.o_2) composer, N.p_2.U(changed | 1));
+        MediaUiUtils.ProvideLocalSource(content, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,20 @@ import settings.ThemeMode
 import app.media.ui.AppUtilsKt
 import app.media.ui.MediaUiUtils
 import ui.theme.ThemeColors
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerCompanion
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RuntimeStatics
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.ComposeUiStatics
+import androidx.compose.ui.layout.ComposeOutlines
+import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -36,12 +50,12 @@ class ScreenContent(
         val emptyModifier = Z.i_2.b
         return when (kind) {
             0 -> {
-                val composer = p1 as N.o_2
+                val composer = p1 as Composer
                 // The mask keeps bits 0, 1 and 3, so p2 = 2 or 6 passes (6 and 0xb = 2) while p2 =
-                // 3 does not. Only when the masked value is 2 and composer.B() holds is the body
-                // replaced by composer.P().
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                // 3 does not. Only when the masked value is 2 and composer.getSkipping() holds is the body
+                // replaced by composer.skipToGroupEnd().
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val factory = receiver as A.r_2
                     val itemProvider = factory.b.invoke() as z.j_2
@@ -61,17 +75,17 @@ class ScreenContent(
                     val active = index != -1
                     // The W, h and q/w calls wrap both outcomes, so the active and inactive paths
                     // use the same structure around the content.
-                    composer.W(active)
-                    val activeChanged = composer.h(active)
+                    composer.startReusableGroup(active)
+                    val activeChanged = composer.changedBoolean(active)
                     if (active) {
-                        z5.A_2.j(itemProvider, factory.a, index, cachedItem.a, composer, 0)
+                        ViewModelComposeStatics.SkippableItem(itemProvider, factory.a, index, cachedItem.a, composer, 0)
                     } else {
-                        composer.q(activeChanged)
+                        composer.deactivateToEndGroup(activeChanged)
                     }
-                    composer.w()
+                    composer.endReusableGroup()
                     // This runs whether or not the item was found, so the key and cachedItem are
                     // always handed on.
-                    N.p_2.c(key, A.o_2(0, cachedItem), composer)
+                    RuntimeStatics.DisposableEffect(key, A.o_2(0, cachedItem), composer)
                 }
                 Unit
             }
@@ -84,9 +98,9 @@ class ScreenContent(
             }
 
             2 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val stateHolder = app.playerprefs.j0_2.R(composer)
                     val holder = receiver as StateRegistryHolder
@@ -102,17 +116,17 @@ class ScreenContent(
                 val first = (p1 as Number).toFloat()
                 val second = (p2 as Number).toFloat()
                 val state = (receiver as L.y_2).a
-                (state.j as N.Z_2).k(first)
-                (state.k as N.Z_2).k(second)
+                (state.j as MutableFloatState).setFloatValue(first)
+                (state.k as MutableFloatState).setFloatValue(second)
                 (argument as Ref.FloatRef).element = first
                 Unit
             }
 
             4 -> {
-                val composer = p1 as N.o_2
+                val composer = p1 as Composer
                 // These kinds mask p2 with 3, not 0xb, so only bits 0 and 1 are tested.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val contentModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d_2.a(emptyModifier, L.V_2.c, L.V_2.d),
@@ -120,45 +134,45 @@ class ScreenContent(
                     )
                     val arrangement = y.i_2.e
                     val alignment = Z.a_2.w
-                    composer.U(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = y.W_2.a(arrangement, alignment, composer)
-                    composer.U(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val nodeFactory = u0.k.b
                     val skippableContent = s0.W_2.i(contentModifier)
-                    // N.p_2.F() is called whenever composer.a is not an N.c_2, before the node is
+                    // RuntimeStatics.invalidApplier() is called whenever composer.applier is not an Applier, before the node is
                     // emitted.
-                    if (composer.a !is N.c_2) {
-                        N.p_2.F()
+                    if (composer.applier !is Applier) {
+                        RuntimeStatics.invalidApplier()
                     }
-                    composer.X()
+                    composer.startReusableNode()
                     // When O_3 holds, a new node is built with nodeFactory; otherwise j0() is
                     // called on the existing one.
-                    if (composer.O_3) {
-                        composer.o(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
-                    N.p_2.S(u0.k.f, composer, measurePolicy)
-                    N.p_2.S(u0.k.e, composer, localMap)
+                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
                     val setKeyHash = u0.k.g
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || composer.K() != compositeKeyHash) {
-                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
                     (argument as Function3<Any?, Any?, Any?, Any?>).invoke(y.Y_2.a, composer, 6)
-                    c.b_2.q(composer, false, true, false, false)
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
                 Unit
             }
 
             5 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     L.L3_2.a((receiver as L.P3_2).j, argument as Function2<Any?, Any?, Any?>, composer, 0)
                 }
@@ -166,78 +180,78 @@ class ScreenContent(
             }
 
             6 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val contentModifier = y.g0_2.a(A0.k.a(emptyModifier, false, L.J.w), receiver as y.d0_2)
-                        .j(if (Build.VERSION.SDK_INT >= 33) z5.A_2.p(emptyModifier, y.A_2(3, 11)) else emptyModifier)
-                    composer.U(733328855)
+                        .j(if (Build.VERSION.SDK_INT >= 33) ViewModelComposeStatics.composed(emptyModifier, y.A_2(3, 11)) else emptyModifier)
+                    composer.startReplaceableGroup(733328855)
                     val measurePolicy = y.n_2.c(Z.a_2.p, false, composer)
-                    composer.U(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val nodeFactory = u0.k.b
                     val skippableContent = s0.W_2.i(contentModifier)
-                    if (composer.a !is N.c_2) {
-                        N.p_2.F()
+                    if (composer.applier !is Applier) {
+                        RuntimeStatics.invalidApplier()
                     }
-                    composer.X()
-                    if (composer.O_3) {
-                        composer.o(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
-                    N.p_2.S(u0.k.f, composer, measurePolicy)
-                    N.p_2.S(u0.k.e, composer, localMap)
+                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
                     val setKeyHash = u0.k.g
-                    if (composer.O_3 || composer.K() != compositeKeyHash) {
-                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
-                    E.o_2.s(0, (argument as N.Q0).getValue() as Function2<Any?, Any?, Any?>, composer, false, true)
-                    composer.t(false)
-                    composer.t(false)
+                    ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
+                    E.o_2.s(0, (argument as State).getValue() as Function2<Any?, Any?, Any?>, composer, false, true)
+                    composer.end(false)
+                    composer.end(false)
                 }
                 Unit
             }
 
             7 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val uiState = receiver as N.V_2
+                    val uiState = receiver as MutableState
                     val state = uiState.getValue() as MainUiState
-                    composer.U(-461339887)
+                    composer.startReplaceableGroup(-461339887)
                     val darkTheme: Boolean
-                    // Each composer.U here is matched by composer.t(false) on every path,
+                    // Each composer.startReplaceableGroup here is matched by composer.end(false) on every path,
                     // including just before the throw, so the calls stay paired.
                     if (state == MainUiLoading) {
-                        composer.U(103013423)
+                        composer.startReplaceableGroup(103013423)
                         // While loading, the dark setting comes from the same call as
                         // ThemeMode.SYSTEM, so the first frame matches the system choice.
                         darkTheme = app.ui.common2.i_2.D(composer)
-                        composer.t(false)
+                        composer.end(false)
                     } else {
                         if (state !is MainUiSuccess) {
-                            composer.U(103008709)
-                            composer.t(false)
+                            composer.startReplaceableGroup(103008709)
+                            composer.end(false)
                             throw NoWhenBranchMatchedException()
                         }
-                        composer.U(103013509)
+                        composer.startReplaceableGroup(103013509)
                         darkTheme = when (state.settings.theme) {
                             ThemeMode.SYSTEM -> app.ui.common2.i_2.D(composer)
                             ThemeMode.OFF -> false
                             ThemeMode.ON -> true
                         }
-                        composer.t(false)
+                        composer.end(false)
                     }
-                    composer.t(false)
+                    composer.end(false)
                     // The state is read again for each flag instead of reusing the earlier value.
                     // While loading, both dynamic colour and amoled are false.
                     val dynamicColorState = uiState.getValue() as MainUiState
-                    composer.U(25335541)
+                    composer.startReplaceableGroup(25335541)
                     val dynamicColor: Boolean
                     if (dynamicColorState == MainUiLoading) {
                         dynamicColor = false
@@ -247,9 +261,9 @@ class ScreenContent(
                         }
                         dynamicColor = dynamicColorState.settings.dynamicColor
                     }
-                    composer.t(false)
+                    composer.end(false)
                     val amoledState = uiState.getValue() as MainUiState
-                    composer.U(-652899087)
+                    composer.startReplaceableGroup(-652899087)
                     val amoled: Boolean
                     if (amoledState == MainUiLoading) {
                         amoled = false
@@ -259,12 +273,12 @@ class ScreenContent(
                         }
                         amoled = amoledState.settings.amoled
                     }
-                    composer.t(false)
+                    composer.end(false)
                     ThemeColors.ThemedSurface(
                         darkTheme,
                         amoled,
                         dynamicColor,
-                        V.f_2.b(composer, -1836441058, MainContent(argument as MainActivity, 1)),
+                        ComposableLambdaKt.composableLambda(composer, -1836441058, MainContent(argument as MainActivity, 1)),
                         composer,
                         3072,
                         0
@@ -274,56 +288,56 @@ class ScreenContent(
             }
 
             8 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val baseModifier = A0.k.a(emptyModifier, false, R0.c_2.u)
                     val popupLayout = receiver as R0.v_2
                     val positionCallback = R0.j_2(popupLayout, 1)
-                    val contentModifier = t3.a_2.i(
+                    val contentModifier = ComposeUiStatics.alpha(
                         baseModifier.j(s0.N_2(positionCallback)),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     )
-                    val content = V.f_2.b(composer, 606497925, R0.d_2(argument as N.Q0, 2))
-                    composer.U(1406149896)
+                    val content = ComposableLambdaKt.composableLambda(composer, 606497925, R0.d_2(argument as State, 2))
+                    composer.startReplaceableGroup(1406149896)
                     val measurePolicy = R0.f_2.c
-                    composer.U(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val nodeFactory = u0.k.b
                     val skippableContent = s0.W_2.i(contentModifier)
-                    if (composer.a !is N.c_2) {
-                        N.p_2.F()
+                    if (composer.applier !is Applier) {
+                        RuntimeStatics.invalidApplier()
                     }
-                    composer.X()
-                    if (composer.O_3) {
-                        composer.o(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
-                    N.p_2.S(u0.k.f, composer, measurePolicy)
-                    N.p_2.S(u0.k.e, composer, localMap)
+                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
                     val setKeyHash = u0.k.g
-                    if (composer.O_3 || composer.K() != compositeKeyHash) {
-                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
                     content.invoke(composer, 6)
                     // These four closing calls have to keep this order and the true in second
                     // place to match the calls opened above.
-                    composer.t(false)
-                    composer.t(true)
-                    composer.t(false)
-                    composer.t(false)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
                 }
                 Unit
             }
 
             9 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (receiver as e3.l).z
                     content.invoke(argument as d3.h_2, composer, 8)
@@ -332,9 +346,9 @@ class ScreenContent(
             }
 
             10 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = receiver as d3.h_2
                     val destination = entry.q as e3.h_2
@@ -344,77 +358,77 @@ class ScreenContent(
             }
 
             11 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This U is closed at the t(false) after the if, so it is balanced whether or
                     // not the path text is shown.
-                    composer.U(-517667607)
+                    composer.startReplaceableGroup(-517667607)
                     val settings = receiver as SettingsUiState
                     val showPath = settings.thirdDetailVisible
                     val item = argument as SheetItem
                     if (showPath) {
                         val pathText = item.path.substringBeforeLast("/")
-                        val textStyle = (composer.m(L.Q3_2.a) as L.P3_2).l
+                        val textStyle = (composer.consume(L.Q3_2.a) as L.P3_2).l
                         L.L3_2.b(
                             pathText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 2f, 1), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292
                         )
                     }
-                    composer.t(false)
+                    composer.end(false)
                     val fillModifier = androidx.compose.foundation.layout.d_2.a
                     val spacing = 5f
                     val columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, spacing, 1)
                     val horizontalSpacing = y.f_2(spacing)
                     val verticalSpacing = y.f_2(spacing)
-                    composer.U(1098475987)
+                    composer.startReplaceableGroup(1098475987)
                     val measurePolicy = y.z_2.b(horizontalSpacing, verticalSpacing, composer)
-                    composer.U(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val nodeFactory = u0.k.b
                     val skippableContent = s0.W_2.i(columnModifier)
-                    if (composer.a !is N.c_2) {
-                        N.p_2.F()
+                    if (composer.applier !is Applier) {
+                        RuntimeStatics.invalidApplier()
                     }
-                    composer.X()
-                    if (composer.O_3) {
-                        composer.o(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
-                    N.p_2.S(u0.k.f, composer, measurePolicy)
-                    N.p_2.S(u0.k.e, composer, localMap)
+                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
                     val setKeyHash = u0.k.g
-                    if (composer.O_3 || composer.K() != compositeKeyHash) {
-                        c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    c.b_2.o(0, skippableContent, N.w0(composer), composer, 2058660585)
+                    ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
                     val count = item.count
                     // Singular label for exactly one item, plural otherwise.
                     val labelRes = if (item.count == 1) 2131886567 else 2131886573
-                    z5.A_2.e(count.toString() + " " + t3.a_2.T(labelRes, composer), null, 0L, 0L, null, composer, 0, 30)
-                    composer.U(-517666723)
+                    ViewModelComposeStatics.ChipLabelText(count.toString() + " " + ComposeUiStatics.stringResource(labelRes, composer), null, 0L, 0L, null, composer, 0, 30)
+                    composer.startReplaceableGroup(-517666723)
                     // The detail line is added only when the settings ask for it, after the count
                     // line.
                     if (settings.extraSwitchEnabled) {
-                        z5.A_2.e(item.detail, null, 0L, 0L, null, composer, 0, 30)
+                        ViewModelComposeStatics.ChipLabelText(item.detail, null, 0L, 0L, null, composer, 0, 30)
                     }
                     // The closing flags differ from kind 4 (false, false, true, false), so they
                     // must stay in step with the opening calls in this branch.
-                    c.b_2.q(composer, false, false, true, false)
-                    composer.t(false)
+                    ComposeOutlines.endNodeGroups(composer, false, false, true, false)
+                    composer.end(false)
                 }
                 Unit
             }
 
             12 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val textStyle = (composer.m(L.Q3_2.a) as L.P3_2).i
+                    val textStyle = (composer.consume(L.Q3_2.a) as L.P3_2).i
                     L.L3_2.b(
                         receiver as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65534
@@ -427,13 +441,13 @@ class ScreenContent(
             }
 
             13 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val sortBy = ((argument as N.V_2).getValue() as SettingsUiState).selectedOption
+                    val sortBy = ((argument as MutableState).getValue() as SettingsUiState).selectedOption
                     val order = receiver as SortOrder
-                    composer.U(-1040701504)
+                    composer.startReplaceableGroup(-1040701504)
                     // Label resource for the sort key in ascending (0) or descending (1) order.
                     val labelRes = when (sortBy.ordinal) {
                         1 -> when (order.ordinal) {
@@ -462,8 +476,8 @@ class ScreenContent(
 
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val label = t3.a_2.T(labelRes, composer)
-                    composer.t(false)
+                    val label = ComposeUiStatics.stringResource(labelRes, composer)
+                    composer.end(false)
                     L.L3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070
@@ -473,9 +487,9 @@ class ScreenContent(
             }
 
             14 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     L.W0_2.b(receiver as j0.f_2, argument as String, null, 0L, composer, 0, 12)
                 }
@@ -483,23 +497,23 @@ class ScreenContent(
             }
 
             15 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val textState = receiver as N.V_2
+                    val textState = receiver as MutableState
                     val text = textState.getValue() as String
-                    composer.U(-1658331426)
-                    val changed = composer.g(textState)
-                    var remembered = composer.K()
+                    composer.startReplaceableGroup(-1658331426)
+                    val changed = composer.changed(textState)
+                    var remembered = composer.rememberedValue()
                     // A new StateUpdateLambda is stored only when textState changed or the stored
-                    // slot still equals N.k.a, so the same callback is reused between calls.
-                    if (changed || remembered == N.k.a) {
+                    // slot still equals ComposerCompanion.Empty, so the same callback is reused between calls.
+                    if (changed || remembered == ComposerCompanion.Empty) {
                         remembered = StateUpdateLambda(textState, 1)
-                        composer.g0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onValueChange = remembered as Function1<Any?, Any?>
-                    composer.t(false)
+                    composer.end(false)
                     L.Q1_2.a(
                         text, onValueChange,
                         androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, argument as focus.FocusRequestHandle),
@@ -511,14 +525,14 @@ class ScreenContent(
             }
 
             16 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     MediaUiUtils.AppTopBar(
-                        t3.a_2.T(2131886111, composer), null,
-                        V.f_2.b(composer, -522846827, NavigationIconContent(receiver as Function0<Any?>, 8)),
-                        V.f_2.b(composer, 1970098444, StateContentLambda(argument as N.V_2, 1)),
+                        ComposeUiStatics.stringResource(2131886111, composer), null,
+                        ComposableLambdaKt.composableLambda(composer, -522846827, NavigationIconContent(receiver as Function0<Any?>, 8)),
+                        ComposableLambdaKt.composableLambda(composer, 1970098444, StateContentLambda(argument as MutableState, 1)),
                         null, null, composer, 3456, 50
                     )
                 }
@@ -526,13 +540,13 @@ class ScreenContent(
             }
 
             17 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     MediaUiUtils.AppCenteredTopBar(
                         AppUtilsKt.getStorageDisplayName(File(receiver as String)), null,
-                        V.f_2.b(composer, 465308246, NavigationIconContent(argument as Function0<Any?>, 10)),
+                        ComposableLambdaKt.composableLambda(composer, 465308246, NavigationIconContent(argument as Function0<Any?>, 10)),
                         null, null, null, composer, 384, 58
                     )
                 }
@@ -540,31 +554,31 @@ class ScreenContent(
             }
 
             18 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The visibility is read from the state on each call, so a change there adds
                     // or drops the content on the next pass.
                     val visible = (receiver as s0.v_2).f.getValue() as Boolean
-                    composer.W(visible)
-                    val visibleChanged = composer.h(visible)
+                    composer.startReusableGroup(visible)
+                    val visibleChanged = composer.changedBoolean(visible)
                     if (visible) {
                         (argument as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
-                        composer.q(visibleChanged)
+                        composer.deactivateToEndGroup(visibleChanged)
                     }
-                    composer.w()
+                    composer.endReusableGroup()
                 }
                 Unit
             }
 
             19 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    u5.B_2.c(u5.h_2(receiver as u5.A_2, 2, argument as N.a0_2), null, false, composer, 0, 6)
+                    u5.B_2.c(u5.h_2(receiver as u5.A_2, 2, argument as MutableIntState), null, false, composer, 0, 6)
                 }
                 Unit
             }
@@ -593,9 +607,9 @@ class ScreenContent(
             }
 
             22 -> {
-                val composer = p1 as N.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.P()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(
                         argument as androidx.compose.foundation.layout.c_2,
@@ -613,7 +627,7 @@ class ScreenContent(
                 // Kind 22 expects receiver to be a Function3 and argument to be the layout scope.
                 // This branch passes them in that order, so the content is invoked with boxScope.
                 val content = ScreenContent(argument as Function3<Any?, Any?, Any?, Any?>, 22, boxScope)
-                val measurables = scope.Q(Unit, V.a_2(-1945019079, true, content))
+                val measurables = scope.Q(Unit, ComposableLambdaImpl(-1945019079, true, content))
                 (receiver as s0.H).c(scope, measurables, constraints)
             }
         }

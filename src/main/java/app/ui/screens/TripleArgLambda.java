@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import N.V_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class TripleArgLambda extends Lambda implements Function1 {
     public final Function2 onRenameVideoClick;
     public final Object video;
-    public final V_2 renameState;
+    public final MutableState renameState;
     public final int kind;
 
-    public TripleArgLambda(Function2 onRenameVideoClick, Object video, V_2 renameState, int kind) {
+    public TripleArgLambda(Function2 onRenameVideoClick, Object video, MutableState renameState, int kind) {
         super(1);
         this.onRenameVideoClick = onRenameVideoClick;
         this.video = video;

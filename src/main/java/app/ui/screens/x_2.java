@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart of AppUtils' list pieces: variant 4 LazyContentColumn, 5 the options bottom sheet (showAlertDialog). */
 public final class x_2 extends Lambda implements Function2 {
@@ -32,11 +34,11 @@ public final class x_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = N.p_2.U(changed | 1);
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (variant == 4) {
-            AppUtils.LazyContentColumn((Z.l) first, (y.g) second, (Z.b_2) third, (Function1) content, (N.o_2) composer, flags, defaults);
+            AppUtils.LazyContentColumn((Z.l) first, (y.g) second, (Z.b_2) third, (Function1) content, (Composer) composer, flags, defaults);
         } else {
-            AppUtils.showAlertDialog((String) first, (Function0) second, (L.I2_2) third, (Function3) content, (N.o_2) composer, flags,
+            AppUtils.showAlertDialog((String) first, (Function0) second, (L.I2_2) third, (Function3) content, (Composer) composer, flags,
                     defaults);
         }
         return Unit.INSTANCE;

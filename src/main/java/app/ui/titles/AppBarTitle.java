@@ -1,6 +1,6 @@
 package app.ui.titles;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.IconButtonKt;
 
@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.ComposeUiStatics;
 
 /**
  * A settings screen's top bar: its title and a navigate-up button that calls onNavigateUp. Kind 6 is the
@@ -29,13 +30,13 @@ public final class AppBarTitle extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         material.TopBars.topBar((Function2) (c, ch) -> {
-            L.L3_2.b(t3.a_2.T(kind == 7 ? com.geosoftech.player.R.string.subtitle_settings_title : com.geosoftech.player.R.string.player_preferences_title, (o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (o_2) c, 0, 0, 131070);
+            L.L3_2.b(ComposeUiStatics.stringResource(kind == 7 ? com.geosoftech.player.R.string.subtitle_settings_title : com.geosoftech.player.R.string.player_preferences_title, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, Z.i_2.b, (Function2) (c, ch) -> {
-            IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (o_2) c);
+            IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (Composer) c);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function3) (scope, c, ch) -> Unit.INSTANCE, null, null, scrollBehavior, composer, 0, 0);
         return Unit.INSTANCE;

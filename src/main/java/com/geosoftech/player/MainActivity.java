@@ -14,6 +14,8 @@ import app.ui.screens.ScreenContent;
 import kotlin.Unit;
 
 import main.MainViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The app's main screen: the main UI state, shown through ScreenContent kind 7 (theme and navigation). */
 public class MainActivity extends AppCompatActivity {
@@ -27,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }).get(MainViewModel.class);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            N.V_2 uiState = PlayerUtilsKt.rememberCollectedState(viewModel.uiState, null, (N.o_2) composer, 6);
+            MutableState uiState = PlayerUtilsKt.rememberCollectedState(viewModel.uiState, null, (Composer) composer, 6);
             new ScreenContent(uiState, 7, this).invoke(composer, 0);
             return Unit.INSTANCE;
         });

@@ -64,6 +64,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUtilsJobsTest {
@@ -240,8 +242,8 @@ public class PlayerUtilsJobsTest {
         MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow("first");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComponentActivityKt.setContent(controller.get(), null, (Function2<Object, Object, Object>) (composer, changed) -> {
-            N.V_2 state = PlayerUtilsKt.rememberCollectedState(flow, null, (N.o_2) composer, 2);
-            ((N.o_2) composer).leaf("Text").set("text", state.getValue());
+            MutableState state = PlayerUtilsKt.rememberCollectedState(flow, null, (Composer) composer, 2);
+            ((Composer) composer).leaf("Text").set("text", state.getValue());
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -272,7 +274,7 @@ public class PlayerUtilsJobsTest {
         };
         ComposeView view = ComposeHost.show((composer, changed) -> {
             PlayerUtilsKt.IconText("Autoplay", "Plays the next video", PlayerUtilsKt.getDoubleArrowIcon(), true, true, onClick,
-                    onChecked, (N.o_2) composer, 0, 0);
+                    onChecked, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         String tree = view.tree();
@@ -295,7 +297,7 @@ public class PlayerUtilsJobsTest {
         ComposeHost.show((composer, changed) -> {
             labels.clear();
             for (V4.i_2 font : V4.i_2.values()) {
-                labels.add(PlayerUtilsKt.getLabel(font, (N.o_2) composer));
+                labels.add(PlayerUtilsKt.getLabel(font, (Composer) composer));
             }
             return Unit.INSTANCE;
         });

@@ -26,7 +26,7 @@ import app.ui.compose.material.BoundsProvider;
 import app.ui.compose.player.PlayerState;
 import app.ui.geometry.Bounds;
 import app.media.ui.AppUtilsKt;
-import app.ui.anchors.AnchorList;
+import androidx.compose.runtime.collection.ArrayMutableVector;
 import app.ui.compose.navigation.NavArgs;
 import app.ui.cues.TextBlock;
 import app.ui.fonts.FontResolver;
@@ -47,6 +47,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStaticsTest {
@@ -150,7 +154,7 @@ public class LibraryStaticsTest {
 
     @Test
     public void intervalSearchFindsTheLastStartAtOrBefore() {
-        AnchorList anchors = new AnchorList(new Object[] {new PositionAnchor(0), new PositionAnchor(10), new PositionAnchor(20), null}, 3);
+        ArrayMutableVector anchors = new ArrayMutableVector(new Object[] {new PositionAnchor(0), new PositionAnchor(10), new PositionAnchor(20), null}, 3);
         List<Integer> found = new ArrayList<>();
         for (int position : new int[] {0, 5, 10, 15, 20, 25}) {
             found.add(findAnchorIndex(position, anchors));
@@ -218,10 +222,10 @@ public class LibraryStaticsTest {
         LifecycleRegistry[] registry = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> registry[0];
         registry[0] = LifecycleRegistry.createUnsafe(owner);
-        N.d0_2 enabled = new N.d0_2(true);
+        SnapshotMutableStateImpl enabled = new SnapshotMutableStateImpl(true);
         ComposeView view = ComposeHost.show((c, changed) -> {
-            OnBackPressedHandler(0, 0, () -> calls.add("back") ? Unit.INSTANCE : null, (N.o_2) c, (Boolean) enabled.getValue());
-            lifecycleEventEffect(Lifecycle.Event.ON_STOP, owner, () -> calls.add("stop") ? Unit.INSTANCE : null, (N.o_2) c, 0, 0);
+            OnBackPressedHandler(0, 0, () -> calls.add("back") ? Unit.INSTANCE : null, (Composer) c, (Boolean) enabled.getValue());
+            lifecycleEventEffect(Lifecycle.Event.ON_STOP, owner, () -> calls.add("stop") ? Unit.INSTANCE : null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         ComponentActivity activity = (ComponentActivity) view.getContext();
@@ -232,9 +236,9 @@ public class LibraryStaticsTest {
         registry[0].setCurrentState(Lifecycle.State.RESUMED);
         registry[0].setCurrentState(Lifecycle.State.CREATED);
         assertEquals(List.of("back", "stop"), calls);
-        assertThrows(IllegalArgumentException.class, () -> new N.o_2(new N.c_2(new LayoutNode()), null).compose((c, changed) -> {
-            lifecycleEventEffect(Lifecycle.Event.ON_DESTROY, owner, () -> Unit.INSTANCE, (N.o_2) c, 0, 0);
+        assertThrows(IllegalArgumentException.class, () -> new Composer(new Applier(new LayoutNode()), null).compose((c, changed) -> {
+            lifecycleEventEffect(Lifecycle.Event.ON_DESTROY, owner, () -> Unit.INSTANCE, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, N.h0_2.of()));
+        }, PersistentCompositionLocalMap.of()));
     }
 }

@@ -14,7 +14,7 @@ import app.ui.folders.*;
 
 import com.geosoftech.player.PlayerActivity;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import java.io.File;
 import java.util.*;
@@ -30,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsJobsTest {
@@ -39,9 +41,9 @@ public class SettingsRowsJobsTest {
         return () -> calls.add(name);
     }
 
-    private static ComposeView show(Consumer<o_2> content) {
+    private static ComposeView show(Consumer<Composer> content) {
         return ComposeHost.show((composer, changed) -> {
-            content.accept((o_2) composer);
+            content.accept((Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -113,7 +115,7 @@ public class SettingsRowsJobsTest {
     @Test
     public void dialogsShowTitleContentAndButtons() {
         Function2 body = (c, changed) -> {
-            L.L3_2.b("Body", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) c, 0, 0, 131070);
+            L.L3_2.b("Body", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ComposeView view = show(c -> UiUtils.TitledDoneDialog("Speed", call("done"), call("cancel"), body, c, 0));
@@ -130,7 +132,7 @@ public class SettingsRowsJobsTest {
     @Test
     public void foldersContentShowsLoadingEmptyAndFoldersWithOptionsAndDelete() {
         SheetItem movies = new SheetItem("Movies", "/sdcard/Movies", 2, "1 MB");
-        N.V_2 state = N.p_2.K(FoldersLoading.INSTANCE, null);
+        MutableState state = RuntimeStatics.mutableStateOf(FoldersLoading.INSTANCE, null);
         ComposeView view = show(c -> UiUtils.FoldersContent((FoldersState) state.getValue(), new SettingsUiState(), calls::add,
                 folder -> calls.add("delete " + ((SheetItem) folder).label), c, 0));
         String loading = view.tree();

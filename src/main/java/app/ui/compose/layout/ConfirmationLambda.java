@@ -1,6 +1,6 @@
 package app.ui.compose.layout;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.model.SettingsUiState;
 import app.ui.common.UiUtils;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RuntimeStatics;
 
 /** Restarts TitledDoneDialog (kind 1) or FoldersContent (kind 2) with the arguments it kept. */
 public final class ConfirmationLambda extends Lambda implements Function2 {
@@ -33,8 +34,8 @@ public final class ConfirmationLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
-        int flags = N.p_2.U(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (kind == 1) {
             UiUtils.TitledDoneDialog((String) first, (Function0) second, (Function0) third, (Function2) fourth, composer, flags);
         } else {

@@ -1,7 +1,7 @@
 package app.ui.compose.material;
 
-import N.V_2;
-import N.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.core.SwitchLambda;
 import app.model.SettingsUiState;
@@ -25,10 +25,10 @@ public final class FoldersLambda extends Lambda implements Function1 {
     private final FoldersLoaded state;
     private final SettingsUiState preferences;
     private final LocalService haptics;
-    private final V_2 selectedFolderState;
+    private final MutableState selectedFolderState;
     private final Function1 onFolderClick;
 
-    public FoldersLambda(Object state, SettingsUiState preferences, LocalService haptics, V_2 selectedFolderState, Function1 onFolderClick,
+    public FoldersLambda(Object state, SettingsUiState preferences, LocalService haptics, MutableState selectedFolderState, Function1 onFolderClick,
             int kind) {
         super(1);
         this.state = (FoldersLoaded) state;
@@ -46,9 +46,9 @@ public final class FoldersLambda extends Lambda implements Function1 {
                 Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(haptics, folder, selectedFolderState, 6),
                         new SwitchLambda(onFolderClick, 10, folder), 47);
                 u6.l.d((Function2) (c, ch) -> {
-                    L.L3_2.b(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) c, 0, 0, 131070);
+                    L.L3_2.b(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, modifier, new ScreenContent(preferences, 11, folder), null, null, null, (o_2) composer, 0, 0);
+                }, modifier, new ScreenContent(preferences, 11, folder), null, null, null, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -1,8 +1,0 @@
-// Part of the Compose runtime stand-in: a remembered value told when it enters and leaves the composition.
-package N;
-
-public interface RememberObserver {
-    void onRemembered();
-
-    void onForgotten();
-}

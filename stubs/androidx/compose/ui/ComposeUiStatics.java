@@ -1,0 +1,91 @@
+// Stand-in for merged Compose statics: T/U are stringResource without and with format arguments, O rememberSaveable, H modifierLocalOf; N is Room's recursiveFetchArrayMap.
+package androidx.compose.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerCompanion;
+
+public final class ComposeUiStatics {
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(v0.M_2.b)).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(v0.M_2.b)).getString(id, args);
+    }
+
+    /** modifierLocalOf */
+    public static t0.h_2 modifierLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new t0.h_2(defaultFactory);
+    }
+
+    /**
+     * Hands the map's keys to fetch in chunks of 999. A collection relation shares each key's value
+     * with the chunk; otherwise the values the chunk receives are copied back into the map.
+     */
+    public static void recursiveFetchArrayMap(r.e_2 map, boolean isRelationCollection, Function1 fetch) {
+        r.e_2 chunk = new r.e_2();
+        for (Map.Entry<Object, Object> entry : map.entrySet().toArray(new Map.Entry[0])) {
+            chunk.put(entry.getKey(), isRelationCollection ? entry.getValue() : null);
+            if (chunk.r == 999) {
+                fetchChunk(map, isRelationCollection, fetch, chunk);
+                chunk = new r.e_2();
+            }
+        }
+        if (!chunk.isEmpty()) {
+            fetchChunk(map, isRelationCollection, fetch, chunk);
+        }
+    }
+
+    private static void fetchChunk(r.e_2 map, boolean isRelationCollection, Function1 fetch, r.e_2 chunk) {
+        fetch.invoke(chunk);
+        if (!isRelationCollection) {
+            map.putAll(chunk);
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the value made once by init and kept in the slot. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        composer.startReplaceableGroup(-202053668);
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), as outlined: completion first (AppUtils.startCancellable). */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block, Object receiver) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** MaterialAttributes.resolve: the attribute's value in the context's theme, or null. */
+    public static android.util.TypedValue resolveMaterialAttribute(android.content.Context context, int attributeResId) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
+    }
+
+    /** Modifier.alpha */
+    public static Z.l alpha(Z.l modifier, float alpha) {
+        return Z.Element.on(modifier, "alpha", alpha);
+    }
+
+    /** Rect(offset, size) from a packed offset and a packed size. */
+    public static e0.d_2 Rect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new e0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a is its current value (the host activity).
+package androidx.lifecycle.viewmodel.compose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+
+public final class LocalViewModelStoreOwner {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        Object context = composer.consume(v0.M_2.b);
+        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Accompanist's permission-checker observer: on the given event, a permission not granted is checked again.
+package com.google.accompanist.permissions;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class PermissionLifecycleCheckerObserver implements LifecycleEventObserver {
+    private final Lifecycle.Event event;
+    private final O3.a_2 permissionState;
+
+    public PermissionLifecycleCheckerObserver(Lifecycle.Event event, int kind, O3.a_2 permissionState) {
+        this.event = event;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event current) {
+        if (current == event && !permissionState.granted) {
+            permissionState.b();
+        }
+    }
+}
