@@ -2,14 +2,15 @@
 package A;
 
 import android.view.View;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class F_2 {
     public final D_2 state;
-    public final s0.Z_2 owner;
+    public final SubcomposeLayoutState owner;
     public final r_2 factory;
     public final View view;
 
-    public F_2(D_2 state, s0.Z_2 owner, r_2 factory, View view) {
+    public F_2(D_2 state, SubcomposeLayoutState owner, r_2 factory, View view) {
         this.state = state;
         this.owner = owner;
         this.factory = factory;

@@ -2,9 +2,11 @@
 package A0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.NamedModifierElement;
 
 public final class k {
-    public static Z.l a(Z.l modifier, boolean mergeDescendants, Function1 properties) {
-        return Z.Element.on(modifier, "_semantics", properties);
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return NamedModifierElement.on(modifier, "_semantics", properties);
     }
 }

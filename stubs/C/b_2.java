@@ -4,6 +4,8 @@ package C;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.NamedModifierElement;
 
 public final class b_2 implements Function3 {
     private final boolean value;
@@ -20,11 +22,11 @@ public final class b_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        Z.l base = (Z.l) modifier;
+        Modifier base = (Modifier) modifier;
         if (!enabled) {
             return base;
         }
         Function0 onClick = kind == 0 ? (Function0) onChange : new d_2((Function1) onChange, value, 1);
-        return Z.Element.on(base, "onClick", onClick);
+        return NamedModifierElement.on(base, "onClick", onClick);
     }
 }

@@ -7,10 +7,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
 
 public final class G_2 {
-    public static void g(Z.l modifier, Object state, y.P_2 contentPadding, boolean reverseLayout, y.g verticalArrangement,
-            Z.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+    public static void g(Modifier modifier, Object state, y.P_2 contentPadding, boolean reverseLayout, y.g verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         Scope scope = new Scope();
         content.invoke(scope);

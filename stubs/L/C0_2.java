@@ -8,10 +8,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.ui.Modifier;
 
 public final class C0_2 {
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void c(Z.l modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.leaf("Divider").set("_modifier", modifier);
     }
 
@@ -107,7 +108,7 @@ public final class C0_2 {
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, ..., interactionSource, content): a node holding its content. */
-    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Z.l modifier, boolean enabled, Object colors,
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object shape, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode("IconToggleButton").set("checked", checked).set("onCheckedChange", onCheckedChange).set("_modifier", modifier);
         content.invoke(composer, 0);
@@ -150,7 +151,7 @@ public final class C0_2 {
     }
 
     /** ModalBottomSheet: a ModalBottomSheet node (while the sheet state is visible) that keeps onDismissRequest, holding the content. */
-    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Z.l modifier, I2_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, I2_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, y.x_2 windowInsets, Object properties,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
         if (sheetState != null && !sheetState.visible) {

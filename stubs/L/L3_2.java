@@ -4,9 +4,10 @@ package L;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 public final class L3_2 {
-    public static void b(String text, Z.l modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, N0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object onTextLayout, C0.y_2 style, Composer composer, int changed, int changed1,
                          int defaults) {

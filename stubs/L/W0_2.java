@@ -2,9 +2,10 @@
 package L;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class W0_2 {
-    public static void b(j0.f_2 icon, String contentDescription, Z.l modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(j0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.leaf("Icon").set("icon", icon.name).set("description", contentDescription).set("_modifier", modifier);
     }
 }

@@ -2,9 +2,10 @@
 package L;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Y1_2 {
-    public static void a(Z.l modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
             int defaults) {
         composer.leaf("CircularProgressIndicator").set("_modifier", modifier);
     }

@@ -3,9 +3,10 @@ package L;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a2_2 {
-    public static void a(boolean selected, Function0 onClick, Z.l modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.leaf("RadioButton");
         node.set("checked", selected);

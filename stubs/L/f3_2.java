@@ -8,9 +8,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.ui.Modifier;
 
 public final class f3_2 {
-    public static void b(float value, Function1 onValueChange, Z.l modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
+    public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
                          Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed,
                          int defaults) {
         LayoutNode node = composer.leaf("Slider");

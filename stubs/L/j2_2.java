@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class j2_2 {
-    public static void b(Z.l modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void b(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startNode("Scaffold").set("_modifier", modifier);

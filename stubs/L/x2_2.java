@@ -4,9 +4,10 @@ package L;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class x2_2 {
-    public static void b(Z.l modifier, float space, Function3 content, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, float space, Function3 content, Composer composer, int changed, int defaults) {
         composer.startNode("SegmentedButtonRow").set("_modifier", modifier);
         content.invoke(null, composer, 0);
         composer.endNode();

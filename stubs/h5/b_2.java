@@ -2,12 +2,13 @@
 package h5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class b_2 {
 
     /** Hilt's createHiltViewModelFactory: builds a view model through its constructor, handing a Context-made object to each parameter. */
     public static androidx.lifecycle.ViewModelProvider.Factory s(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(v0.M_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {

@@ -5,19 +5,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class TopBars {
-    public static void topBar(Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
+    public static void topBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
             BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
         bar("TopAppBar", title, modifier, navigationIcon, actions, composer);
     }
 
-    public static void centeredTopBar(Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions,
+    public static void centeredTopBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
             Object windowInsets, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
         bar("CenterAlignedTopAppBar", title, modifier, navigationIcon, actions, composer);
     }
 
-    private static void bar(String type, Function2 title, Z.l modifier, Function2 navigationIcon, Function3 actions, Composer composer) {
+    private static void bar(String type, Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Composer composer) {
         composer.startNode(type).set("_modifier", modifier);
         title.invoke(composer, 0);
         navigationIcon.invoke(composer, 0);

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import i3.r_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class i_2 {
     public static Cursor J(SQLiteOpenHelper database, r_2 query, boolean maybeCopy) {
@@ -14,6 +15,6 @@ public final class i_2 {
 
     /** Merged: Compose UI's resources(), the resources of LocalContext. */
     public static android.content.res.Resources N(Composer composer) {
-        return ((android.content.Context) composer.consume(v0.M_2.b)).getResources();
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

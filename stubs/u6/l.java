@@ -2,6 +2,7 @@
 package u6;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class l {
     public static long B(int value) {
@@ -13,7 +14,7 @@ public final class l {
     }
 
     /** Material3's ListItem(headline, modifier, supporting, leading, trailing, colors): a ListItem node holding its slots. */
-    public static void d(kotlin.jvm.functions.Function2 headline, Z.l modifier, kotlin.jvm.functions.Function2 supporting,
+    public static void d(kotlin.jvm.functions.Function2 headline, Modifier modifier, kotlin.jvm.functions.Function2 supporting,
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("ListItem").set("_modifier", modifier);

@@ -2,6 +2,8 @@
 package y;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.NamedModifierElement;
 
 public final class A_2 implements Function3 {
     public A_2(int sides, int kind) {
@@ -9,6 +11,6 @@ public final class A_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return Z.Element.on((Z.l) modifier, "imePadding");
+        return NamedModifierElement.on((Modifier) modifier, "imePadding");
     }
 }

@@ -2,10 +2,11 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class W_2 {
-    public static s0.H a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
-        return new s0.H() {
+    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Row(" + horizontalArrangement + ", " + verticalAlignment + ")";

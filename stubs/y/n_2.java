@@ -2,10 +2,11 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
-    public static s0.H c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
-        return new s0.H() {
+    public static MeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Box(" + contentAlignment + ")";

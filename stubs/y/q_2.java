@@ -2,16 +2,18 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class q_2 {
-    public static final s0.H COLUMN = new s0.H() {
+    public static final MeasurePolicy COLUMN = new MeasurePolicy() {
         @Override
         public String toString() {
             return "Column";
         }
     };
 
-    public static s0.H a(c_2 verticalArrangement, Z.b_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(c_2 verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer) {
         return COLUMN;
     }
 }

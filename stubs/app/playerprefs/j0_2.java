@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's merged statics: k is Modifier.clip(shape).
 package app.playerprefs;
 
-import Z.Element;
-import Z.l;
+import androidx.compose.ui.NamedModifierElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.EmptyOrPolicyMarker;
@@ -10,8 +10,8 @@ import androidx.compose.runtime.RuntimeStatics;
 
 public final class j0_2 {
     /** Modifier.verticalScroll(state): scrolling is pass-through. */
-    public static l b0(l modifier, Object scrollState) {
-        return Element.on(modifier, "verticalScroll", scrollState);
+    public static Modifier b0(Modifier modifier, Object scrollState) {
+        return NamedModifierElement.on(modifier, "verticalScroll", scrollState);
     }
 
     /** rememberScrollState(): the scroll position, kept per group. */
@@ -24,12 +24,12 @@ public final class j0_2 {
         return state;
     }
 
-    public static l k(l modifier, Object shape) {
-        return Element.on(modifier, "clip", shape);
+    public static Modifier k(Modifier modifier, Object shape) {
+        return NamedModifierElement.on(modifier, "clip", shape);
     }
 
     /** Spacer(modifier) */
-    public static void c(Composer composer, l modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         composer.leaf("Spacer").set("_modifier", modifier);
     }
 

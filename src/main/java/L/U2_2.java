@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of PlayerUtilsKt.LabeledIconToggleButton: composes it again with the same arguments. */
 public final class U2_2 implements Function2 {
     private final String text;
     private final j0.f_2 icon;
-    private final Z.l modifier;
+    private final Modifier modifier;
     private final boolean checked;
     private final x.l interactionSource;
     private final v.b0_2 indication;
@@ -19,7 +20,7 @@ public final class U2_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public U2_2(String text, j0.f_2 icon, Z.l modifier, boolean checked, x.l interactionSource, v.b0_2 indication,
+    public U2_2(String text, j0.f_2 icon, Modifier modifier, boolean checked, x.l interactionSource, v.b0_2 indication,
             Function1 onCheckedChange, int changed, int defaults) {
         this.text = text;
         this.icon = icon;

@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /** Restart of the settings rows: AppUtils.SettingsListItem (icon, enabled, trailing) or ClickableSettingsItem (selected, callbacks). */
 public final class h0_2 extends Lambda implements Function2 {
     private final String title;
-    private final Z.l modifier;
+    private final Modifier modifier;
     private final String subtitle;
     private final j0.f_2 icon;
     private final boolean flag;
@@ -22,7 +23,7 @@ public final class h0_2 extends Lambda implements Function2 {
     private final int defaults;
     private final boolean clickable;
 
-    public h0_2(String title, Z.l modifier, String subtitle, j0.f_2 icon, boolean enabled, Function2 trailingContent, int changed,
+    public h0_2(String title, Modifier modifier, String subtitle, j0.f_2 icon, boolean enabled, Function2 trailingContent, int changed,
             int defaults) {
         super(2);
         this.title = title;
@@ -37,7 +38,7 @@ public final class h0_2 extends Lambda implements Function2 {
         this.clickable = false;
     }
 
-    public h0_2(String title, Z.l modifier, String subtitle, boolean selected, Function0 onClick, Function0 onLongClick, int changed,
+    public h0_2(String title, Modifier modifier, String subtitle, boolean selected, Function0 onClick, Function0 onLongClick, int changed,
             int defaults) {
         super(2);
         this.title = title;

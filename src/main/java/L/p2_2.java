@@ -8,18 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /** Restart of the app's rows: kind 1 AppUtilsKt.textButtonRow, kind 3 AppUtilsKt.videoCard. */
 public final class p2_2 implements Function2 {
     private final Object first;
     private final boolean flag;
     private final Object third;
-    private final Z.l modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public p2_2(Object first, boolean flag, Object third, Z.l modifier, int changed, int defaults, int kind) {
+    public p2_2(Object first, boolean flag, Object third, Modifier modifier, int changed, int defaults, int kind) {
         this.first = first;
         this.flag = flag;
         this.third = third;

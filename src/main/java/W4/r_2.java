@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
 
 /** The switch at the end of a settings row: shows checked, and a change calls onCheckedChange. */
 public final class r_2 implements Function2 {
@@ -23,7 +24,7 @@ public final class r_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Function1 onChange = value -> onCheckedChange.invoke();
-        SwitchKt.Switch(checked, onChange, Z.i_2.b, enabled, (Composer) composer);
+        SwitchKt.Switch(checked, onChange, ModifierCompanion.INSTANCE, enabled, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of AppTopBar (kind 0) and AppCenteredTopBar (kind 1). */
 public final class TopBarRestart extends Lambda implements Function2 {
     public final String title;
-    public final Z.l modifier;
+    public final Modifier modifier;
     public final Function2 navigationIcon;
     public final kotlin.jvm.functions.Function3 actions;
     public final material.BarColors colors;
@@ -20,7 +21,7 @@ public final class TopBarRestart extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public TopBarRestart(String title, Z.l modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, material.BarColors colors, B1.v_2 scrollBehavior, int changed, int defaults, int kind) {
+    public TopBarRestart(String title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, material.BarColors colors, B1.v_2 scrollBehavior, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.modifier = modifier;

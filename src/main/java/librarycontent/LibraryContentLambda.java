@@ -19,6 +19,7 @@ import model.MediaItem;
 import videos.LibraryViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The video screen's content: the list from the view model; a tap plays, rename and delete go to the view model. */
 public final class LibraryContentLambda extends Lambda implements Function3 {
@@ -35,7 +36,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        Context context = (Context) ((Composer) composer).consume(v0.M_2.b);
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function1 onVideoClick = video -> {
             context.startActivity(new Intent(context, PlayerActivity.class).setData(Uri.parse(((MediaItem) video).uri))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -83,6 +83,7 @@ import videos.LibraryViewModel;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * The main activity's content inside the theme: a navigation host that keeps a back stack of routes
@@ -343,7 +344,7 @@ public final class MainContent extends Lambda implements Function2 {
         List<SheetItem> folders = MediaRepository.get(activity).folders(SettingsUiState.copy$default(preferences, null, null, false, null, false, false, false, false, List.of(), false, false, false, false, false, false, 32511));
         SnapshotMutableStateImpl listState = new SnapshotMutableStateImpl(new ListState(preferences.theme, preferences.excludeFolders));
         SettingsScaffold.show(R.string.excluded_folders, up, (Function3) (padding, c, ch) -> {
-            G1.G_2.g(Z.i_2.b, null, null, false, null, null, null, true, (Function1) scope -> {
+            G1.G_2.g(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, (Function1) scope -> {
                 ((z.f_2) scope).a(folders.size(), null, null, new ListItemComposable(folders, listState, paths, 4));
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 0);

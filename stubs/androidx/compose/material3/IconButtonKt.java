@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class IconButtonKt {
-    public static void IconButton(Function0 onClick, Z.l modifier, Function2 content, Composer composer) {
+    public static void IconButton(Function0 onClick, Modifier modifier, Function2 content, Composer composer) {
         composer.startNode("IconButton").set("onClick", onClick).set("_modifier", modifier);
         content.invoke(composer, 0);
         composer.endNode();

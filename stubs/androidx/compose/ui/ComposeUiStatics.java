@@ -9,19 +9,21 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeUiStatics {
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(v0.M_2.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     public static String stringResource(int id, Object[] args, Composer composer) {
-        return ((Context) composer.consume(v0.M_2.b)).getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
 
     /** modifierLocalOf */
-    public static t0.h_2 modifierLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new t0.h_2(defaultFactory);
+    public static ProvidableModifierLocal modifierLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableModifierLocal(defaultFactory);
     }
 
     /**
@@ -78,8 +80,8 @@ public final class ComposeUiStatics {
     }
 
     /** Modifier.alpha */
-    public static Z.l alpha(Z.l modifier, float alpha) {
-        return Z.Element.on(modifier, "alpha", alpha);
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return NamedModifierElement.on(modifier, "alpha", alpha);
     }
 
     /** Rect(offset, size) from a packed offset and a packed size. */

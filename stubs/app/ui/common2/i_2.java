@@ -5,10 +5,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class i_2 {
     public static boolean D(Composer composer) {
-        Context context = (Context) composer.consume(v0.M_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

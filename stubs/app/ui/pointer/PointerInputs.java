@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's Modifier.pointerInput: adds a pointerInput element with its key and block.
 package app.ui.pointer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.NamedModifierElement;
+
 public final class PointerInputs {
-    public static Z.l pointerInput(Z.l modifier, Object key, Object block) {
-        return Z.Element.on(modifier, "pointerInput", key, block);
+    public static Modifier pointerInput(Modifier modifier, Object key, Object block) {
+        return NamedModifierElement.on(modifier, "pointerInput", key, block);
     }
 }

@@ -1,32 +1,36 @@
 package app.core;
 
-import s0.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import u0.Y_2;
-import u0.x_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.foundation.relocation.AndroidBringIntoViewParent;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /**
  * Keeps the last node given to h0 and reports it only while its w() check passes.
  */
-public abstract class BaseNodeHolder extends Z.k implements t0.e_2, x_2, u0.m_2 {
+public abstract class BaseNodeHolder extends ModifierNode implements ModifierLocalModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
     
-    public final NodeState nodeState = new NodeState(this);
-    public r_2 attachedNode;
+    public final AndroidBringIntoViewParent nodeState = new AndroidBringIntoViewParent(this);
+    public LayoutCoordinates attachedNode;
     
     /**
      * Returns the node last passed to h0, or null if there is none
      * or its w() check fails.
      */
-    public final r_2 getAttachedNode() {
-        r_2 node = attachedNode;
-        if (node == null || !node.w()) {
+    public final LayoutCoordinates getAttachedNode() {
+        LayoutCoordinates node = attachedNode;
+        if (node == null || !node.isAttached()) {
             return null;
         }
         return node;
     }
     
     @Override
-    public final void h0(Y_2 node) {
+    public final void onPlaced(NodeCoordinator node) {
         // Stored without checks; the w() filter is applied on each read in getAttachedNode.
         this.attachedNode = node;
     }

@@ -14,16 +14,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import s0.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.relocation.BringIntoViewResponderChildLaunch;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderParentLaunch;
 
 public final class DualLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final Function0 $drawBlock;
     public final Function0 $measureBlock;
-    public final r_2 $node;
-    public final LaunchOwner $this_launch;
+    public final LayoutCoordinates $node;
+    public final BringIntoViewResponderNode $this_launch;
 
-    public DualLaunchCoroutine(LaunchOwner n_2Var, r_2 r_2Var, Function0 a_2Var, Function0 a_2Var2, Continuation d_2) {
+    public DualLaunchCoroutine(BringIntoViewResponderNode n_2Var, LayoutCoordinates r_2Var, Function0 a_2Var, Function0 a_2Var2, Continuation d_2) {
         super(2, d_2);
         this.$this_launch = n_2Var;
         this.$node = r_2Var;
@@ -40,8 +43,8 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation d_2Var) {
-        LaunchOwner n_2Var = this.$this_launch;
-        r_2 r_2Var = this.$node;
+        BringIntoViewResponderNode n_2Var = this.$this_launch;
+        LayoutCoordinates r_2Var = this.$node;
         DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.$measureBlock, this.$drawBlock, d_2Var);
         // Stored on the new instance because q reads the scope from this field.
         dualLaunchCoroutine.coroutineScope = obj;
@@ -53,10 +56,10 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
         CoroutineSingletons a_2Var = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtilsKt.rethrowIfFailed(obj);
         CoroutineScope y_2Var = (CoroutineScope) this.coroutineScope;
-        LaunchOwner n_2Var = this.$this_launch;
+        BringIntoViewResponderNode n_2Var = this.$this_launch;
         // Both children launch in the same scope, the measure coroutine first. q returns what the
         // second launch returns.
-        BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasureCoroutine(n_2Var, this.$node, this.$measureBlock, null));
-        return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawCoroutine(n_2Var, this.$drawBlock, null));
+        BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderChildLaunch(n_2Var, this.$node, this.$measureBlock, null));
+        return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderParentLaunch(n_2Var, this.$drawBlock, null));
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public e0.d_2 L$0;
@@ -11,9 +12,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int I$1;
     public int label;
     public Object result;
-    public final BoundsRequester this$0;
+    public final BringIntoViewRequesterImpl this$0;
 
-    public ResumeContinuation(BoundsRequester f2Var, Continuation d_2) {
+    public ResumeContinuation(BringIntoViewRequesterImpl f2Var, Continuation d_2) {
         super(d_2);
         this.this$0 = f2Var;
     }
@@ -24,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering request, which is handed this object
         // rather than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.request((e0.d_2) null, (ResumeContinuation) this);
+        return this.this$0.bringIntoView((e0.d_2) null, (ResumeContinuation) this);
     }
 }

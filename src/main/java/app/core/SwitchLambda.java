@@ -63,7 +63,7 @@ import app.playerprefs.UpdateFastSeekCoroutine;
 import app.playerprefs.UpdateGestureCoroutine;
 import app.playerprefs.UpdateResumeCoroutine;
 
-import s0.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.model.ResizeMode;
 import app.model.AspectMode;
@@ -92,15 +92,21 @@ import theme.ThemeUiState;
 import theme.ThemeViewModel;
 import theme.UpdateThemeCoroutine;
 
-import u0.J;
-import u0.L_2;
-import u0.N_2;
-import u0.U_2;
-import u0.Y_2;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.InternalNodeChain;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import v0.s_2;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.runtime.collection.AppendOnlyMutableVector;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.layout.PlaceablePlacementScope;
+import androidx.compose.ui.node.InternalDelegatingNode;
+import androidx.compose.ui.node.InternalLayoutNode;
+import androidx.compose.ui.node.NodeHelpers;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 /**
  * One zero-argument function class serving many call sites: $anon$switch picks the body, and
@@ -128,9 +134,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Object obj = null;
                 e0.d_2 d_2Var2 = (e0.d_2) this.capturedA;
                 if (d_2Var2 == null) {
-                    r_2 r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
+                    LayoutCoordinates r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
                     if (r_2VarG0 != null) {
-                        long j = u6.d_2.e0(r_2VarG0.A());
+                        long j = u6.d_2.e0(r_2VarG0.getSize());
                         obj = ComposeUiStatics.Rect(e0.c_2.b, j);
                     }
                 } else {
@@ -490,30 +496,30 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 26: {
                 // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from
                 // d along t_3, visiting those that carry bit 8.
-                U_2 u_2 = ((androidx.compose.ui.node.a_2) this.capturedA).K;
-                if ((u_2.e.aggregateChildKindSet & 8) != 0) {
-                    for (Z.k kVar = u_2.d; kVar != null; kVar = kVar.parent) {
+                InternalNodeChain u_2 = ((InternalLayoutNode) this.capturedA).nodes;
+                if ((u_2.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode kVar = u_2.tail; kVar != null; kVar = kVar.parent) {
                         if ((kVar.kindSet & 8) != 0) {
-                            Z.k kVar2 = kVar;
+                            ModifierNode kVar2 = kVar;
                             AppendOnlyMutableVector gVarF = null;
                             // A j0_2 node with j0() true gets a fresh A0.i_2 with r set. l0() then
                             // sets q on the current one, and S receives it.
                             while (kVar2 != null) {
-                                if (kVar2 instanceof u0.j0_2) {
-                                    u0.j0_2 j0_2 = (u0.j0_2) kVar2;
-                                    boolean j0 = j0_2.j0();
+                                if (kVar2 instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode j0_2 = (SemanticsModifierNode) kVar2;
+                                    boolean j0 = j0_2.getShouldClearDescendantSemantics();
                                     Ref.ObjectRef t_2Var2 = (Ref.ObjectRef) this.capturedB;
                                     if (j0) {
                                         A0.i_2 i_2Var = new A0.i_2();
                                         t_2Var2.element = i_2Var;
                                         i_2Var.r = true;
                                     }
-                                    if (j0_2.l0()) {
+                                    if (j0_2.getShouldMergeDescendantSemantics()) {
                                         ((A0.i_2) t_2Var2.element).q = true;
                                     }
-                                    j0_2.S((A0.i_2) t_2Var2.element);
-                                } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof u0.o_2)) {
-                                    Z.k kVar3 = ((u0.o_2) kVar2).D;
+                                    j0_2.applySemantics((A0.i_2) t_2Var2.element);
+                                } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof InternalDelegatingNode)) {
+                                    ModifierNode kVar3 = ((InternalDelegatingNode) kVar2).delegate;
                                     int i9 = 0;
                                     while (kVar3 != null) {
                                         if ((kVar3.kindSet & 8) != 0) {
@@ -522,7 +528,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 kVar2 = kVar3;
                                             } else {
                                                 if (gVarF == null) {
-                                                    gVarF = new AppendOnlyMutableVector(new Z.k[16]);
+                                                    gVarF = new AppendOnlyMutableVector(new ModifierNode[16]);
                                                 }
                                                 if (kVar2 != null) {
                                                     gVarF.add(kVar2);
@@ -539,7 +545,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                         continue;
                                     }
                                 }
-                                kVar2 = u0.g.f(gVarF);
+                                kVar2 = NodeHelpers.pop(gVarF);
                             }
                         }
                     }
@@ -547,36 +553,36 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                L_2 l_2 = (L_2) this.capturedA;
-                N_2 n_2 = l_2.a().z;
+                LayoutNodeLayoutDelegate l_2 = (LayoutNodeLayoutDelegate) this.capturedA;
+                LookaheadCapablePlaceable n_2 = l_2.getOuterCoordinator().wrappedBy;
                 // Prefers the placement scope of z and falls back to the owner's scope when z or
                 // its scope is null.
-                s0.P_2 placementScope = n_2 != null ? n_2.w : null;
+                PlaceablePlacementScope placementScope = n_2 != null ? n_2.placementScope : null;
                 if (placementScope == null) {
-                    placementScope = ((s_2) u0.g.B(l_2.a)).getPlacementScope();
+                    placementScope = ((Owner) NodeHelpers.requireOwner(l_2.layoutNode)).getPlacementScope();
                 }
-                J j9 = (J) this.capturedB;
-                Function1 c_2VarD0 = j9.P;
+                MeasurePassDelegate j9 = (MeasurePassDelegate) this.capturedB;
+                Function1 c_2VarD0 = j9.placeOuterCoordinatorLayerBlock;
                 // With no block in P the node is placed with e; otherwise k also receives the
                 // block.
                 if (c_2VarD0 == null) {
-                    Y_2 y_2Va = l_2.a();
-                    long jPackFloats2 = j9.Q;
-                    float f = j9.R;
+                    NodeCoordinator y_2Va = l_2.getOuterCoordinator();
+                    long jPackFloats2 = j9.placeOuterCoordinatorPosition;
+                    float f = j9.placeOuterCoordinatorZIndex;
                     placementScope.getClass();
-                    s0.P_2.e(y_2Va, jPackFloats2, f);
+                    PlaceablePlacementScope.place(y_2Va, jPackFloats2, f);
                 } else {
-                    Y_2 y_2Va2 = l_2.a();
-                    long jPackFloats3 = j9.Q;
-                    float f2 = j9.R;
+                    NodeCoordinator y_2Va2 = l_2.getOuterCoordinator();
+                    long jPackFloats3 = j9.placeOuterCoordinatorPosition;
+                    float f2 = j9.placeOuterCoordinatorZIndex;
                     placementScope.getClass();
-                    s0.P_2.k(y_2Va2, jPackFloats3, f2, c_2VarD0);
+                    PlaceablePlacementScope.placeWithLayer(y_2Va2, jPackFloats3, f2, c_2VarD0);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                D_2 d_2 = Y_2.Q;
-                ((Y_2) this.capturedA).F0((f0.p_2) this.capturedB);
+                D_2 d_2 = NodeCoordinator.sharedPaint;
+                ((NodeCoordinator) this.capturedA).drawContainedDrawModifiers((f0.p_2) this.capturedB);
                 return Unit.INSTANCE;
             }
             // Every $anon$switch value above 28 lands here.

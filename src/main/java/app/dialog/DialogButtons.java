@@ -9,13 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /** A dialog's icon button: an IconButton holding the icon and the label under it. */
 public final class DialogButtons {
-    public static void IconButtonItem(int changed, int defaults, Function0 onClick, Composer composer, Z.l modifier, j0.f_2 icon,
+    public static void IconButtonItem(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, j0.f_2 icon,
             String label) {
         composer.startRestartGroup(1712469321);
-        Z.l modifier2 = (defaults & 8) != 0 ? Z.i_2.b : modifier;
+        Modifier modifier2 = (defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
         IconButtonKt.IconButton(onClick, modifier2, (Function2) (c, ch) -> {
             L.W0_2.b(icon, null, null, 0L, (Composer) c, 48, 12);
             L.L3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);

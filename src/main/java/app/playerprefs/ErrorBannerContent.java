@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import L.W0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds no state, so the single shared instance below serves every call.
@@ -22,7 +23,7 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The banner text is read from a string resource through the composer on each pass.
-            W0_2.b(Y4.b_2.b, ComposeUiStatics.stringResource(2131886444, composer), (Z.l) null, 0L, composer, 0, 12);
+            W0_2.b(Y4.b_2.b, ComposeUiStatics.stringResource(2131886444, composer), (Modifier) null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ import X1.G_2;
 import X1.l0_2;
 import X1.p_2;
 
-import Z.i_2;
+import androidx.compose.ui.ModifierCompanion;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -104,14 +104,14 @@ import app.player.util.PlayerUtilsKt;
 
 import com.google.common.collect.ImmutableList;
 
-import s0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import u0.k;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import v.b0_2;
 
-import v0.F_2;
-import v0.M_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import y.P_2;
 import y.g;
@@ -130,6 +130,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
 import com.google.accompanist.permissions.PermissionLifecycleCheckerObserver;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -809,7 +816,7 @@ public abstract class AppUtils {
             int defaults,
             Function0 onClick,
             Composer composer,
-            Z.l modifier,
+            Modifier modifier,
             f_2 icon,
             String text) {
 
@@ -841,7 +848,7 @@ public abstract class AppUtils {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        Z.l modifier2;
+        Modifier modifier2;
         // Each parameter owns three bits of dirty, starting at bit 1. A slot holds 4 when
         // composer.changed reports true and 2 when it reports false. 1170 is 2 + 16 + 128 + 1024, so the
         // body is skipped only when no slot holds 4, bit 0 is clear and composer.getSkipping() holds.
@@ -852,9 +859,9 @@ public abstract class AppUtils {
             // Defaults are resolved only on the running path. In the skip path modifier2 keeps the
             // passed value, and the restart lambda gets defaults again so it resolves them the
             // same way.
-            modifier2 = modifierDefault != 0 ? i_2.b : modifier;
+            modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             d1_2 colors = e1_2.a(r_2.f, 0L, 0L, composer, 510);
-            Z.l paddedModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(modifier2, false, onClick, 7), 0.0F, 8, 1);
             u6.l.d(
                     ComposableLambdaKt.composableLambda(composer, -106251190, new W4.l(text, 4)),
@@ -898,18 +905,18 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i_2 baseModifier = i_2.b;
-            Z.l modifier = d_2.c(baseModifier, 1.0F);
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = d_2.c(baseModifier, 1.0F);
             y.c_2 horizontalArrangement = y.i_2.e;
-            Z.b_2 verticalAlignment = Z.a_2.y;
+            AlignmentHorizontal verticalAlignment = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            s0.H columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.l.n.getClass();
-            u0.j_2 factory = k.b;
-            ComposableLambdaImpl materialized = W_2.i(modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
                 throw null;
@@ -922,16 +929,16 @@ public abstract class AppUtils {
                 composer.useNode();
             }
 
-            RuntimeStatics.updaterSet(k.f, composer, columnMeasurePolicy);
-            RuntimeStatics.updaterSet(k.e, composer, localMap);
-            u0.i_2 setCompositeKeyHash = k.g;
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnMeasurePolicy);
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             materialized.invokeComposable(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Z.l semanticsModifier = A0.k.a(baseModifier, false, new A0.l());
+            Modifier semanticsModifier = A0.k.a(baseModifier, false, new A0.l());
             Y1_2.a(semanticsModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
@@ -1041,11 +1048,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Z.l toggleableModifier(Z.l modifier, boolean value, x.l interactionSource, b0_2 indication,
+    public static final Modifier toggleableModifier(Modifier modifier, boolean value, x.l interactionSource, b0_2 indication,
             boolean enabled, A0.f_2 role, Function1 onValueChange) {
         // value picks B0.a_2.On or B0.a_2.Off, and the click action is a C.d_2 wrapping
         // onValueChange.
-        return F_2.r(modifier, styledClickable(value ? B0.a_2.On : B0.a_2.Off, interactionSource, indication, enabled,
+        return InspectableValueKt.inspectableWrapper(modifier, styledClickable(value ? B0.a_2.On : B0.a_2.Off, interactionSource, indication, enabled,
                 role, new C.d_2(onValueChange, value, 0)));
     }
 
@@ -1054,15 +1061,15 @@ public abstract class AppUtils {
             Function0 onConfirm,
             Function0 onCancel,
             List fileNames,
-            Z.l modifier,
+            Modifier modifier,
             Composer composer,
             int changed,
             int defaults) {
 
         composer.startRestartGroup(353829176);
-        Z.l modifier2;
+        Modifier modifier2;
         if ((defaults & 0x10) != 0) {
-            modifier2 = i_2.b;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
             modifier2 = modifier;
         }
@@ -1085,8 +1092,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static Z.l withSelectableModifier(
-            Z.l receiver,
+    public static Modifier withSelectableModifier(
+            Modifier receiver,
             boolean selected,
             boolean condition,
             Function1 onSelectChanged) {
@@ -1095,9 +1102,9 @@ public abstract class AppUtils {
     }
 
     public static final void LazyContentColumn(
-            Z.l modifier,
+            Modifier modifier,
             g arrangement,
-            Z.b_2 alignment,
+            AlignmentHorizontal alignment,
             Function1 content,
             Composer composer,
             int changed,
@@ -1106,7 +1113,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(940553718);
         int modifierDefault = defaults & 1;
         int dirty;
-        Z.l modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1122,7 +1129,7 @@ public abstract class AppUtils {
             dirty |= composer.changed(arrangement) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
-        Z.b_2 alignment2 = alignment;
+        AlignmentHorizontal alignment2 = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -1137,16 +1144,16 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = i_2.b;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             if (arrangementDefault != 0) {
                 arrangement2 = y.i_2.c;
             }
             if (alignmentDefault != 0) {
-                alignment2 = Z.a_2.x;
+                alignment2 = AlignmentCompanion.Start;
             }
             P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 10, 1);
-            Z.l fillModifier = d_2.c(modifier2, 1.0F);
+            Modifier fillModifier = d_2.c(modifier2, 1.0F);
             // dirty << 9 moves the arrangement slot (bits 4–6) to 13–15 and the alignment slot
             // (bits 7–9) to 16–18. dirty << 15 moves the content slot (bits 10–12) to 25–27. These
             // match the places of those arguments in G1.G_2.g, and 0x180 fills the contentPadding
@@ -1161,7 +1168,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Z.l styledClickable(
+    public static final Modifier styledClickable(
             B0.a_2 state,
             x.l interactionSource,
             b0_2 indication,
@@ -1171,10 +1178,10 @@ public abstract class AppUtils {
 
         // Starts from i_2.b rather than from a caller's modifier, and toggleableModifier attaches
         // the result to its own modifier.
-        i_2 containerModifier = i_2.b;
-        Z.l clickableModifier = androidx.compose.foundation.a_2.c(containerModifier, interactionSource, indication, enabled,
+        ModifierCompanion containerModifier = ModifierCompanion.INSTANCE;
+        Modifier clickableModifier = androidx.compose.foundation.a_2.c(containerModifier, interactionSource, indication, enabled,
                 role, onClick, 8);
-        return F_2.r(containerModifier, A0.k.a(clickableModifier, false, new app.ui.screens.o_2(3, state)));
+        return InspectableValueKt.inspectableWrapper(containerModifier, A0.k.a(clickableModifier, false, new app.ui.screens.o_2(3, state)));
     }
 
     public static final void TextPlaceholder(int changed, Composer composer) {
@@ -1183,17 +1190,17 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l modifier = d_2.c(i_2.b, 1.0F);
+            Modifier modifier = d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             y.c_2 horizontalArrangement = y.i_2.e;
-            Z.b_2 verticalAlignment = Z.a_2.y;
+            AlignmentHorizontal verticalAlignment = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            s0.H columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.l.n.getClass();
-            u0.j_2 factory = k.b;
-            ComposableLambdaImpl materialized = W_2.i(modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
                 throw null;
@@ -1204,9 +1211,9 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.updaterSet(k.f, composer, columnMeasurePolicy);
-            RuntimeStatics.updaterSet(k.e, composer, localMap);
-            u0.i_2 setCompositeKeyHash = k.g;
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnMeasurePolicy);
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1408,7 +1415,7 @@ public abstract class AppUtils {
             }
             LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
             composer.end(false);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(M_2.d)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
             RuntimeStatics.DisposableEffect(lifecycle, observer, new S_2(lifecycle, 18, observer), composer);
         }
         Lifecycle.Event finalEvent = lifecycleEvent;
@@ -1418,7 +1425,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsListItem(String title, Z.l modifier, String subtitle, f_2 icon, boolean enabled,
+    public static final void SettingsListItem(String title, Modifier modifier, String subtitle, f_2 icon, boolean enabled,
             Function2 trailingContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(101411080);
         int dirty;
@@ -1430,7 +1437,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z.l modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -1469,7 +1476,7 @@ public abstract class AppUtils {
             icon2 = icon;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = i_2.b;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             // icon2 stays null unless the icon was supplied, so a defaulted icon renders as null.
             icon2 = null;
@@ -1482,7 +1489,7 @@ public abstract class AppUtils {
             if (trailingDefault != 0) {
                 trailingContent2 = W4.f_2.a;
             }
-            Z.l paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1);
             // (dirty >> 3 & 0xe000) moves the trailingContent slot from bits 16–18 to bits 13–15.
             // That is the slot of the fifth argument, where trailingContent2 is passed.
             u6.l.d(ComposableLambdaKt.composableLambda(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
@@ -1496,7 +1503,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ClickableSettingsItem(String title, Z.l modifier, String subtitle, boolean selected,
+    public static final void ClickableSettingsItem(String title, Modifier modifier, String subtitle, boolean selected,
             Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1357141937);
         int dirty;
@@ -1508,7 +1515,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z.l modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -1546,7 +1553,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = i_2.b;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             if (subtitleDefault != 0) {
                 subtitle2 = null;
@@ -1562,7 +1569,7 @@ public abstract class AppUtils {
             if (onLongClickDefault != 0) {
                 onLongClick2 = W4.b_2.u;
             }
-            Z.l itemModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.e(modifier2, false, onLongClick2, onClick2, 47),
                             10, 0.0F, 0.0F, 0.0F, 14),

@@ -13,17 +13,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /** The settings screens' rows: section header and title, the sort-key selector, checkbox and switch rows. */
 public final class PreferenceWidgets {
     private PreferenceWidgets() {
     }
 
-    private static void text(String text, Z.l modifier, Composer composer) {
+    private static void text(String text, Modifier modifier, Composer composer) {
         L.L3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void SectionHeader(Z.l modifier, String title, Object style, long color, Composer composer, int changed, int defaults) {
+    public static void SectionHeader(Modifier modifier, String title, Object style, long color, Composer composer, int changed, int defaults) {
         text(title, modifier, composer);
     }
 
@@ -32,7 +34,7 @@ public final class PreferenceWidgets {
     }
 
     /** One radio row per sort key (its name), the selected one checked; a click hands the key to onSelect. */
-    public static void OptionSelector(OptionValue selected, Function1 onSelect, Z.l modifier, Composer composer, int changed, int defaults) {
+    public static void OptionSelector(OptionValue selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         for (Object entry : OptionEntries.options) {
             OptionValue option = (OptionValue) entry;
             AppUtilsKt.textButtonRow(app.ui.animation.EntryLabels.getLabelText(option, composer), option == selected,
@@ -41,19 +43,19 @@ public final class PreferenceWidgets {
     }
 
     /** A row with a checkbox before the label; a click on either calls onClick. */
-    public static void CheckboxItem(String label, boolean checked, Function0 onClick, Z.l modifier, Object colors, Object enabled,
+    public static void CheckboxItem(String label, boolean checked, Function0 onClick, Modifier modifier, Object colors, Object enabled,
             Composer composer, int changed, int defaults) {
         u6.l.d((Function2) (c, ch) -> {
             text(label, null, (Composer) c);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.a_2.d((defaults & 8) != 0 ? Z.i_2.b : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {
+        }, androidx.compose.foundation.a_2.d((defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {
             CheckboxKt.Checkbox(checked, value -> onClick.invoke(), null, true, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, composer, 0, 0);
     }
 
     /** The first commit's switch row (PlayerUtilsKt.IconText) with the label alone. */
-    public static void SwitchItem(String label, boolean checked, Function0 onClick, Z.l modifier, boolean enabled, Composer composer,
+    public static void SwitchItem(String label, boolean checked, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         PlayerUtilsKt.IconText(label, null, null, true, checked, onClick, onClick, composer, 0, 6);
     }

@@ -22,7 +22,7 @@ import f0.r_2;
 
 import app.ui.common2.i_2;
 
-import v0.M_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Supplies the color scheme for ThemedSurface. It is either one of two fixed schemes, built once
@@ -188,7 +188,7 @@ public abstract class ThemeColors {
             s0_2 scheme;
             // Dynamic colors need Android 12 or later
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
-                Context context = (Context) r.consume(M_2.b);
+                Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // In the dark high-contrast case, two colors of the system dark scheme are
                 // replaced, and both get the same value, r_2.b.
                 if (darkTheme && highContrast) {
@@ -273,7 +273,7 @@ public abstract class ThemeColors {
             }
 
             r.end(false);
-            View view = (View) r.consume(M_2.f);
+            View view = (View) r.consume(AndroidCompositionLocals_androidKt.LocalView);
 
             r.startReplaceableGroup(-498798455);
             // isInEditMode is true in layout tools, so the view effect is registered only at

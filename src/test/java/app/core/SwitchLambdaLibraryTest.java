@@ -37,6 +37,16 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.layout.PlaceablePlacementScope;
+import androidx.compose.ui.node.InternalDelegatingNode;
+import androidx.compose.ui.node.InternalLayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +65,9 @@ public class SwitchLambdaLibraryTest {
         e0.d_2 rect = new e0.d_2(1f, 2f, 3f, 4f);
         assertSame(rect, run(rect, 0, holder));
         assertNull(run(null, 0, holder));
-        u0.Y_2 node = new u0.Y_2();
+        NodeCoordinator node = new NodeCoordinator();
         node.size = (long) 100 << 32 | 40;
-        holder.h0(node);
+        holder.onPlaced(node);
         e0.d_2 bounds = (e0.d_2) run(null, 0, holder);
         assertEquals(Arrays.asList(0f, 0f, 100f, 40f), Arrays.asList(bounds.left, bounds.top, bounds.right, bounds.bottom));
         node.attached = false;
@@ -148,7 +158,7 @@ public class SwitchLambdaLibraryTest {
         run(navigator, 9, dialog);
         assertEquals(Arrays.asList(home), navigator.backStack);
 
-        u0.Y_2 coordinator = new u0.Y_2();
+        NodeCoordinator coordinator = new NodeCoordinator();
         f0.p_2 canvas = new f0.p_2() {
         };
         run(coordinator, 28, canvas);
@@ -204,30 +214,30 @@ public class SwitchLambdaLibraryTest {
     }
 
     /** A semantics node (kind bit 8) that records the configuration it is given. */
-    private static Z.k semantics(String name, boolean clears, boolean merges, List<String> log) {
-        class Semantics extends Z.k implements u0.j0_2 {
-            public boolean j0() {
+    private static ModifierNode semantics(String name, boolean clears, boolean merges, List<String> log) {
+        class Semantics extends ModifierNode implements SemanticsModifierNode {
+            public boolean getShouldClearDescendantSemantics() {
                 return clears;
             }
 
-            public boolean l0() {
+            public boolean getShouldMergeDescendantSemantics() {
                 return merges;
             }
 
-            public void S(A0.i_2 configuration) {
+            public void applySemantics(A0.i_2 configuration) {
                 configuration.values.put(name, true);
                 log.add(name);
             }
         }
-        Z.k node = new Semantics();
+        ModifierNode node = new Semantics();
         node.kindSet = 8;
         return node;
     }
 
-    private static u0.o_2 delegating(Z.k... delegates) {
-        u0.o_2 node = new u0.o_2();
+    private static InternalDelegatingNode delegating(ModifierNode... delegates) {
+        InternalDelegatingNode node = new InternalDelegatingNode();
         node.kindSet = 8;
-        node.D = delegates[0];
+        node.delegate = delegates[0];
         for (int i = 1; i < delegates.length; i++) {
             delegates[i - 1].child = delegates[i];
         }
@@ -237,14 +247,14 @@ public class SwitchLambdaLibraryTest {
     @Test
     public void semanticsCollapseWalksTailToHeadThroughDelegates() {
         List<String> log = new ArrayList<>();
-        Z.k tail = semantics("tail", false, true, log);
-        Z.k head = new u0.o_2();
+        ModifierNode tail = semantics("tail", false, true, log);
+        ModifierNode head = new InternalDelegatingNode();
         tail.parent = delegating(semantics("single", false, false, log));
-        tail.parent.parent = delegating(semantics("clearing", true, false, log), new u0.o_2(), semantics("last", false, false, log));
+        tail.parent.parent = delegating(semantics("clearing", true, false, log), new InternalDelegatingNode(), semantics("last", false, false, log));
         tail.parent.parent.parent = head;
-        androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
-        layoutNode.K.d = tail;
-        layoutNode.K.e = head;
+        InternalLayoutNode layoutNode = new InternalLayoutNode();
+        layoutNode.nodes.tail = tail;
+        layoutNode.nodes.head = head;
         A0.i_2 start = new A0.i_2();
         Ref.ObjectRef configuration = new Ref.ObjectRef();
         configuration.element = start;
@@ -262,24 +272,24 @@ public class SwitchLambdaLibraryTest {
 
     @Test
     public void placementUsesTheLastPositionAndLayerBlock() {
-        u0.Y_2 outer = new u0.Y_2();
-        outer.z = new u0.N_2();
-        outer.z.w = new s0.P_2();
-        androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
-        u0.L_2 delegate = new u0.L_2(layoutNode, outer);
-        u0.J pass = new u0.J();
-        pass.Q = OffsetMath.pack(3f, 4f);
-        pass.R = 2f;
+        NodeCoordinator outer = new NodeCoordinator();
+        outer.wrappedBy = new LookaheadCapablePlaceable();
+        outer.wrappedBy.placementScope = new PlaceablePlacementScope();
+        InternalLayoutNode layoutNode = new InternalLayoutNode();
+        LayoutNodeLayoutDelegate delegate = new LayoutNodeLayoutDelegate(layoutNode, outer);
+        MeasurePassDelegate pass = new MeasurePassDelegate();
+        pass.placeOuterCoordinatorPosition = OffsetMath.pack(3f, 4f);
+        pass.placeOuterCoordinatorZIndex = 2f;
         run(delegate, 27, pass);
-        assertEquals(Arrays.asList(pass.Q, 2f, null), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));
+        assertEquals(Arrays.asList(pass.placeOuterCoordinatorPosition, 2f, null), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));
 
-        outer.z = null;
-        layoutNode.owner = new v0.s_2();
+        outer.wrappedBy = null;
+        layoutNode.owner = new Owner();
         Function1 block = layer -> Unit.INSTANCE;
-        pass.P = block;
-        pass.R = 5f;
+        pass.placeOuterCoordinatorLayerBlock = block;
+        pass.placeOuterCoordinatorZIndex = 5f;
         run(delegate, 27, pass);
-        assertEquals(Arrays.asList(pass.Q, 5f, block), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));
+        assertEquals(Arrays.asList(pass.placeOuterCoordinatorPosition, 5f, block), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));
     }
 
     @Test

@@ -31,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.NamedModifierElement;
 
 /** AppUtils' merged library statics, one test per group. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,10 +194,10 @@ public class AppUtilsLibraryTest {
         assertThrows(IllegalArgumentException.class, () -> AppUtils.resolveMotionInterpolator(themed, android.R.attr.colorAccent, fallback));
     }
 
-    private static Object element(Z.l modifier, String name) {
-        for (Z.l element : modifier.elements()) {
-            if (element instanceof Z.Element && ((Z.Element) element).name.equals(name)) {
-                return ((Z.Element) element).values[0];
+    private static Object element(Modifier modifier, String name) {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof NamedModifierElement && ((NamedModifierElement) element).name.equals(name)) {
+                return ((NamedModifierElement) element).values[0];
             }
         }
         return null;
@@ -204,14 +207,14 @@ public class AppUtilsLibraryTest {
     public void toggleableAndSelectableModifiersClickToTheOtherValue() {
         List<Object> changes = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> record = v -> changes.add(v) ? kotlin.Unit.INSTANCE : null;
-        Z.l on = AppUtils.toggleableModifier(Z.i_2.b, true, null, null, true, null, record);
+        Modifier on = AppUtils.toggleableModifier(ModifierCompanion.INSTANCE, true, null, null, true, null, record);
         ((kotlin.jvm.functions.Function0) element(on, "onClick")).invoke();
-        ((kotlin.jvm.functions.Function0) element(AppUtils.withSelectableModifier(Z.i_2.b, false, true, record), "onClick")).invoke();
+        ((kotlin.jvm.functions.Function0) element(AppUtils.withSelectableModifier(ModifierCompanion.INSTANCE, false, true, record), "onClick")).invoke();
         assertEquals(List.of(false, true), changes);
         assertSame(B0.a_2.On, ((app.ui.screens.o_2) element(on, "_semantics")).state);
-        Z.l off = AppUtils.toggleableModifier(Z.i_2.b, false, null, null, false, null, record);
+        Modifier off = AppUtils.toggleableModifier(ModifierCompanion.INSTANCE, false, null, null, false, null, record);
         assertSame(B0.a_2.Off, ((app.ui.screens.o_2) element(off, "_semantics")).state);
         assertNull(element(off, "onClick"));
-        assertNull(element(AppUtils.withSelectableModifier(Z.i_2.b, true, false, record), "onClick"));
+        assertNull(element(AppUtils.withSelectableModifier(ModifierCompanion.INSTANCE, true, false, record), "onClick"));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's FillElement: the fillMaxWidth modifier element.
 package androidx.compose.foundation.layout;
 
-import Z.l;
+import androidx.compose.ui.Modifier;
 
-public final class FillElement implements l {
+public final class FillElement implements Modifier {
     public final String name;
 
     public FillElement(String name) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's padding modifiers: k is padding(horizontal, vertical) with defaults.
 package androidx.compose.foundation.layout;
 
-import Z.Element;
-import Z.l;
+import androidx.compose.ui.NamedModifierElement;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** PaddingValues(horizontal, vertical) with defaults (mask bit 1 horizontal, 4 the third, unused, argument): 0 dp when defaulted. */
@@ -11,17 +11,17 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static l h(l modifier, y.P_2 padding) {
-        return Element.on(modifier, "padding", padding.horizontal, padding.vertical);
+    public static Modifier h(Modifier modifier, y.P_2 padding) {
+        return NamedModifierElement.on(modifier, "padding", padding.horizontal, padding.vertical);
     }
 
-    public static l k(l modifier, float horizontal, float vertical, int defaults) {
-        return Element.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return NamedModifierElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(all) with the dp value given */
-    public static l i(l modifier, float all) {
-        return Element.on(modifier, "padding", all, all);
+    public static Modifier i(Modifier modifier, float all) {
+        return NamedModifierElement.on(modifier, "padding", all, all);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults */
@@ -30,13 +30,13 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static l l(l modifier, float start, float top, float end, float bottom, int defaults) {
-        return Element.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return NamedModifierElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(paddingValues) */
-    public static l h(l modifier, y.O_2 padding) {
-        return Element.on(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
+    public static Modifier h(Modifier modifier, y.O_2 padding) {
+        return NamedModifierElement.on(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 }

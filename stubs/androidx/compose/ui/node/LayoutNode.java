@@ -14,7 +14,7 @@ public class LayoutNode {
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public LayoutNode parent;
     /** The modifier node chain (K in the code). */
-    public node.NodeChainData K;
+    public NodeChain nodes;
     /** How often forceRemeasure (j) was called. */
     public int remeasureRequests;
 
@@ -27,12 +27,12 @@ public class LayoutNode {
     }
 
     /** The parent layout node. */
-    public LayoutNode q() {
+    public LayoutNode getParent() {
         return parent;
     }
 
     /** forceRemeasure: measuring is pass-through here, so it is only counted. */
-    public void j() {
+    public void forceRemeasure() {
         remeasureRequests++;
     }
 

@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.NamedModifierElement;
 
 public class ComposeView extends FrameLayout {
     public final LayoutNode root = new LayoutNode("Root");
@@ -42,8 +44,8 @@ public class ComposeView extends FrameLayout {
         if (content == null || disposed) {
             return;
         }
-        composer.compose(content, PersistentCompositionLocalMap.of(v0.M_2.b, getContext(), v0.M_2.f, this, v0.M_2.a, getResources().getConfiguration(),
-                v0.M_2.d, getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null));
+        composer.compose(content, PersistentCompositionLocalMap.of(AndroidCompositionLocals_androidKt.LocalContext, getContext(), AndroidCompositionLocals_androidKt.LocalView, this, AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration(),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner, getContext() instanceof androidx.lifecycle.LifecycleOwner ? getContext() : null));
     }
 
     public void disposeComposition() {
@@ -77,10 +79,10 @@ public class ComposeView extends FrameLayout {
             return value;
         }
         Object modifier = node.get("_modifier");
-        if (modifier instanceof Z.l) {
-            for (Z.l element : ((Z.l) modifier).elements()) {
-                if (element instanceof Z.Element && ((Z.Element) element).name.equals(name)) {
-                    return ((Z.Element) element).values[0];
+        if (modifier instanceof Modifier) {
+            for (Modifier element : ((Modifier) modifier).elements()) {
+                if (element instanceof NamedModifierElement && ((NamedModifierElement) element).name.equals(name)) {
+                    return ((NamedModifierElement) element).values[0];
                 }
             }
         }

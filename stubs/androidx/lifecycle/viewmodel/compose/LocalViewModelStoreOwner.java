@@ -3,10 +3,11 @@ package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        Object context = composer.consume(v0.M_2.b);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
     }
 }

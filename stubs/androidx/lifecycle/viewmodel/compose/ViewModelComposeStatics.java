@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class ViewModelComposeStatics {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
@@ -16,8 +18,8 @@ public final class ViewModelComposeStatics {
     }
 
     /** Modifier.composed: the factory is applied at once (the stand-in has no per-node composition). */
-    public static Z.l composed(Z.l modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.j((Z.l) factory.invoke(Z.i_2.b, null, 0));
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then((Modifier) factory.invoke(ModifierCompanion.INSTANCE, null, 0));
     }
 
     /** SkippableItem: the item's content under its key, its saved state in the holder. */
@@ -28,8 +30,8 @@ public final class ViewModelComposeStatics {
     }
 
     /** A chip's label text (the app's detail chips): the Text it shows. */
-    public static void ChipLabelText(String text, Z.l modifier, long color, long fontSize, Object style, Composer composer, int changed, int defaults) {
-        L.L3_2.b(text, (defaults & 2) != 0 ? Z.i_2.b : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+    public static void ChipLabelText(String text, Modifier modifier, long color, long fontSize, Object style, Composer composer, int changed, int defaults) {
+        L.L3_2.b(text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DialogHost {
-    public static void show(Function0 onDismissRequest, Function2 confirmButton, Z.l modifier, Function2 dismissButton, Function2 icon,
+    public static void show(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, app.ui.options.DialogOptions properties, Composer composer, int changed,
             int changed1, int defaults) {

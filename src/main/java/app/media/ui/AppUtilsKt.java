@@ -48,7 +48,7 @@ import V2.g;
 
 import X1.n0_2;
 
-import Z.l;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -97,7 +97,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 
-import s0.Z_2;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import app.playerprefs.SwitchableContent;
 import app.playerprefs.j0_2;
@@ -105,7 +105,7 @@ import app.playerprefs.j0_2;
 import app.model.Quality;
 import app.model.SettingsUiState;
 
-import v0.M_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import y.W_2;
 
@@ -120,6 +120,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 public abstract class AppUtilsKt {
     public static f_2 iconCache;
@@ -483,12 +493,12 @@ public abstract class AppUtilsKt {
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.LocalComposition);
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
-                View view = (View) composer.consume(M_2.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, E_2.r), E_2.s));
             }
             composer.end(false);
             if (owner == null) {
-                Context context = (Context) composer.consume(M_2.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 while (true) {
                     // Unwraps ContextWrapper layers until one of them is an OnBackPressedDispatcherOwner. A context that is
                     // not a ContextWrapper ends the search with no owner.
@@ -509,7 +519,7 @@ public abstract class AppUtilsKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(M_2.d);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             composer.startReplaceableGroup(-971159120);
             boolean effectChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(backCallback);
             Object rememberedEffect = composer.rememberedValue();
@@ -591,9 +601,9 @@ public abstract class AppUtilsKt {
         return json;
     }
 
-    public static final void bindDispatcher(A.D_2 state, A.r_2 handler, Z_2 owner, Composer composer, int changed) {
+    public static final void bindDispatcher(A.D_2 state, A.r_2 handler, SubcomposeLayoutState owner, Composer composer, int changed) {
         composer.startRestartGroup(1113453182);
-        View view = (View) composer.consume(M_2.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         composer.startReplaceableGroup(1618982084);
         boolean invalid = composer.changed(owner) | composer.changed(state) | composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -634,7 +644,7 @@ public abstract class AppUtilsKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (ownerDefault != 0) {
-                lifecycleOwner = (LifecycleOwner) composer.consume(M_2.d);
+                lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             }
             composer.endDefaults();
             // ON_DESTROY is refused on every run that is not skipped, whatever the owner; the
@@ -686,7 +696,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void textButtonRow(String text, boolean checked, Function0 onClick, l modifier, Composer composer,
+    public static final void textButtonRow(String text, boolean checked, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1363016059);
         int dirty;
@@ -708,7 +718,7 @@ public abstract class AppUtilsKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        l currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -717,23 +727,23 @@ public abstract class AppUtilsKt {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l emptyModifier = Z.i_2.b;
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l filledModifier = currentModifier.j(androidx.compose.foundation.layout.d_2.a);
+            Modifier filledModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.a);
             A0.f_2 role = new A0.f_2(3);
-            l rowModifier = androidx.compose.foundation.layout.a_2.i(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                     ViewModelComposeStatics.composed(filledModifier, new C.b_2(checked, true, role, onClick, 0)), 12);
-            Z.c_2 verticalAlignment = Z.a_2.w;
+            AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            s0.H measurePolicy = W_2.a(y.i_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = W_2.a(y.i_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.l.n.getClass();
-            u0.j_2 nodeFactory = u0.k.b;
-            ComposableLambdaImpl content = s0.W_2.i(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl content = LayoutKt.materializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
                 throw null;
@@ -744,9 +754,9 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy);
-            RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
-            u0.i_2 setCompositeKey = u0.k.g;
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -892,9 +902,9 @@ public abstract class AppUtilsKt {
             List options = (List) rememberedOptions;
             composer.end(false);
             String[] entries = r5.i_2.N(composer).getStringArray(2130903040);
-            Context context = (Context) composer.consume(M_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             B1.v_2 scrollBehavior = C0_2.v(composer);
-            j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (T1_2) scrollBehavior.s),
+            j2_2.b(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (T1_2) scrollBehavior.s),
                     ComposableLambdaKt.composableLambda(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.composableLambda(composer, 1128726103,
@@ -1029,16 +1039,16 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void videoCard(model.MediaItem video, boolean selected, SettingsUiState preferences, l modifier, Composer composer,
+    public static final void videoCard(model.MediaItem video, boolean selected, SettingsUiState preferences, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1877625001);
-        l currentModifier;
+        Modifier currentModifier;
         if ((defaults & 8) != 0) {
-            currentModifier = Z.i_2.b;
+            currentModifier = ModifierCompanion.INSTANCE;
         } else {
             currentModifier = modifier;
         }
-        Context context = (Context) composer.consume(M_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         int colorsMarker = e1_2.a;
         boolean highlight = preferences.markLastPlayedMedia;
         long containerColor;

@@ -52,9 +52,9 @@ import compat.BundleApi33;
 import drawing.DrawStyleValue;
 import drawing.FillStyle;
 
-import focus.FocusDirections;
-import focus.FocusRequestHandle;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import font.FontStyleValue;
 import font.FontSynthesisValue;
@@ -77,20 +77,20 @@ import material.BarColors;
 import material.ListContentLambda;
 import material.TopBars;
 
-import measure.BeyondBoundsLocals;
+import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 
 import misc.MiscFunctions;
 
 import settings.ThemeMode;
 
-import modifierlocal.LocalKey;
-import modifierlocal.LocalReader;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
 import navbar.NavigationLambda;
 
-import node.DelegatingModifierNode;
-import node.NodeChainData;
-import node.NodeUtils;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.runtime.saveable.Saver;
 
@@ -145,7 +145,7 @@ import app.settings.compose.OptionsSheetContent;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.ui.local.LocalService;
-import app.ui.locals.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.google.common.base.Strings;
 
@@ -220,6 +220,18 @@ import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class MediaUiUtils {
     public static j0.f_2 compareArrowsIcon;
@@ -610,17 +622,17 @@ public abstract class MediaUiUtils {
      * laid-out range grows one item at a time until block returns non-null or the handler reports
      * no more content. With no handler present the result is null.
      */
-    public static final Object searchBeyondBounds(FocusTarget target, int direction, Function1 block) {
-        Z.k selfNode = target.node;
+    public static final Object searchBeyondBounds(FocusTargetNode target, int direction, Function1 block) {
+        ModifierNode selfNode = target.node;
         // Requires an attached node. The walk starts at the parent, so this target itself is never
         // the match.
         if (!selfNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        Z.k node = selfNode.parent;
-        LayoutNode layoutNode = NodeUtils.requireLayoutNode(target);
+        ModifierNode node = selfNode.parent;
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(target);
         Object result;
-        Z.k found;
+        ModifierNode found;
         // Walk up the ancestors looking for the nearest focus target.
         search: while (true) {
             result = null;
@@ -630,13 +642,13 @@ public abstract class MediaUiUtils {
             }
             // A layout node's whole chain is skipped when none of its nodes carries kind bit
             // 0x400; only then is the per-node walk worth doing.
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x400) != 0) {
                         found = node;
                         MutableVector stack = null;
                         while (found != null) {
-                            if (found instanceof FocusTarget) {
+                            if (found instanceof FocusTargetNode) {
                                 // The first FocusTarget reached ends the whole ancestor search, so
                                 // found is always the nearest enclosing focus target or null.
                                 break search;
@@ -645,8 +657,8 @@ public abstract class MediaUiUtils {
                             // one matching delegate the loop continues on it directly. With more,
                             // the delegates go onto a stack that starts with 16 slots and is
                             // popped once the current branch ends.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModifierNode) {
-                                Z.k delegate = ((DelegatingModifierNode) found).delegate;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -654,7 +666,7 @@ public abstract class MediaUiUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new Z.k[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -668,7 +680,7 @@ public abstract class MediaUiUtils {
                                     continue;
                                 }
                             }
-                            found = NodeUtils.popOrNull(stack);
+                            found = DelegatableNodeKt.popOrNull(stack);
                         }
                     }
                 }
@@ -676,9 +688,9 @@ public abstract class MediaUiUtils {
             // Moves one layout node up and resumes from the tail of its node chain. With no chain,
             // node is left null so that level is passed over, and a null layout node ends the loop
             // above.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                NodeChainData chain = layoutNode.K;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
                     node = chain.tail;
                     continue;
@@ -689,29 +701,29 @@ public abstract class MediaUiUtils {
         // If the enclosing focus target sees the same beyond-bounds handler as this target, null
         // is returned and block is never run. Only a handler that differs from the ancestor's is
         // driven from here.
-        LocalReader foundReader = (FocusTarget) found;
+        ModifierLocalReadScope foundReader = (FocusTargetNode) found;
         if (foundReader != null) {
-            LocalKey key = BeyondBoundsLocals.beyondBoundsLayoutKey;
+            ModifierLocal key = BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout;
             if (Intrinsics.areEqual((BeyondBoundsHandler) foundReader.getCurrent(key), (BeyondBoundsHandler) target.getCurrent(key))) {
                 return null;
             }
         }
-        BeyondBoundsHandler handler = (BeyondBoundsHandler) target.getCurrent(BeyondBoundsLocals.beyondBoundsLayoutKey);
+        BeyondBoundsHandler handler = (BeyondBoundsHandler) target.getCurrent(BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout);
         if (handler != null) {
             // Maps the focus direction to the handler's direction code: 5, 6, 3 and 4 keep their
             // value, 1 becomes 2 and 2 becomes 1. Anything else throws before the list is touched.
             int beyondDirection = 5;
-            if (!FocusDirections.equal(direction, 5)) {
+            if (!FocusDirection.equal(direction, 5)) {
                 beyondDirection = 6;
-                if (!FocusDirections.equal(direction, 6)) {
+                if (!FocusDirection.equal(direction, 6)) {
                     beyondDirection = 3;
-                    if (!FocusDirections.equal(direction, 3)) {
+                    if (!FocusDirection.equal(direction, 3)) {
                         beyondDirection = 4;
-                        if (!FocusDirections.equal(direction, 4)) {
-                            if (FocusDirections.equal(direction, 1)) {
+                        if (!FocusDirection.equal(direction, 4)) {
+                            if (FocusDirection.equal(direction, 1)) {
                                 beyondDirection = 2;
                             } else {
-                                if (!FocusDirections.equal(direction, 2)) {
+                                if (!FocusDirection.equal(direction, 2)) {
                                     throw new IllegalStateException("Unsupported direction for beyond bounds layout"
                                             .toString());
                                 }
@@ -771,7 +783,7 @@ public abstract class MediaUiUtils {
                         intervalRef.element = next;
                         LayoutNode remeasurement = listState.remeasurement;
                         if (remeasurement != null) {
-                            remeasurement.j();
+                            remeasurement.forceRemeasure();
                         }
                     }
                     // The interval leaves the shared list on every exit from the loop, whether
@@ -780,7 +792,7 @@ public abstract class MediaUiUtils {
                     intervalVector.remove((Interval) intervalRef.element);
                     LayoutNode remeasurement = listState.remeasurement;
                     if (remeasurement != null) {
-                        remeasurement.j();
+                        remeasurement.forceRemeasure();
                     }
                     return result;
                 }
@@ -866,7 +878,7 @@ public abstract class MediaUiUtils {
             MutableState uiState = PlayerUtilsKt.rememberCollectedState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
             MutableState settings = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
             B1.v_2 scrollBehavior = L.C0_2.v(composer);
-            L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollBehavior.s),
+            L.j2_2.b(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (L.T1_2) scrollBehavior.s),
                     ComposableLambdaKt.composableLambda(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
         }
@@ -905,7 +917,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void TitledMessage(String title, String subText, Z.l modifier, Composer composer, int changed, int defaults) {
+    public static final void TitledMessage(String title, String subText, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2016447670);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -921,7 +933,7 @@ public abstract class MediaUiUtils {
             dirty |= composer.changed(subText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Z.l currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -940,16 +952,16 @@ public abstract class MediaUiUtils {
             // The default modifier is filled in only after the skip check. A skipped call hands
             // the restart block the modifier exactly as passed.
             if (modifierDefault != 0) {
-                currentModifier = Z.i_2.b;
+                currentModifier = ModifierCompanion.INSTANCE;
             }
             composer.startReplaceableGroup(693286680);
-            s0.H measurePolicy = y.W_2.a(y.i_2.a, Z.a_2.w, composer);
+            MeasurePolicy measurePolicy = y.W_2.a(y.i_2.a, AlignmentCompanion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.l.n.getClass();
-            u0.j_2 nodeConstructor = u0.k.b;
-            ComposableLambdaImpl materialized = s0.W_2.i(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(currentModifier);
             // Emitting a layout node requires a Applier; any other applier fails here.
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
@@ -963,9 +975,9 @@ public abstract class MediaUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy);
-            RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
-            u0.i_2 setKeyHash = u0.k.g;
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1019,7 +1031,7 @@ public abstract class MediaUiUtils {
             }
             C0.y_2 style = ((L.P3_2) composer.consume(L.Q3_2.a)).h;
             long color = ((L.s0_2) composer.consume(L.C0_2.colorScheme)).onSurfaceVariant;
-            L.L3_2.b(text, androidx.compose.foundation.layout.a_2.h(Z.i_2.b, currentPadding), color, 0L, null, null, null, 0L, null, null,
+            L.L3_2.b(text, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, currentPadding), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1028,7 +1040,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void AppTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
+    public static final void AppTopBar(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1630756895);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1039,7 +1051,7 @@ public abstract class MediaUiUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z.l currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1117,7 +1129,7 @@ public abstract class MediaUiUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Z.i_2.b;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if (navigationDefault != 0) {
                     currentNavigation = BarDefaultsContent.navigationIcon;
@@ -1153,7 +1165,7 @@ public abstract class MediaUiUtils {
      * Same argument handling as AppTopBar. Only the default navigation icon, actions and colors
      * differ, and the centered bar is emitted instead.
      */
-    public static final void AppCenteredTopBar(String title, Z.l modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
+    public static final void AppCenteredTopBar(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1696812530);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1164,7 +1176,7 @@ public abstract class MediaUiUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z.l currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1236,7 +1248,7 @@ public abstract class MediaUiUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Z.i_2.b;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if (navigationDefault != 0) {
                     currentNavigation = BarDefaultsContent.centeredNavigationIcon;
@@ -1304,10 +1316,10 @@ public abstract class MediaUiUtils {
             // effect below.
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
-                rememberedRequester = new FocusRequestHandle();
+                rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            FocusRequestHandle focusRequester = (FocusRequestHandle) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             composer.end(false);
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of ConfirmationDialog.
             UiUtils.ConfirmationDialog(onDismiss, DialogTitles.renameTitle, ComposableLambdaKt.composableLambda(composer, -2111590585, new ScreenContent(nameState, 15, focusRequester)), null,
@@ -1362,7 +1374,7 @@ public abstract class MediaUiUtils {
         } else {
             currentOnLongClick = onVideoLongClick;
         }
-        LocalService haptics = (LocalService) composer.consume(UiLocals.sharedLocal);
+        LocalService haptics = (LocalService) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         // These four states are saveable, so an open sheet or dialog is kept when state is
         // restored.
         MutableState optionsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_2, composer, 6);
@@ -1382,7 +1394,7 @@ public abstract class MediaUiUtils {
         composer.end(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).scope;
         composer.end(false);
-        Context context = (Context) composer.consume(v0.M_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         L.I2_2 sheetState = L.C0_2.x(6, 2, composer, true);
         // Each branch runs in its own keyed replaceable group. Switching between loading, empty
         // and list therefore does not shift the remembered values that follow, and any other state

@@ -127,7 +127,7 @@ import java.util.regex.Pattern;
 import o1.E_2;
 import o1.O_2;
 
-import s0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.playerprefs.j0_2;
 
@@ -136,7 +136,7 @@ import kotlin.collections.EmptyList;
 
 import v.b0_2;
 
-import v0.M_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import y.q_2;
 
@@ -157,6 +157,16 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
 import androidx.lifecycle.compose.CollectAsStateWithLifecycleProducer;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 public abstract class PlayerUtilsKt {
     public static f_2 vectorIcon;
@@ -666,7 +676,7 @@ public abstract class PlayerUtilsKt {
         // found.
         if (registryOwner == null) {
             // Fall back to the first context in the wrapper chain that owns a registry
-            for (Context current = (Context) composer.consume(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof ActivityResultRegistryOwner) {
                     ownerContext = current;
@@ -944,7 +954,7 @@ public abstract class PlayerUtilsKt {
         SnapshotMutableStateImpl pinnedParentState = item.e;
         SnapshotMutableStateImpl parentState = item.f;
         indexState.setIntValue(index);
-        StaticProvidableCompositionLocal localPinnable = s0.O_2.a;
+        StaticProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
         A.A_2 parent = (A.A_2) composer.consume(localPinnable);
         Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((Snapshot) SnapshotKt.threadSnapshot.get(), null, false);
         try {
@@ -1089,7 +1099,7 @@ public abstract class PlayerUtilsKt {
             if (onCheckedChangeDefault != 0) {
                 onCheckedChangeValue = W4.b_2.x;
             }
-            Z.l modifier = androidx.compose.foundation.a_2.d(Z.i_2.b, enabled, onClickValue, 6);
+            Modifier modifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, enabled, onClickValue, 6);
             ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
             int shifted = dirty << 3;
             AppUtils.SettingsListItem(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
@@ -1104,7 +1114,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void LabeledIconToggleButton(String text, f_2 icon, Z.l modifier, boolean checked,
+    public static final void LabeledIconToggleButton(String text, f_2 icon, Modifier modifier, boolean checked,
             x.l interactionSource, b0_2 indication, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -1123,7 +1133,7 @@ public abstract class PlayerUtilsKt {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Z.l modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -1170,7 +1180,7 @@ public abstract class PlayerUtilsKt {
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Z.i_2.b;
+                    modifierValue = ModifierCompanion.INSTANCE;
                 }
                 if (checkedDefault != 0) {
                     checked = false;
@@ -1188,9 +1198,9 @@ public abstract class PlayerUtilsKt {
                 }
             }
             composer.endDefaults();
-            Z.b_2 horizontalAlignment = Z.a_2.y;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
             y.c_2 verticalArrangement = y.i_2.e;
-            Z.l clippedModifier = j0_2.k(modifierValue, ((D2_2) composer.consume(E2_2.a)).b);
+            Modifier clippedModifier = j0_2.k(modifierValue, ((D2_2) composer.consume(E2_2.a)).b);
             composer.startReplaceableGroup(1583109365);
             // 1048576 is 4 << 18, the onCheckedChange slot, and 2048 is 4 << 9, the checked slot.
             // The click lambda is rebuilt when either slot holds 4.
@@ -1202,16 +1212,16 @@ public abstract class PlayerUtilsKt {
             }
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            Z.l columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
                     clippedModifier, interactionSourceValue, indicationValue, false, null, onClick, 28), 10);
             composer.startReplaceableGroup(-483455358);
-            s0.H measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.l.n.getClass();
-            u0.j_2 nodeFactory = u0.k.b;
-            ComposableLambdaImpl skippableContent = W_2.i(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
                 // `p_2.F()` runs first when the applier is not an Applier, and the `throw null`
@@ -1224,9 +1234,9 @@ public abstract class PlayerUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy);
-            RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
-            u0.i_2 setCompositeKey = u0.k.g;
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1433,7 +1443,7 @@ public abstract class PlayerUtilsKt {
     public static final MutableState rememberCollectedState(StateFlow flow, Lifecycle.State minActiveState, Composer composer,
             int defaults) {
         composer.startReplaceableGroup(743249048);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(M_2.d);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // Bit 2 of `defaults` selects STARTED in place of the `minActiveState` argument.
         Lifecycle.State activeState = (defaults & 2) != 0 ? Lifecycle.State.STARTED : minActiveState;
         Object[] keys = new Object[4];

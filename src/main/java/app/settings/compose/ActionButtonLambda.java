@@ -10,6 +10,7 @@ import app.dialog.DialogButtons;
 import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant records which constructor was used. 0 draws AppUtils.IconTextButton and 1 draws
@@ -20,15 +21,15 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final String label;
     public final j0.f_2 icon;
     public final Function0 onClick;
-    public final Z.l modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
     /**
-     * The two overloads differ only in whether the Function0 or the Z.l comes third. That order alone
+     * The two overloads differ only in whether the Function0 or the Modifier comes third. That order alone
      * selects the variant.
      */
-    public ActionButtonLambda(String str, j0.f_2 icon, Function0 a, Z.l modifier, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String str, j0.f_2 icon, Function0 a, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 0;
         this.label = str;
@@ -39,7 +40,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         this.defaultBits = defaultBitsFlags;
     }
 
-    public ActionButtonLambda(String label, j0.f_2 icon, Z.l modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String label, j0.f_2 icon, Modifier modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 1;
         this.label = label;

@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import focus.FocusRequestHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The rename dialog's effect: moves the focus to the name field once the dialog shows. */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequestHandle focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestEffect(FocusRequestHandle focusRequester, Continuation completion) {
+    public FocusRequestEffect(FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }

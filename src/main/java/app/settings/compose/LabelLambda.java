@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.text.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument wrapper that calls TextComposables.StyledText with the captured arguments. The
@@ -14,14 +15,14 @@ import androidx.compose.runtime.RuntimeStatics;
  */
 public final class LabelLambda extends Lambda implements Function2 {
     public final String text;
-    public final Z.l modifier;
+    public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final C0.y_2 textStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public LabelLambda(String str, Z.l l, long j, long j2, C0.y_2 g, int i, int i2) {
+    public LabelLambda(String str, Modifier l, long j, long j2, C0.y_2 g, int i, int i2) {
         super(2);
         this.text = str;
         this.modifier = l;

@@ -29,6 +29,15 @@ import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 /**
  * holds one media item for a two-argument composable body; kind 0 renders only the title, every
@@ -66,15 +75,15 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                     C0_2.c(null, 0.0f, 0L, composer2, 0, 7);
                     y.d_2 arrangement = y.i_2.a;
                     y.f_2 spacing = new y.f_2(5);
-                    Z.l modifier = j0_2.b0(Z.i_2.b, j0_2.S(composer2));
+                    Modifier modifier = j0_2.b0(ModifierCompanion.INSTANCE, j0_2.S(composer2));
                     composer2.startReplaceableGroup(-483455358);
-                    s0.H measurePolicy = y.q_2.a(spacing, Z.a_2.x, composer2);
+                    MeasurePolicy measurePolicy = y.q_2.a(spacing, AlignmentCompanion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    u0.l.n.getClass();
-                    u0.j_2 nodeFactory = u0.k.b;
-                    ComposableLambdaImpl content = s0.W_2.i(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     // the applier must be an Applier; otherwise RuntimeStatics.invalidApplier() runs and the throw ends
                     // the call before any node is emitted
                     if (!(composer2.applier instanceof Applier)) {
@@ -89,9 +98,9 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeStatics.updaterSet(u0.k.f, composer2, measurePolicy);
-                    RuntimeStatics.updaterSet(u0.k.e, composer2, localMap);
-                    u0.i_2 setKeyHash = u0.k.g;
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer2, measurePolicy);
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, localMap);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // the key hash is written when inserting or when the stored value from K()
                     // differs from keyHash, and not otherwise
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {

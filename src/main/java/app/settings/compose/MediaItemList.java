@@ -19,6 +19,8 @@ import state.VideosLoaded;
 import state.VideosState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * builds the list entry for one index; items must hold MediaItem objects and index must be within
@@ -62,7 +64,7 @@ public final class MediaItemList extends Lambda implements Function4 {
             RuntimeStatics.LaunchedEffect(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
             boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.selection).item);
-            Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
+            Modifier modifier = androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
             AppUtilsKt.videoCard(item, selected, this.onItemClick, modifier, composer, 520, 0);
             composer.end(false);
         } else {

@@ -16,6 +16,7 @@ import app.support.AppUtils;
 import app.ui.common2.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three constructors share first, second, third and title as untyped slots. k casts them per
@@ -24,7 +25,7 @@ import androidx.compose.runtime.RuntimeStatics;
 public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
-    public final Z.l modifier;
+    public final Modifier modifier;
     public final Object second;
     public final Object title;
     public final Object third;
@@ -35,7 +36,7 @@ public final class SectionLambda extends Lambda implements Function2 {
      * Variant 0 holds the title String, the confirm and dismiss callbacks in first and second, and
      * the option List in third. All of them go to AppUtils.showFileConfirmDialog.
      */
-    public SectionLambda(String title, Function0 onConfirm, Function0 onDismiss, List options, Z.l modifier, int changedBits, int defaultBits) {
+    public SectionLambda(String title, Function0 onConfirm, Function0 onDismiss, List options, Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.variant = 0;
         this.title = title;
@@ -51,7 +52,7 @@ public final class SectionLambda extends Lambda implements Function2 {
      * Variant 1: first is passed to AnimatedCrossfade without a cast. second must be a u.A_2,
      * title a String and third an Function3, or k throws ClassCastException.
      */
-    public SectionLambda(Object content, Z.l modifier, u.A_2 kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
+    public SectionLambda(Object content, Modifier modifier, u.A_2 kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
         super(2);
         this.variant = 1;
         this.first = content;
@@ -64,10 +65,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Despite the parameter names, the g0_2 is stored in title, the Z.l in modifier, the u.A_2 in
+     * Despite the parameter names, the g0_2 is stored in title, the Modifier in modifier, the u.A_2 in
      * first and the Function1 in second. k reads them back from those same slots.
      */
-    public SectionLambda(g0_2 modifier, Z.l items, u.A_2 verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
+    public SectionLambda(g0_2 modifier, Modifier items, u.A_2 verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
         super(2);
         this.variant = 2;
         this.title = modifier;
@@ -89,7 +90,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // passed as is.
                 int i = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 List options = (List) third;
-                Z.l modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 AppUtils.showFileConfirmDialog((String) title, (Function0) first, (Function0) second, options, modifier, composer, i, defaultBits);
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import s0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.playerprefs.j0_2;
 
@@ -38,6 +38,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 /**
  * kind 0 draws the settings column from a SettingsUiState holder. Any other kind draws a titled
@@ -64,17 +72,17 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     C0_2.c(null, 0.0f, 0L, composer, 0, 7);
-                    Z.i_2 baseModifier = Z.i_2.b;
-                    Z.l scrollModifier = j0_2.b0(baseModifier, j0_2.S(composer));
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier scrollModifier = j0_2.b0(baseModifier, j0_2.S(composer));
                     composer.startReplaceableGroup(-483455358);
                     y.b_2 arrangement = y.i_2.c;
-                    s0.H columnMeasure = y.q_2.a(arrangement, Z.a_2.x, composer);
+                    MeasurePolicy columnMeasure = y.q_2.a(arrangement, AlignmentCompanion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    u0.l.n.getClass();
-                    u0.j_2 nodeFactory = u0.k.b;
-                    ComposableLambdaImpl columnContent = W_2.i(scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(scrollModifier);
                     // validApplier is computed once and reused for the row below. Both the column
                     // and the row throw via RuntimeStatics.invalidApplier() before emitting when composer.applier is not an
                     // Applier.
@@ -89,11 +97,11 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.i_2 setMeasurePolicy = u0.k.f;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     RuntimeStatics.updaterSet(setMeasurePolicy, composer, columnMeasure);
-                    u0.i_2 setLocals = u0.k.e;
+                    ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     RuntimeStatics.updaterSet(setLocals, composer, columnLocals);
-                    u0.i_2 setKeyHash = u0.k.g;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
@@ -124,14 +132,14 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     float dividerPadding = 16;
                     C0_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                     PreferenceWidgets.SectionTitle(ComposeUiStatics.stringResource(2131886246, composer), composer, 0);
-                    Z.l rowModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, Z.a_2.v, 2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, AlignmentCompanion.Top, 2);
                     y.f_2 rowArrangement = new y.f_2(spacing);
                     composer.startReplaceableGroup(1098475987);
                     y.B_2 rowMeasure = y.z_2.b(rowArrangement, arrangement, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = W_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                     // This reuses the applier check from the column, since composer.applier has not been
                     // replaced in between.
                     if (!validApplier) {
@@ -257,7 +265,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 L3_2.b(ComposeUiStatics.stringResource(2131886178, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(Z.i_2.b, 10));
+                j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 10));
                 MutableState state = this.state;
                 String value = (String) state.getValue();
                 composer.startReplaceableGroup(-1321148519);

@@ -18,7 +18,7 @@ import android.content.Context;
 
 import java.util.WeakHashMap;
 
-import s0.W_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.playerprefs.j0_2;
 import app.playerprefs.ViewModelActionRef;
@@ -50,6 +50,14 @@ import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.layout.ComposeOutlines;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 /**
  * One three-argument lambda class serves two call sites. kind is set only by the constructor and
@@ -136,7 +144,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Z.l modifier = j0_2.b0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(Z.i_2.b, 1.0f), innerPadding), j0_2.S(composer));
+                Modifier modifier = j0_2.b0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), innerPadding), j0_2.S(composer));
                 // The U calls here and below are matched by the composer.end calls, including the
                 // four at the end. Keep their count and order when adding children.
                 composer.startReplaceableGroup(-49441252);
@@ -144,15 +152,15 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 e0_2 insetsHolder = y.b_2.e(composer);
                 composer.end(false);
                 a0_2 insets = insetsHolder.k;
-                Z.l scrollModifier = g0_2.a(modifier, new L_2(insets, 15));
+                Modifier scrollModifier = g0_2.a(modifier, new L_2(insets, 15));
                 composer.startReplaceableGroup(-483455358);
-                s0.H columnMeasure = y.q_2.a(y.i_2.c, Z.a_2.x, composer);
+                MeasurePolicy columnMeasure = y.q_2.a(y.i_2.c, AlignmentCompanion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                u0.l.n.getClass();
-                u0.j_2 nodeFactory = u0.k.b;
-                ComposableLambdaImpl columnContent = W_2.i(scrollModifier);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableLambdaImpl columnContent = LayoutKt.materializerOf(scrollModifier);
                 // This throws before any node is emitted when composer.applier is not an Applier. The
                 // throw null ends the branch if RuntimeStatics.invalidApplier() returns.
                 if (!(composer.applier instanceof Applier)) {
@@ -167,9 +175,9 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                RuntimeStatics.updaterSet(u0.k.f, composer, columnMeasure);
-                RuntimeStatics.updaterSet(u0.k.e, composer, localMap);
-                u0.i_2 setRevision = u0.k.g;
+                RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnMeasure);
+                RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+                ComposeUiNodeSetter setRevision = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when O_3 is set or when composer.rememberedValue() differs from
                 // compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

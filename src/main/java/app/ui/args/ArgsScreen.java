@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import main.MainContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The library settings screen: SettingsSheetLambda's section; its excluded-folders row opens that list. */
 public final class ArgsScreen {
@@ -28,7 +29,7 @@ public final class ArgsScreen {
     }
 
     public static void Screen(Function0 onNavigateUp, Function1 onNavigate, Composer composer, int changed) {
-        Context context = (Context) composer.consume(v0.M_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SettingsViewModel viewModel = new ViewModelProvider((ComponentActivity) context, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -100,8 +100,8 @@ import app.ui.kit.SettingRows;
 
 import app.ui.local.LocalService;
 
-import app.ui.locals.ReleasableEntry;
-import app.ui.locals.UiLocals;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.measure.LayoutCache;
 
@@ -127,18 +127,18 @@ import app.ui.sequences.SequenceIterator;
 
 
 
-import app.ui.tags.ViewTagState;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 
 import app.ui.titles.AppBarTitle;
 
-import app.ui.tree.ViewTreeFunctions;
-import app.ui.tree.ViewTreeOwner;
+import androidx.lifecycle.ViewTreeOwnerLambdas;
+import androidx.lifecycle.ViewTreeOwner;
 
 import app.ui.units.PackedValues;
 import app.ui.units.ScreenDensity;
 
 
-import app.ui.window.DescendantViewsBlock;
+import androidx.core.view.AllViewsBlock;
 
 
 import android.app.Activity;
@@ -197,6 +197,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class UiUtils {
     public static j0.f_2 dashboardIcon;
@@ -253,7 +257,7 @@ public abstract class UiUtils {
     public static final ViewTreeOwner findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
-                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+                SequencesKt.generateSequence(view, ViewTreeOwnerLambdas.PARENT), ViewTreeOwnerLambdas.OWNER));
     }
 
     /**
@@ -390,10 +394,10 @@ public abstract class UiUtils {
      * Creates the state on first access and stores it under the same tag key, so later calls
      * return the same object.
      */
-    public static final ViewTagState getViewTagState(View view) {
-        ViewTagState tagState = (ViewTagState) view.getTag(2131362235);
+    public static final PoolingContainerListenerHolder getViewTagState(View view) {
+        PoolingContainerListenerHolder tagState = (PoolingContainerListenerHolder) view.getTag(2131362235);
         if (tagState == null) {
-            tagState = new ViewTagState();
+            tagState = new PoolingContainerListenerHolder();
             view.setTag(2131362235, tagState);
         }
         return tagState;
@@ -839,7 +843,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(onFolderClick, "onFolderClick");
         Intrinsics.checkNotNullParameter(onDeleteFolderClick, "onDeleteFolderClick");
         composer.startRestartGroup(176730933);
-        LocalService localService = (LocalService) composer.consume(UiLocals.sharedLocal);
+        LocalService localService = (LocalService) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         MutableState selectedFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
                 PlaceholderLambda.KIND_0, composer, 6);
         MutableState deleteFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
@@ -962,7 +966,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ConfirmationDialog(Function0 onDismissRequest, Function2 title, Function2 content, Z.l modifier,
+    public static final void ConfirmationDialog(Function0 onDismissRequest, Function2 title, Function2 content, Modifier modifier,
             Function2 confirmButton, Function2 dismissButton, DialogOptions properties, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -991,7 +995,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Z.l resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -1038,7 +1042,7 @@ public abstract class UiUtils {
             // dismissButton and properties are actually replaced; the other defaulted slots keep
             // the passed values.
             if (modifierDefault != 0) {
-                resolvedModifier = Z.i_2.b;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
             if (dismissDefault != 0) {
                 resolvedDismissButton = null;
@@ -1048,8 +1052,8 @@ public abstract class UiUtils {
             }
             // The width passed here is the screen width in dp minus twice DialogDefaults.margin.
             // With 400 dp and a margin of 16, that gives 368.
-            Z.l sizedModifier = androidx.compose.foundation.layout.d_2.m(resolvedModifier,
-                    ((Configuration) composer.consume(v0.M_2.a)).screenWidthDp - DialogDefaults.margin * 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(resolvedModifier,
+                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - DialogDefaults.margin * 2);
             ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(composer, -1747038782, new ContentLambda(content, 8));
             int shifted = dirty >> 9;
             DialogHost.show(onDismissRequest, confirmButton, sizedModifier, resolvedDismissButton, null, title, text, null, 0L, 0L,
@@ -1185,7 +1189,7 @@ public abstract class UiUtils {
             MutableState uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
             MutableState events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
             B1.v_2 scrollState = L.C0_2.v(composer);
-            L.j2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Z.i_2.b, (L.T1_2) scrollState.s),
+            L.j2_2.b(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (L.T1_2) scrollState.s),
                     ComposableLambdaKt.composableLambda(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
                     0L, null, ComposableLambdaKt.composableLambda(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
                     composer, 805306416, 508);
@@ -1417,7 +1421,7 @@ public abstract class UiUtils {
         // remembered.
         PlayerStateCallback callback = new PlayerStateCallback(playerState, showSlider);
         boolean collapsed = TextRanges.isCollapsed(playerState.currentState().selection);
-        Z.l modifier = PointerInputs.pointerInput(Z.i_2.b, gestureHandler, new PlayerStateEffect(gestureHandler, null));
+        Modifier modifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new PlayerStateEffect(gestureHandler, null));
         int shifted = changed << 3;
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
         // Handle's second and third slots.
@@ -1527,14 +1531,14 @@ public abstract class UiUtils {
      */
     public static final void releaseViewTree(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        DescendantViewsBlock block = new DescendantViewsBlock(view, null);
+        AllViewsBlock block = new AllViewsBlock(view, null);
         SequenceIterator iterator = new SequenceIterator();
         iterator.nextStep = ComposeUiStatics.createCoroutineUnintercepted(iterator, block, iterator);
         while (iterator.hasNext()) {
             ArrayList entries = getViewTagState((View) iterator.next()).entries;
             // Entries are released from last to first.
             for (int i = CollectionsKt.getLastIndex(entries); -1 < i; i--) {
-                ((ReleasableEntry) entries.get(i)).handle.release();
+                ((PoolingContainerListener) entries.get(i)).handle.release();
             }
         }
     }

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 import main.MainContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The settings screen: rows that open the library settings, the appearance choices and the player preferences. */
 public final class ContentScreen {
     private ContentScreen() {
     }
 
-    public static void Screen(Z.l modifier, Function1 onNavigate, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
+    public static void Screen(Modifier modifier, Function1 onNavigate, Function0 onNavigateUp, Composer composer, int changed, int defaults) {
         SettingsScaffold.show(R.string.settings, onNavigateUp, (Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;
             SettingsScaffold.row(R.string.library, () -> onNavigate.invoke(MainContent.LIBRARY), inner);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.ModifierCompanion;
 
 /** The settings screens' frame: a Scaffold with a top bar (title, navigate-up button) and rows that open something. */
 public final class SettingsScaffold {
@@ -19,12 +20,12 @@ public final class SettingsScaffold {
     }
 
     public static void show(int title, Function0 onNavigateUp, Function3 content, Composer composer) {
-        L.j2_2.b(Z.i_2.b, (Function2) (c, ch) -> {
+        L.j2_2.b(ModifierCompanion.INSTANCE, (Function2) (c, ch) -> {
             material.TopBars.topBar((Function2) (c2, ch2) -> {
                 L.L3_2.b(ComposeUiStatics.stringResource(title, (Composer) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2,
                         0, 0, 131070);
                 return Unit.INSTANCE;
-            }, Z.i_2.b, (Function2) (c2, ch2) -> {
+            }, ModifierCompanion.INSTANCE, (Function2) (c2, ch2) -> {
                 IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Function3) (scope, c2, ch2) -> Unit.INSTANCE, null, null, null, (Composer) c, 0, 0);

@@ -6,6 +6,8 @@ import j0.f_2;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /** The app's value row and the languages its language rows offer. */
 public final class SettingRows {
@@ -17,9 +19,9 @@ public final class SettingRows {
      * a click calls onClick. Defaults bits: 8 leaves the row enabled, 64 takes the plain modifier.
      */
     public static void ValueSettingItem(String title, String description, String summary, boolean enabled, f_2 icon, Function0 onClick,
-            Z.l modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         boolean enabled2 = (defaults & 8) != 0 || enabled;
-        Z.l clickable = androidx.compose.foundation.a_2.d((defaults & 64) != 0 ? Z.i_2.b : modifier, enabled2, onClick, 0);
+        Modifier clickable = androidx.compose.foundation.a_2.d((defaults & 64) != 0 ? ModifierCompanion.INSTANCE : modifier, enabled2, onClick, 0);
         // The title and summary keep their slots; icon (slot 4) and enabled (slot 3) trade places.
         AppUtils.SettingsListItem(title, clickable, summary, icon, enabled2, null, composer,
                 changed & 0x38e | changed >> 3 & 0x1c00 | changed << 3 & 0xe000, 0x20);

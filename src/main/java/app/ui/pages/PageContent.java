@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 import main.MainContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The appearance page: rows that open the choice dialogs (onOpenDialog) and the subtitle settings (onNavigate). */
 public final class PageContent {
     private PageContent() {
     }
 
-    public static void Page(Function0 onNavigateUp, Function1 onNavigate, Function1 onOpenDialog, Z.l modifier, Composer composer, int changed,
+    public static void Page(Function0 onNavigateUp, Function1 onNavigate, Function1 onOpenDialog, Modifier modifier, Composer composer, int changed,
             int defaults) {
         SettingsScaffold.show(R.string.appearance, onNavigateUp, (Function3) (padding, c, ch) -> {
             Composer inner = (Composer) c;

@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of TitledMessage. */
 public final class FiveArgRestartLambda extends Lambda implements Function2 {
     public final String title;
     public final String subText;
-    public final Z.l modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public FiveArgRestartLambda(String title, String subText, Z.l modifier, int changed, int defaults, int kind) {
+    public FiveArgRestartLambda(String title, String subText, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.subText = subText;

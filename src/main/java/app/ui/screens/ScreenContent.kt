@@ -33,6 +33,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.ComposeUiStatics
 import androidx.compose.ui.layout.ComposeOutlines
 import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics
+import androidx.compose.ui.AlignmentCompanion
+import androidx.compose.ui.ModifierCompanion
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterModifierKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsStateNodeState
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.OnGloballyPositionedElement
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.node.ComposeUiNodeCompanion
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -47,7 +58,7 @@ class ScreenContent(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each kind below casts p1 and p2 to its own types, so the caller must pair a kind with
         // matching arguments, or a ClassCastException is thrown before any work happens.
-        val emptyModifier = Z.i_2.b
+        val emptyModifier = ModifierCompanion.INSTANCE
         return when (kind) {
             0 -> {
                 val composer = p1 as Composer
@@ -91,10 +102,10 @@ class ScreenContent(
             }
 
             1 -> {
-                val scope = p1 as s0.a0_2
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as O0.a_2).a
                 val measureScope = A.y_2(receiver as A.r_2, scope)
-                (argument as Function2<Any?, Any?, Any?>).invoke(measureScope, O0.a_2(constraints)) as s0.I
+                (argument as Function2<Any?, Any?, Any?>).invoke(measureScope, O0.a_2(constraints)) as MeasureResult
             }
 
             2 -> {
@@ -133,14 +144,14 @@ class ScreenContent(
                         receiver as y.O_2
                     )
                     val arrangement = y.i_2.e
-                    val alignment = Z.a_2.w
+                    val alignment = AlignmentCompanion.CenterVertically
                     composer.startReplaceableGroup(693286680)
                     val measurePolicy = y.W_2.a(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val nodeFactory = u0.k.b
-                    val skippableContent = s0.W_2.i(contentModifier)
+                    val nodeFactory = ComposeUiNodeCompanion.Constructor
+                    val skippableContent = LayoutKt.materializerOf(contentModifier)
                     // RuntimeStatics.invalidApplier() is called whenever composer.applier is not an Applier, before the node is
                     // emitted.
                     if (composer.applier !is Applier) {
@@ -154,9 +165,9 @@ class ScreenContent(
                     } else {
                         composer.useNode()
                     }
-                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
-                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
-                    val setKeyHash = u0.k.g
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -185,14 +196,14 @@ class ScreenContent(
                     composer.skipToGroupEnd()
                 } else {
                     val contentModifier = y.g0_2.a(A0.k.a(emptyModifier, false, L.J.w), receiver as y.d0_2)
-                        .j(if (Build.VERSION.SDK_INT >= 33) ViewModelComposeStatics.composed(emptyModifier, y.A_2(3, 11)) else emptyModifier)
+                        .then(if (Build.VERSION.SDK_INT >= 33) ViewModelComposeStatics.composed(emptyModifier, y.A_2(3, 11)) else emptyModifier)
                     composer.startReplaceableGroup(733328855)
-                    val measurePolicy = y.n_2.c(Z.a_2.p, false, composer)
+                    val measurePolicy = y.n_2.c(AlignmentCompanion.Center, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val nodeFactory = u0.k.b
-                    val skippableContent = s0.W_2.i(contentModifier)
+                    val nodeFactory = ComposeUiNodeCompanion.Constructor
+                    val skippableContent = LayoutKt.materializerOf(contentModifier)
                     if (composer.applier !is Applier) {
                         RuntimeStatics.invalidApplier()
                     }
@@ -202,9 +213,9 @@ class ScreenContent(
                     } else {
                         composer.useNode()
                     }
-                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
-                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
-                    val setKeyHash = u0.k.g
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
@@ -296,7 +307,7 @@ class ScreenContent(
                     val popupLayout = receiver as R0.v_2
                     val positionCallback = R0.j_2(popupLayout, 1)
                     val contentModifier = ComposeUiStatics.alpha(
-                        baseModifier.j(s0.N_2(positionCallback)),
+                        baseModifier.then(OnGloballyPositionedElement(positionCallback)),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     )
                     val content = ComposableLambdaKt.composableLambda(composer, 606497925, R0.d_2(argument as State, 2))
@@ -305,8 +316,8 @@ class ScreenContent(
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val nodeFactory = u0.k.b
-                    val skippableContent = s0.W_2.i(contentModifier)
+                    val nodeFactory = ComposeUiNodeCompanion.Constructor
+                    val skippableContent = LayoutKt.materializerOf(contentModifier)
                     if (composer.applier !is Applier) {
                         RuntimeStatics.invalidApplier()
                     }
@@ -316,9 +327,9 @@ class ScreenContent(
                     } else {
                         composer.useNode()
                     }
-                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
-                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
-                    val setKeyHash = u0.k.g
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
@@ -387,8 +398,8 @@ class ScreenContent(
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val nodeFactory = u0.k.b
-                    val skippableContent = s0.W_2.i(columnModifier)
+                    val nodeFactory = ComposeUiNodeCompanion.Constructor
+                    val skippableContent = LayoutKt.materializerOf(columnModifier)
                     if (composer.applier !is Applier) {
                         RuntimeStatics.invalidApplier()
                     }
@@ -398,9 +409,9 @@ class ScreenContent(
                     } else {
                         composer.useNode()
                     }
-                    RuntimeStatics.updaterSet(u0.k.f, composer, measurePolicy)
-                    RuntimeStatics.updaterSet(u0.k.e, composer, localMap)
-                    val setKeyHash = u0.k.g
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy)
+                    RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
@@ -516,7 +527,7 @@ class ScreenContent(
                     composer.end(false)
                     L.Q1_2.a(
                         text, onValueChange,
-                        androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, argument as focus.FocusRequestHandle),
+                        FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.a, argument as FocusRequester),
                         false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600
                     )
@@ -560,7 +571,7 @@ class ScreenContent(
                 } else {
                     // The visibility is read from the state on each call, so a change there adds
                     // or drops the content on the next pass.
-                    val visible = (receiver as s0.v_2).f.getValue() as Boolean
+                    val visible = (receiver as LayoutNodeSubcompositionsStateNodeState).activeState.getValue() as Boolean
                     composer.startReusableGroup(visible)
                     val visibleChanged = composer.changedBoolean(visible)
                     if (visible) {
@@ -621,14 +632,14 @@ class ScreenContent(
             }
 
             else -> {
-                val scope = p1 as s0.a0_2
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as O0.a_2).a
                 val boxScope = androidx.compose.foundation.layout.c_2(constraints, scope)
                 // Kind 22 expects receiver to be a Function3 and argument to be the layout scope.
                 // This branch passes them in that order, so the content is invoked with boxScope.
                 val content = ScreenContent(argument as Function3<Any?, Any?, Any?, Any?>, 22, boxScope)
-                val measurables = scope.Q(Unit, ComposableLambdaImpl(-1945019079, true, content))
-                (receiver as s0.H).c(scope, measurables, constraints)
+                val measurables = scope.subcompose(Unit, ComposableLambdaImpl(-1945019079, true, content))
+                (receiver as MeasurePolicy).measure(scope, measurables, constraints)
             }
         }
     }

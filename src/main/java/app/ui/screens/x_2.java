@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
 
 /** Restart of AppUtils' list pieces: variant 4 LazyContentColumn, 5 the options bottom sheet (showAlertDialog). */
 public final class x_2 extends Lambda implements Function2 {
@@ -36,7 +38,7 @@ public final class x_2 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (variant == 4) {
-            AppUtils.LazyContentColumn((Z.l) first, (y.g) second, (Z.b_2) third, (Function1) content, (Composer) composer, flags, defaults);
+            AppUtils.LazyContentColumn((Modifier) first, (y.g) second, (AlignmentHorizontal) third, (Function1) content, (Composer) composer, flags, defaults);
         } else {
             AppUtils.showAlertDialog((String) first, (Function0) second, (L.I2_2) third, (Function3) content, (Composer) composer, flags,
                     defaults);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * A settings screen's top bar: its title and a navigate-up button that calls onNavigateUp. Kind 6 is the
@@ -35,7 +36,7 @@ public final class AppBarTitle extends Lambda implements Function2 {
             L.L3_2.b(ComposeUiStatics.stringResource(kind == 7 ? com.geosoftech.player.R.string.subtitle_settings_title : com.geosoftech.player.R.string.player_preferences_title, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, Z.i_2.b, (Function2) (c, ch) -> {
+        }, ModifierCompanion.INSTANCE, (Function2) (c, ch) -> {
             IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (Composer) c);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function3) (scope, c, ch) -> Unit.INSTANCE, null, null, scrollBehavior, composer, 0, 0);

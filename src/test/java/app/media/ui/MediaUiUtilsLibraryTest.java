@@ -19,13 +19,13 @@ import app.ui.screens.Interval;
 import app.ui.screens.IntervalList;
 import androidx.compose.ui.node.LayoutNode;
 import common.CommonUtils;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusTargetNode;
 import lazylist.BeyondBoundsState;
 import lazylist.ItemInfo;
 import lazylist.ListLayoutInfo;
 import lazylist.ListState;
-import measure.BeyondBoundsLocals;
-import node.NodeChainData;
+import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
+import androidx.compose.ui.node.NodeChain;
 import text.ParagraphStyleData;
 import textstyle.LineBreakValues;
 import unit.LayoutDirectionValue;
@@ -168,14 +168,14 @@ public class MediaUiUtilsLibraryTest {
         ListState list = new ListState(new ListLayoutInfo(50, List.of(new ItemInfo(10), new ItemInfo(19))), 10);
         list.remeasurement = new LayoutNode();
         BeyondBoundsHandler handler = new BeyondBoundsHandler(new BeyondBoundsState(list, 2), new IntervalList(), false);
-        FocusTarget target = new FocusTarget(), ancestor = new FocusTarget();
+        FocusTargetNode target = new FocusTargetNode(), ancestor = new FocusTargetNode();
         target.attached = true;
         target.layoutNode = new LayoutNode();
-        target.layoutNode.K = new NodeChainData(target, target);
+        target.layoutNode.nodes = new NodeChain(target, target);
         target.layoutNode.parent = new LayoutNode();
-        target.layoutNode.parent.K = new NodeChainData(ancestor, ancestor);
+        target.layoutNode.parent.nodes = new NodeChain(ancestor, ancestor);
         ancestor.kindSet = ancestor.aggregateChildKindSet = 0x400;
-        target.locals.put(BeyondBoundsLocals.beyondBoundsLayoutKey, handler);
+        target.locals.put(BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout, handler);
         List<String> seen = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
             Interval interval = (Interval) ((BeyondBoundsScope) scope).interval.element;
@@ -188,7 +188,7 @@ public class MediaUiUtilsLibraryTest {
         assertTrue(handler.intervals.intervals.items.isEmpty());
         assertEquals(6, list.remeasurement.remeasureRequests);
         assertThrows(IllegalStateException.class, () -> MediaUiUtils.searchBeyondBounds(target, 7, block));
-        ancestor.locals.put(BeyondBoundsLocals.beyondBoundsLayoutKey, handler);
+        ancestor.locals.put(BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout, handler);
         assertNull(MediaUiUtils.searchBeyondBounds(target, 1, block));
         assertEquals(4, seen.size());
     }

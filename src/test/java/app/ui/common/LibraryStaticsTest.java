@@ -30,10 +30,10 @@ import androidx.compose.runtime.collection.ArrayMutableVector;
 import app.ui.compose.navigation.NavArgs;
 import app.ui.cues.TextBlock;
 import app.ui.fonts.FontResolver;
-import app.ui.locals.ReleasableEntry;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import app.ui.measure.LayoutCache;
 import app.ui.screens.PositionAnchor;
-import app.ui.tree.ViewTreeOwner;
+import androidx.lifecycle.ViewTreeOwner;
 
 import java.util.*;
 
@@ -194,9 +194,9 @@ public class LibraryStaticsTest {
         assertSame(owner, findViewTreeOwner(child));
         List<String> released = new ArrayList<>();
         for (String name : new String[] {"parent 1", "parent 2"}) {
-            getViewTagState(parent).entries.add(new ReleasableEntry(() -> released.add(name)));
+            getViewTagState(parent).entries.add(new PoolingContainerListener(() -> released.add(name)));
         }
-        getViewTagState(child).entries.add(new ReleasableEntry(() -> released.add("child")));
+        getViewTagState(child).entries.add(new PoolingContainerListener(() -> released.add("child")));
         releaseViewTree(parent);
         assertEquals(List.of("parent 2", "parent 1", "child"), released);
     }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name over ScreenContent kind 11 (path, video
@@ -43,7 +45,7 @@ public final class FoldersLambda extends Lambda implements Function1 {
         for (Object item : state.folders) {
             SheetItem folder = (SheetItem) item;
             ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
-                Z.l modifier = androidx.compose.foundation.a_2.e(Z.i_2.b, false, new B.m_2(haptics, folder, selectedFolderState, 6),
+                Modifier modifier = androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, new B.m_2(haptics, folder, selectedFolderState, 6),
                         new SwitchLambda(onFolderClick, 10, folder), 47);
                 u6.l.d((Function2) (c, ch) -> {
                     L.L3_2.b(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);

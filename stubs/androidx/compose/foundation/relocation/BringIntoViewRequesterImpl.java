@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's BringIntoViewRequesterImpl: asks each of its nodes to bring the rectangle into view.
+package androidx.compose.foundation.relocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.core.BaseNodeHolder;
+
+public final class BringIntoViewRequesterImpl {
+    public final List<BaseNodeHolder> modifiers = new ArrayList<>();
+
+    public Object bringIntoView(e0.d_2 rect, Continuation continuation) {
+        for (BaseNodeHolder node : modifiers) {
+            node.nodeState.execute(node.getAttachedNode(), () -> rect, continuation);
+        }
+        return Unit.INSTANCE;
+    }
+}

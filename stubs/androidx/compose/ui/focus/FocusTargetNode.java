@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's FocusTargetNode: a modifier node that reads modifier locals from the ones it was given.
+package androidx.compose.ui.focus;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.ModifierNode;
+
+public class FocusTargetNode extends ModifierNode implements ModifierLocalReadScope {
+    public final Map<ModifierLocal, Object> locals = new HashMap<>();
+
+    @Override
+    public Object getCurrent(ModifierLocal key) {
+        return locals.get(key);
+    }
+}

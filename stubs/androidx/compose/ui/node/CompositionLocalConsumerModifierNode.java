@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.
+package androidx.compose.ui.node;
+
+public interface CompositionLocalConsumerModifierNode {
+}

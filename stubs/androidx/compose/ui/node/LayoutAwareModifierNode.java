@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutAwareModifierNode: h0 is onPlaced with the node's coordinates.
+package androidx.compose.ui.node;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(NodeCoordinator coordinates);
+}

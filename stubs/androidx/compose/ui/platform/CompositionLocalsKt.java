@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LocalHapticFeedback: sharedLocal defaults to a HapticFeedback that does nothing.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+    public static final ProvidableCompositionLocal LocalHapticFeedback = new ProvidableCompositionLocal(app.ui.local.LocalService::new);
+}

@@ -1,5 +1,0 @@
-// Stand-in for an AndroidX view-tree owner (the object kept under a view's owner tag).
-package app.ui.tree;
-
-public interface ViewTreeOwner {
-}

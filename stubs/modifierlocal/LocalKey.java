@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ModifierLocal key.
-package modifierlocal;
-
-public final class LocalKey {
-}
