@@ -5,18 +5,20 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class L3_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-                         long letterSpacing, Object textDecoration, N0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, C0.y_2 style, Composer composer, int changed, int changed1,
+                         long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
                          int defaults) {
         LayoutNode node = composer.leaf("Text");
         node.set("text", text).set("_modifier", modifier);
     }
 
     /** ProvideTextStyle(style, content): the content runs with the style (styles are pass-through here). */
-    public static void a(C0.y_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 }

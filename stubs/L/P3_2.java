@@ -1,22 +1,22 @@
 // Stand-in for Material3's Typography: the text styles it is given; h is the body style.
 package L;
 
-import C0.y_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class P3_2 {
-    public final y_2 h;
+    public final TextStyle h;
     /** The small body style (none given here). */
-    public y_2 l;
+    public TextStyle l;
     /** The title style (titleMedium); the body style when none was given. */
-    public y_2 titleStyle;
+    public TextStyle titleStyle;
 
-    public P3_2(y_2 bodyLarge, int mask) {
+    public P3_2(TextStyle bodyLarge, int mask) {
         this.h = bodyLarge;
         this.titleStyle = bodyLarge;
     }
 
     /** titleLarge, titleSmall and bodyLarge as the app's screens read them (none given here). */
-    public y_2 g;
-    public y_2 i;
-    public y_2 j;
+    public TextStyle g;
+    public TextStyle i;
+    public TextStyle j;
 }

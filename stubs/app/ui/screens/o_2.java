@@ -3,11 +3,12 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class o_2 implements Function1 {
-    public final B0.a_2 state;
+    public final ToggleableState state;
 
-    public o_2(int kind, B0.a_2 state) {
+    public o_2(int kind, ToggleableState state) {
         this.state = state;
     }
 

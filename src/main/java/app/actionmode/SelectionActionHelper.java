@@ -39,7 +39,7 @@ import com.google.android.material.slider.Slider;
 import app.database.MediaDatabase;
 
 import i3.r_2;
-import i3.t_2;
+import androidx.compose.ui.platform.AndroidTextToolbarActionModeDestroyLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,6 +53,8 @@ import o.s_2;
 
 import r.u_2;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.MergedUiStatics;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
 
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
@@ -104,7 +106,7 @@ public final class SelectionActionHelper {
     /**
      * Every action field stays null here, so onCreateActionMode adds no menu items.
      */
-    public SelectionActionHelper(t_2 database) {
+    public SelectionActionHelper(AndroidTextToolbarActionModeDestroyLambda database) {
         e0.d_2 defaults = e0.d_2.e;
         this.database = database;
         itemList = defaults;
@@ -122,8 +124,8 @@ public final class SelectionActionHelper {
         this.cutAction = text;
     }
     public static void addActionMenuItem(int i, Menu menu) {
-        int actionId = u.i_2.d(i);
-        int kind = u.i_2.d(i);
+        int actionId = MenuItemOptionAndRememberStatics.getMenuItemId(i);
+        int kind = MenuItemOptionAndRememberStatics.getMenuItemId(i);
         int titleRes;
         if (kind != 0) {
             if (kind != 1) {
@@ -141,17 +143,17 @@ public final class SelectionActionHelper {
         } else {
             titleRes = android.R.string.copy;
         }
-        menu.add(0, actionId, u.i_2.d(i), titleRes).setShowAsAction(1);
+        menu.add(0, actionId, MenuItemOptionAndRememberStatics.getMenuItemId(i), titleRes).setShowAsAction(1);
     }
     /**
      * The item is added only when an action exists and the item is missing, and removed only in
      * the opposite case. Calling this again with the same input changes nothing.
      */
     public static void updateActionMenuItem(Menu menu, int i, Function0 action) {
-        if (action != null && menu.findItem(u.i_2.d(i)) == null) {
+        if (action != null && menu.findItem(MenuItemOptionAndRememberStatics.getMenuItemId(i)) == null) {
             addActionMenuItem(i, menu);
-        } else if (action == null && menu.findItem(u.i_2.d(i)) != null) {
-            menu.removeItem(u.i_2.d(i));
+        } else if (action == null && menu.findItem(MenuItemOptionAndRememberStatics.getMenuItemId(i)) != null) {
+            menu.removeItem(MenuItemOptionAndRememberStatics.getMenuItemId(i));
         }
     }
     /**
@@ -479,10 +481,10 @@ public final class SelectionActionHelper {
      */
     public ColorStateList getIconTint(Context context, int i) {
         if (i == 2131230781) {
-            return u6.d_2.v(context, 2131099669);
+            return MergedUiStatics.getColorStateList(context, 2131099669);
         }
         if (i == 2131230827) {
-            return u6.d_2.v(context, 2131099672);
+            return MergedUiStatics.getColorStateList(context, 2131099672);
         }
         if (i == 2131230826) {
             int[][] states = new int[3][];
@@ -518,17 +520,17 @@ public final class SelectionActionHelper {
                 return X0_2.d(context, 2130968835);
             }
             if (containsId((int[]) selectAllAction, i)) {
-                return u6.d_2.v(context, 2131099668);
+                return MergedUiStatics.getColorStateList(context, 2131099668);
             }
             if (containsId((int[]) cutAction, i)) {
-                return u6.d_2.v(context, 2131099667);
+                return MergedUiStatics.getColorStateList(context, 2131099667);
             }
             if (i == 2131230819) {
-                return u6.d_2.v(context, 2131099670);
+                return MergedUiStatics.getColorStateList(context, 2131099670);
             }
             return null;
         }
-        return u6.d_2.v(context, 2131099671);
+        return MergedUiStatics.getColorStateList(context, 2131099671);
     }
     /**
      * Ids 0 to 3 always finish the action mode, even when the matching action is null. Any other

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
-import C0.w_2;
-import C0.x_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
-import E.J0_2;
-import E.K0_2;
-import E.l0_2;
-import E.y_2;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.KeyboardActionRunner;
 
-import G.P_2;
-import G.T_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKtWhenMappings;
 
 import L.I2_2;
 import L.J2_2;
@@ -107,6 +107,12 @@ import androidx.compose.ui.node.InternalDelegatingNode;
 import androidx.compose.ui.node.InternalLayoutNode;
 import androidx.compose.ui.node.NodeHelpers;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.MergedUiStatics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One zero-argument function class serving many call sites: $anon$switch picks the body, and
@@ -136,7 +142,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 if (d_2Var2 == null) {
                     LayoutCoordinates r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
                     if (r_2VarG0 != null) {
-                        long j = u6.d_2.e0(r_2VarG0.getSize());
+                        long j = MergedUiStatics.toSize(r_2VarG0.getSize());
                         obj = ComposeUiStatics.Rect(e0.c_2.b, j);
                     }
                 } else {
@@ -147,12 +153,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Skips the write when both b and c_3 equal the current value's, so a repeated value
             // does not write the state again.
             case 1: {
-                I0.u_2 u_2Var = (I0.u_2) this.capturedA;
-                long j5 = u_2Var.b;
+                TextFieldValue u_2Var = (TextFieldValue) this.capturedA;
+                long j5 = u_2Var.selectionRange;
                 MutableState v_2 = (MutableState) this.capturedB;
-                if (x_2.a(j5, ((I0.u_2) v_2.getValue()).b)) {
-                    x_2 current = ((I0.u_2) v_2.getValue()).c_3;
-                    if (Intrinsics.areEqual(u_2Var.c_3, current)) {
+                if (TextRange.equal(j5, ((TextFieldValue) v_2.getValue()).selectionRange)) {
+                    TextRange current = ((TextFieldValue) v_2.getValue()).composition;
+                    if (Intrinsics.areEqual(u_2Var.composition, current)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -160,32 +166,32 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((y_2) ((J0_2) this.capturedA).u).c(new I0.m_2(((I0.n_2) this.capturedB).e));
+                ((KeyboardActionRunner) ((TextFieldState) this.capturedA).keyboardActionRunner).runAction(new ImeAction(((ImeOptions) this.capturedB).imeAction));
                 return Boolean.TRUE;
             }
             // Falls back to e0.c_2.d whenever a prerequisite is missing: no result from p_2.i(),
             // absent or empty text, no handle, no K0_2, or no e_2 text.
             case 3: {
                 long size = ((O0.k) ((MutableState) this.capturedB).getValue()).a;
-                P_2 p_2 = (P_2) this.capturedA;
-                e0.c_2 c_2VarI = p_2.i();
+                TextFieldSelectionManager p_2 = (TextFieldSelectionManager) this.capturedA;
+                e0.c_2 c_2VarI = p_2.getCurrentDragPosition();
                 long jPackFloats;
                 if (c_2VarI != null) {
-                    C0.e_2 text = null;
-                    J0_2 j0_21 = p_2.d;
+                    AnnotatedString text = null;
+                    TextFieldState j0_21 = p_2.state;
                     if (j0_21 != null) {
-                        l0_2 l0_2Var1 = j0_21.a;
+                        TextDelegate l0_2Var1 = j0_21.textDelegate;
                         if (l0_2Var1 != null) {
-                            text = l0_2Var1.a;
+                            text = l0_2Var1.text;
                         }
                     }
-                    if (text != null && text.p.length() != 0) {
-                        E.P_2 handle = (E.P_2) p_2.n.getValue();
+                    if (text != null && text.plainText.length() != 0) {
+                        Handle handle = (Handle) p_2.draggingHandle.getValue();
                         int iOrdinal;
                         if (handle == null) {
                             iOrdinal = -1;
                         } else {
-                            iOrdinal = T_2.$SwitchMap$E$P_2[handle.ordinal()];
+                            iOrdinal = TextFieldSelectionManager_androidKtWhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
                         }
                         // -1 stands for a null handle and leads straight to the fallback.
                         if (iOrdinal != -1) {
@@ -195,33 +201,33 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // Any mapped ordinal other than 1, 2 or 3 throws.
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                long j6 = p_2.k().b;
-                                int i2 = x_2.c_3;
+                                long j6 = p_2.getValue().selectionRange;
+                                int i2 = TextRange.zero;
                                 // Handle 3 takes the low 32 bits of k().b, and handles 1 and 2
                                 // take the high 32 bits. For b = 0x0000000500000009, the high half
                                 // is 5 and the low half is 9.
                                 jD = j6 & 0xffffffffL;
                             } else {
-                                long j7 = p_2.k().b;
-                                int i4 = x_2.c_3;
+                                long j7 = p_2.getValue().selectionRange;
+                                int i4 = TextRange.zero;
                                 jD = j7 >> 32;
                             }
                             int i6 = (int) jD;
-                            J0_2 j0_22 = p_2.d;
-                            K0_2 k0_2D;
-                            if (j0_22 != null && (k0_2D = j0_22.d()) != null) {
-                                J0_2 j0_23 = p_2.d;
-                                l0_2 l0_2Var;
-                                C0.e_2 e_2Var;
-                                if (j0_23 != null && (l0_2Var = j0_23.a) != null && (e_2Var = l0_2Var.a) != null) {
+                            TextFieldState j0_22 = p_2.state;
+                            TextLayoutResultProxy k0_2D;
+                            if (j0_22 != null && (k0_2D = j0_22.getLayoutResult()) != null) {
+                                TextFieldState j0_23 = p_2.state;
+                                TextDelegate l0_2Var;
+                                AnnotatedString e_2Var;
+                                if (j0_23 != null && (l0_2Var = j0_23.textDelegate) != null && (e_2Var = l0_2Var.text) != null) {
                                     // Clamped to [0, text length], so an offset mapped out of
                                     // range cannot index past the text.
-                                    int iS = RangesKt.coerceIn(p_2.b.b(i6), 0, e_2Var.p.length());
-                                    float fD = e0.c_2.d(k0_2D.d(c_2VarI.a));
-                                    w_2 w_2Var = k0_2D.a;
-                                    int iF = w_2Var.f(iS);
-                                    float fH = w_2Var.h(iF);
-                                    float fI = w_2Var.i(iF);
+                                    int iS = RangesKt.coerceIn(p_2.offsetMapping.originalToTransformed(i6), 0, e_2Var.plainText.length());
+                                    float fD = e0.c_2.d(k0_2D.translateDecorationToInnerCoordinates(c_2VarI.a));
+                                    TextLayoutResult w_2Var = k0_2D.value;
+                                    int iF = w_2Var.getLineForOffset(iS);
+                                    float fH = w_2Var.getLineLeft(iF);
+                                    float fI = w_2Var.getLineRight(iF);
                                     // Uses min and max because h(iF) may be larger or smaller than
                                     // i(iF).
                                     float fClamped = RangesKt.coerceIn(fD, Math.min(fH, fI), Math.max(fH, fI));
@@ -231,10 +237,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     if (Math.abs(fD - fClamped) > (int) (size >> 32) / 2) {
                                         jPackFloats = e0.c_2.d;
                                     } else {
-                                        float fK = w_2Var.k(iF);
+                                        float fK = w_2Var.getLineTop(iF);
                                         // The second coordinate is midway between k(iF) and d(iF);
                                         // k = 10 and d = 30 give 20.
-                                        jPackFloats = OffsetMath.pack(fClamped, (w_2Var.d(iF) - fK) / 2 + fK);
+                                        jPackFloats = OffsetMath.pack(fClamped, (w_2Var.getLineBottom(iF) - fK) / 2 + fK);
                                     }
                                 } else {
                                     jPackFloats = e0.c_2.d;

@@ -13,6 +13,7 @@ import L.f3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Label plus slider for a float state; $r8$classId changes only the remembered callback's id and
@@ -39,7 +40,7 @@ public final class SliderSection extends Lambda implements Function2 {
                 } else {
                     // String.valueOf shows the raw float, for example 1.5f as "1.5" and 2.0f as
                     // "2.0".
-                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
+                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
                     float value = this.$sliderState.getFloatValue();
                     composer.startReplaceableGroup(343088823);
                     // The callback is built only while the slot still holds ComposerCompanion.Empty, then reused on
@@ -59,7 +60,7 @@ public final class SliderSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
+                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
                     float value2 = this.$sliderState.getFloatValue();
                     composer2.startReplaceableGroup(343090280);
                     Object remembered2 = composer2.rememberedValue();

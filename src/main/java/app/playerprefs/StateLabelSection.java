@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.SpAndListItemStatics;
 
 /**
  * Label plus slider for an int state; the slider reports floats, which SliderStep turns back into
@@ -41,7 +43,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 } else {
                     // The label formats the int through a string resource instead of printing it
                     // raw.
-                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
+                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
                     // The int is widened to float for the slider; every value up to 60 converts
                     // exactly.
                     float value = this.$state.getIntValue();
@@ -63,7 +65,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer2), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
+                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer2), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
                     float value2 = this.$state.getIntValue();
                     composer2.startReplaceableGroup(343093201);
                     Object remembered2 = composer2.rememberedValue();
@@ -80,8 +82,8 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Here the label is the bare number, and u6.l.B receives the same state value.
-                    L3_2.b(String.valueOf(this.$state.getIntValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, u6.l.B(this.$state.getIntValue()), null, null, null, 0, null, new N0.i_2(3), 0, 0, false, 0, 0, null, ((P3_2) composer3.consume(Q3_2.a)).h, composer3, 48, 0, 65012);
+                    // Here the label is the bare number, and SpAndListItemStatics.getSp receives the same state value.
+                    L3_2.b(String.valueOf(this.$state.getIntValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, SpAndListItemStatics.getSp(this.$state.getIntValue()), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer3.consume(Q3_2.a)).h, composer3, 48, 0, 65012);
                     float value3 = this.$state.getIntValue();
                     composer3.startReplaceableGroup(-1430544591);
                     Object remembered3 = composer3.rememberedValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.DebugLogger;
 import app.ui.screens.S_2;
 
-import C0.x_2;
+import androidx.compose.ui.text.TextRange;
 
 import E.B0_2;
 import E.i0_2;
@@ -18,7 +18,7 @@ import E.o_2;
 
 import E0.b_2;
 
-import I0.u_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -137,6 +137,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.foundation.selection.SelectableToggleableLambdas;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.SpAndListItemStatics;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -473,10 +478,10 @@ public abstract class AppUtils {
         linkIcon = imageBuilder.b();
     }
 
-    public static final C0.e_2 getSelectedText(u_2 value) {
-        C0.e_2 text = value.a;
-        long selection = value.b;
-        return text.subSequence(x_2.e(selection), x_2.d(selection));
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
+        AnnotatedString text = value.annotatedString;
+        long selection = value.selectionRange;
+        return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
     }
 
     /**
@@ -539,20 +544,20 @@ public abstract class AppUtils {
         return AppUtils.settingsIcon = imageBuilder.b();
     }
 
-    public static final C0.e_2 getTextAfterSelection(u_2 value, int maxChars) {
-        C0.e_2 text = value.a;
-        long selection = value.b;
+    public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.annotatedString;
+        long selection = value.selectionRange;
         // The end is clamped to the text length: with length 10, x_2.d(selection) at 8 and
         // maxChars 5, the range is 8 to 10.
-        return text.subSequence(x_2.d(selection), Math.min(x_2.d(selection) + maxChars, value.a.p.length()));
+        return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + maxChars, value.annotatedString.plainText.length()));
     }
 
-    public static final C0.e_2 getTextBeforeSelection(u_2 value, int maxChars) {
-        C0.e_2 text = value.a;
-        long selection = value.b;
+    public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.annotatedString;
+        long selection = value.selectionRange;
         // The start is clamped at 0: with x_2.e(selection) at 3 and maxChars 5, the range is 0 to
         // 3.
-        return text.subSequence(Math.max(0, x_2.e(selection) - maxChars), x_2.e(selection));
+        return text.subSequence(Math.max(0, TextRange.getMin(selection) - maxChars), TextRange.getMin(selection));
     }
 
     public static final boolean isWhitespace(char ch) {
@@ -863,7 +868,7 @@ public abstract class AppUtils {
             d1_2 colors = e1_2.a(r_2.f, 0L, 0L, composer, 510);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(modifier2, false, onClick, 7), 0.0F, 8, 1);
-            u6.l.d(
+            SpAndListItemStatics.ListItem(
                     ComposableLambdaKt.composableLambda(composer, -106251190, new W4.l(text, 4)),
                     paddedModifier,
                     null,
@@ -1050,9 +1055,9 @@ public abstract class AppUtils {
 
     public static final Modifier toggleableModifier(Modifier modifier, boolean value, x.l interactionSource, b0_2 indication,
             boolean enabled, A0.f_2 role, Function1 onValueChange) {
-        // value picks B0.a_2.On or B0.a_2.Off, and the click action is a C.d_2 wrapping
+        // value picks ToggleableState.On or ToggleableState.Off, and the click action is a C.d_2 wrapping
         // onValueChange.
-        return InspectableValueKt.inspectableWrapper(modifier, styledClickable(value ? B0.a_2.On : B0.a_2.Off, interactionSource, indication, enabled,
+        return InspectableValueKt.inspectableWrapper(modifier, styledClickable(value ? ToggleableState.On : ToggleableState.Off, interactionSource, indication, enabled,
                 role, new C.d_2(onValueChange, value, 0)));
     }
 
@@ -1098,7 +1103,7 @@ public abstract class AppUtils {
             boolean condition,
             Function1 onSelectChanged) {
 
-        return ViewModelComposeStatics.composed(receiver, new C.b_2(selected, condition, null, onSelectChanged, 1));
+        return ViewModelComposeStatics.composed(receiver, new SelectableToggleableLambdas(selected, condition, null, onSelectChanged, 1));
     }
 
     public static final void LazyContentColumn(
@@ -1169,7 +1174,7 @@ public abstract class AppUtils {
     }
 
     public static final Modifier styledClickable(
-            B0.a_2 state,
+            ToggleableState state,
             x.l interactionSource,
             b0_2 indication,
             boolean enabled,
@@ -1492,7 +1497,7 @@ public abstract class AppUtils {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1);
             // (dirty >> 3 & 0xe000) moves the trailingContent slot from bits 16–18 to bits 13–15.
             // That is the slot of the fifth argument, where trailingContent2 is passed.
-            u6.l.d(ComposableLambdaKt.composableLambda(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
+            SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
                     ComposableLambdaKt.composableLambda(composer, -381366935, new W4.p_2(1, subtitle2, enabled)),
                     ComposableLambdaKt.composableLambda(composer, -371596374, new U5.n_2(icon2, enabled, 2)), trailingContent2, null, composer,
                     (dirty >> 3 & 0xe000) | 0xd86, 32);
@@ -1574,7 +1579,7 @@ public abstract class AppUtils {
                             androidx.compose.foundation.a_2.e(modifier2, false, onLongClick2, onClick2, 47),
                             10, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 2, 1);
-            u6.l.d(ComposableLambdaKt.composableLambda(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
+            SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
                     ComposableLambdaKt.composableLambda(composer, 1981981586, new W4.p_2(3, subtitle2, selected)),
                     null, ComposableLambdaKt.composableLambda(composer, 1165934356, new W4.p_2(4, title, selected)), null, composer, 24966, 40);
         }
@@ -1731,7 +1736,7 @@ public abstract class AppUtils {
     }
 
     public static final MutableState collectInteractionState(x.l interactionSource, Composer composer, int changed) {
-        Object remembered = u.i_2.b(composer, -1805515472, -492369756);
+        Object remembered = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, -1805515472, -492369756);
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             // The state starts as false and is stored only when the slot is still empty.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.unit.SpAndListItemStatics;
 
 /** The settings screens' rows: section header and title, the sort-key selector, checkbox and switch rows. */
 public final class PreferenceWidgets {
@@ -45,7 +46,7 @@ public final class PreferenceWidgets {
     /** A row with a checkbox before the label; a click on either calls onClick. */
     public static void CheckboxItem(String label, boolean checked, Function0 onClick, Modifier modifier, Object colors, Object enabled,
             Composer composer, int changed, int defaults) {
-        u6.l.d((Function2) (c, ch) -> {
+        SpAndListItemStatics.ListItem((Function2) (c, ch) -> {
             text(label, null, (Composer) c);
             return Unit.INSTANCE;
         }, androidx.compose.foundation.a_2.d((defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {

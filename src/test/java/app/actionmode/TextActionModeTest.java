@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.AndroidTextToolbarActionModeDestroyLambda;
 
 /** The Compose text toolbar's action-mode callback part of SelectionActionHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class TextActionModeTest {
 
     @Test
     public void offersTheFourActionsAndRunsTheOneClicked() {
-        SelectionActionHelper callback = new SelectionActionHelper(new i3.t_2());
+        SelectionActionHelper callback = new SelectionActionHelper(new AndroidTextToolbarActionModeDestroyLambda());
         // The fields in the order they add their items; the third and fourth are named the other way round.
         callback.copyAction = action("Copy");
         callback.pasteAction = action("Paste");
@@ -61,7 +62,7 @@ public class TextActionModeTest {
 
     @Test
     public void missingActionsGetNoItemAndUnknownItemsAreLeftAlone() {
-        SelectionActionHelper callback = new SelectionActionHelper(new i3.t_2());
+        SelectionActionHelper callback = new SelectionActionHelper(new AndroidTextToolbarActionModeDestroyLambda());
         RoboMenu menu = new RoboMenu(RuntimeEnvironment.getApplication());
         callback.onCreateActionMode(mode, menu);
         assertEquals(0, menu.size());

@@ -47,6 +47,17 @@ import androidx.compose.ui.node.MeasurePassDelegate;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -76,48 +87,48 @@ public class SwitchLambdaLibraryTest {
 
     @Test
     public void textFieldValueIsWrittenOnSelectionOrCompositionChangeAndImeActionRuns() {
-        C0.e_2 text = new C0.e_2("hello");
-        I0.u_2 first = new I0.u_2(text, C0.x_2.a(1, 1));
+        AnnotatedString text = new AnnotatedString("hello");
+        TextFieldValue first = new TextFieldValue(text, TextRange.TextRange(1, 1));
         MutableState state = new SnapshotMutableStateImpl(first);
-        run(new I0.u_2(new C0.e_2("hello"), C0.x_2.a(1, 1)), 1, state);
+        run(new TextFieldValue(new AnnotatedString("hello"), TextRange.TextRange(1, 1)), 1, state);
         assertSame(first, state.getValue());
-        I0.u_2 moved = new I0.u_2(text, C0.x_2.a(1, 3));
+        TextFieldValue moved = new TextFieldValue(text, TextRange.TextRange(1, 3));
         run(moved, 1, state);
         assertSame(moved, state.getValue());
-        I0.u_2 composing = new I0.u_2(text, C0.x_2.a(1, 3));
-        composing.c_3 = new C0.x_2();
+        TextFieldValue composing = new TextFieldValue(text, TextRange.TextRange(1, 3));
+        composing.composition = new TextRange();
         run(composing, 1, state);
         assertSame(composing, state.getValue());
 
-        E.J0_2 field = new E.J0_2();
-        assertSame(Boolean.TRUE, run(field, 2, new I0.n_2(6)));
-        assertEquals(6, ((E.y_2) field.u).ran.a);
+        TextFieldState field = new TextFieldState();
+        assertSame(Boolean.TRUE, run(field, 2, new ImeOptions(6)));
+        assertEquals(6, ((KeyboardActionRunner) field.keyboardActionRunner).ran.value);
     }
 
-    private static long centre(G.P_2 manager, MutableState fieldSize) {
+    private static long centre(TextFieldSelectionManager manager, MutableState fieldSize) {
         return ((e0.c_2) run(manager, 3, fieldSize)).a;
     }
 
     @Test
     public void magnifierCentresOnTheHandleLineWithinHalfTheFieldWidth() {
-        G.P_2 manager = new G.P_2();
-        manager.d = new E.J0_2();
-        C0.e_2 text = new C0.e_2("hello world");
-        manager.d.a = new E.l0_2(text);
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
+        manager.state = new TextFieldState();
+        AnnotatedString text = new AnnotatedString("hello world");
+        manager.state.textDelegate = new TextDelegate(text);
         // Line 0 holds offsets 0-5 (x 0..60, y 0..20), line 1 the rest (x 0..50, y 20..40).
-        manager.d.layout = new E.K0_2(new C0.w_2(new int[] {6, 11}, new float[] {0, 0}, new float[] {60, 50},
+        manager.state.layout = new TextLayoutResultProxy(new TextLayoutResult(new int[] {6, 11}, new float[] {0, 0}, new float[] {60, 50},
                 new float[] {0, 20}, new float[] {20, 40}));
-        manager.value = new I0.u_2(text, C0.x_2.a(2, 8));
+        manager.value = new TextFieldValue(text, TextRange.TextRange(2, 8));
         MutableState fieldSize = new SnapshotMutableStateImpl(new O0.k((long) 100 << 32 | 300));
         manager.dragPosition = new e0.c_2(OffsetMath.pack(45f, 99f));
 
         assertEquals(e0.c_2.d, centre(manager, fieldSize));
-        manager.n.setValue(E.P_2.SelectionEnd);
+        manager.draggingHandle.setValue(Handle.SelectionEnd);
         assertEquals(OffsetMath.pack(45f, 30f), centre(manager, fieldSize));
-        manager.n.setValue(E.P_2.SelectionStart);
+        manager.draggingHandle.setValue(Handle.SelectionStart);
         manager.dragPosition = new e0.c_2(OffsetMath.pack(110f, 0f));
         assertEquals(OffsetMath.pack(60f, 10f), centre(manager, fieldSize));
-        manager.n.setValue(E.P_2.Cursor);
+        manager.draggingHandle.setValue(Handle.Cursor);
         manager.dragPosition = new e0.c_2(OffsetMath.pack(111f, 0f));
         assertEquals(e0.c_2.d, centre(manager, fieldSize));
     }

@@ -34,6 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.NamedModifierElement;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** AppUtils' merged library statics, one test per group. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +114,7 @@ public class AppUtilsLibraryTest {
 
     @Test
     public void textFieldSelectionSlices() {
-        I0.u_2 value = new I0.u_2(new C0.e_2("hello world"), C0.x_2.a(8, 6));
+        TextFieldValue value = new TextFieldValue(new AnnotatedString("hello world"), TextRange.TextRange(8, 6));
         assertEquals("wo", AppUtils.getSelectedText(value).toString());
         assertEquals("rld", AppUtils.getTextAfterSelection(value, 5).toString());
         assertEquals("o ", AppUtils.getTextBeforeSelection(value, 2).toString());
@@ -211,9 +215,9 @@ public class AppUtilsLibraryTest {
         ((kotlin.jvm.functions.Function0) element(on, "onClick")).invoke();
         ((kotlin.jvm.functions.Function0) element(AppUtils.withSelectableModifier(ModifierCompanion.INSTANCE, false, true, record), "onClick")).invoke();
         assertEquals(List.of(false, true), changes);
-        assertSame(B0.a_2.On, ((app.ui.screens.o_2) element(on, "_semantics")).state);
+        assertSame(ToggleableState.On, ((app.ui.screens.o_2) element(on, "_semantics")).state);
         Modifier off = AppUtils.toggleableModifier(ModifierCompanion.INSTANCE, false, null, null, false, null, record);
-        assertSame(B0.a_2.Off, ((app.ui.screens.o_2) element(off, "_semantics")).state);
+        assertSame(ToggleableState.Off, ((app.ui.screens.o_2) element(off, "_semantics")).state);
         assertNull(element(off, "onClick"));
         assertNull(element(AppUtils.withSelectableModifier(ModifierCompanion.INSTANCE, true, false, record), "onClick"));
     }

@@ -8,7 +8,7 @@ import A.F_2;
 import androidx.lifecycle.compose.LifecycleDisposableEffects;
 import androidx.compose.foundation.lazy.layout.PinnableItemRestartLambdas;
 
-import C0.x_2;
+import androidx.compose.ui.text.TextRange;
 
 import E.o_2;
 
@@ -130,6 +130,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.foundation.selection.SelectableToggleableLambdas;
+import androidx.compose.ui.unit.SpAndListItemStatics;
 
 public abstract class AppUtilsKt {
     public static f_2 iconCache;
@@ -734,7 +736,7 @@ public abstract class AppUtilsKt {
             Modifier filledModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.a);
             A0.f_2 role = new A0.f_2(3);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
-                    ViewModelComposeStatics.composed(filledModifier, new C.b_2(checked, true, role, onClick, 0)), 12);
+                    ViewModelComposeStatics.composed(filledModifier, new SelectableToggleableLambdas(checked, true, role, onClick, 0)), 12);
             AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = W_2.a(y.i_2.a, verticalAlignment, composer);
@@ -1008,7 +1010,7 @@ public abstract class AppUtilsKt {
         if (end < 0) {
             throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        int rangeMarker = x_2.c_3;
+        int rangeMarker = TextRange.zero;
         // The 0xffffffffL mask keeps end inside the low half so it cannot overwrite start's bits.
         return end & 0xffffffffL | (long) start << 32;
     }
@@ -1076,7 +1078,7 @@ public abstract class AppUtilsKt {
             contentColor = defaultColors.c;
         }
         d1_2 colors = e1_2.a(0L, containerColor, contentColor, composer, 493);
-        u6.l.d(ComposableLambdaKt.composableLambda(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
+        SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
                 ComposableLambdaKt.composableLambda(composer, -679541366, new g5.v_2(preferences, video, 1)),
                 ComposableLambdaKt.composableLambda(composer, 1792238667, new x3_2(preferences, context, video, 2)), null, colors, composer,
                 ((changed >> 6) & 112) | 3462, 16);

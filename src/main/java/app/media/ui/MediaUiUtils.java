@@ -49,19 +49,19 @@ import comparisons.ReversedComparator;
 import compat.BundleApi33;
 
 
-import drawing.DrawStyleValue;
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import font.FontStyleValue;
-import font.FontSynthesisValue;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 import geometry.SizeValues;
 
-import graphics.ShadowValue;
+import androidx.compose.ui.graphics.Shadow;
 
 import lazylist.BeyondBoundsState;
 import lazylist.ItemInfo;
@@ -70,8 +70,8 @@ import lazylist.ListState;
 
 import librarycontent.LibraryContentLambda;
 
-import locale.LocaleListProvider;
-import locale.LocaleListValue;
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
+import androidx.compose.ui.text.intl.LocaleListValue;
 
 import material.BarColors;
 import material.ListContentLambda;
@@ -79,7 +79,7 @@ import material.TopBars;
 
 import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 
-import misc.MiscFunctions;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import settings.ThemeMode;
 
@@ -107,27 +107,27 @@ import state.VideosLoaded;
 import state.VideosLoading;
 import state.VideosState;
 
-import text.ParagraphDefaults;
-import text.ParagraphStyleData;
-import text.PlatformParagraphOptions;
-import text.PlatformSpanOptions;
-import text.PlatformStyle;
-import text.SpanDefaults;
-import text.SpanStyleData;
+import androidx.compose.ui.text.ParagraphStyleKt;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.SpanStyle;
 
-import textstyle.BaselineShiftValue;
-import textstyle.ColorForeground;
-import textstyle.DecorationValue;
-import textstyle.ForegroundStyle;
-import textstyle.GeometricTransform;
-import textstyle.HyphensValues;
-import textstyle.LineBreakValues;
-import textstyle.LineHeightStyleValue;
-import textstyle.NoForeground;
-import textstyle.TextAlignValues;
-import textstyle.TextDirectionValues;
-import textstyle.TextIndentValue;
-import textstyle.TextMotionValue;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextForegroundStyleUnspecified;
+import androidx.compose.ui.text.style.TextAlignValues;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 
 import okhttp3.CipherSuite;
 import okhttp3.Handshake;
@@ -135,7 +135,7 @@ import okhttp3.TlsVersion;
 
 import okhttp3.internal._UtilJvmKt;
 
-import unit.LayoutDirectionValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import videos.LibraryViewModel;
 
@@ -232,6 +232,11 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyCompanion;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MediaUiUtils {
     public static j0.f_2 compareArrowsIcon;
@@ -479,68 +484,68 @@ public abstract class MediaUiUtils {
      * default. The platform span, paragraph and style options and lineHeightStyle are carried over
      * as they are, null included.
      */
-    public static final C0.y_2 resolveTextStyleDefaults(C0.y_2 style, LayoutDirectionValue layoutDirection) {
-        Object defaultStyle = C0.y_2.defaultStyle;
-        SpanStyleData span = style.spanStyle;
-        int spanFlags = SpanDefaults.defaultFlags;
-        ForegroundStyle foreground = span.foreground;
+    public static final TextStyle resolveTextStyleDefaults(TextStyle style, LayoutDirection layoutDirection) {
+        Object defaultStyle = TextStyle.defaultStyle;
+        SpanStyle span = style.spanStyle;
+        int spanFlags = SpanStyleKt.defaultFlags;
+        TextForegroundStyle foreground = span.foreground;
         // Throws NullPointerException if the span has no foreground at all; only the NoForeground
         // marker is replaced.
         foreground.getClass();
-        NoForeground noForeground = NoForeground.instance;
+        TextForegroundStyleUnspecified noForeground = TextForegroundStyleUnspecified.instance;
         if (Intrinsics.areEqual(foreground, noForeground)) {
-            long defaultColor = SpanDefaults.color;
+            long defaultColor = SpanStyleKt.color;
             // An unspecified default color keeps NoForeground rather than building a colored
             // foreground.
             if (defaultColor != f0.r_2.unspecified) {
-                foreground = new ColorForeground(defaultColor);
+                foreground = new ColorStyle(defaultColor);
             } else {
                 foreground = noForeground;
             }
         }
         long fontSize = span.fontSize;
-        long resolvedFontSize = MiscFunctions.isUnspecified(fontSize) ? SpanDefaults.fontSize : fontSize;
-        H0.k fontWeight = span.fontWeight;
-        H0.k resolvedWeight = fontWeight == null ? H0.k.r : fontWeight;
-        FontStyleValue fontStyle = span.fontStyle;
+        long resolvedFontSize = TextUnitKt.isUnspecified(fontSize) ? SpanStyleKt.fontSize : fontSize;
+        FontWeight fontWeight = span.fontWeight;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.normal : fontWeight;
+        FontStyle fontStyle = span.fontStyle;
         // A missing font style becomes value 0, a missing synthesis value 1 and a missing baseline
         // shift multiplier 0.0.
         int styleValue = fontStyle != null ? fontStyle.value : 0;
-        FontStyleValue resolvedStyle = new FontStyleValue(styleValue);
-        FontSynthesisValue synthesis = span.fontSynthesis;
+        FontStyle resolvedStyle = new FontStyle(styleValue);
+        FontSynthesis synthesis = span.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 1;
-        FontSynthesisValue resolvedSynthesis = new FontSynthesisValue(synthesisValue);
-        H0.b_2 family = span.fontFamily;
-        H0.b_2 resolvedFamily = family == null ? H0.p_2.a : family;
+        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
+        FontFamily family = span.fontFamily;
+        FontFamily resolvedFamily = family == null ? FontFamilyCompanion.defaultFamily : family;
         String featureSettings = span.fontFeatureSettings;
         String resolvedFeatures = featureSettings == null ? "" : featureSettings;
         long letterSpacing = span.letterSpacing;
-        long resolvedLetterSpacing = MiscFunctions.isUnspecified(letterSpacing) ? SpanDefaults.letterSpacing : letterSpacing;
-        BaselineShiftValue baselineShift = span.baselineShift;
+        long resolvedLetterSpacing = TextUnitKt.isUnspecified(letterSpacing) ? SpanStyleKt.letterSpacing : letterSpacing;
+        BaselineShift baselineShift = span.baselineShift;
         float multiplier = baselineShift != null ? baselineShift.multiplier : 0.0F;
-        BaselineShiftValue resolvedShift = new BaselineShiftValue(multiplier);
-        GeometricTransform transform = span.geometricTransform;
-        GeometricTransform resolvedTransform = transform == null ? GeometricTransform.none : transform;
+        BaselineShift resolvedShift = new BaselineShift(multiplier);
+        TextGeometricTransform transform = span.geometricTransform;
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.none : transform;
         LocaleListValue localeList = span.localeList;
         // A null locale list is read from the platform at call time, so two calls can differ if
         // the system locales change in between.
-        LocaleListValue resolvedLocales = localeList == null ? LocaleListProvider.platform.current() : localeList;
+        LocaleListValue resolvedLocales = localeList == null ? PlatformLocaleDelegate.platform.current() : localeList;
         long unspecified = f0.r_2.unspecified;
         long background = span.background;
-        long resolvedBackground = background == unspecified ? SpanDefaults.background : background;
-        DecorationValue decoration = span.textDecoration;
-        DecorationValue resolvedDecoration = decoration == null ? DecorationValue.none : decoration;
-        ShadowValue shadow = span.shadow;
-        ShadowValue resolvedShadow = shadow == null ? ShadowValue.none : shadow;
-        DrawStyleValue drawStyle = span.drawStyle;
-        DrawStyleValue resolvedDrawStyle = drawStyle == null ? FillStyle.fill : drawStyle;
-        PlatformSpanOptions platformSpan = span.platformSpanStyle;
-        SpanStyleData resolvedSpan = new SpanStyleData(foreground, resolvedFontSize, resolvedWeight, resolvedStyle,
+        long resolvedBackground = background == unspecified ? SpanStyleKt.background : background;
+        TextDecoration decoration = span.textDecoration;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.none : decoration;
+        Shadow shadow = span.shadow;
+        Shadow resolvedShadow = shadow == null ? Shadow.none : shadow;
+        DrawStyle drawStyle = span.drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.fill : drawStyle;
+        PlatformSpanStyle platformSpan = span.platformSpanStyle;
+        SpanStyle resolvedSpan = new SpanStyle(foreground, resolvedFontSize, resolvedWeight, resolvedStyle,
                 resolvedSynthesis, resolvedFamily, resolvedFeatures, resolvedLetterSpacing, resolvedShift,
                 resolvedTransform, resolvedLocales, resolvedBackground, resolvedDecoration, resolvedShadow,
                 platformSpan, resolvedDrawStyle);
-        int paragraphFlags = ParagraphDefaults.defaultFlags;
-        ParagraphStyleData paragraph = style.paragraphStyle;
+        int paragraphFlags = ParagraphStyleKt.defaultFlags;
+        ParagraphStyle paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
         boolean alignUnspecified = TextAlignValues.equal(paragraph.textAlign, Integer.MIN_VALUE);
         // textDirection starts at 5, so direction 3 with layout ordinal 1 resolves to 5. With
@@ -548,7 +553,7 @@ public abstract class MediaUiUtils {
         int textDirection = 5;
         int textAlign = alignUnspecified ? 5 : paragraph.textAlign;
         int direction = paragraph.textDirection;
-        if (TextDirectionValues.equal(direction, 3)) {
+        if (TextDirection.equal(direction, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -557,7 +562,7 @@ public abstract class MediaUiUtils {
             } else {
                 textDirection = 4;
             }
-        } else if (TextDirectionValues.equal(direction, Integer.MIN_VALUE)) {
+        } else if (TextDirection.equal(direction, Integer.MIN_VALUE)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -571,23 +576,23 @@ public abstract class MediaUiUtils {
             textDirection = direction;
         }
         long lineHeight = paragraph.lineHeight;
-        long resolvedLineHeight = MiscFunctions.isUnspecified(lineHeight) ? ParagraphDefaults.lineHeight : lineHeight;
-        TextIndentValue indent = paragraph.textIndent;
-        TextIndentValue resolvedIndent = indent == null ? TextIndentValue.none : indent;
+        long resolvedLineHeight = TextUnitKt.isUnspecified(lineHeight) ? ParagraphStyleKt.lineHeight : lineHeight;
+        TextIndent indent = paragraph.textIndent;
+        TextIndent resolvedIndent = indent == null ? TextIndent.none : indent;
         int lineBreak = paragraph.lineBreak;
         // lineBreak treats 0 as unset, while hyphens use Integer.MIN_VALUE as the unset marker and
         // default to 1.
-        int resolvedLineBreak = lineBreak == 0 ? LineBreakValues.simple : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreak.simple : lineBreak;
         int hyphens = paragraph.hyphens;
-        int resolvedHyphens = HyphensValues.equal(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        TextMotionValue motion = paragraph.textMotion;
-        TextMotionValue resolvedMotion = motion == null ? TextMotionValue.staticMotion : motion;
-        PlatformParagraphOptions platformParagraph = paragraph.platformStyle;
-        LineHeightStyleValue lineHeightStyle = paragraph.lineHeightStyle;
-        ParagraphStyleData resolvedParagraph = new ParagraphStyleData(textAlign, textDirection, resolvedLineHeight,
+        int resolvedHyphens = Hyphens.equal(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        TextMotion motion = paragraph.textMotion;
+        TextMotion resolvedMotion = motion == null ? TextMotion.staticMotion : motion;
+        PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
+        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight,
                 resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformStyle platformStyle = style.platformStyle;
-        return new C0.y_2(resolvedSpan, resolvedParagraph, platformStyle);
+        PlatformTextStyle platformStyle = style.platformStyle;
+        return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     /**
@@ -1029,7 +1034,7 @@ public abstract class MediaUiUtils {
             if (paddingDefault != 0) {
                 currentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 2, 5);
             }
-            C0.y_2 style = ((L.P3_2) composer.consume(L.Q3_2.a)).h;
+            TextStyle style = ((L.P3_2) composer.consume(L.Q3_2.a)).h;
             long color = ((L.s0_2) composer.consume(L.C0_2.colorScheme)).onSurfaceVariant;
             L.L3_2.b(text, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, currentPadding), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
@@ -1383,7 +1388,7 @@ public abstract class MediaUiUtils {
         MutableState detailsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_5, composer, 6);
         // rememberedInGroups opens two groups, which the two endGroup calls below close. The
         // coroutine scope is created once and reused on later passes.
-        Object rememberedScope = u.i_2.b(composer, 773894976, -492369756);
+        Object rememberedScope = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, 773894976, -492369756);
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (rememberedScope == empty) {
             CoroutineScope contextScope = EffectsKt.createCompositionCoroutineScope(composer);

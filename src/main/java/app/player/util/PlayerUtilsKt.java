@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import A.B_2;
 
-import C0.y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import E.o_2;
 import androidx.activity.compose.RegisterLauncherEffect;
@@ -167,6 +167,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.MergedUiStatics;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 public abstract class PlayerUtilsKt {
     public static f_2 vectorIcon;
@@ -175,7 +180,7 @@ public abstract class PlayerUtilsKt {
     public static f_2 smartButtonIcon;
 
     public static final long toKeyId(KeyEvent keyEvent) {
-        return u6.d_2.d(keyEvent.getKeyCode());
+        return MergedUiStatics.Key(keyEvent.getKeyCode());
     }
 
     /**
@@ -1002,12 +1007,12 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static C0.a_2 newParagraph(String text, y_2 style, long constraints, O0.b_2 density,
-            H0.d_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int mask) {
+    public static AndroidParagraph newParagraph(String text, TextStyle style, long constraints, O0.b_2 density,
+            FontFamilyResolver fontFamilyResolver, EmptyList spanStyles, int maxLines, int mask) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of `mask` discards `spanStyles` and uses the empty list in its place.
         EmptyList styles = (mask & 0x20) != 0 ? emptyList : spanStyles;
-        return new C0.a_2(new K0.d_2(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, styles, emptyList, fontFamilyResolver, density), maxLines, false,
                 constraints);
     }
 
@@ -1459,7 +1464,7 @@ public abstract class PlayerUtilsKt {
         keys[3] = coroutineContext;
         composer.startReplaceableGroup(1977777920);
         CollectAsStateWithLifecycleProducer producer = new CollectAsStateWithLifecycleProducer(lifecycle, activeState, coroutineContext, flow, null);
-        Object cached = u.i_2.b(composer, 490154582, -492369756);
+        Object cached = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, 490154582, -492369756);
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (cached == empty) {
             cached = RuntimeStatics.mutableStateOf(initialValue, EmptyOrPolicyMarker.structuralEqualityPolicy);

@@ -8,6 +8,7 @@ import app.text.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument wrapper that calls TextComposables.StyledText with the captured arguments. The
@@ -18,11 +19,11 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
-    public final C0.y_2 textStyle;
+    public final TextStyle textStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public LabelLambda(String str, Modifier l, long j, long j2, C0.y_2 g, int i, int i2) {
+    public LabelLambda(String str, Modifier l, long j, long j2, TextStyle g, int i, int i2) {
         super(2);
         this.text = str;
         this.modifier = l;

@@ -47,24 +47,24 @@ import app.ui.compose.layout.ConfirmationLambda;
 import app.ui.compose.layout.ContentLambda;
 import app.ui.compose.layout.DialogHost;
 
-import app.ui.compose.material.BoundsProvider;
+import androidx.compose.foundation.text.TextFieldCoordinatesState;
 import app.ui.compose.material.FoldersLambda;
-import app.ui.compose.material.GestureHandler;
+import androidx.compose.foundation.text.TextDragObserver;
 
 import app.ui.compose.navigation.NavArgs;
 
 
 import app.ui.compose.player.ListItemsRestart;
-import app.ui.compose.player.PlayerState;
-import app.ui.compose.player.PlayerStateCallback;
-import app.ui.compose.player.PlayerStateEffect;
-import app.ui.compose.player.PlayerStateLambda;
+import androidx.compose.foundation.text.selection.TextFieldSelectionHandlesManager;
+import androidx.compose.foundation.text.selection.HandleOffsetProvider;
+import androidx.compose.foundation.text.selection.HandlePointerInputBlock;
+import androidx.compose.foundation.text.selection.HandleDragObserver;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 
-import app.ui.compose.text.TextRanges;
+import androidx.compose.ui.text.TextRangeChecks;
 
 
 import app.ui.coordinates.Coordinates;
@@ -82,14 +82,14 @@ import app.ui.folders.FoldersLoading;
 import app.ui.folders.FoldersState;
 
 
-import app.ui.fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamilyResolverRef;
 
 
 import app.ui.geometry.Bounds;
 import app.ui.geometry.OffsetUtils;
 
 
-import app.ui.handles.HandleAnchor;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.ui.items.SettingItems;
 import app.ui.kit.SettingRows;
 
@@ -103,7 +103,7 @@ import app.ui.local.LocalService;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.ui.measure.LayoutCache;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 
 import app.ui.options.DialogOptions;
@@ -120,7 +120,7 @@ import app.ui.screens.DebugLogger;
 import app.ui.screens.OrientationClickLambda;
 import app.ui.screens.PositionAnchor;
 
-import app.ui.selection.SelectionHandles;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 
 import app.ui.sequences.SequenceIterator;
 
@@ -182,9 +182,9 @@ import java.util.Set;
 import insets.LegacyInsetsController;
 import insets.PlatformInsetsController;
 
-import C0.y_2;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.LayoutDirectionValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widget.DecorViewWrapper;
 import androidx.compose.runtime.Composer;
@@ -201,6 +201,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.MergedUiStatics;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
 
 public abstract class UiUtils {
     public static j0.f_2 dashboardIcon;
@@ -231,22 +233,22 @@ public abstract class UiUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs still match.
-    public static LayoutCache resolveLayoutCache(LayoutCache previous, LayoutDirectionValue direction, y_2 style,
-            ScreenDensity density, FontResolver fontResolver) {
+    public static MinLinesConstrainer resolveLayoutCache(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style,
+            ScreenDensity density, FontFamilyResolverRef fontResolver) {
         // Density is compared by value, the font resolver by identity and the style with areEqual.
         // Any mismatch falls through to the shared cache.
         if (previous != null && direction == previous.direction && Intrinsics.areEqual(style, previous.style)
                 && density.getDensity() == previous.density.getDensity() && fontResolver == previous.fontResolver) {
             return previous;
         }
-        LayoutCache cached = LayoutCache.cached;
+        MinLinesConstrainer cached = MinLinesConstrainer.cached;
         if (cached != null && direction == cached.direction && Intrinsics.areEqual(style, cached.style)
                 && density.getDensity() == cached.density.getDensity() && fontResolver == cached.fontResolver) {
             return cached;
         }
         // A miss builds a cache with the style resolved for the direction and replaces the shared
         // instance. The shared cache holds only the most recent inputs.
-        return LayoutCache.cached = new LayoutCache(direction, MediaUiUtils.resolveTextStyleDefaults(style, direction), density,
+        return MinLinesConstrainer.cached = new MinLinesConstrainer(direction, MediaUiUtils.resolveTextStyleDefaults(style, direction), density,
                 fontResolver);
     }
 
@@ -524,13 +526,13 @@ public abstract class UiUtils {
      * Both edges count as inside. It returns false when there is no bounds provider or no
      * coordinates yet.
      */
-    public static final boolean isOffsetWithinBounds(PlayerState playerState, boolean isCurrent) {
-        BoundsProvider boundsProvider = playerState.boundsProvider;
+    public static final boolean isOffsetWithinBounds(TextFieldSelectionHandlesManager playerState, boolean isCurrent) {
+        TextFieldCoordinatesState boundsProvider = playerState.state;
         boolean within = false;
         if (boundsProvider != null) {
             Coordinates coordinates = boundsProvider.getCoordinates();
             if (coordinates != null) {
-                Bounds bounds = u6.d_2.boundsOf(coordinates);
+                Bounds bounds = MergedUiStatics.boundsOf(coordinates);
                 long offset = playerState.getHandlePosition(isCurrent);
                 float x = OffsetUtils.getX(offset);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -850,7 +852,7 @@ public abstract class UiUtils {
                 PlaceholderLambda.KIND_1, composer, 6);
         // The coroutine scope is created once per composition slot and reused after that. The two
         // end calls that follow pair with the two group keys passed to startAndRemember.
-        Object remembered = u.i_2.b(composer, 773894976, -492369756);
+        Object remembered = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, 773894976, -492369756);
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -1400,7 +1402,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ListItemsContent(boolean showSlider, HandleAnchor indexedPlayerItem, PlayerState playerState, Composer composer,
+    public static final void ListItemsContent(boolean showSlider, ResolvedTextDirection indexedPlayerItem, TextFieldSelectionHandlesManager playerState, Composer composer,
             int changed) {
         // No skip check is made here, so the body runs on every recomposition of this group.
         composer.startRestartGroup(-1344558920);
@@ -1412,20 +1414,20 @@ public abstract class UiUtils {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerCompanion.Empty) {
             playerState.getClass();
-            remembered = new PlayerStateLambda(playerState, showSlider);
+            remembered = new HandleDragObserver(playerState, showSlider);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        GestureHandler gestureHandler = (GestureHandler) remembered;
+        TextDragObserver gestureHandler = (TextDragObserver) remembered;
         // The callback is created again on every composition; only the gesture handler is
         // remembered.
-        PlayerStateCallback callback = new PlayerStateCallback(playerState, showSlider);
-        boolean collapsed = TextRanges.isCollapsed(playerState.currentState().selection);
-        Modifier modifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new PlayerStateEffect(gestureHandler, null));
+        HandleOffsetProvider callback = new HandleOffsetProvider(playerState, showSlider);
+        boolean collapsed = TextRangeChecks.isCollapsed(playerState.getValue().selection);
+        Modifier modifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new HandlePointerInputBlock(gestureHandler, null));
         int shifted = changed << 3;
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
         // Handle's second and third slots.
-        SelectionHandles.Handle(callback, showSlider, indexedPlayerItem, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
+        AndroidSelectionHandles_androidKt.SelectionHandle(callback, showSlider, indexedPlayerItem, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListItemsRestart(showSlider, indexedPlayerItem, playerState, changed);

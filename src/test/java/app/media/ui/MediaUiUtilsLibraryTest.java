@@ -26,9 +26,9 @@ import lazylist.ListLayoutInfo;
 import lazylist.ListState;
 import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 import androidx.compose.ui.node.NodeChain;
-import text.ParagraphStyleData;
-import textstyle.LineBreakValues;
-import unit.LayoutDirectionValue;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.unit.LayoutDirection;
 import comparisons.NaturalComparators;
 import geometry.SizeValues;
 
@@ -49,6 +49,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 /** MediaUiUtils' merged library statics, one test per group. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,15 +154,15 @@ public class MediaUiUtilsLibraryTest {
 
     @Test
     public void textStyleDefaultsResolvePerLayoutDirection() {
-        C0.y_2 ltr = MediaUiUtils.resolveTextStyleDefaults(C0.y_2.defaultStyle, LayoutDirectionValue.Ltr);
-        ParagraphStyleData p = ltr.paragraphStyle;
-        assertEquals(List.of(text.SpanDefaults.fontSize, f0.r_2.b, 400, 5, 1, 1, LineBreakValues.simple), List.of(ltr.fontSize, ltr.color,
+        TextStyle ltr = MediaUiUtils.resolveTextStyleDefaults(TextStyle.defaultStyle, LayoutDirection.Ltr);
+        ParagraphStyle p = ltr.paragraphStyle;
+        assertEquals(List.of(SpanStyleKt.fontSize, f0.r_2.b, 400, 5, 1, 1, LineBreak.simple), List.of(ltr.fontSize, ltr.color,
                 ltr.fontWeight.weight, p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
-        assertEquals(2, MediaUiUtils.resolveTextStyleDefaults(C0.y_2.defaultStyle, LayoutDirectionValue.Rtl).paragraphStyle.textDirection);
-        C0.y_2 content = new C0.y_2(ltr.spanStyle, new ParagraphStyleData(3, 3, p.lineHeight, null, null, null, 2, 2, null), null);
-        p = MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Rtl).paragraphStyle;
+        assertEquals(2, MediaUiUtils.resolveTextStyleDefaults(TextStyle.defaultStyle, LayoutDirection.Rtl).paragraphStyle.textDirection);
+        TextStyle content = new TextStyle(ltr.spanStyle, new ParagraphStyle(3, 3, p.lineHeight, null, null, null, 2, 2, null), null);
+        p = MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirection.Rtl).paragraphStyle;
         assertEquals(List.of(3, 5, 2, 2), List.of(p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
-        assertEquals(4, MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirectionValue.Ltr).paragraphStyle.textDirection);
+        assertEquals(4, MediaUiUtils.resolveTextStyleDefaults(content, LayoutDirection.Ltr).paragraphStyle.textDirection);
     }
 
     @Test

@@ -22,16 +22,16 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.ui.node.LayoutNode;
 import app.ComposeHost;
 import app.db.DatabaseRefHolder;
-import app.ui.compose.material.BoundsProvider;
-import app.ui.compose.player.PlayerState;
+import androidx.compose.foundation.text.TextFieldCoordinatesState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionHandlesManager;
 import app.ui.geometry.Bounds;
 import app.media.ui.AppUtilsKt;
 import androidx.compose.runtime.collection.ArrayMutableVector;
 import app.ui.compose.navigation.NavArgs;
 import app.ui.cues.TextBlock;
-import app.ui.fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamilyResolverRef;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
-import app.ui.measure.LayoutCache;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import app.ui.screens.PositionAnchor;
 import androidx.lifecycle.ViewTreeOwner;
 
@@ -39,7 +39,7 @@ import java.util.*;
 
 import k1.f_2;
 import kotlin.Unit;
-import unit.LayoutDirectionValue;
+import androidx.compose.ui.unit.LayoutDirection;
 import V2.g;
 
 import org.junit.Test;
@@ -51,6 +51,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.text.TextStyle;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStaticsTest {
@@ -141,15 +142,15 @@ public class LibraryStaticsTest {
 
     @Test
     public void minLinesCacheIsReusedWhileItsInputsMatch() {
-        FontResolver fonts = new FontResolver() {};
-        LayoutDirectionValue ltr = LayoutDirectionValue.Ltr, rtl = LayoutDirectionValue.Rtl;
-        LayoutCache first = resolveLayoutCache(null, ltr, C0.y_2.defaultStyle, () -> 2f, fonts);
-        C0.y_2 style = (C0.y_2) first.style;
+        FontFamilyResolverRef fonts = new FontFamilyResolverRef() {};
+        LayoutDirection ltr = LayoutDirection.Ltr, rtl = LayoutDirection.Rtl;
+        MinLinesConstrainer first = resolveLayoutCache(null, ltr, TextStyle.defaultStyle, () -> 2f, fonts);
+        TextStyle style = (TextStyle) first.style;
         assertSame(first, resolveLayoutCache(first, ltr, style, () -> 2f, fonts));
-        LayoutCache second = resolveLayoutCache(first, rtl, style, () -> 2f, fonts);
-        assertTrue(second != first && second == LayoutCache.cached);
-        assertSame(second, resolveLayoutCache(null, rtl, (C0.y_2) second.style, () -> 2f, fonts));
-        assertNotSame(second, resolveLayoutCache(second, rtl, (C0.y_2) second.style, () -> 3f, fonts));
+        MinLinesConstrainer second = resolveLayoutCache(first, rtl, style, () -> 2f, fonts);
+        assertTrue(second != first && second == MinLinesConstrainer.cached);
+        assertSame(second, resolveLayoutCache(null, rtl, (TextStyle) second.style, () -> 2f, fonts));
+        assertNotSame(second, resolveLayoutCache(second, rtl, (TextStyle) second.style, () -> 3f, fonts));
     }
 
     @Test
@@ -203,11 +204,11 @@ public class LibraryStaticsTest {
 
     @Test
     public void selectionHandleIsInsideTheFieldBoundsEdgesIncluded() {
-        PlayerState selection = new PlayerState();
+        TextFieldSelectionHandlesManager selection = new TextFieldSelectionHandlesManager();
         boolean none = isOffsetWithinBounds(selection, true);
-        selection.boundsProvider = new BoundsProvider();
+        selection.state = new TextFieldCoordinatesState();
         assertFalse(none || isOffsetWithinBounds(selection, true));
-        selection.boundsProvider.coordinates = () -> new Bounds(0, 5, 10, 20);
+        selection.state.coordinates = () -> new Bounds(0, 5, 10, 20);
         List<Boolean> inside = new ArrayList<>();
         for (long handle : new long[] {packFloats(10, 5), packFloats(0, 20), packFloats(10.5f, 10), packFloats(5, 4.5f)}) {
             selection.startHandle = handle;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.unit.SpAndListItemStatics;
 
 /**
  * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name over ScreenContent kind 11 (path, video
@@ -47,7 +48,7 @@ public final class FoldersLambda extends Lambda implements Function1 {
             ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
                 Modifier modifier = androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, new B.m_2(haptics, folder, selectedFolderState, 6),
                         new SwitchLambda(onFolderClick, 10, folder), 47);
-                u6.l.d((Function2) (c, ch) -> {
+                SpAndListItemStatics.ListItem((Function2) (c, ch) -> {
                     L.L3_2.b(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, modifier, new ScreenContent(preferences, 11, folder), null, null, null, (Composer) composer, 0, 0);

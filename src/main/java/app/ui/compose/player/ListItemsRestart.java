@@ -8,15 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.foundation.text.selection.TextFieldSelectionHandlesManager;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /** Restarts the text selection handle. */
 public final class ListItemsRestart extends Lambda implements Function2 {
     public final boolean isStartHandle;
-    public final app.ui.handles.HandleAnchor direction;
-    public final app.ui.compose.player.PlayerState manager;
+    public final ResolvedTextDirection direction;
+    public final TextFieldSelectionHandlesManager manager;
     public final int changed;
 
-    public ListItemsRestart(boolean isStartHandle, app.ui.handles.HandleAnchor direction, app.ui.compose.player.PlayerState manager, int changed) {
+    public ListItemsRestart(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionHandlesManager manager, int changed) {
         super(2);
         this.isStartHandle = isStartHandle;
         this.direction = direction;

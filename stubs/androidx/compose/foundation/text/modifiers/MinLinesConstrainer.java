@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's MinLinesConstrainer: the inputs a min-lines measurement was made for; cached is the shared last one.
+package androidx.compose.foundation.text.modifiers;
+
+import androidx.compose.ui.text.font.FontFamilyResolverRef;
+import app.ui.units.ScreenDensity;
+
+public final class MinLinesConstrainer {
+    public static MinLinesConstrainer cached;
+
+    public final Object direction;
+    public final Object style;
+    public final ScreenDensity density;
+    public final FontFamilyResolverRef fontResolver;
+
+    public MinLinesConstrainer(Object direction, Object style, ScreenDensity density, FontFamilyResolverRef fontResolver) {
+        this.direction = direction;
+        this.style = style;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
+}

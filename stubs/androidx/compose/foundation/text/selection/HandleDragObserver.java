@@ -1,0 +1,35 @@
+// Stand-in for TextFieldSelectionManager.handleDragObserver: dragging a handle moves it by the drag.
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.foundation.text.TextDragObserver;
+
+public final class HandleDragObserver implements TextDragObserver {
+    public final TextFieldSelectionHandlesManager state;
+    public final boolean isStartHandle;
+
+    public HandleDragObserver(TextFieldSelectionHandlesManager state, boolean isStartHandle) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+    }
+
+    @Override
+    public void onStart(long startPoint) {
+    }
+
+    @Override
+    public void onDrag(long delta) {
+        long position = state.getHandlePosition(isStartHandle);
+        float x = app.ui.geometry.OffsetUtils.getX(position) + app.ui.geometry.OffsetUtils.getX(delta);
+        float y = app.ui.geometry.OffsetUtils.getY(position) + app.ui.geometry.OffsetUtils.getY(delta);
+        long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        if (isStartHandle) {
+            state.startHandle = moved;
+        } else {
+            state.endHandle = moved;
+        }
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

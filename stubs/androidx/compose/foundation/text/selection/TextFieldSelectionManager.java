@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: d state, n dragged handle, b offset mapping, k() value, i() drag position.
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class TextFieldSelectionManager {
+    public TextFieldState state;
+    public final MutableState draggingHandle = new SnapshotMutableStateImpl(null);
+    public final OffsetMappingIdentity offsetMapping = new OffsetMappingIdentity();
+    public TextFieldValue value;
+    public e0.c_2 dragPosition;
+
+    public e0.c_2 getCurrentDragPosition() {
+        return dragPosition;
+    }
+
+    public TextFieldValue getValue() {
+        return value;
+    }
+
+    /** OffsetMapping.Identity: b maps an original offset to the transformed one. */
+    public static class OffsetMappingIdentity {
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds; e0 IntSize.toSize.
+package androidx.compose.ui;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+public final class MergedUiStatics {
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    public static long Key(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** visibleBounds(coordinates): the node's window rectangle. */
+    public static app.ui.geometry.Bounds boundsOf(app.ui.coordinates.Coordinates coordinates) {
+        return coordinates.windowBounds();
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's FontStyle: its int value.
+package androidx.compose.ui.text.font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

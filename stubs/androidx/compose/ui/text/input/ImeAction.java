@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ImeAction boxed: a is the action's value.
+package androidx.compose.ui.text.input;
+
+public final class ImeAction {
+    public final int value;
+
+    public ImeAction(int a) {
+        this.value = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextDirection value class: equal compares two packed values.
+package androidx.compose.ui.text.style;
+
+public final class TextDirection {
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+}

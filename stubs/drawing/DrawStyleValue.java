@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's DrawStyle.
-package drawing;
-
-public abstract class DrawStyleValue {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PlatformTextStyle (no platform options here).
-package text;
-
-public final class PlatformStyle {
-}

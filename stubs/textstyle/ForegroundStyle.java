@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextForegroundStyle.
-package textstyle;
-
-public interface ForegroundStyle {
-}

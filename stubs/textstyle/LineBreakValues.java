@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's LineBreak: simple is LineBreak.Simple (strategy, strictness and word break 1 each, one per byte).
-package textstyle;
-
-public final class LineBreakValues {
-    public static final int simple = 0x010101;
-}

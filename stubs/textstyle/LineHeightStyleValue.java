@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's LineHeightStyle.
-package textstyle;
-
-public final class LineHeightStyleValue {
-}

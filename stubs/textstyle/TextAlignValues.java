@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's TextAlign value class: equal compares two packed values.
-package textstyle;
-
-public final class TextAlignValues {
-    public static boolean equal(int first, int second) {
-        return first == second;
-    }
-}

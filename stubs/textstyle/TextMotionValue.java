@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's TextMotion: staticMotion is its default.
-package textstyle;
-
-public final class TextMotionValue {
-    public static final TextMotionValue staticMotion = new TextMotionValue();
-}
