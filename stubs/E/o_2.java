@@ -1,7 +1,7 @@
 // Stand-in for merged helpers: o is Room's StringUtil.newStringBuilder; g starts a path at a point, m concatenates three strings.
 package E;
 
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 
 public final class o_2 {
@@ -9,9 +9,9 @@ public final class o_2 {
         return new StringBuilder(text);
     }
 
-    public static P0_2 g(float x, float y) {
-        P0_2 builder = new P0_2(1);
-        builder.r(x, y);
+    public static PathBuilder g(float x, float y) {
+        PathBuilder builder = new PathBuilder(1);
+        builder.moveTo(x, y);
         return builder;
     }
 

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LazyArrangementVertical;
+import androidx.compose.foundation.layout.SymmetricPaddingValues;
 
 public final class G_2 {
-    public static void g(Modifier modifier, Object state, y.P_2 contentPadding, boolean reverseLayout, y.g verticalArrangement,
+    public static void g(Modifier modifier, Object state, SymmetricPaddingValues contentPadding, boolean reverseLayout, LazyArrangementVertical verticalArrangement,
             AlignmentHorizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         Scope scope = new Scope();

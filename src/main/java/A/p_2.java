@@ -3,20 +3,22 @@ package A;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Content of the labeled toggle button (kind 14): the icon, described by the label. */
 public final class p_2 implements Function2 {
-    private final j0.f_2 icon;
+    private final ImageVector icon;
     private final String text;
 
-    public p_2(j0.f_2 icon, int kind, String text) {
+    public p_2(ImageVector icon, int kind, String text) {
         this.icon = icon;
         this.text = text;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        L.W0_2.b(icon, text, null, 0L, (Composer) composer, 0, 4);
+        IconKt.Icon(icon, text, null, 0L, (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package B;
 
-import app.ui.local.LocalService;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState;
 
 /** A video row's long press (kind 6): haptic feedback, then the options sheet opens for the video. */
 public final class m_2 extends Lambda implements Function0 {
-    private final LocalService haptics;
+    private final HapticFeedback haptics;
     private final Object item;
     private final MutableState optionsState;
     private final int kind;
 
-    public m_2(LocalService haptics, Object item, MutableState optionsState, int kind) {
+    public m_2(HapticFeedback haptics, Object item, MutableState optionsState, int kind) {
         super(0);
         this.haptics = haptics;
         this.item = item;

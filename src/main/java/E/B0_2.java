@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** The options bottom sheet's body (kind 4): the title Text, then the content. */
 public final class B0_2 implements Function3 {
@@ -18,7 +19,7 @@ public final class B0_2 implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        L.L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         content.invoke(columnScope, c, 0);
         return Unit.INSTANCE;
     }

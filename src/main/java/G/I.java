@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** Lazy list contents; kind 7 is the delete dialog's list: one Text item for each file name. */
 public final class I extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class I extends Lambda implements Function1 {
         G1.G_2.Scope list = (G1.G_2.Scope) scope;
         for (Object name : names) {
             list.item((itemScope, composer, changed) -> {
-                L.L3_2.b((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });

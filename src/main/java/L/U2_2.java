@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of PlayerUtilsKt.LabeledIconToggleButton: composes it again with the same arguments. */
 public final class U2_2 implements Function2 {
     private final String text;
-    private final j0.f_2 icon;
+    private final ImageVector icon;
     private final Modifier modifier;
     private final boolean checked;
     private final x.l interactionSource;
@@ -20,7 +21,7 @@ public final class U2_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public U2_2(String text, j0.f_2 icon, Modifier modifier, boolean checked, x.l interactionSource, v.b0_2 indication,
+    public U2_2(String text, ImageVector icon, Modifier modifier, boolean checked, x.l interactionSource, v.b0_2 indication,
             Function1 onCheckedChange, int changed, int defaults) {
         this.text = text;
         this.icon = icon;

@@ -9,13 +9,14 @@ import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart of the settings rows: AppUtils.SettingsListItem (icon, enabled, trailing) or ClickableSettingsItem (selected, callbacks). */
 public final class h0_2 extends Lambda implements Function2 {
     private final String title;
     private final Modifier modifier;
     private final String subtitle;
-    private final j0.f_2 icon;
+    private final ImageVector icon;
     private final boolean flag;
     private final Object first;
     private final Object second;
@@ -23,7 +24,7 @@ public final class h0_2 extends Lambda implements Function2 {
     private final int defaults;
     private final boolean clickable;
 
-    public h0_2(String title, Modifier modifier, String subtitle, j0.f_2 icon, boolean enabled, Function2 trailingContent, int changed,
+    public h0_2(String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled, Function2 trailingContent, int changed,
             int defaults) {
         super(2);
         this.title = title;

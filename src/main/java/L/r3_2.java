@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of PlayerUtilsKt.IconText: composes it again with the same arguments. */
 public final class r3_2 implements Function2 {
     private final String title;
     private final String description;
-    private final j0.f_2 icon;
+    private final ImageVector icon;
     private final boolean enabled;
     private final boolean checked;
     private final Function0 onClick;
@@ -19,7 +20,7 @@ public final class r3_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public r3_2(String title, String description, j0.f_2 icon, boolean enabled, boolean checked, Function0 onClick,
+    public r3_2(String title, String description, ImageVector icon, boolean enabled, boolean checked, Function0 onClick,
             Function0 onCheckedChange, int changed, int defaults) {
         this.title = title;
         this.description = description;

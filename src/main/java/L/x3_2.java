@@ -11,6 +11,8 @@ import model.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The video card's leading slot (kind 2, AppUtilsKt.videoCard): the video's thumbnail, named by its file, when the display options show it. */
 public final class x3_2 extends Lambda implements Function2 {
@@ -28,7 +30,7 @@ public final class x3_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (preferences.sixthDetailVisible) {
-            W0_2.b(new j0.f_2("Thumbnail"), video.fileName, null, 0L, (Composer) composerArg, 0, 12);
+            IconKt.Icon(new ImageVector("Thumbnail"), video.fileName, null, 0L, (Composer) composerArg, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 import model.MediaItem;
@@ -24,11 +24,11 @@ public final class g extends Lambda implements Function0 {
     private final MediaItem item;
     private final Context context;
     private final CoroutineScope scope;
-    private final I2_2 sheetState;
+    private final SheetState sheetState;
     private final MutableState optionsVideo;
     private final int kind;
 
-    public g(MediaItem item, Context context, CoroutineScope scope, I2_2 sheetState, MutableState optionsVideo, int kind) {
+    public g(MediaItem item, Context context, CoroutineScope scope, SheetState sheetState, MutableState optionsVideo, int kind) {
         super(0);
         this.item = item;
         this.context = context;

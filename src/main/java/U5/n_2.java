@@ -3,13 +3,16 @@ package U5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A settings row's leading Icon (kind 2), dimmed when not enabled; none when the icon is null. */
 public final class n_2 implements Function2 {
-    private final j0.f_2 icon;
+    private final ImageVector icon;
     private final boolean enabled;
 
-    public n_2(j0.f_2 icon, boolean enabled, int kind) {
+    public n_2(ImageVector icon, boolean enabled, int kind) {
         this.icon = icon;
         this.enabled = enabled;
     }
@@ -17,7 +20,7 @@ public final class n_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (icon != null) {
-            L.W0_2.b(icon, null, null, app.support.AppUtils.dimIfDisabled(f0.r_2.b, enabled), (Composer) composer, 48, 4);
+            IconKt.Icon(icon, null, null, app.support.AppUtils.dimIfDisabled(Color.Black, enabled), (Composer) composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package W4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** A Text slot: the options sheet's row label (kind 4) and the options dialog's title (kind 6). */
 public final class l implements Function2 {
@@ -16,7 +17,7 @@ public final class l implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

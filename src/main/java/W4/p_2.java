@@ -3,6 +3,10 @@ package W4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Text slots of the settings rows: kind 0 title and 1 subtitle (dimmed when not enabled); kind 2 title, 3 subtitle and
@@ -28,11 +32,11 @@ public final class p_2 implements Function2 {
         Composer c = (Composer) composer;
         if (kind == 4) {
             if (flag) {
-                L.W0_2.b(new j0.f_2("Rounded.Check"), null, null, 0L, c, 48, 12);
+                IconKt.Icon(new ImageVector("Rounded.Check"), null, null, 0L, c, 48, 12);
             }
         } else if (text != null) {
-            long color = kind <= 1 ? app.support.AppUtils.dimIfDisabled(f0.r_2.b, flag) : f0.r_2.b;
-            L.L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            long color = kind <= 1 ? app.support.AppUtils.dimIfDisabled(Color.Black, flag) : Color.Black;
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /** Restart block of AppTopBar (kind 0) and AppCenteredTopBar (kind 1). */
 public final class TopBarRestart extends Lambda implements Function2 {
@@ -15,13 +17,13 @@ public final class TopBarRestart extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function2 navigationIcon;
     public final kotlin.jvm.functions.Function3 actions;
-    public final material.BarColors colors;
-    public final B1.v_2 scrollBehavior;
+    public final TopAppBarColors colors;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TopBarRestart(String title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, material.BarColors colors, B1.v_2 scrollBehavior, int changed, int defaults, int kind) {
+    public TopBarRestart(String title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.modifier = modifier;

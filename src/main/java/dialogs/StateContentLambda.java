@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposeUiStatics;
+import app.ui.common.AppIconSet;
 
 /** The folder screen's top-bar actions (kind 1): an IconButton that opens the display options by setting the state to true. */
 public final class StateContentLambda extends Lambda implements Function3 {
@@ -31,7 +32,7 @@ public final class StateContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(open, null,
-                new ScreenContent(Y4.b_2.tuneIcon, 14, ComposeUiStatics.stringResource(com.geosoftech.player.R.string.display_options, composer)), composer);
+                new ScreenContent(AppIconSet.tuneIcon, 14, ComposeUiStatics.stringResource(com.geosoftech.player.R.string.display_options, composer)), composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import model.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
 
 /**
  * The video card's texts (AppUtilsKt.videoCard): kind 0 the title; kind 1 the fields that the display options tick: the
@@ -53,6 +54,6 @@ public final class v_2 extends Lambda implements Function2 {
     }
 
     private static void text(String text, int maxLines, Composer composer) {
-        L.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 131070);
     }
 }

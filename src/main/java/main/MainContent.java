@@ -27,7 +27,7 @@ import app.ui.values.ValuesHandler;
 
 import com.geosoftech.player.R;
 
-import d3.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import option.OptionUiState;
 import option.OptionViewModel;
@@ -84,6 +84,10 @@ import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.compose.ComposeNavigatorDestination;
+import androidx.navigation.compose.DialogNavigatorDestination;
 
 /**
  * The main activity's content inside the theme: a navigation host that keeps a back stack of routes
@@ -115,7 +119,7 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     /** The scope a destination's body and its transitions get. */
-    private static final class DestinationScope implements t.o_2, t.l {
+    private static final class DestinationScope implements AnimatedContentScope, AnimatedContentTransitionScope {
     }
 
     @SuppressWarnings("unchecked")
@@ -145,7 +149,7 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         composable(graph, VIDEOS, (scope, entry, c, ch) -> {
-            String folder = ((e3.h_2) ((h_2) entry).q).route.substring(VIDEOS.length());
+            String folder = ((ComposeNavigatorDestination) ((NavBackStackEntry) entry).destination).route.substring(VIDEOS.length());
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
             // The folder's video screen; its top bar names the folder.
             RuntimeStatics.CompositionLocalProvider(NavigationLambda.folder.provides(folder), (Function2) (inner, innerChanged) -> {
@@ -176,7 +180,7 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         // The subtitle language is a dialog destination: it shows over the page under it.
-        e3.l dialog = top.equals(SUBTITLE_LANGUAGE_DIALOG) ? new e3.l((Function3) (dialogEntry, c, ch) -> {
+        DialogNavigatorDestination dialog = top.equals(SUBTITLE_LANGUAGE_DIALOG) ? new DialogNavigatorDestination((Function3) (dialogEntry, c, ch) -> {
             subtitleLanguage((Composer) c, up);
             return Unit.INSTANCE;
         }) : null;
@@ -185,13 +189,13 @@ public final class MainContent extends Lambda implements Function2 {
         DestinationScope scope = new DestinationScope();
         TransitionLambda.ENTER_TRANSITION.invoke(scope);
         // The entry holds its destination (the route's body, the route kept on it); kind 10 composes it, kind 9 a dialog's.
-        h_2 entry = new h_2(new e3.h_2(graph.get(page.startsWith(VIDEOS) ? VIDEOS : page), page));
+        NavBackStackEntry entry = new NavBackStackEntry(new ComposeNavigatorDestination(graph.get(page.startsWith(VIDEOS) ? VIDEOS : page), page));
         new ScreenContent(entry, 10, scope).invoke(composer, 0);
         if (page.equals(APPEARANCE)) {
             dialogs(composer);
         }
         if (dialog != null) {
-            new ScreenContent(dialog, 9, new h_2(dialog)).invoke(composer, 0);
+            new ScreenContent(dialog, 9, new NavBackStackEntry(dialog)).invoke(composer, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package material;
 
 import app.settings.compose.MediaItemList;
-import app.ui.local.LocalService;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +16,13 @@ public final class ListContentLambda extends Lambda implements Function1 {
     public final state.VideosState videosState;
     public final app.model.SettingsUiState preferences;
     public final Function1 onVideoLongClick;
-    public final LocalService haptics;
+    public final HapticFeedback haptics;
     public final MutableState optionsVideo;
     public final Function1 onVideoClick;
     public final int kind;
 
     public ListContentLambda(state.VideosState videosState, app.model.SettingsUiState preferences, Function1 onVideoLongClick,
-            LocalService haptics, MutableState optionsVideo, Function1 onVideoClick, int kind) {
+            HapticFeedback haptics, MutableState optionsVideo, Function1 onVideoClick, int kind) {
         super(1);
         this.videosState = videosState;
         this.preferences = preferences;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.foundation.layout.SymmetricPaddingValues;
 
 /** Restart blocks: kind 5 UpNavigationBar(onNavigateUp, viewModel), kind 1 TextWithPadding(text, padding). */
 public final class ScreenRestart extends Lambda implements Function2 {
@@ -31,7 +32,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
             MediaUiUtils.UpNavigationBar((kotlin.jvm.functions.Function0) first, (videos.LibraryViewModel) second, (Composer) composer,
                     RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         } else {
-            MediaUiUtils.TextWithPadding((String) first, (y.P_2) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
+            MediaUiUtils.TextWithPadding((String) first, (SymmetricPaddingValues) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

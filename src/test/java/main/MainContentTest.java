@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import settings.SortOrder;
 import settings.ThemeMode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The app through MainActivity: its navigation graph, the settings screens and their choice rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,22 +135,22 @@ public class MainContentTest {
     }
 
     /** The colour scheme of a new MainActivity started over the stored settings. */
-    private L.s0_2 startedScheme(ThemeMode theme, boolean dynamicColor, boolean pureBlack) {
+    private ColorScheme startedScheme(ThemeMode theme, boolean dynamicColor, boolean pureBlack) {
         SettingsUiState s = SettingsUiState.copy$default(preferences(), null, null, false, theme, dynamicColor, pureBlack, false, false,
                 null, false, false, false, false, false, false, ~0b111000);
         PreferencesStore.get(activity).update((stored, continuation) -> s);
         MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        return (L.s0_2) ((ComposeView) ((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0)).root.get("_colorScheme");
+        return (ColorScheme) ((ComposeView) ((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0)).root.get("_colorScheme");
     }
 
     @Test
     public void theAppStartsInTheThemeTheStoredSettingsChoose() {
         assertSame(ui.theme.ThemeColors.lightColorScheme, startedScheme(ThemeMode.OFF, false, true));
-        L.s0_2 black = startedScheme(ThemeMode.ON, false, true);
+        ColorScheme black = startedScheme(ThemeMode.ON, false, true);
         assertEquals(ui.theme.ThemeColors.darkColorScheme.get("primary"), black.get("primary"));
-        assertEquals(f0.r_2.b, black.get("background"));
-        long systemLight = f0.B_2.c(RuntimeEnvironment.getApplication().getColor(android.R.color.system_primary_light));
+        assertEquals(Color.Black, black.get("background"));
+        long systemLight = ColorKt.Color(RuntimeEnvironment.getApplication().getColor(android.R.color.system_primary_light));
         assertEquals(systemLight, startedScheme(ThemeMode.OFF, true, false).get("primary"));
     }
 
@@ -158,8 +161,8 @@ public class MainContentTest {
         click("On");
         assertSame(ThemeMode.ON, preferences().theme);
         assertFalse(shows("System default"));
-        long systemDark = f0.B_2.c(RuntimeEnvironment.getApplication().getColor(android.R.color.system_primary_dark));
-        assertEquals(systemDark, ((L.s0_2) view.root.get("_colorScheme")).get("primary"));
+        long systemDark = ColorKt.Color(RuntimeEnvironment.getApplication().getColor(android.R.color.system_primary_dark));
+        assertEquals(systemDark, ((ColorScheme) view.root.get("_colorScheme")).get("primary"));
 
         click("Sort by");
         assertTrue(checked("Title"));

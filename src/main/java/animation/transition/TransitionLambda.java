@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 import N.S_2;
 
-import t.C_2;
-import t.D_2;
-import t.L_2;
-import t.N_2;
-import t.l;
-import t.x_2;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import u.d_2;
-import u.h0_2;
-import u.i0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class TransitionLambda extends Lambda implements Function1 {
     public static final TransitionLambda ENTER_TRANSITION;
@@ -47,14 +47,14 @@ public final class TransitionLambda extends Lambda implements Function1 {
             }
             case 1: {
                 // The argument must be an l, or the cast throws.
-                Intrinsics.checkNotNullParameter(((l)argument), "$this$composable");
-                h0_2 spec = d_2.q(220, 90, null, 4);
-                i0_2 easing = x_2.a;
+                Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
+                TweenSpec spec = AnimationSpecKt.tween(220, 90, null, 4);
+                SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 S_2 offset = new S_2(12);
-                Object baseEnter = C_2.b;
+                Object baseEnter = EnterTransitionImpl.None;
                 // Both the offset part and the x_2.a part use the same d_2.q(220, 90, null, 4)
                 // arguments.
-                return new C_2(new N_2(null, new L_2(offset, spec), null, null, false, null, 61)).a(x_2.a(d_2.q(220, 90, null, 4), 2));
+                return new EnterTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, null, 4), 2));
             }
             case 2: {
                 return ((Number)argument).intValue();
@@ -62,12 +62,12 @@ public final class TransitionLambda extends Lambda implements Function1 {
             default: {
                 // Kind 3, or any kind not listed, builds the exit. It differs from the enter with
                 // d_2.q(220, 0, null, 6), S_2(13) and x_2.b.
-                Intrinsics.checkNotNullParameter(((l)argument), "$this$composable");
-                h0_2 spec = d_2.q(220, 0, null, 6);
-                i0_2 easing = x_2.a;
+                Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
+                TweenSpec spec = AnimationSpecKt.tween(220, 0, null, 6);
+                SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 S_2 offset = new S_2(13);
-                Object baseExit = D_2.b;
-                return new D_2(new N_2(null, new L_2(offset, spec), null, null, false, null, 61)).a(x_2.b(d_2.q(220, 0, null, 6), 2));
+                Object baseExit = ExitTransitionImpl.None;
+                return new ExitTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null, 6), 2));
             }
         }
     }

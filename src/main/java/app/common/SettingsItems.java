@@ -10,6 +10,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.ClickableKt;
 
 /** The library settings section's items, and the entries of an enum. */
 public final class SettingsItems {
@@ -26,7 +27,7 @@ public final class SettingsItems {
 
     /** A settings row (AppUtils.SettingsListItem) that a click opens or runs. */
     public static void clickRow(String label, Function0 onClick, Composer composer) {
-        AppUtils.SettingsListItem(label, androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, onClick, 7), null, null, true, null, composer, 0,
+        AppUtils.SettingsListItem(label, ClickableKt.clickable(ModifierCompanion.INSTANCE, false, onClick, 7), null, null, true, null, composer, 0,
                 4 | 8 | 0x20);
     }
 

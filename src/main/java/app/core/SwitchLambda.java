@@ -24,9 +24,9 @@ import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKtWhenMappings;
 
-import L.I2_2;
-import L.J2_2;
-import L.t1_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetPartialExpandLambda;
 
 import kotlin.jvm.internal.Ref;
 
@@ -42,7 +42,7 @@ import android.widget.Toast;
 import contentobserver.ChangeObserver;
 import contentobserver.ContentWatcher;
 
-import f0.D_2;
+import androidx.compose.ui.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,6 +113,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
 
 /**
  * One zero-argument function class serving many call sites: $anon$switch picks the body, and
@@ -260,14 +263,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return new e0.c_2(jPackFloats);
             }
             case 4:
-                ((I2_2) this.capturedA).d = (O0.b_2) this.capturedB;
+                ((SheetState) this.capturedA).density = (O0.b_2) this.capturedB;
                 return Unit.INSTANCE;
             // Launches t1_2 only when the check on PartiallyExpanded returns true, and returns
             // TRUE either way.
             case 5: {
-                I2_2 i2_2 = (I2_2) this.capturedA;
-                if (((Boolean) ((Function1) i2_2.c.b).invoke(J2_2.PartiallyExpanded)).booleanValue()) {
-                    t1_2 t1_2Var = new t1_2(i2_2, null);
+                SheetState i2_2 = (SheetState) this.capturedA;
+                if (((Boolean) ((Function1) i2_2.anchoredDraggableState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    SheetPartialExpandLambda t1_2Var = new SheetPartialExpandLambda(i2_2, null);
                     BuildersKt.launch((CoroutineScope) this.capturedB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t1_2Var);
                 }
                 return Boolean.TRUE;
@@ -286,7 +289,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((e3.m_2) this.capturedA).e((d3.h_2) this.capturedB, false);
+                ((NavigatorState) this.capturedA).pop((NavBackStackEntry) this.capturedB, false);
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.capturedA).invoke(((SheetItem) this.capturedB).path);
@@ -587,8 +590,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                D_2 d_2 = NodeCoordinator.sharedPaint;
-                ((NodeCoordinator) this.capturedA).drawContainedDrawModifiers((f0.p_2) this.capturedB);
+                Paint d_2 = NodeCoordinator.sharedPaint;
+                ((NodeCoordinator) this.capturedA).drawContainedDrawModifiers((Canvas) this.capturedB);
                 return Unit.INSTANCE;
             }
             // Every $anon$switch value above 28 lands here.

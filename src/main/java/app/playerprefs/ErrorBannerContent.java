@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.W0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.Modifier;
+import app.ui.common.AppIconSet;
 
 /**
  * Holds no state, so the single shared instance below serves every call.
@@ -23,7 +24,7 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The banner text is read from a string resource through the composer on each pass.
-            W0_2.b(Y4.b_2.b, ComposeUiStatics.stringResource(2131886444, composer), (Modifier) null, 0L, composer, 0, 12);
+            IconKt.Icon(AppIconSet.arrowBackIcon, ComposeUiStatics.stringResource(2131886444, composer), (Modifier) null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

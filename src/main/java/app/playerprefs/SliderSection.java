@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.L3_2;
-import L.P3_2;
-import L.Q3_2;
-import L.f3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Label plus slider for a float state; $r8$classId changes only the remembered callback's id and
@@ -40,7 +42,7 @@ public final class SliderSection extends Lambda implements Function2 {
                 } else {
                     // String.valueOf shows the raw float, for example 1.5f as "1.5" and 2.0f as
                     // "2.0".
-                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
+                    TextKt.Text(String.valueOf(this.$sliderState.getFloatValue()), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 48, 0, 65020);
                     float value = this.$sliderState.getFloatValue();
                     composer.startReplaceableGroup(343088823);
                     // The callback is built only while the slot still holds ComposerCompanion.Empty, then reused on
@@ -52,7 +54,7 @@ public final class SliderSection extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     // Slider bounds are 0.2f and 4.0f.
-                    f3_2.b(value, (Function1) remembered, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
+                    SliderKt.Slider(value, (Function1) remembered, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer, 48, 492);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,7 +62,7 @@ public final class SliderSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    L3_2.b(String.valueOf(this.$sliderState.getFloatValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
+                    TextKt.Text(String.valueOf(this.$sliderState.getFloatValue()), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 48, 0, 65020);
                     float value2 = this.$sliderState.getFloatValue();
                     composer2.startReplaceableGroup(343090280);
                     Object remembered2 = composer2.rememberedValue();
@@ -69,7 +71,7 @@ public final class SliderSection extends Lambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    f3_2.b(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
+                    SliderKt.Slider(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(0.2f, 4.0f), 0, null, null, null, composer2, 48, 492);
                 }
                 return Unit.INSTANCE;
         }

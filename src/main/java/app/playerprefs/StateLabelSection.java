@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.L3_2;
-import L.P3_2;
-import L.Q3_2;
-import L.f3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.SpAndListItemStatics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Label plus slider for an int state; the slider reports floats, which SliderStep turns back into
@@ -43,7 +45,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 } else {
                     // The label formats the int through a string resource instead of printing it
                     // raw.
-                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer.consume(Q3_2.a)).h, composer, 48, 0, 65020);
+                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 48, 0, 65020);
                     // The int is widened to float for the slider; every value up to 60 converts
                     // exactly.
                     float value = this.$state.getIntValue();
@@ -57,7 +59,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     // Slider bounds are 1.0f to 60.0f.
-                    f3_2.b(value, (Function1) remembered, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer, 48, 492);
+                    SliderKt.Slider(value, (Function1) remembered, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer, 48, 492);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +67,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    L3_2.b(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer2), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer2.consume(Q3_2.a)).h, composer2, 48, 0, 65020);
+                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer2), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 48, 0, 65020);
                     float value2 = this.$state.getIntValue();
                     composer2.startReplaceableGroup(343093201);
                     Object remembered2 = composer2.rememberedValue();
@@ -74,7 +76,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    f3_2.b(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer2, 48, 492);
+                    SliderKt.Slider(value2, (Function1) remembered2, null, false, RangesKt.rangeTo(1.0f, 60.0f), 0, null, null, null, composer2, 48, 492);
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +85,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Here the label is the bare number, and SpAndListItemStatics.getSp receives the same state value.
-                    L3_2.b(String.valueOf(this.$state.getIntValue()), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1), 0, SpAndListItemStatics.getSp(this.$state.getIntValue()), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((P3_2) composer3.consume(Q3_2.a)).h, composer3, 48, 0, 65012);
+                    TextKt.Text(String.valueOf(this.$state.getIntValue()), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, SpAndListItemStatics.getSp(this.$state.getIntValue()), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium, composer3, 48, 0, 65012);
                     float value3 = this.$state.getIntValue();
                     composer3.startReplaceableGroup(-1430544591);
                     Object remembered3 = composer3.rememberedValue();
@@ -93,7 +95,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                     }
                     composer3.end(false);
                     // The lower bound is 15.0f here, not 1.0f.
-                    f3_2.b(value3, (Function1) remembered3, null, false, RangesKt.rangeTo(15.0f, 60.0f), 0, null, null, null, composer3, 48, 492);
+                    SliderKt.Slider(value3, (Function1) remembered3, null, false, RangesKt.rangeTo(15.0f, 60.0f), 0, null, null, null, composer3, 48, 492);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 /** The folder options sheet's Delete row (kind 2): asks to delete the folder and hides the sheet, then clears the selected folder. */
@@ -20,11 +20,11 @@ public final class SheetActionLambda extends Lambda implements Function0 {
     private final SheetItem folder;
     private final CoroutineScope scope;
     private final MutableState deleteState;
-    private final I2_2 sheetState;
+    private final SheetState sheetState;
     private final MutableState selectedState;
     private final int kind;
 
-    public SheetActionLambda(SheetItem folder, CoroutineScope scope, MutableState deleteState, I2_2 sheetState, MutableState selectedState, int kind) {
+    public SheetActionLambda(SheetItem folder, CoroutineScope scope, MutableState deleteState, SheetState sheetState, MutableState selectedState, int kind) {
         super(0);
         this.folder = folder;
         this.scope = scope;

@@ -22,16 +22,16 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.lifecycle.Lifecycle;
 
-import L.C0_2;
-import L.I2_2;
-import L.L3_2;
-import L.P3_2;
-import L.Q3_2;
-import L.Y1_2;
-import L.d1_2;
-import L.e1_2;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
 
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -68,7 +68,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -83,11 +83,11 @@ import app.ui.screens.ScreenContent;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f0.H;
-import f0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import j0.e_2;
-import j0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -113,9 +113,9 @@ import v.b0_2;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import y.P_2;
-import y.g;
-import y.q_2;
+import androidx.compose.foundation.layout.SymmetricPaddingValues;
+import androidx.compose.foundation.layout.LazyArrangementVertical;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import z.j_2;
 
@@ -142,12 +142,17 @@ import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRemember
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.SpAndListItemStatics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.FixedIntInsets;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Top-level application utilities
 public abstract class AppUtils {
-    public static f_2 developerBoardIcon;
-    public static f_2 linkIcon;
-    public static f_2 settingsIcon;
+    public static ImageVector developerBoardIcon;
+    public static ImageVector linkIcon;
+    public static ImageVector settingsIcon;
 
     public abstract View getAnchorView(int id);
 
@@ -171,7 +176,7 @@ public abstract class AppUtils {
      * cachedHeaders are added after them.
      */
     public static Headers mergeHeaders(Headers responseHeaders, Headers cachedHeaders) {
-        P0_2 result = new P0_2(2);
+        PathBuilder result = new PathBuilder(2);
         for (int i = 0, size = responseHeaders.size(); i < size; i++) {
             String fieldName = responseHeaders.name(i);
             String value = responseHeaders.value(i);
@@ -186,7 +191,7 @@ public abstract class AppUtils {
                     && cachedHeaders.get(fieldName) != null) {
                 continue;
             }
-            result.g(fieldName, value);
+            result.addHeaderLenient(fieldName, value);
         }
 
         for (int i = 0, size = cachedHeaders.size(); i < size; i++) {
@@ -199,10 +204,10 @@ public abstract class AppUtils {
                     || !isEndToEndHeader(fieldName)) {
                 continue;
             }
-            result.g(fieldName, cachedHeaders.value(i));
+            result.addHeaderLenient(fieldName, cachedHeaders.value(i));
         }
 
-        return result.i();
+        return result.buildHeaders();
     }
 
     /**
@@ -328,90 +333,90 @@ public abstract class AppUtils {
      * Built on the first call and cached in developerBoardIcon. Path coordinates are in a 24 by 24
      * viewport.
      */
-    public static final f_2 getDeveloperBoardIcon() {
-        f_2 icon = AppUtils.developerBoardIcon;
+    public static final ImageVector getDeveloperBoardIcon() {
+        ImageVector icon = AppUtils.developerBoardIcon;
         if (icon != null) {
             return icon;
         }
-        e_2 imageBuilder = new e_2("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        H fill = new H(r_2.b);
-        P0_2 path = o_2.g(22.0F, 8.0F);
-        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F);
-        path.p(20.0F, 5.0F);
-        path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.p(4.0F, 3.0F);
-        path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.w(14.0F);
-        path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.o(14.0F);
-        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.w(-2.0F);
-        path.o(1.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F);
-        path.w(-2.0F);
-        path.o(1.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F);
-        path.p(20.0F, 9.0F);
-        path.o(1.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.j();
-        path.r(17.0F, 19.0F);
-        path.p(5.0F, 19.0F);
-        path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.p(4.0F, 6.0F);
-        path.l(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.o(12.0F);
-        path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.w(12.0F);
-        path.l(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        path.j();
-        path.r(6.5F, 13.0F);
-        path.o(4.0F);
-        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-        path.w(3.0F);
-        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
-        path.o(-4.0F);
-        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
-        path.w(-3.0F);
-        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-        path.j();
-        path.r(12.5F, 7.0F);
-        path.o(3.0F);
-        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-        path.w(2.0F);
-        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
-        path.o(-3.0F);
-        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
-        path.w(-2.0F);
-        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-        path.j();
-        path.r(6.5F, 7.0F);
-        path.o(4.0F);
-        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-        path.w(4.0F);
-        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
-        path.o(-4.0F);
-        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
-        path.w(-4.0F);
-        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-        path.j();
-        path.r(12.5F, 11.0F);
-        path.o(3.0F);
-        path.l(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-        path.w(5.0F);
-        path.l(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
-        path.o(-3.0F);
-        path.l(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
-        path.w(-5.0F);
-        path.l(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-        path.j();
-        e_2.a(imageBuilder, path.p, fill);
-        return AppUtils.developerBoardIcon = imageBuilder.b();
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = o_2.g(22.0F, 8.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(20.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(4.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(1.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.smoothCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(1.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.smoothCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(20.0F, 9.0F);
+        path.horizontalLineToRelative(1.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.close();
+        path.moveTo(17.0F, 19.0F);
+        path.lineTo(5.0F, 19.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.close();
+        path.moveTo(6.5F, 13.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.horizontalLineToRelative(-4.0F);
+        path.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.verticalLineToRelative(-3.0F);
+        path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.close();
+        path.moveTo(12.5F, 7.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.verticalLineToRelative(2.0F);
+        path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.horizontalLineToRelative(-3.0F);
+        path.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.verticalLineToRelative(-2.0F);
+        path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.close();
+        path.moveTo(6.5F, 7.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.verticalLineToRelative(4.0F);
+        path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.horizontalLineToRelative(-4.0F);
+        path.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.verticalLineToRelative(-4.0F);
+        path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.close();
+        path.moveTo(12.5F, 11.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+        path.verticalLineToRelative(5.0F);
+        path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.horizontalLineToRelative(-3.0F);
+        path.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+        path.verticalLineToRelative(-5.0F);
+        path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.close();
+        ImageVectorBuilder.addPath(imageBuilder, path.nodes, fill);
+        return AppUtils.developerBoardIcon = imageBuilder.build();
     }
 
     public static float parseEasingControlPoint(int index, String[] controlPoints) {
@@ -435,47 +440,47 @@ public abstract class AppUtils {
         if (linkIcon != null) {
             return;
         }
-        e_2 imageBuilder = new e_2("Rounded.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        H fill = new H(r_2.b);
-        P0_2 path = new P0_2(1);
-        path.r(17.0F, 7.0F);
-        path.o(-3.0F);
-        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.t(0.45F, 1.0F, 1.0F, 1.0F);
-        path.o(3.0F);
-        path.l(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-        path.t(-1.35F, 3.0F, -3.0F, 3.0F);
-        path.o(-3.0F);
-        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.o(3.0F);
-        path.l(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-        path.s(19.76F, 7.0F, 17.0F, 7.0F);
-        path.j();
-        path.r(8.0F, 12.0F);
-        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.o(6.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.n(9.0F);
-        path.k(8.45F, 11.0F, 8.0F, 11.45F, 8.0F, 12.0F);
-        path.j();
-        path.r(10.0F, 15.0F);
-        path.n(7.0F);
-        path.l(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-        path.t(1.35F, -3.0F, 3.0F, -3.0F);
-        path.o(3.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.n(7.0F);
-        path.l(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-        path.t(2.24F, 5.0F, 5.0F, 5.0F);
-        path.o(3.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.k(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
-        path.j();
-        e_2.a(imageBuilder, path.p, fill);
-        linkIcon = imageBuilder.b();
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(17.0F, 7.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.smoothCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+        path.smoothCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+        path.smoothCurveTo(19.76F, 7.0F, 17.0F, 7.0F);
+        path.close();
+        path.moveTo(8.0F, 12.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.smoothCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineTo(9.0F);
+        path.curveTo(8.45F, 11.0F, 8.0F, 11.45F, 8.0F, 12.0F);
+        path.close();
+        path.moveTo(10.0F, 15.0F);
+        path.horizontalLineTo(7.0F);
+        path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+        path.smoothCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.smoothCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineTo(7.0F);
+        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+        path.smoothCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.curveTo(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
+        path.close();
+        ImageVectorBuilder.addPath(imageBuilder, path.nodes, fill);
+        linkIcon = imageBuilder.build();
     }
 
     public static final AnnotatedString getSelectedText(TextFieldValue value) {
@@ -487,61 +492,61 @@ public abstract class AppUtils {
     /**
      * Built on the first call and cached in settingsIcon, so later calls return the same instance.
      */
-    public static final f_2 getSettingsIcon() {
-        f_2 icon = AppUtils.settingsIcon;
+    public static final ImageVector getSettingsIcon() {
+        ImageVector icon = AppUtils.settingsIcon;
         if (icon != null) {
             return icon;
         }
-        e_2 imageBuilder = new e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        H fill = new H(r_2.b);
-        P0_2 path = o_2.g(19.5F, 12.0F);
-        path.l(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
-        path.q(1.86F, -1.41F);
-        path.l(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
-        path.q(-1.87F, -3.23F);
-        path.l(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
-        path.q(-2.15F, 0.91F);
-        path.l(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
-        path.q(-0.29F, -2.31F);
-        path.k(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
-        path.o(-3.73F);
-        path.k(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
-        path.p(8.85F, 5.19F);
-        path.l(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
-        path.p(5.53F, 4.96F);
-        path.l(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
-        path.p(2.41F, 8.62F);
-        path.l(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
-        path.q(1.86F, 1.41F);
-        path.k(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
-        path.t(0.01F, 0.45F, 0.03F, 0.68F);
-        path.q(-1.86F, 1.41F);
-        path.l(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
-        path.q(1.87F, 3.23F);
-        path.l(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
-        path.q(2.15F, -0.91F);
-        path.l(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
-        path.q(0.29F, 2.31F);
-        path.k(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
-        path.o(3.73F);
-        path.l(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
-        path.q(0.29F, -2.31F);
-        path.l(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
-        path.q(2.15F, 0.91F);
-        path.l(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
-        path.q(1.87F, -3.23F);
-        path.l(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
-        path.q(-1.86F, -1.41F);
-        path.k(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
-        path.j();
-        path.r(12.04F, 15.5F);
-        path.l(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
-        path.t(1.57F, -3.5F, 3.5F, -3.5F);
-        path.t(3.5F, 1.57F, 3.5F, 3.5F);
-        path.s(13.97F, 15.5F, 12.04F, 15.5F);
-        path.j();
-        e_2.a(imageBuilder, path.p, fill);
-        return AppUtils.settingsIcon = imageBuilder.b();
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = o_2.g(19.5F, 12.0F);
+        path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+        path.lineToRelative(1.86F, -1.41F);
+        path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+        path.lineToRelative(-1.87F, -3.23F);
+        path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+        path.lineToRelative(-2.15F, 0.91F);
+        path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+        path.lineToRelative(-0.29F, -2.31F);
+        path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+        path.horizontalLineToRelative(-3.73F);
+        path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+        path.lineTo(8.85F, 5.19F);
+        path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+        path.lineTo(5.53F, 4.96F);
+        path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+        path.lineTo(2.41F, 8.62F);
+        path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+        path.lineToRelative(1.86F, 1.41F);
+        path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+        path.smoothCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+        path.lineToRelative(-1.86F, 1.41F);
+        path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+        path.lineToRelative(1.87F, 3.23F);
+        path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+        path.lineToRelative(2.15F, -0.91F);
+        path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+        path.lineToRelative(0.29F, 2.31F);
+        path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+        path.horizontalLineToRelative(3.73F);
+        path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+        path.lineToRelative(0.29F, -2.31F);
+        path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+        path.lineToRelative(2.15F, 0.91F);
+        path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+        path.lineToRelative(1.87F, -3.23F);
+        path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+        path.lineToRelative(-1.86F, -1.41F);
+        path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+        path.close();
+        path.moveTo(12.04F, 15.5F);
+        path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+        path.smoothCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+        path.smoothCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+        path.smoothCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+        path.close();
+        ImageVectorBuilder.addPath(imageBuilder, path.nodes, fill);
+        return AppUtils.settingsIcon = imageBuilder.build();
     }
 
     public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
@@ -822,7 +827,7 @@ public abstract class AppUtils {
             Function0 onClick,
             Composer composer,
             Modifier modifier,
-            f_2 icon,
+            ImageVector icon,
             String text) {
 
         composer.startRestartGroup(488034249);
@@ -865,9 +870,9 @@ public abstract class AppUtils {
             // passed value, and the restart lambda gets defaults again so it resolves them the
             // same way.
             modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
-            d1_2 colors = e1_2.a(r_2.f, 0L, 0L, composer, 510);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.d(modifier2, false, onClick, 7), 0.0F, 8, 1);
+            ListItemColors colors = ListItemDefaults.colors(Color.Transparent, 0L, 0L, composer, 510);
+            Modifier paddedModifier = PaddingKt.padding(
+                    ClickableKt.clickable(modifier2, false, onClick, 7), 0.0F, 8, 1);
             SpAndListItemStatics.ListItem(
                     ComposableLambdaKt.composableLambda(composer, -106251190, new W4.l(text, 4)),
                     paddedModifier,
@@ -911,11 +916,11 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = d_2.c(baseModifier, 1.0F);
-            y.c_2 horizontalArrangement = y.i_2.e;
+            Modifier modifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+            ArrangementVertical horizontalArrangement = Arrangement.Top;
             AlignmentHorizontal verticalAlignment = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -944,7 +949,7 @@ public abstract class AppUtils {
             materialized.invokeComposable(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier semanticsModifier = A0.k.a(baseModifier, false, new A0.l());
-            Y1_2.a(semanticsModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(semanticsModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
 
@@ -1108,7 +1113,7 @@ public abstract class AppUtils {
 
     public static final void LazyContentColumn(
             Modifier modifier,
-            g arrangement,
+            LazyArrangementVertical arrangement,
             AlignmentHorizontal alignment,
             Function1 content,
             Composer composer,
@@ -1127,7 +1132,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int arrangementDefault = defaults & 2;
-        g arrangement2 = arrangement;
+        LazyArrangementVertical arrangement2 = arrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -1152,13 +1157,13 @@ public abstract class AppUtils {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             if (arrangementDefault != 0) {
-                arrangement2 = y.i_2.c;
+                arrangement2 = Arrangement.TopLazy;
             }
             if (alignmentDefault != 0) {
                 alignment2 = AlignmentCompanion.Start;
             }
-            P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 10, 1);
-            Modifier fillModifier = d_2.c(modifier2, 1.0F);
+            SymmetricPaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 10, 1);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             // dirty << 9 moves the arrangement slot (bits 4–6) to 13–15 and the alignment slot
             // (bits 7–9) to 16–18. dirty << 15 moves the content slot (bits 10–12) to 25–27. These
             // match the places of those arguments in G1.G_2.g, and 0x180 fills the contentPadding
@@ -1184,7 +1189,7 @@ public abstract class AppUtils {
         // Starts from i_2.b rather than from a caller's modifier, and toggleableModifier attaches
         // the result to its own modifier.
         ModifierCompanion containerModifier = ModifierCompanion.INSTANCE;
-        Modifier clickableModifier = androidx.compose.foundation.a_2.c(containerModifier, interactionSource, indication, enabled,
+        Modifier clickableModifier = ClickableKt.clickable(containerModifier, interactionSource, indication, enabled,
                 role, onClick, 8);
         return InspectableValueKt.inspectableWrapper(containerModifier, A0.k.a(clickableModifier, false, new app.ui.screens.o_2(3, state)));
     }
@@ -1195,11 +1200,11 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            y.c_2 horizontalArrangement = y.i_2.e;
+            Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            ArrangementVertical horizontalArrangement = Arrangement.Top;
             AlignmentHorizontal verticalAlignment = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = q_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1223,7 +1228,7 @@ public abstract class AppUtils {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-            L3_2.b(
+            TextKt.Text(
                     ComposeUiStatics.stringResource(2131886451, composer),
                     null,
                     0L,
@@ -1240,7 +1245,7 @@ public abstract class AppUtils {
                     0,
                     0,
                     null,
-                    ((P3_2) composer.consume(Q3_2.a)).g,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge,
                     composer,
                     0,
                     0,
@@ -1258,7 +1263,7 @@ public abstract class AppUtils {
     public static final void showAlertDialog(
             String title,
             Function0 onDismiss,
-            I2_2 properties,
+            SheetState properties,
             Function3 content,
             Composer composer,
             int changed,
@@ -1278,7 +1283,7 @@ public abstract class AppUtils {
         } else if ((changed & 0x70) == 0) {
             mask |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        I2_2 properties2 = properties;
+        SheetState properties2 = properties;
         if ((changed & 0x380) == 0) {
             // A defaulted properties never calls composer.changed and takes 128, the same value this
             // slot gets when composer.changed reports false.
@@ -1302,16 +1307,16 @@ public abstract class AppUtils {
                     mask &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                properties2 = C0_2.x(6, 2, composer, true);
+                properties2 = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
                 mask &= ~0x380;
             }
             composer.endDefaults();
 
-            y.x_2 layoutConstraints = new y.x_2(0, 0, 0, 0);
+            FixedIntInsets layoutConstraints = new FixedIntInsets(0, 0, 0, 0);
 
             // (mask >> 3 & 0xE) moves the onDismiss slot to the first slot, and mask & 0x380 keeps
             // the properties slot in the third, where properties2 is passed.
-            C0_2.f(
+            Material3Statics.ModalBottomSheet(
                     onDismiss,
                     null,
                     properties2,
@@ -1430,7 +1435,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsListItem(String title, Modifier modifier, String subtitle, f_2 icon, boolean enabled,
+    public static final void SettingsListItem(String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled,
             Function2 trailingContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(101411080);
         int dirty;
@@ -1473,7 +1478,7 @@ public abstract class AppUtils {
         } else if ((0x70000 & changed) == 0) {
             dirty |= composer.changedInstance(trailingContent) ? 131072 : 65536;
         }
-        f_2 icon2;
+        ImageVector icon2;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, one unchanged value for each of the six
         // slots.
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
@@ -1494,7 +1499,7 @@ public abstract class AppUtils {
             if (trailingDefault != 0) {
                 trailingContent2 = W4.f_2.a;
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1);
+            Modifier paddedModifier = PaddingKt.padding(modifier2, 0.0F, 8, 1);
             // (dirty >> 3 & 0xe000) moves the trailingContent slot from bits 16–18 to bits 13–15.
             // That is the slot of the fifth argument, where trailingContent2 is passed.
             SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
@@ -1574,9 +1579,9 @@ public abstract class AppUtils {
             if (onLongClickDefault != 0) {
                 onLongClick2 = W4.b_2.u;
             }
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.a_2.e(modifier2, false, onLongClick2, onClick2, 47),
+            Modifier itemModifier = PaddingKt.padding(
+                    PaddingKt.padding(
+                            ClickableKt.combinedClickable(modifier2, false, onLongClick2, onClick2, 47),
                             10, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 2, 1);
             SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
@@ -1623,7 +1628,7 @@ public abstract class AppUtils {
 
     public static final long dimIfDisabled(long color, boolean enabled) {
         // Enabled colors pass through unchanged, and disabled ones go through r_2.b with 0.6.
-        return !enabled ? r_2.b(color, 0.6F) : color;
+        return !enabled ? Color.copy(color, 0.6F) : color;
     }
 
     /**

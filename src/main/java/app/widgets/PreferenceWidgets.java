@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.unit.SpAndListItemStatics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /** The settings screens' rows: section header and title, the sort-key selector, checkbox and switch rows. */
 public final class PreferenceWidgets {
@@ -23,7 +25,7 @@ public final class PreferenceWidgets {
     }
 
     private static void text(String text, Modifier modifier, Composer composer) {
-        L.L3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void SectionHeader(Modifier modifier, String title, Object style, long color, Composer composer, int changed, int defaults) {
@@ -49,7 +51,7 @@ public final class PreferenceWidgets {
         SpAndListItemStatics.ListItem((Function2) (c, ch) -> {
             text(label, null, (Composer) c);
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.a_2.d((defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {
+        }, ClickableKt.clickable((defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier, false, onClick, 7), null, (Function2) (c, ch) -> {
             CheckboxKt.Checkbox(checked, value -> onClick.invoke(), null, true, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, composer, 0, 0);

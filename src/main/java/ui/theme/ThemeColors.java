@@ -3,11 +3,11 @@ package ui.theme;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.M3_2;
-import L.r0_2;
-import L.s0_2;
-import L.u0_2;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -18,9 +18,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import f0.r_2;
+import androidx.compose.ui.graphics.Color;
 
-import app.ui.common2.i_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -34,8 +34,8 @@ public abstract class ThemeColors {
     /**
      * These schemes are built once and shared by every composition that doesn't use dynamic color.
      */
-    public static final s0_2 lightColorScheme;
-    public static final s0_2 darkColorScheme;
+    public static final ColorScheme lightColorScheme;
+    public static final ColorScheme darkColorScheme;
     static {
         final long primary = ColorTokens.primary;
         final long onPrimary = ColorTokens.onPrimary;
@@ -62,7 +62,7 @@ public abstract class ThemeColors {
         final long onSurfaceVariant = ColorTokens.onSurfaceVariant;
         final long outline = ColorTokens.outline;
         final long outlineVariant = ColorTokens.outlineVariant;
-        lightColorScheme = u0_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorTokens.scrim, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onErrorContainer, background, onBackground, surface, onSurface, surfaceVariant, ColorTokens.inverseSurface, outlineVariant, outline, onTertiaryContainer, onError, error, errorContainer, onSurfaceVariant, ColorTokens.inverseOnSurface,
+        lightColorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorTokens.scrim, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onErrorContainer, background, onBackground, surface, onSurface, surfaceVariant, ColorTokens.inverseSurface, outlineVariant, outline, onTertiaryContainer, onError, error, errorContainer, onSurfaceVariant, ColorTokens.inverseOnSurface,
                 ColorTokens.surfaceTint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
 
         final long surfaceBright = ColorTokens.surfaceBright;
@@ -91,7 +91,7 @@ public abstract class ThemeColors {
         final long onDisabled = ColorTokens.onDisabled;
         final long onDisabledContainer = ColorTokens.onDisabledContainer;
 
-        darkColorScheme = u0_2.b(surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainerLow, ColorTokens.primaryTint, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+        darkColorScheme = ColorSchemeKt.darkColorScheme(surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainerLow, ColorTokens.primaryTint, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                 shadow, scrimOverlay, primaryFixed, primaryFixedDim, onPrimaryFixed, onSecondaryFixedVariant,
                 tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
                 disabled, ColorTokens.secondaryTint, onDisabledContainer, onDisabled, onPrimaryFixedVariant,
@@ -169,7 +169,7 @@ public abstract class ThemeColors {
                 if ((defaultsFlags & 1) != 0) {
                     // highContrast defaults to false and dynamicColor to true. darkTheme is read
                     // from i_2.D(r), so its change bits are cleared.
-                    darkTheme = i_2.D(r);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(r);
                     changed1 &= -15;
                 }
 
@@ -185,80 +185,80 @@ public abstract class ThemeColors {
             r.endDefaults();
             r.startReplaceableGroup(-498799094);
             int sdkInt;
-            s0_2 scheme;
+            ColorScheme scheme;
             // Dynamic colors need Android 12 or later
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                 Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // In the dark high-contrast case, two colors of the system dark scheme are
                 // replaced, and both get the same value, r_2.b.
                 if (darkTheme && highContrast) {
-                    scheme = C0_2.r(context);
-                    final long focus = r_2.b;
-                    s0_2 HighContrastScheme = s0_2.a(scheme, focus, focus);
+                    scheme = Material3Statics.dynamicDarkColorScheme(context);
+                    final long focus = Color.Black;
+                    ColorScheme HighContrastScheme = ColorScheme.copy(scheme, focus, focus);
                     scheme = HighContrastScheme;
                 } else if (darkTheme) {
-                    scheme = C0_2.r(context);
+                    scheme = Material3Statics.dynamicDarkColorScheme(context);
 
                 } else if (sdkInt >= 34) {
-                    final r0_2 colorHelper = r0_2.a;
-                    long primaryLight = colorHelper.a(context, android.R.color.system_primary_light);
-                    long onPrimaryLight = colorHelper.a(context, android.R.color.system_on_primary_light);
-                    long primaryContainerLight = colorHelper.a(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainerLight = colorHelper.a(context, android.R.color.system_on_primary_container_light);
-                    long primaryDark = colorHelper.a(context, android.R.color.system_primary_dark);
-                    long secondaryLight = colorHelper.a(context, android.R.color.system_secondary_light);
-                    long onSecondaryLight = colorHelper.a(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainerLight = colorHelper.a(context, android.R.color.system_secondary_container_light);
-                    long onSecondaryContainerLight = colorHelper.a(context, android.R.color.system_on_secondary_container_light);
-                    long tertiaryLight = colorHelper.a(context, android.R.color.system_tertiary_light);
-                    long onTertiaryLight = colorHelper.a(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainerLight = colorHelper.a(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainerLight = colorHelper.a(context, android.R.color.system_on_tertiary_container_light);
-                    long backgroundLight = colorHelper.a(context, android.R.color.system_background_light);
-                    long onBackgroundLight = colorHelper.a(context, android.R.color.system_on_background_light);
-                    long surfaceLight = colorHelper.a(context, android.R.color.system_surface_light);
-                    long onSurfaceLight = colorHelper.a(context, android.R.color.system_on_surface_light);
-                    long surfaceVariantLight = colorHelper.a(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariantLight = colorHelper.a(context, android.R.color.system_on_surface_variant_light);
-                    long surfaceDark = colorHelper.a(context, android.R.color.system_surface_dark);
-                    long onSurfaceDark = colorHelper.a(context, android.R.color.system_on_surface_dark);
-                    long outlineLight = colorHelper.a(context, android.R.color.system_outline_light);
-                    long outlineVariantLight = colorHelper.a(context, android.R.color.system_outline_variant_light);
-                    long surfaceBrightLight = colorHelper.a(context, android.R.color.system_surface_bright_light);
-                    long surfaceDimLight = colorHelper.a(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainerLight = colorHelper.a(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHighLight = colorHelper.a(context, android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighestLight = colorHelper.a(context, android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLowLight = colorHelper.a(context, android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowestLight = colorHelper.a(context, android.R.color.system_surface_container_lowest_light);
+                    final ColorResourceHelper colorHelper = ColorResourceHelper.INSTANCE;
+                    long primaryLight = colorHelper.getColor(context, android.R.color.system_primary_light);
+                    long onPrimaryLight = colorHelper.getColor(context, android.R.color.system_on_primary_light);
+                    long primaryContainerLight = colorHelper.getColor(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainerLight = colorHelper.getColor(context, android.R.color.system_on_primary_container_light);
+                    long primaryDark = colorHelper.getColor(context, android.R.color.system_primary_dark);
+                    long secondaryLight = colorHelper.getColor(context, android.R.color.system_secondary_light);
+                    long onSecondaryLight = colorHelper.getColor(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainerLight = colorHelper.getColor(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainerLight = colorHelper.getColor(context, android.R.color.system_on_secondary_container_light);
+                    long tertiaryLight = colorHelper.getColor(context, android.R.color.system_tertiary_light);
+                    long onTertiaryLight = colorHelper.getColor(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainerLight = colorHelper.getColor(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainerLight = colorHelper.getColor(context, android.R.color.system_on_tertiary_container_light);
+                    long backgroundLight = colorHelper.getColor(context, android.R.color.system_background_light);
+                    long onBackgroundLight = colorHelper.getColor(context, android.R.color.system_on_background_light);
+                    long surfaceLight = colorHelper.getColor(context, android.R.color.system_surface_light);
+                    long onSurfaceLight = colorHelper.getColor(context, android.R.color.system_on_surface_light);
+                    long surfaceVariantLight = colorHelper.getColor(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariantLight = colorHelper.getColor(context, android.R.color.system_on_surface_variant_light);
+                    long surfaceDark = colorHelper.getColor(context, android.R.color.system_surface_dark);
+                    long onSurfaceDark = colorHelper.getColor(context, android.R.color.system_on_surface_dark);
+                    long outlineLight = colorHelper.getColor(context, android.R.color.system_outline_light);
+                    long outlineVariantLight = colorHelper.getColor(context, android.R.color.system_outline_variant_light);
+                    long surfaceBrightLight = colorHelper.getColor(context, android.R.color.system_surface_bright_light);
+                    long surfaceDimLight = colorHelper.getColor(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainerLight = colorHelper.getColor(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHighLight = colorHelper.getColor(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighestLight = colorHelper.getColor(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLowLight = colorHelper.getColor(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowestLight = colorHelper.getColor(context, android.R.color.system_surface_container_lowest_light);
                     // system_primary_light is read a second time for a later argument position.
-                    scheme = u0_2.e(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight,
-                            colorHelper.a(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, 0L, 0L, 0L, outlineLight, outlineVariantLight, 0L,
+                    scheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight,
+                            colorHelper.getColor(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, 0L, 0L, 0L, outlineLight, outlineVariantLight, 0L,
                             surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 331350016, 0);
                 } else {
                     // On API 31 to 33 the scheme comes from palette. background and onBackground
                     // are each passed twice, and primary is passed again as surfaceTint.
-                    M3_2 palette = C0_2.s(context);
-                    long surfaceDim = palette.h;
+                    TonalPalette palette = Material3Statics.dynamicTonalPalette(context);
+                    long surfaceDim = palette.neutralVariant87;
                     long primary;
-                    long surfaceTint = primary = palette.y;
-                    long onPrimary = palette.v;
-                    long primaryContainer = palette.w;
-                    long onPrimaryContainer = palette.B;
-                    long inversePrimary = palette.x;
-                    long secondary = palette.F;
-                    long onSecondary = palette.C;
-                    long secondaryContainer = palette.D;
-                    long onSecondaryContainer = palette.I;
-                    long tertiary = palette.M;
-                    long onTertiary = palette.J;
-                    long tertiaryContainer = palette.K;
-                    long onTertiaryContainer = palette.P;
-                    long background = palette.b;
+                    long surfaceTint = primary = palette.primary40;
+                    long onPrimary = palette.primary100;
+                    long primaryContainer = palette.primary90;
+                    long onPrimaryContainer = palette.primary10;
+                    long inversePrimary = palette.primary80;
+                    long secondary = palette.secondary40;
+                    long onSecondary = palette.secondary100;
+                    long secondaryContainer = palette.secondary90;
+                    long onSecondaryContainer = palette.secondary10;
+                    long tertiary = palette.tertiary40;
+                    long onTertiary = palette.tertiary100;
+                    long tertiaryContainer = palette.tertiary90;
+                    long onTertiaryContainer = palette.tertiary10;
+                    long background = palette.neutralVariant98;
                     long onBackground;
                     long surfaceVariant;
-                    scheme = u0_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground = palette.r, background, onBackground, surfaceVariant = palette.g, palette.l,
-                            surfaceTint, palette.o, palette.d, 0L, 0L, 0L, 0L, palette.k, palette.i, palette.u, background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim,
+                    scheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground = palette.neutralVariant10, background, onBackground, surfaceVariant = palette.neutralVariant90, palette.neutralVariant30,
+                            surfaceTint, palette.neutralVariant20, palette.neutralVariant95, 0L, 0L, 0L, 0L, palette.neutralVariant50, palette.neutralVariant80, palette.neutralVariant0, background, palette.neutralVariant94, palette.neutralVariant92, surfaceVariant, palette.neutralVariant96, palette.neutralVariant100, surfaceDim,
                             62914560, 0);
                 }
             } else {
@@ -267,8 +267,8 @@ public abstract class ThemeColors {
                 // it is ignored.
                 scheme = darkTheme ? darkColorScheme : lightColorScheme;
                 if (darkTheme && highContrast) {
-                    long focus1 = r_2.b;
-                    scheme = s0_2.a(scheme, focus1, focus1);
+                    long focus1 = Color.Black;
+                    scheme = ColorScheme.copy(scheme, focus1, focus1);
                 }
             }
 
@@ -287,7 +287,7 @@ public abstract class ThemeColors {
             // the fourth argument here too. 0x180 fills the third slot, the typography, with the
             // defaulted pattern. The final 2 marks the second argument, passed as null, as
             // defaulted.
-            C0_2.e(scheme, null, TypographyDefaults.defaultTypography, content, r, (changed1 & 0x1C00) | 0x180, 2);
+            Material3Statics.MaterialTheme(scheme, null, TypographyDefaults.defaultTypography, content, r, (changed1 & 0x1C00) | 0x180, 2);
 
         }
 

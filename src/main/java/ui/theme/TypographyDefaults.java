@@ -5,13 +5,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamilyCompanion;
 
-import L.P3_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.unit.SpAndListItemStatics;
 import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class TypographyDefaults {
-    public static final P3_2 defaultTypography;
+    public static final Typography defaultTypography;
     static {
         FontFamily DefaultPlatformTextStyle = FontFamilyCompanion.defaultFamily;
         FontWeight LineHeightStyle = FontWeight.normal;
@@ -24,7 +24,7 @@ public abstract class TypographyDefaults {
 
         TextStyle bodyLarge = new TextStyle(0L, fontSize, LineHeightStyle, DefaultPlatformTextStyle, letterSpacing, lineHeight, 16645977);
 
-        defaultTypography = new P3_2(bodyLarge, 0x7DFF);
+        defaultTypography = new Typography(bodyLarge, 0x7DFF);
 
     }
 

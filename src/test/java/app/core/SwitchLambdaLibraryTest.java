@@ -58,6 +58,11 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -135,19 +140,19 @@ public class SwitchLambdaLibraryTest {
 
     @Test
     public void sheetTakesItsDensityAndPartiallyExpandsOnlyWhenAllowed() {
-        L.I2_2 sheet = new L.I2_2(false);
+        SheetState sheet = new SheetState(false);
         O0.b_2 density = new O0.b_2() {
         };
         run(sheet, 4, density);
-        assertSame(density, sheet.d);
-        sheet.c.b = value -> Boolean.FALSE;
+        assertSame(density, sheet.density);
+        sheet.anchoredDraggableState.confirmValueChange = value -> Boolean.FALSE;
         assertSame(Boolean.TRUE, run(sheet, 5, scope));
-        assertSame(L.J2_2.Expanded, sheet.currentValue);
+        assertSame(SheetValue.Expanded, sheet.currentValue);
         List<Object> asked = new ArrayList<>();
-        sheet.c.b = value -> asked.add(value);
+        sheet.anchoredDraggableState.confirmValueChange = value -> asked.add(value);
         assertSame(Boolean.TRUE, run(sheet, 5, scope));
-        assertEquals(Arrays.asList(L.J2_2.PartiallyExpanded), asked);
-        assertSame(L.J2_2.PartiallyExpanded, sheet.currentValue);
+        assertEquals(Arrays.asList(SheetValue.PartiallyExpanded), asked);
+        assertSame(SheetValue.PartiallyExpanded, sheet.currentValue);
     }
 
     @Test
@@ -162,15 +167,15 @@ public class SwitchLambdaLibraryTest {
         run(properties, 8, focusTarget);
         assertSame(focusTarget.properties, properties.element);
 
-        e3.m_2 navigator = new e3.m_2();
-        d3.h_2 home = new d3.h_2("home");
-        d3.h_2 dialog = new d3.h_2("dialog");
-        navigator.backStack.addAll(Arrays.asList(home, dialog, new d3.h_2("menu")));
+        NavigatorState navigator = new NavigatorState();
+        NavBackStackEntry home = new NavBackStackEntry("home");
+        NavBackStackEntry dialog = new NavBackStackEntry("dialog");
+        navigator.backStack.addAll(Arrays.asList(home, dialog, new NavBackStackEntry("menu")));
         run(navigator, 9, dialog);
         assertEquals(Arrays.asList(home), navigator.backStack);
 
         NodeCoordinator coordinator = new NodeCoordinator();
-        f0.p_2 canvas = new f0.p_2() {
+        Canvas canvas = new Canvas() {
         };
         run(coordinator, 28, canvas);
         assertEquals(Arrays.asList(canvas), coordinator.drawnOn);

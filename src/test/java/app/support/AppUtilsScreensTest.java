@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import X1.G_2;
 import X1.l0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** AppUtils' screen pieces and player helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,8 +92,8 @@ public class AppUtilsScreensTest {
             Composer composer = (Composer) c;
             AppUtils.LoadingIndicator(0, composer);
             AppUtils.TextPlaceholder(0, composer);
-            AppUtils.IconTextButton(0, 8, call("button"), composer, null, new j0.f_2("Edit"), "Rename");
-            AppUtils.SettingsListItem("Theme", null, "Dark", new j0.f_2("Palette"), true, null, composer, 0, 50);
+            AppUtils.IconTextButton(0, 8, call("button"), composer, null, new ImageVector("Edit"), "Rename");
+            AppUtils.SettingsListItem("Theme", null, "Dark", new ImageVector("Palette"), true, null, composer, 0, 50);
             AppUtils.ClickableSettingsItem("Movies", null, "/sdcard/Movies", true, call("row"), call("long"), composer, 0, 2);
             return Unit.INSTANCE;
         });
@@ -108,13 +110,13 @@ public class AppUtilsScreensTest {
         ComposeView view = ComposeHost.show((c, ch) -> {
             Composer composer = (Composer) c;
             AppUtils.showAlertDialog("clip.mp4", call("sheet"), null, (scope, inner, changed) -> {
-                AppUtils.IconTextButton(0, 8, call("share"), (Composer) inner, null, new j0.f_2("Share"), "Share");
+                AppUtils.IconTextButton(0, 8, call("share"), (Composer) inner, null, new ImageVector("Share"), "Share");
                 return Unit.INSTANCE;
             }, composer, 0, 4);
             AppUtils.showFileConfirmDialog("Delete 2 files?", call("confirm"), call("cancel"), List.of("a.mp4", "b.mp4"), null, composer, 0, 16);
             AppUtils.showOptionsDialog("Pick", call("dismiss"), scope -> {
                 ((z.f_2) scope).item((s, inner, changed) -> {
-                    L.L3_2.b("Option A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+                    TextKt.Text("Option A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

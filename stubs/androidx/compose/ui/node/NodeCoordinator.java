@@ -2,6 +2,8 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
 
 public class NodeCoordinator implements LayoutCoordinates {
     public boolean attached = true;
@@ -12,13 +14,13 @@ public class NodeCoordinator implements LayoutCoordinates {
     }
 
     /** The shared paint of drawn layers (unused here), the wrapping coordinator, and where the placement put it. */
-    public static final f0.D_2 sharedPaint = new f0.D_2();
+    public static final Paint sharedPaint = new Paint();
     public LookaheadCapablePlaceable wrappedBy;
     public long position;
     public float zIndex;
     public kotlin.jvm.functions.Function1 layerBlock;
     public long size;
-    public final java.util.List<f0.p_2> drawnOn = new java.util.ArrayList<>();
+    public final java.util.List<Canvas> drawnOn = new java.util.ArrayList<>();
 
     @Override
     public long getSize() {
@@ -26,7 +28,7 @@ public class NodeCoordinator implements LayoutCoordinates {
     }
 
     /** Draws the contained draw modifiers on the canvas. */
-    public void drawContainedDrawModifiers(f0.p_2 canvas) {
+    public void drawContainedDrawModifiers(Canvas canvas) {
         drawnOn.add(canvas);
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal LocalHapticFeedback = new ProvidableCompositionLocal(app.ui.local.LocalService::new);
+    public static final ProvidableCompositionLocal LocalHapticFeedback = new ProvidableCompositionLocal(HapticFeedback::new);
 }

@@ -2,10 +2,11 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class SpanStyleKt {
     public static final int defaultFlags = 0;
-    public static final long color = f0.r_2.b;
+    public static final long color = Color.Black;
     public static final long fontSize = TextUnitKt.sp(14f);
     public static final long letterSpacing = TextUnitKt.sp(0f);
     public static final long background = 0L;

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.ColorStyle;
 import androidx.compose.ui.text.style.TextForegroundStyleUnspecified;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextStyle {
     public final long color;
@@ -14,7 +15,7 @@ public final class TextStyle {
     public final FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
-    public static final TextStyle defaultStyle = new TextStyle(f0.r_2.unspecified, TextUnitKt.UNSPECIFIED, null, null,
+    public static final TextStyle defaultStyle = new TextStyle(Color.unspecified, TextUnitKt.UNSPECIFIED, null, null,
             TextUnitKt.UNSPECIFIED, TextUnitKt.UNSPECIFIED, 0);
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;

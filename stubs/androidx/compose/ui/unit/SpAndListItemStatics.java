@@ -3,6 +3,8 @@ package androidx.compose.ui.unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SpAndListItemStatics {
     public static long getSp(int value) {
@@ -18,9 +20,9 @@ public final class SpAndListItemStatics {
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("ListItem").set("_modifier", modifier);
-        if (colors instanceof L.d1_2 && ((L.d1_2) colors).b != 0) {
-            node.set("headlineColor", String.format("#%08X", f0.B_2.argb(((L.d1_2) colors).b)));
-            node.set("contentColor", String.format("#%08X", f0.B_2.argb(((L.d1_2) colors).c)));
+        if (colors instanceof ListItemColors && ((ListItemColors) colors).headlineColor != 0) {
+            node.set("headlineColor", String.format("#%08X", ColorKt.argb(((ListItemColors) colors).headlineColor)));
+            node.set("contentColor", String.format("#%08X", ColorKt.argb(((ListItemColors) colors).supportingTextColor)));
         }
         for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, headline, supporting, trailing}) {
             if (slot != null) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.material3.TextKt;
 
 public final class ViewModelComposeStatics {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
@@ -31,7 +32,7 @@ public final class ViewModelComposeStatics {
 
     /** A chip's label text (the app's detail chips): the Text it shows. */
     public static void ChipLabelText(String text, Modifier modifier, long color, long fontSize, Object style, Composer composer, int changed, int defaults) {
-        L.L3_2.b(text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
 }

@@ -12,21 +12,21 @@ import androidx.compose.ui.text.TextRange;
 
 import E.o_2;
 
-import L.C0_2;
-import L.L3_2;
-import L.T1_2;
-import L.a2_2;
-import L.d1_2;
-import L.e1_2;
-import L.j2_2;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.material3.ScaffoldKt;
 import L.p2_2;
-import L.s0_2;
-import L.u0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import L.x3_2;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.EmptyOrPolicyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -77,15 +77,15 @@ import c.E_2;
 
 import androidx.activity.compose.BackHandlerCallback;
 
-import f0.H;
-import f0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import j0.G_2;
-import j0.e_2;
-import j0.f_2;
-import j0.i_2;
-import j0.n_2;
-import j0.u_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNodeArcTo;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -100,14 +100,14 @@ import java.util.regex.Matcher;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import app.playerprefs.SwitchableContent;
-import app.playerprefs.j0_2;
+import androidx.compose.foundation.FoundationStatics;
 
 import app.model.Quality;
 import app.model.SettingsUiState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import y.W_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
 import androidx.activity.compose.BackHandlerEnabledSideEffect;
@@ -132,13 +132,20 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.foundation.selection.SelectableToggleableLambdas;
 import androidx.compose.ui.unit.SpAndListItemStatics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeArcTo;
+import app.ui.common.AppIconSet;
 
 public abstract class AppUtilsKt {
-    public static f_2 iconCache;
-    public static f_2 extraIconCache;
-    public static f_2 editIconCache;
-    public static f_2 auxIconCache;
-    public static f_2 speedIconCache;
+    public static ImageVector iconCache;
+    public static ImageVector extraIconCache;
+    public static ImageVector editIconCache;
+    public static ImageVector auxIconCache;
+    public static ImageVector speedIconCache;
 
     public AppUtilsKt() {
         new ConcurrentHashMap<>();
@@ -147,35 +154,35 @@ public abstract class AppUtilsKt {
     /**
      * Built on the first call and kept in editIconCache; later calls return that same instance.
      */
-    public static final f_2 getEditIcon() {
-        f_2 cached = editIconCache;
+    public static final ImageVector getEditIcon() {
+        ImageVector cached = editIconCache;
         if (cached != null) {
             return cached;
         }
-        e_2 builder = new e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
-        H fill = new H(r_2.b);
-        P0_2 path = new P0_2(1);
-        path.r(3.0f, 17.46f);
-        path.w(3.04f);
-        path.l(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
-        path.o(3.04f);
-        path.l(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
-        path.p(17.81f, 9.94f);
-        path.q(-3.75f, -3.75f);
-        path.p(3.15f, 17.1f);
-        path.l(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
-        path.j();
-        path.r(20.71f, 7.04f);
-        path.l(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-        path.q(-2.34f, -2.34f);
-        path.l(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        path.q(-1.83f, 1.83f);
-        path.q(3.75f, 3.75f);
-        path.q(1.83f, -1.83f);
-        path.j();
-        e_2.a(builder, path.p, fill);
-        return editIconCache = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(3.0f, 17.46f);
+        path.verticalLineToRelative(3.04f);
+        path.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        path.horizontalLineToRelative(3.04f);
+        path.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+        path.lineTo(17.81f, 9.94f);
+        path.lineToRelative(-3.75f, -3.75f);
+        path.lineTo(3.15f, 17.1f);
+        path.curveToRelative(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+        path.close();
+        path.moveTo(20.71f, 7.04f);
+        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        path.lineToRelative(-2.34f, -2.34f);
+        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        path.lineToRelative(-1.83f, 1.83f);
+        path.lineToRelative(3.75f, 3.75f);
+        path.lineToRelative(1.83f, -1.83f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return editIconCache = builder.build();
     }
 
     /**
@@ -223,43 +230,43 @@ public abstract class AppUtilsKt {
     /**
      * Built on the first call and kept in speedIconCache; later calls return that same instance.
      */
-    public static final f_2 getSpeedIcon() {
-        f_2 cached = speedIconCache;
+    public static final ImageVector getSpeedIcon() {
+        ImageVector cached = speedIconCache;
         if (cached != null) {
             return cached;
         }
-        e_2 builder = new e_2("Rounded.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
-        long color = r_2.b;
-        H fill = new H(color);
-        P0_2 path = o_2.g(19.46f, 10.0f);
-        path.h(1.0f, 1.0f, -0.07f, 1.0f, false);
-        path.h(7.55f, 7.55f, 0.52f, 1.81f, true);
-        path.h(8.0f, 8.0f, -0.69f, 4.73f, true);
-        path.h(1.0f, 1.0f, -0.89f, 0.53f, true);
-        path.n(5.68f);
-        path.h(1.0f, 1.0f, -0.89f, -0.54f, true);
-        ArrayList commands = path.p;
-        commands.add(new i_2(8.0f, 8.0f, 0.0f, false, true, 13.0f, 6.06f));
-        path.h(7.69f, 7.69f, 2.11f, 0.56f, true);
-        path.h(1.0f, 1.0f, 1.0f, -0.07f, false);
-        path.h(1.0f, 1.0f, -0.17f, -1.76f, false);
-        commands.add(new i_2(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
-        path.h(2.0f, 2.0f, 1.72f, 1.0f, false);
-        path.o(13.85f);
-        path.h(2.0f, 2.0f, 1.74f, -1.0f, false);
-        path.h(10.0f, 10.0f, 0.55f, -8.89f, false);
-        path.h(1.0f, 1.0f, -1.75f, -0.11f, false);
-        path.j();
-        e_2.a(builder, commands, fill);
-        H needleFill = new H(color);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
+        long color = Color.Black;
+        SolidColor fill = new SolidColor(color);
+        PathBuilder path = o_2.g(19.46f, 10.0f);
+        path.arcToRelative(1.0f, 1.0f, -0.07f, 1.0f, false);
+        path.arcToRelative(7.55f, 7.55f, 0.52f, 1.81f, true);
+        path.arcToRelative(8.0f, 8.0f, -0.69f, 4.73f, true);
+        path.arcToRelative(1.0f, 1.0f, -0.89f, 0.53f, true);
+        path.horizontalLineTo(5.68f);
+        path.arcToRelative(1.0f, 1.0f, -0.89f, -0.54f, true);
+        ArrayList commands = path.nodes;
+        commands.add(new PathNodeArcTo(8.0f, 8.0f, 0.0f, false, true, 13.0f, 6.06f));
+        path.arcToRelative(7.69f, 7.69f, 2.11f, 0.56f, true);
+        path.arcToRelative(1.0f, 1.0f, 1.0f, -0.07f, false);
+        path.arcToRelative(1.0f, 1.0f, -0.17f, -1.76f, false);
+        commands.add(new PathNodeArcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+        path.arcToRelative(2.0f, 2.0f, 1.72f, 1.0f, false);
+        path.horizontalLineToRelative(13.85f);
+        path.arcToRelative(2.0f, 2.0f, 1.74f, -1.0f, false);
+        path.arcToRelative(10.0f, 10.0f, 0.55f, -8.89f, false);
+        path.arcToRelative(1.0f, 1.0f, -1.75f, -0.11f, false);
+        path.close();
+        ImageVectorBuilder.addPath(builder, commands, fill);
+        SolidColor needleFill = new SolidColor(color);
         ArrayList needleCommands = new ArrayList<>(32);
-        needleCommands.add(new n_2(10.59f, 12.59f));
-        needleCommands.add(new j0.r_2(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
-        needleCommands.add(new u_2(5.66f, -8.49f));
-        needleCommands.add(j0.j_2.c);
-        e_2.a(builder, needleCommands, needleFill);
-        return speedIconCache = builder.b();
+        needleCommands.add(new PathNodeMoveTo(10.59f, 12.59f));
+        needleCommands.add(new PathNodeRelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
+        needleCommands.add(new PathNodeRelativeLineTo(5.66f, -8.49f));
+        needleCommands.add(PathNodeClose.INSTANCE);
+        ImageVectorBuilder.addPath(builder, needleCommands, needleFill);
+        return speedIconCache = builder.build();
     }
 
     /**
@@ -690,7 +697,7 @@ public abstract class AppUtilsKt {
             composer.startReplaceableGroup(-387047008);
             String summary = language == null ? ComposeUiStatics.stringResource(2131886496, composer) : language;
             composer.end(false);
-            SettingRows.ValueSettingItem(title, null, summary, false, Y4.b_2.D, onClick, null, composer, (dirty << 12) & 458752, 74);
+            SettingRows.ValueSettingItem(title, null, summary, false, AppIconSet.languageIcon, onClick, null, composer, (dirty << 12) & 458752, 74);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -733,13 +740,13 @@ public abstract class AppUtilsKt {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            Modifier filledModifier = currentModifier.then(androidx.compose.foundation.layout.d_2.a);
+            Modifier filledModifier = currentModifier.then(SizeKt.FillWholeMaxWidth);
             A0.f_2 role = new A0.f_2(3);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
+            Modifier rowModifier = PaddingKt.padding(
                     ViewModelComposeStatics.composed(filledModifier, new SelectableToggleableLambdas(checked, true, role, onClick, 0)), 12);
             AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = W_2.a(y.i_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -763,9 +770,9 @@ public abstract class AppUtilsKt {
                 ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeOutlines.invokeMaterialized(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            a2_2.a(checked, null, null, false, null, null, composer, ((dirty >> 3) & 14) | 48, 60);
-            j0_2.c(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 8));
-            L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            RadioButtonKt.RadioButton(checked, null, null, false, null, null, composer, ((dirty >> 3) & 14) | 48, 60);
+            FoundationStatics.Spacer(composer, SizeKt.size(emptyModifier, 8));
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
@@ -794,7 +801,7 @@ public abstract class AppUtilsKt {
         } else {
             String title = ComposeUiStatics.stringResource(2131886542, composer);
             String summary = ComposeUiStatics.stringResource(2131886543, composer);
-            f_2 icon = Y4.b_2.f;
+            ImageVector icon = AppIconSet.subtitleBackgroundIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
                     ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
@@ -816,7 +823,7 @@ public abstract class AppUtilsKt {
         } else {
             String title = ComposeUiStatics.stringResource(2131886175, composer);
             String summary = ComposeUiStatics.stringResource(2131886176, composer);
-            f_2 icon = Y4.b_2.T;
+            ImageVector icon = AppIconSet.checkIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, false, checked, onClick, composer, (57344 & shifted) | (shifted & 458752), 8);
         }
@@ -843,7 +850,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, Y4.b_2.y, onClick,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886545, composer), null, PlayerUtilsKt.getLabel(currentFont, composer), enabled, AppIconSet.fontIcon, onClick,
                     null, composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -905,8 +912,8 @@ public abstract class AppUtilsKt {
             composer.end(false);
             String[] entries = r5.i_2.N(composer).getStringArray(2130903040);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            B1.v_2 scrollBehavior = C0_2.v(composer);
-            j2_2.b(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (T1_2) scrollBehavior.s),
+            TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.composableLambda(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.composableLambda(composer, 1128726103,
@@ -938,7 +945,7 @@ public abstract class AppUtilsKt {
         } else {
             String title = ComposeUiStatics.stringResource(2131886546, composer);
             String summary = ComposeUiStatics.stringResource(2131886547, composer);
-            f_2 icon = Y4.b_2.g;
+            ImageVector icon = AppIconSet.boldIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
                     ((dirty << 3) & 7168) | (57344 & shifted) | (shifted & 458752), 0);
@@ -963,7 +970,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886548, composer), null, currentEncoding, false, Y4.b_2.U, onClick, null, composer,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886548, composer), null, currentEncoding, false, AppIconSet.encodingIcon, onClick, null, composer,
                     ((dirty << 6) & 896) | ((dirty << 12) & 458752), 74);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -990,7 +997,7 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             // size is shown as its plain decimal string.
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886549, composer), null, String.valueOf(size), enabled, Y4.b_2.z, onClick, null,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886549, composer), null, String.valueOf(size), enabled, AppIconSet.textSizeIcon, onClick, null,
                     composer, ((dirty << 3) & 7168) | ((dirty << 12) & 458752), 66);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1032,7 +1039,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886554, composer), ComposeUiStatics.stringResource(2131886555, composer), Y4.b_2.j, false, checked, onClick,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886554, composer), ComposeUiStatics.stringResource(2131886555, composer), AppIconSet.systemCaptionsIcon, false, checked, onClick,
                     onChecked, composer, ((dirty << 12) & 57344) | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1051,33 +1058,33 @@ public abstract class AppUtilsKt {
             currentModifier = modifier;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        int colorsMarker = e1_2.a;
+        int colorsMarker = ListItemDefaults.INSTANCE;
         boolean highlight = preferences.markLastPlayedMedia;
         long containerColor;
         // Highlight colors are used only when the card is selected and preferences.markLastPlayedMedia is true.
         // Otherwise the defaults from e1_2.a apply.
         if (selected && highlight) {
             composer.startReplaceableGroup(-1000187380);
-            containerColor = ((s0_2) composer.consume(u0_2.a)).a;
+            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1000187309);
-            d1_2 defaultColors = e1_2.a(0L, 0L, 0L, composer, 511);
+            ListItemColors defaultColors = ListItemDefaults.colors(0L, 0L, 0L, composer, 511);
             composer.end(false);
-            containerColor = defaultColors.b;
+            containerColor = defaultColors.headlineColor;
         }
         long contentColor;
         if (selected && highlight) {
             composer.startReplaceableGroup(-1000187144);
-            contentColor = ((s0_2) composer.consume(u0_2.a)).b;
+            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1000187073);
-            d1_2 defaultColors = e1_2.a(0L, 0L, 0L, composer, 511);
+            ListItemColors defaultColors = ListItemDefaults.colors(0L, 0L, 0L, composer, 511);
             composer.end(false);
-            contentColor = defaultColors.c;
+            contentColor = defaultColors.supportingTextColor;
         }
-        d1_2 colors = e1_2.a(0L, containerColor, contentColor, composer, 493);
+        ListItemColors colors = ListItemDefaults.colors(0L, containerColor, contentColor, composer, 493);
         SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
                 ComposableLambdaKt.composableLambda(composer, -679541366, new g5.v_2(preferences, video, 1)),
                 ComposableLambdaKt.composableLambda(composer, 1792238667, new x3_2(preferences, context, video, 2)), null, colors, composer,

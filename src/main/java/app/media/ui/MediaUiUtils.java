@@ -73,9 +73,9 @@ import librarycontent.LibraryContentLambda;
 import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
 import androidx.compose.ui.text.intl.LocaleListValue;
 
-import material.BarColors;
+import androidx.compose.material3.TopAppBarColors;
 import material.ListContentLambda;
-import material.TopBars;
+import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 
@@ -144,7 +144,7 @@ import app.settings.compose.MediaInfoContent;
 import app.settings.compose.OptionsSheetContent;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import app.ui.local.LocalService;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.google.common.base.Strings;
@@ -237,92 +237,111 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyCompanion;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SymmetricPaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public abstract class MediaUiUtils {
-    public static j0.f_2 compareArrowsIcon;
-    public static j0.f_2 spareIcon;
-    public static j0.f_2 fastForwardIcon;
-    public static j0.f_2 movieIcon;
-    public static j0.f_2 straightenIcon;
+    public static ImageVector compareArrowsIcon;
+    public static ImageVector spareIcon;
+    public static ImageVector fastForwardIcon;
+    public static ImageVector movieIcon;
+    public static ImageVector straightenIcon;
 
     /**
      * Built on the first call and cached in fastForwardIcon, so later calls return that instance.
      * There is no lock, so concurrent first calls may each build an icon and the field keeps the
      * last one.
      */
-    public static final j0.f_2 getFastForwardIcon() {
-        j0.f_2 icon = fastForwardIcon;
+    public static final ImageVector getFastForwardIcon() {
+        ImageVector icon = fastForwardIcon;
         if (icon != null) {
             return icon;
         }
         // The size and viewport are both 24 × 24, and the path coordinates below lie in that box.
-        j0.e_2 builder = new j0.e_2("Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
-        f0.H fill = new f0.H(f0.r_2.b);
-        N.P0_2 path = new N.P0_2(1);
-        path.r(5.58F, 16.89F);
-        path.q(5.77F, -4.07F);
-        path.l(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
-        path.p(5.58F, 7.11F);
-        path.k(4.91F, 6.65F, 4.0F, 7.12F, 4.0F, 7.93F);
-        path.w(8.14F);
-        path.l(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
-        path.j();
-        path.r(13.0F, 7.93F);
-        path.w(8.14F);
-        path.l(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
-        path.q(5.77F, -4.07F);
-        path.l(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
-        path.q(-5.77F, -4.07F);
-        path.l(-0.67F, -0.47F, -1.58F, 0.0F, -1.58F, 0.81F);
-        path.j();
-        j0.e_2.a(builder, path.p, fill);
-        return fastForwardIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(5.58F, 16.89F);
+        path.lineToRelative(5.77F, -4.07F);
+        path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
+        path.lineTo(5.58F, 7.11F);
+        path.curveTo(4.91F, 6.65F, 4.0F, 7.12F, 4.0F, 7.93F);
+        path.verticalLineToRelative(8.14F);
+        path.curveToRelative(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
+        path.close();
+        path.moveTo(13.0F, 7.93F);
+        path.verticalLineToRelative(8.14F);
+        path.curveToRelative(0.0F, 0.81F, 0.91F, 1.28F, 1.58F, 0.82F);
+        path.lineToRelative(5.77F, -4.07F);
+        path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
+        path.lineToRelative(-5.77F, -4.07F);
+        path.curveToRelative(-0.67F, -0.47F, -1.58F, 0.0F, -1.58F, 0.81F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return fastForwardIcon = builder.build();
     }
 
     /**
      * Built on the first call and cached in movieIcon, with the same unlocked caching as the other
      * icons.
      */
-    public static final j0.f_2 getMovieIcon() {
-        j0.f_2 icon = movieIcon;
+    public static final ImageVector getMovieIcon() {
+        ImageVector icon = movieIcon;
         if (icon != null) {
             return icon;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
-        f0.H fill = new f0.H(f0.r_2.b);
-        N.P0_2 path = new N.P0_2(1);
-        path.r(18.0F, 4.0F);
-        path.q(1.82F, 3.64F);
-        path.l(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
-        path.o(-1.98F);
-        path.l(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
-        path.p(15.0F, 4.0F);
-        path.o(-2.0F);
-        path.q(1.82F, 3.64F);
-        path.l(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
-        path.o(-1.98F);
-        path.l(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
-        path.p(10.0F, 4.0F);
-        path.n(8.0F);
-        path.q(1.82F, 3.64F);
-        path.l(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
-        path.n(7.62F);
-        path.l(-0.38F, 0.0F, -0.73F, -0.21F, -0.9F, -0.55F);
-        path.p(5.0F, 4.0F);
-        path.n(4.0F);
-        path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.w(12.0F);
-        path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.o(16.0F);
-        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.v(5.0F);
-        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-3.0F);
-        path.j();
-        j0.e_2.a(builder, path.p, fill);
-        return movieIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(18.0F, 4.0F);
+        path.lineToRelative(1.82F, 3.64F);
+        path.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+        path.horizontalLineToRelative(-1.98F);
+        path.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
+        path.lineTo(15.0F, 4.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.lineToRelative(1.82F, 3.64F);
+        path.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+        path.horizontalLineToRelative(-1.98F);
+        path.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);
+        path.lineTo(10.0F, 4.0F);
+        path.horizontalLineTo(8.0F);
+        path.lineToRelative(1.82F, 3.64F);
+        path.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
+        path.horizontalLineTo(7.62F);
+        path.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.9F, -0.55F);
+        path.lineTo(5.0F, 4.0F);
+        path.horizontalLineTo(4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineTo(5.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return movieIcon = builder.build();
     }
 
     /**
@@ -337,57 +356,57 @@ public abstract class MediaUiUtils {
      * Built on the first call and cached in straightenIcon, with the same unlocked caching as the
      * other icons.
      */
-    public static final j0.f_2 getStraightenIcon() {
-        j0.f_2 icon = straightenIcon;
+    public static final ImageVector getStraightenIcon() {
+        ImageVector icon = straightenIcon;
         if (icon != null) {
             return icon;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
-        f0.H fill = new f0.H(f0.r_2.b);
-        N.P0_2 path = new N.P0_2(1);
-        path.r(21.0F, 6.0F);
-        path.p(3.0F, 6.0F);
-        path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.w(8.0F);
-        path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.o(18.0F);
-        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.p(23.0F, 8.0F);
-        path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.j();
-        path.r(20.0F, 16.0F);
-        path.p(4.0F, 16.0F);
-        path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.p(3.0F, 9.0F);
-        path.l(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.o(1.0F);
-        path.w(3.0F);
-        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(21.0F, 6.0F);
+        path.lineTo(3.0F, 6.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(8.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(23.0F, 8.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 16.0F);
+        path.lineTo(4.0F, 16.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.lineTo(3.0F, 9.0F);
+        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.horizontalLineToRelative(1.0F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.p(7.0F, 8.0F);
-        path.o(2.0F);
-        path.w(3.0F);
-        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.lineTo(7.0F, 8.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.p(11.0F, 8.0F);
-        path.o(2.0F);
-        path.w(3.0F);
-        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.lineTo(11.0F, 8.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.p(15.0F, 8.0F);
-        path.o(2.0F);
-        path.w(3.0F);
-        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.lineTo(15.0F, 8.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-        path.p(19.0F, 8.0F);
-        path.o(1.0F);
-        path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.w(6.0F);
-        path.l(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        path.j();
-        j0.e_2.a(builder, path.p, fill);
-        return straightenIcon = builder.b();
+        path.lineTo(19.0F, 8.0F);
+        path.horizontalLineToRelative(1.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.verticalLineToRelative(6.0F);
+        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return straightenIcon = builder.build();
     }
 
     /**
@@ -497,7 +516,7 @@ public abstract class MediaUiUtils {
             long defaultColor = SpanStyleKt.color;
             // An unspecified default color keeps NoForeground rather than building a colored
             // foreground.
-            if (defaultColor != f0.r_2.unspecified) {
+            if (defaultColor != Color.unspecified) {
                 foreground = new ColorStyle(defaultColor);
             } else {
                 foreground = noForeground;
@@ -530,7 +549,7 @@ public abstract class MediaUiUtils {
         // A null locale list is read from the platform at call time, so two calls can differ if
         // the system locales change in between.
         LocaleListValue resolvedLocales = localeList == null ? PlatformLocaleDelegate.platform.current() : localeList;
-        long unspecified = f0.r_2.unspecified;
+        long unspecified = Color.unspecified;
         long background = span.background;
         long resolvedBackground = background == unspecified ? SpanStyleKt.background : background;
         TextDecoration decoration = span.textDecoration;
@@ -882,8 +901,8 @@ public abstract class MediaUiUtils {
             composer.endDefaults();
             MutableState uiState = PlayerUtilsKt.rememberCollectedState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
             MutableState settings = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
-            B1.v_2 scrollBehavior = L.C0_2.v(composer);
-            L.j2_2.b(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (L.T1_2) scrollBehavior.s),
+            TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.composableLambda(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
         }
@@ -960,7 +979,7 @@ public abstract class MediaUiUtils {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = y.W_2.a(y.i_2.a, AlignmentCompanion.CenterVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -991,11 +1010,11 @@ public abstract class MediaUiUtils {
             ComposeOutlines.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // The title call gets changed flags 0 because the ": " suffix makes a new string each
             // time, so title's own slot bits would not describe it.
-            L.L3_2.b(title.concat(": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((L.P3_2) composer.consume(L.Q3_2.a)).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(title.concat(": "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
             // dirty >> 3 & 0xe moves subText's slot into the first slot of the text call, so that
             // call can reuse its change information.
-            L.L3_2.b(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe, 0, 131070);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
@@ -1005,7 +1024,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void TextWithPadding(String text, y.P_2 padding, Composer composer, int changed, int defaults) {
+    public static final void TextWithPadding(String text, SymmetricPaddingValues padding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(825463976);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1016,7 +1035,7 @@ public abstract class MediaUiUtils {
             dirty = changed;
         }
         int paddingDefault = defaults & 2;
-        y.P_2 currentPadding;
+        SymmetricPaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30;
             currentPadding = padding;
@@ -1032,11 +1051,11 @@ public abstract class MediaUiUtils {
         } else {
             // The default padding is built only when the body runs, never on a skipped pass.
             if (paddingDefault != 0) {
-                currentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 2, 5);
+                currentPadding = PaddingKt.PaddingValues(0.0F, 16, 2, 5);
             }
-            TextStyle style = ((L.P3_2) composer.consume(L.Q3_2.a)).h;
-            long color = ((L.s0_2) composer.consume(L.C0_2.colorScheme)).onSurfaceVariant;
-            L.L3_2.b(text, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, currentPadding), color, 0L, null, null, null, 0L, null, null,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            long color = ((ColorScheme) composer.consume(Material3Statics.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, currentPadding), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1045,7 +1064,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void AppTopBar(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
+    public static final void AppTopBar(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1630756895);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1088,7 +1107,7 @@ public abstract class MediaUiUtils {
         } else {
             currentActions = actions;
         }
-        BarColors currentColors;
+        TopAppBarColors currentColors;
         if ((0xe000 & changed) == 0) {
             int colorsBits;
             // Colors are counted as unchanged (8192) when defaulted. The default itself is
@@ -1109,7 +1128,7 @@ public abstract class MediaUiUtils {
             currentColors = colors;
         }
         int behaviorDefault = defaults & 0x20;
-        B1.v_2 currentBehavior;
+        TopAppBarScrollBehavior currentBehavior;
         if (behaviorDefault != 0) {
             dirty |= 0x30000;
             currentBehavior = scrollBehavior;
@@ -1143,7 +1162,7 @@ public abstract class MediaUiUtils {
                     currentActions = BarDefaultsContent.actions;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentColors = L.C0_2.topBarColors(composer);
+                    currentColors = Material3Statics.topBarColors(composer);
                     dirty &= ~0xe000;
                 }
                 if (behaviorDefault != 0) {
@@ -1157,7 +1176,7 @@ public abstract class MediaUiUtils {
             // behavior move up three bits (shifted & 0x70000 and 0x380000) because topBar takes an
             // extra null argument ahead of colors.
             int shifted = dirty << 3;
-            TopBars.topBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
+            AppBarKt.TopAppBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000, 16);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1170,7 +1189,7 @@ public abstract class MediaUiUtils {
      * Same argument handling as AppTopBar. Only the default navigation icon, actions and colors
      * differ, and the centered bar is emitted instead.
      */
-    public static final void AppCenteredTopBar(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, BarColors colors, B1.v_2 scrollBehavior, Composer composer, int changed, int defaults) {
+    public static final void AppCenteredTopBar(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1696812530);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1213,7 +1232,7 @@ public abstract class MediaUiUtils {
         } else {
             currentActions = actions;
         }
-        BarColors currentColors;
+        TopAppBarColors currentColors;
         if ((0xe000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -1232,7 +1251,7 @@ public abstract class MediaUiUtils {
             currentColors = colors;
         }
         int behaviorDefault = defaults & 0x20;
-        B1.v_2 currentBehavior;
+        TopAppBarScrollBehavior currentBehavior;
         if (behaviorDefault != 0) {
             dirty |= 0x30000;
             currentBehavior = scrollBehavior;
@@ -1262,7 +1281,7 @@ public abstract class MediaUiUtils {
                     currentActions = BarDefaultsContent.centeredActions;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentColors = L.C0_2.centeredTopBarColors(composer);
+                    currentColors = Material3Statics.centeredTopBarColors(composer);
                     dirty &= ~0xe000;
                 }
                 if (behaviorDefault != 0) {
@@ -1274,7 +1293,7 @@ public abstract class MediaUiUtils {
             // Same slot shifting as in AppTopBar: colors and behavior move up three bits past the
             // extra null argument.
             int shifted = dirty << 3;
-            TopBars.centeredTopBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
+            AppBarKt.CenterAlignedTopAppBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000, 16);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1379,7 +1398,7 @@ public abstract class MediaUiUtils {
         } else {
             currentOnLongClick = onVideoLongClick;
         }
-        LocalService haptics = (LocalService) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         // These four states are saveable, so an open sheet or dialog is kept when state is
         // restored.
         MutableState optionsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_2, composer, 6);
@@ -1400,7 +1419,7 @@ public abstract class MediaUiUtils {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).scope;
         composer.end(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        L.I2_2 sheetState = L.C0_2.x(6, 2, composer, true);
+        SheetState sheetState = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
         // Each branch runs in its own keyed replaceable group. Switching between loading, empty
         // and list therefore does not shift the remembered values that follow, and any other state
         // gets a group of its own as well.
@@ -1713,45 +1732,45 @@ public abstract class MediaUiUtils {
      * Built on the first call and cached in compareArrowsIcon, with the same unlocked caching as
      * the other icons.
      */
-    public static final j0.f_2 getCompareArrowsIcon() {
-        j0.f_2 icon = compareArrowsIcon;
+    public static final ImageVector getCompareArrowsIcon() {
+        ImageVector icon = compareArrowsIcon;
         if (icon != null) {
             return icon;
         }
         // This is the only icon here whose builder gets true as its eighth argument, in line with
         // its "AutoMirrored" name.
-        j0.e_2 builder = new j0.e_2("AutoMirrored.Rounded.CompareArrows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = j0.G_2.a;
-        f0.H fill = new f0.H(f0.r_2.b);
-        N.P0_2 path = new N.P0_2(1);
-        path.r(9.01F, 14.0F);
-        path.p(3.0F, 14.0F);
-        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.CompareArrows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(9.01F, 14.0F);
+        path.lineTo(3.0F, 14.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        path.o(6.01F);
-        path.w(1.79F);
-        path.l(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-        path.q(2.78F, -2.79F);
-        path.l(0.19F, -0.2F, 0.19F, -0.51F, 0.0F, -0.71F);
-        path.q(-2.78F, -2.79F);
-        path.l(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
-        path.p(9.01F, 14.0F);
-        path.j();
-        path.r(14.99F, 11.79F);
-        path.p(14.99F, 10.0F);
-        path.p(21.0F, 10.0F);
-        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.horizontalLineToRelative(6.01F);
+        path.verticalLineToRelative(1.79F);
+        path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+        path.lineToRelative(2.78F, -2.79F);
+        path.curveToRelative(0.19F, -0.2F, 0.19F, -0.51F, 0.0F, -0.71F);
+        path.lineToRelative(-2.78F, -2.79F);
+        path.curveToRelative(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
+        path.lineTo(9.01F, 14.0F);
+        path.close();
+        path.moveTo(14.99F, 11.79F);
+        path.lineTo(14.99F, 10.0F);
+        path.lineTo(21.0F, 10.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-6.01F);
-        path.p(14.99F, 6.21F);
-        path.l(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-        path.q(-2.78F, 2.79F);
-        path.l(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
-        path.q(2.78F, 2.79F);
-        path.l(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
-        path.j();
-        j0.e_2.a(builder, path.p, fill);
-        return compareArrowsIcon = builder.b();
+        path.horizontalLineToRelative(-6.01F);
+        path.lineTo(14.99F, 6.21F);
+        path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+        path.lineToRelative(-2.78F, 2.79F);
+        path.curveToRelative(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
+        path.lineToRelative(2.78F, 2.79F);
+        path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return compareArrowsIcon = builder.build();
     }
 
     /**

@@ -14,12 +14,12 @@ import androidx.activity.compose.RegisterLauncherEffect;
 
 import androidx.lifecycle.Lifecycle;
 
-import L.C0_2;
-import L.D2_2;
-import L.E2_2;
-import L.L3_2;
-import L.P3_2;
-import L.Q3_2;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.U2_2;
 import L.r3_2;
 
@@ -27,7 +27,7 @@ import L.r3_2;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProduceStateEffect;
-import N.P0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.EmptyOrPolicyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -91,14 +91,14 @@ import org.mozilla.universalchardet.prober.statemachine.*;
 
 import com.geosoftech.player.PlayerActivity;
 
-import f0.H;
-import f0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import app.support.AppUtils;
 import app.settings.compose.u_2;
 
-import j0.G_2;
-import j0.f_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import j4.g;
 
@@ -129,7 +129,7 @@ import o1.O_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.playerprefs.j0_2;
+import androidx.compose.foundation.FoundationStatics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -138,7 +138,7 @@ import v.b0_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import y.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Result;
 import kotlin.io.CloseableKt;
@@ -172,12 +172,18 @@ import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRemember
 import androidx.compose.ui.text.AndroidParagraph;
 import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.core.graphics.PathParserPathDataNode;
 
 public abstract class PlayerUtilsKt {
-    public static f_2 vectorIcon;
-    public static f_2 doubleArrowIcon;
-    public static f_2 cachedIcon;
-    public static f_2 smartButtonIcon;
+    public static ImageVector vectorIcon;
+    public static ImageVector doubleArrowIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector smartButtonIcon;
 
     public static final long toKeyId(KeyEvent keyEvent) {
         return MergedUiStatics.Key(keyEvent.getKeyCode());
@@ -187,29 +193,29 @@ public abstract class PlayerUtilsKt {
      * The icon is built on the first call and kept in a static field, so later calls return the
      * same instance. The other icon getters follow the same pattern.
      */
-    public static final f_2 getLocationOnIcon() {
-        f_2 icon = cachedIcon;
+    public static final ImageVector getLocationOnIcon() {
+        ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
-        H fill = new H(r_2.b);
-        P0_2 pathBuilder = o_2.g(12.0f, 2.0f);
-        pathBuilder.l(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
-        pathBuilder.l(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.23f);
-        pathBuilder.l(0.38f, 0.33f, 0.95f, 0.33f, 1.33f, 0.0f);
-        pathBuilder.k(17.55f, 17.12f, 20.0f, 13.38f, 20.0f, 10.2f);
-        pathBuilder.k(20.0f, 5.22f, 16.2f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.j();
-        pathBuilder.r(12.0f, 12.0f);
-        pathBuilder.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        pathBuilder.l(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilder.l(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-        pathBuilder.k(14.0f, 11.1f, 13.1f, 12.0f, 12.0f, 12.0f);
-        pathBuilder.j();
-        j0.e_2.a(builder, pathBuilder.p, fill);
-        f_2 built = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder pathBuilder = o_2.g(12.0f, 2.0f);
+        pathBuilder.curveToRelative(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
+        pathBuilder.curveToRelative(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.23f);
+        pathBuilder.curveToRelative(0.38f, 0.33f, 0.95f, 0.33f, 1.33f, 0.0f);
+        pathBuilder.curveTo(17.55f, 17.12f, 20.0f, 13.38f, 20.0f, 10.2f);
+        pathBuilder.curveTo(20.0f, 5.22f, 16.2f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 12.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilder.curveTo(14.0f, 11.1f, 13.1f, 12.0f, 12.0f, 12.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+        ImageVector built = builder.build();
         cachedIcon = built;
         return built;
     }
@@ -385,63 +391,63 @@ public abstract class PlayerUtilsKt {
         return end;
     }
 
-    public static final f_2 getSmartButtonIcon() {
-        f_2 icon = smartButtonIcon;
+    public static final ImageVector getSmartButtonIcon() {
+        ImageVector icon = smartButtonIcon;
         if (icon != null) {
             return icon;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.SmartButton", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
-        H fill = new H(r_2.b);
-        P0_2 pathBuilder = new P0_2(1);
-        pathBuilder.r(22.0f, 9.0f);
-        pathBuilder.w(6.0f);
-        pathBuilder.l(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-        pathBuilder.o(-1.0f);
-        pathBuilder.q(0.0f, -2.0f);
-        pathBuilder.o(1.0f);
-        pathBuilder.v(9.0f);
-        pathBuilder.n(4.0f);
-        pathBuilder.w(6.0f);
-        pathBuilder.o(6.0f);
-        pathBuilder.w(2.0f);
-        pathBuilder.n(4.0f);
-        pathBuilder.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        pathBuilder.v(9.0f);
-        pathBuilder.l(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilder.o(16.0f);
-        pathBuilder.k(21.1f, 7.0f, 22.0f, 7.9f, 22.0f, 9.0f);
-        pathBuilder.j();
-        pathBuilder.r(14.04f, 17.99f);
-        pathBuilder.l(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f);
-        pathBuilder.q(0.63f, -1.4f);
-        pathBuilder.q(1.4f, -0.63f);
-        pathBuilder.l(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
-        pathBuilder.q(-1.4f, -0.63f);
-        pathBuilder.q(-0.63f, -1.4f);
-        pathBuilder.l(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f);
-        pathBuilder.q(-0.63f, 1.4f);
-        pathBuilder.q(-1.4f, 0.63f);
-        pathBuilder.l(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);
-        pathBuilder.q(1.4f, 0.63f);
-        pathBuilder.p(14.04f, 17.99f);
-        pathBuilder.j();
-        pathBuilder.r(16.74f, 13.43f);
-        pathBuilder.l(0.1f, 0.22f, 0.42f, 0.22f, 0.52f, 0.0f);
-        pathBuilder.q(0.36f, -0.8f);
-        pathBuilder.q(0.8f, -0.36f);
-        pathBuilder.l(0.22f, -0.1f, 0.22f, -0.42f, 0.0f, -0.52f);
-        pathBuilder.q(-0.8f, -0.36f);
-        pathBuilder.q(-0.36f, -0.8f);
-        pathBuilder.l(-0.1f, -0.22f, -0.42f, -0.22f, -0.52f, 0.0f);
-        pathBuilder.q(-0.36f, 0.8f);
-        pathBuilder.q(-0.8f, 0.36f);
-        pathBuilder.l(-0.22f, 0.1f, -0.22f, 0.42f, 0.0f, 0.52f);
-        pathBuilder.q(0.8f, 0.36f);
-        pathBuilder.p(16.74f, 13.43f);
-        pathBuilder.j();
-        j0.e_2.a(builder, pathBuilder.p, fill);
-        f_2 built = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SmartButton", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(22.0f, 9.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(-1.0f);
+        pathBuilder.lineToRelative(0.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(1.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        pathBuilder.horizontalLineToRelative(6.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.curveTo(21.1f, 7.0f, 22.0f, 7.9f, 22.0f, 9.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.04f, 17.99f);
+        pathBuilder.curveToRelative(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f);
+        pathBuilder.lineToRelative(0.63f, -1.4f);
+        pathBuilder.lineToRelative(1.4f, -0.63f);
+        pathBuilder.curveToRelative(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
+        pathBuilder.lineToRelative(-1.4f, -0.63f);
+        pathBuilder.lineToRelative(-0.63f, -1.4f);
+        pathBuilder.curveToRelative(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f);
+        pathBuilder.lineToRelative(-0.63f, 1.4f);
+        pathBuilder.lineToRelative(-1.4f, 0.63f);
+        pathBuilder.curveToRelative(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);
+        pathBuilder.lineToRelative(1.4f, 0.63f);
+        pathBuilder.lineTo(14.04f, 17.99f);
+        pathBuilder.close();
+        pathBuilder.moveTo(16.74f, 13.43f);
+        pathBuilder.curveToRelative(0.1f, 0.22f, 0.42f, 0.22f, 0.52f, 0.0f);
+        pathBuilder.lineToRelative(0.36f, -0.8f);
+        pathBuilder.lineToRelative(0.8f, -0.36f);
+        pathBuilder.curveToRelative(0.22f, -0.1f, 0.22f, -0.42f, 0.0f, -0.52f);
+        pathBuilder.lineToRelative(-0.8f, -0.36f);
+        pathBuilder.lineToRelative(-0.36f, -0.8f);
+        pathBuilder.curveToRelative(-0.1f, -0.22f, -0.42f, -0.22f, -0.52f, 0.0f);
+        pathBuilder.lineToRelative(-0.36f, 0.8f);
+        pathBuilder.lineToRelative(-0.8f, 0.36f);
+        pathBuilder.curveToRelative(-0.22f, 0.1f, -0.22f, 0.42f, 0.0f, 0.52f);
+        pathBuilder.lineToRelative(0.8f, 0.36f);
+        pathBuilder.lineTo(16.74f, 13.43f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+        ImageVector built = builder.build();
         smartButtonIcon = built;
         return built;
     }
@@ -1016,7 +1022,7 @@ public abstract class PlayerUtilsKt {
                 constraints);
     }
 
-    public static final void IconText(String title, String description, f_2 icon, boolean enabled, boolean checked,
+    public static final void IconText(String title, String description, ImageVector icon, boolean enabled, boolean checked,
             Function0 onClick, Function0 onCheckedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(216964575);
         int titleDefault = defaults & 1;
@@ -1035,7 +1041,7 @@ public abstract class PlayerUtilsKt {
             dirty |= composer.changed(description) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        f_2 iconValue = icon;
+        ImageVector iconValue = icon;
         if (iconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -1104,7 +1110,7 @@ public abstract class PlayerUtilsKt {
             if (onCheckedChangeDefault != 0) {
                 onCheckedChangeValue = W4.b_2.x;
             }
-            Modifier modifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, enabled, onClickValue, 6);
+            Modifier modifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, enabled, onClickValue, 6);
             ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
             int shifted = dirty << 3;
             AppUtils.SettingsListItem(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
@@ -1119,7 +1125,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void LabeledIconToggleButton(String text, f_2 icon, Modifier modifier, boolean checked,
+    public static final void LabeledIconToggleButton(String text, ImageVector icon, Modifier modifier, boolean checked,
             x.l interactionSource, b0_2 indication, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -1204,8 +1210,8 @@ public abstract class PlayerUtilsKt {
             }
             composer.endDefaults();
             AlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
-            y.c_2 verticalArrangement = y.i_2.e;
-            Modifier clippedModifier = j0_2.k(modifierValue, ((D2_2) composer.consume(E2_2.a)).b);
+            ArrangementVertical verticalArrangement = Arrangement.Top;
+            Modifier clippedModifier = FoundationStatics.clip(modifierValue, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small);
             composer.startReplaceableGroup(1583109365);
             // 1048576 is 4 << 18, the onCheckedChange slot, and 2048 is 4 << 9, the checked slot.
             // The click lambda is rebuilt when either slot holds 4.
@@ -1217,10 +1223,10 @@ public abstract class PlayerUtilsKt {
             }
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
+            Modifier columnModifier = PaddingKt.padding(ClickableKt.clickable(
                     clippedModifier, interactionSourceValue, indicationValue, false, null, onClick, 28), 10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1247,11 +1253,11 @@ public abstract class PlayerUtilsKt {
             }
             skippableContent.invokeComposable(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            C0_2.b(checked, onCheckedChangeValue, null, false, null, null, interactionSourceValue,
+            Material3Statics.IconToggleButton(checked, onCheckedChangeValue, null, false, null, null, interactionSourceValue,
                     ComposableLambdaKt.composableLambda(composer, 1949807634, new A.p_2(icon, 14, text)), composer,
                     dirty >> 9 & 0xe | 0xc00000 | dirty >> 15 & 0x70 | dirty << 6 & 0x380000, 60);
-            L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P3_2) composer.consume(Q3_2.a)).l, composer, dirty & 0xe, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, dirty & 0xe, 0, 65534);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1417,14 +1423,14 @@ public abstract class PlayerUtilsKt {
      * Only the node types and argument counts are compared, not the argument values. A null on
      * either side gives false.
      */
-    public static boolean pathDataEquals(f1.f_2[] nodesFrom, f1.f_2[] nodesTo) {
+    public static boolean pathDataEquals(PathParserPathDataNode[] nodesFrom, PathParserPathDataNode[] nodesTo) {
         if (nodesFrom == null || nodesTo == null || nodesFrom.length != nodesTo.length) {
             return false;
         }
         int i = 0;
         while (i < nodesFrom.length) {
-            f1.f_2 node = nodesFrom[i];
-            if (node.a != nodesTo[i].a || node.b.length != nodesTo[i].b.length) {
+            PathParserPathDataNode node = nodesFrom[i];
+            if (node.mType != nodesTo[i].mType || node.mParams.length != nodesTo[i].mParams.length) {
                 return false;
             }
             i++;
@@ -1592,10 +1598,10 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Splits SVG path data into one f1.f_2 per command letter, each holding that command's numeric
+     * Splits SVG path data into one PathParserPathDataNode per command letter, each holding that command's numeric
      * arguments.
      */
-    public static f1.f_2[] parseSvgPath(String pathData) {
+    public static PathParserPathDataNode[] parseSvgPath(String pathData) {
         ArrayList nodes = new ArrayList<>();
         int start = 0;
         int end;
@@ -1698,7 +1704,7 @@ public abstract class PlayerUtilsKt {
                     values = new float[0];
                 }
                 char type = token.charAt(0);
-                nodes.add(new f1.f_2(type, values));
+                nodes.add(new PathParserPathDataNode(type, values));
             }
             start = end;
         }
@@ -1707,9 +1713,9 @@ public abstract class PlayerUtilsKt {
         if (end - start == 1 && start < pathData.length()) {
             char type = pathData.charAt(start);
             float[] values = new float[0];
-            nodes.add(new f1.f_2(type, values));
+            nodes.add(new PathParserPathDataNode(type, values));
         }
-        return (f1.f_2[]) nodes.toArray(new f1.f_2[0]);
+        return (PathParserPathDataNode[]) nodes.toArray(new PathParserPathDataNode[0]);
     }
 
     /**
@@ -1718,9 +1724,9 @@ public abstract class PlayerUtilsKt {
      */
     public static Path toAndroidPath(String pathData) {
         Path path = new Path();
-        f1.f_2[] nodes = parseSvgPath(pathData);
+        PathParserPathDataNode[] nodes = parseSvgPath(pathData);
         try {
-            f1.f_2.b(nodes, path);
+            PathParserPathDataNode.nodesToPath(nodes, path);
             return path;
         } catch (RuntimeException ex) {
             throw new RuntimeException("Error in parsing ".concat(pathData), ex);
@@ -1728,13 +1734,13 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Each element is rebuilt with `new f1.f_2(...)`, so the returned array doesn't share node
+     * Each element is rebuilt with `new PathParserPathDataNode(...)`, so the returned array doesn't share node
      * objects with `source`.
      */
-    public static f1.f_2[] copyPathNodes(f1.f_2[] source) {
-        f1.f_2[] copy = new f1.f_2[source.length];
+    public static PathParserPathDataNode[] copyPathNodes(PathParserPathDataNode[] source) {
+        PathParserPathDataNode[] copy = new PathParserPathDataNode[source.length];
         for (int i = 0; i < source.length; i++) {
-            copy[i] = new f1.f_2(source[i]);
+            copy[i] = new PathParserPathDataNode(source[i]);
         }
         return copy;
     }
@@ -2218,47 +2224,47 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final f_2 getDoubleArrowIcon() {
-        f_2 icon = doubleArrowIcon;
+    public static final ImageVector getDoubleArrowIcon() {
+        ImageVector icon = doubleArrowIcon;
         if (icon != null) {
             return icon;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.DoubleArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
-        long fillColor = r_2.b;
-        H fill = new H(fillColor);
-        P0_2 pathBuilder = new P0_2(1);
-        pathBuilder.r(20.08f, 11.42f);
-        pathBuilder.q(-4.04f, -5.65f);
-        pathBuilder.k(15.7f, 5.29f, 15.15f, 5.0f, 14.56f, 5.0f);
-        pathBuilder.o(0.0f);
-        pathBuilder.l(-1.49f, 0.0f, -2.35f, 1.68f, -1.49f, 2.89f);
-        pathBuilder.p(16.0f, 12.0f);
-        pathBuilder.q(-2.93f, 4.11f);
-        pathBuilder.l(-0.87f, 1.21f, 0.0f, 2.89f, 1.49f, 2.89f);
-        pathBuilder.o(0.0f);
-        pathBuilder.l(0.59f, 0.0f, 1.15f, -0.29f, 1.49f, -0.77f);
-        pathBuilder.q(4.04f, -5.65f);
-        pathBuilder.k(20.33f, 12.23f, 20.33f, 11.77f, 20.08f, 11.42f);
-        pathBuilder.j();
-        j0.e_2.a(builder, pathBuilder.p, fill);
-        H secondFill = new H(fillColor);
-        P0_2 secondPathBuilder = new P0_2(1);
-        secondPathBuilder.r(13.08f, 11.42f);
-        secondPathBuilder.p(9.05f, 5.77f);
-        secondPathBuilder.k(8.7f, 5.29f, 8.15f, 5.0f, 7.56f, 5.0f);
-        secondPathBuilder.o(0.0f);
-        secondPathBuilder.k(6.07f, 5.0f, 5.2f, 6.68f, 6.07f, 7.89f);
-        secondPathBuilder.p(9.0f, 12.0f);
-        secondPathBuilder.q(-2.93f, 4.11f);
-        secondPathBuilder.k(5.2f, 17.32f, 6.07f, 19.0f, 7.56f, 19.0f);
-        secondPathBuilder.o(0.0f);
-        secondPathBuilder.l(0.59f, 0.0f, 1.15f, -0.29f, 1.49f, -0.77f);
-        secondPathBuilder.q(4.04f, -5.65f);
-        secondPathBuilder.k(13.33f, 12.23f, 13.33f, 11.77f, 13.08f, 11.42f);
-        secondPathBuilder.j();
-        j0.e_2.a(builder, secondPathBuilder.p, secondFill);
-        f_2 built = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DoubleArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
+        long fillColor = Color.Black;
+        SolidColor fill = new SolidColor(fillColor);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(20.08f, 11.42f);
+        pathBuilder.lineToRelative(-4.04f, -5.65f);
+        pathBuilder.curveTo(15.7f, 5.29f, 15.15f, 5.0f, 14.56f, 5.0f);
+        pathBuilder.horizontalLineToRelative(0.0f);
+        pathBuilder.curveToRelative(-1.49f, 0.0f, -2.35f, 1.68f, -1.49f, 2.89f);
+        pathBuilder.lineTo(16.0f, 12.0f);
+        pathBuilder.lineToRelative(-2.93f, 4.11f);
+        pathBuilder.curveToRelative(-0.87f, 1.21f, 0.0f, 2.89f, 1.49f, 2.89f);
+        pathBuilder.horizontalLineToRelative(0.0f);
+        pathBuilder.curveToRelative(0.59f, 0.0f, 1.15f, -0.29f, 1.49f, -0.77f);
+        pathBuilder.lineToRelative(4.04f, -5.65f);
+        pathBuilder.curveTo(20.33f, 12.23f, 20.33f, 11.77f, 20.08f, 11.42f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+        SolidColor secondFill = new SolidColor(fillColor);
+        PathBuilder secondPathBuilder = new PathBuilder(1);
+        secondPathBuilder.moveTo(13.08f, 11.42f);
+        secondPathBuilder.lineTo(9.05f, 5.77f);
+        secondPathBuilder.curveTo(8.7f, 5.29f, 8.15f, 5.0f, 7.56f, 5.0f);
+        secondPathBuilder.horizontalLineToRelative(0.0f);
+        secondPathBuilder.curveTo(6.07f, 5.0f, 5.2f, 6.68f, 6.07f, 7.89f);
+        secondPathBuilder.lineTo(9.0f, 12.0f);
+        secondPathBuilder.lineToRelative(-2.93f, 4.11f);
+        secondPathBuilder.curveTo(5.2f, 17.32f, 6.07f, 19.0f, 7.56f, 19.0f);
+        secondPathBuilder.horizontalLineToRelative(0.0f);
+        secondPathBuilder.curveToRelative(0.59f, 0.0f, 1.15f, -0.29f, 1.49f, -0.77f);
+        secondPathBuilder.lineToRelative(4.04f, -5.65f);
+        secondPathBuilder.curveTo(13.33f, 12.23f, 13.33f, 11.77f, 13.08f, 11.42f);
+        secondPathBuilder.close();
+        ImageVectorBuilder.addPath(builder, secondPathBuilder.nodes, secondFill);
+        ImageVector built = builder.build();
         doubleArrowIcon = built;
         return built;
     }

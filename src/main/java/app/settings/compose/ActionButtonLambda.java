@@ -11,6 +11,7 @@ import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * variant records which constructor was used. 0 draws AppUtils.IconTextButton and 1 draws
@@ -19,7 +20,7 @@ import androidx.compose.ui.Modifier;
 public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
-    public final j0.f_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changedBits;
@@ -29,7 +30,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
      * The two overloads differ only in whether the Function0 or the Modifier comes third. That order alone
      * selects the variant.
      */
-    public ActionButtonLambda(String str, j0.f_2 icon, Function0 a, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String str, ImageVector icon, Function0 a, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 0;
         this.label = str;
@@ -40,7 +41,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         this.defaultBits = defaultBitsFlags;
     }
 
-    public ActionButtonLambda(String label, j0.f_2 icon, Modifier modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String label, ImageVector icon, Modifier modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 1;
         this.label = label;

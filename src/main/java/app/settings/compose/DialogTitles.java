@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.material3.TextKt;
 
 /** Dialog title slots: renameTitle shows "Rename" (the name dialog), deleteTitle "Delete" (the delete confirmation). */
 public final class DialogTitles {
@@ -11,7 +12,7 @@ public final class DialogTitles {
     public static final Function2 deleteTitle = (composer, changed) -> title(com.geosoftech.player.R.string.delete_title, (Composer) composer);
 
     private static Object title(int label, Composer composer) {
-        L.L3_2.b(ComposeUiStatics.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextKt.Text(ComposeUiStatics.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L.C0_2;
-import L.L3_2;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -20,7 +20,7 @@ import model.MediaItem;
 import model.SubtitleTrack;
 import model.VideoTrack;
 
-import app.playerprefs.j0_2;
+import androidx.compose.foundation.FoundationStatics;
 
 import util.Formats;
 import androidx.compose.runtime.Applier;
@@ -38,6 +38,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * holds one media item for a two-argument composable body; kind 0 renders only the title, every
@@ -64,7 +68,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                 // skip only when the changed flags masked with 11 equal 2 and composer.getSkipping() allows
                 // it; e.g. changed 2 or 6 gives 2 and may skip, changed 3 gives 3 and always draws
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    L3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,12 +76,12 @@ public final class MediaInfoContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    C0_2.c(null, 0.0f, 0L, composer2, 0, 7);
-                    y.d_2 arrangement = y.i_2.a;
-                    y.f_2 spacing = new y.f_2(5);
-                    Modifier modifier = j0_2.b0(ModifierCompanion.INSTANCE, j0_2.S(composer2));
+                    Material3Statics.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+                    ArrangementHorizontal arrangement = Arrangement.Start;
+                    ArrangementSpacedAligned spacing = new ArrangementSpacedAligned(5);
+                    Modifier modifier = FoundationStatics.verticalScroll(ModifierCompanion.INSTANCE, FoundationStatics.rememberScrollState(composer2));
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = y.q_2.a(spacing, AlignmentCompanion.Start, composer2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentCompanion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

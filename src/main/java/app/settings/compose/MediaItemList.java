@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * builds the list entry for one index; items must hold MediaItem objects and index must be within
@@ -31,11 +33,11 @@ public final class MediaItemList extends Lambda implements Function4 {
     public final VideosState selection;
     public final SettingsUiState onItemClick;
     public final Function1 onPlay;
-    public final app.ui.local.LocalService theme;
+    public final HapticFeedback theme;
     public final MutableState session;
     public final Function1 onMore;
 
-    public MediaItemList(List items, VideosState selection, SettingsUiState onItemClick, Function1 onPlay, app.ui.local.LocalService theme, MutableState session, Function1 onMore) {
+    public MediaItemList(List items, VideosState selection, SettingsUiState onItemClick, Function1 onPlay, HapticFeedback theme, MutableState session, Function1 onMore) {
         super(4);
         this.items = items;
         this.selection = selection;
@@ -64,7 +66,7 @@ public final class MediaItemList extends Lambda implements Function4 {
             RuntimeStatics.LaunchedEffect(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
             boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.selection).item);
-            Modifier modifier = androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
+            Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
             AppUtilsKt.videoCard(item, selected, this.onItemClick, modifier, composer, 520, 0);
             composer.end(false);
         } else {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,10 +23,10 @@ public final class OptionAction extends Lambda implements Function0 {
     public final MediaItem info;
     public final CoroutineScope scope;
     public final MutableState selected;
-    public final I2_2 sheetState;
+    public final SheetState sheetState;
     public final MutableState onDismiss;
 
-    public OptionAction(MediaItem info, CoroutineScope scope, MutableState selected, I2_2 sheetState, MutableState onDismiss, int kind) {
+    public OptionAction(MediaItem info, CoroutineScope scope, MutableState selected, SheetState sheetState, MutableState onDismiss, int kind) {
         super(0);
         this.kind = kind;
         this.info = info;

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import icons.AppIcons;
+import androidx.compose.material.icons.OptionsSheetIcons;
 
 import model.MediaItem;
 
@@ -20,6 +20,8 @@ import app.media.ui.AppUtilsKt;
 import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * content of the options sheet: four rows in a fixed order, each with a string resource label and
@@ -29,13 +31,13 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
     public final MediaItem info;
     public final CoroutineScope scope;
     public final MutableState selected;
-    public final I2_2 sheetState;
+    public final SheetState sheetState;
     public final MutableState onDismiss;
     public final Context context;
     public final MutableState onAudio;
     public final MutableState onSubtitle;
 
-    public OptionsSheetContent(MediaItem info, CoroutineScope scope, MutableState selected, I2_2 sheetState, MutableState onDismiss, Context context, MutableState onAudio, MutableState onSubtitle) {
+    public OptionsSheetContent(MediaItem info, CoroutineScope scope, MutableState selected, SheetState sheetState, MutableState onDismiss, Context context, MutableState onAudio, MutableState onSubtitle) {
         super(3);
         this.info = info;
         this.scope = scope;
@@ -49,7 +51,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y.r_2 columnScope = (y.r_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OptionsBottomSheet");
@@ -60,8 +62,8 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         String label = ComposeUiStatics.stringResource(2131886505, composer);
-        j0.f_2 icon = AppUtilsKt.getEditIcon();
-        I2_2 sheetState = this.sheetState;
+        ImageVector icon = AppUtilsKt.getEditIcon();
+        SheetState sheetState = this.sheetState;
         MutableState dismiss = this.onDismiss;
         MediaItem item = this.info;
         CoroutineScope scope = this.scope;
@@ -69,8 +71,8 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         // first row: OptionAction kind 0 writes the item into selected
         AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
         String label2 = ComposeUiStatics.stringResource(2131886532, composer);
-        j0.f_2 icon2 = AppIcons.share;
-        I2_2 sheetState2 = this.sheetState;
+        ImageVector icon2 = OptionsSheetIcons.share;
+        SheetState sheetState2 = this.sheetState;
         MutableState dismiss2 = this.onDismiss;
         MediaItem item2 = this.info;
         Context context = this.context;
@@ -78,8 +80,8 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         // second row is built from R0.g with context and scope; it writes none of the V_2 states
         AppUtils.IconTextButton(0, 8, new R0.g(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
         String label3 = ComposeUiStatics.stringResource(2131886497, composer);
-        j0.f_2 icon3 = AppIcons.audio;
-        I2_2 sheetState3 = this.sheetState;
+        ImageVector icon3 = OptionsSheetIcons.info;
+        SheetState sheetState3 = this.sheetState;
         MutableState dismiss3 = this.onDismiss;
         MediaItem item3 = this.info;
         CoroutineScope scope3 = this.scope;
@@ -87,8 +89,8 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         // third row: kind 1 writes the item into onAudio
         AppUtils.IconTextButton(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
         String label4 = ComposeUiStatics.stringResource(2131886162, composer);
-        j0.f_2 icon4 = AppIcons.subtitles;
-        I2_2 sheetState4 = this.sheetState;
+        ImageVector icon4 = OptionsSheetIcons.delete;
+        SheetState sheetState4 = this.sheetState;
         MutableState dismiss4 = this.onDismiss;
         MediaItem item4 = this.info;
         CoroutineScope scope4 = this.scope;

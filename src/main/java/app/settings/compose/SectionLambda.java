@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import u.g0_2;
+import androidx.compose.animation.core.Transition;
 
 import app.support.AppUtils;
 
-import app.ui.common2.ComposeUtilsKt;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Three constructors share first, second, third and title as untyped slots. k casts them per
@@ -49,10 +50,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 1: first is passed to AnimatedCrossfade without a cast. second must be a u.A_2,
+     * Variant 1: first is passed to AnimatedCrossfade without a cast. second must be a FiniteAnimationSpec,
      * title a String and third an Function3, or k throws ClassCastException.
      */
-    public SectionLambda(Object content, Modifier modifier, u.A_2 kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
+    public SectionLambda(Object content, Modifier modifier, FiniteAnimationSpec kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
         super(2);
         this.variant = 1;
         this.first = content;
@@ -65,10 +66,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Despite the parameter names, the g0_2 is stored in title, the Modifier in modifier, the u.A_2 in
+     * Despite the parameter names, the g0_2 is stored in title, the Modifier in modifier, the FiniteAnimationSpec in
      * first and the Function1 in second. k reads them back from those same slots.
      */
-    public SectionLambda(g0_2 modifier, Modifier items, u.A_2 verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
+    public SectionLambda(Transition modifier, Modifier items, FiniteAnimationSpec verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
         super(2);
         this.variant = 2;
         this.title = modifier;
@@ -100,7 +101,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 int i2 = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 String title = (String) this.title;
                 Function3 composable = (Function3) this.third;
-                ComposeUtilsKt.AnimatedCrossfade(first, this.modifier, (u.A_2) second, title, composable, composer, i2, defaultBits);
+                CrossfadeKt.Crossfade(first, this.modifier, (FiniteAnimationSpec) second, title, composable, composer, i2, defaultBits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -109,7 +110,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 int i3 = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 Function1 factory = (Function1) second;
                 Function3 nullableLambda = (Function3) third;
-                ComposeUtilsKt.AnimatedContentList((g0_2) title, modifier, (u.A_2) first, factory, nullableLambda, composer, i3, defaultBits);
+                CrossfadeKt.Crossfade((Transition) title, modifier, (FiniteAnimationSpec) first, factory, nullableLambda, composer, i3, defaultBits);
                 return Unit.INSTANCE;
             }
         }

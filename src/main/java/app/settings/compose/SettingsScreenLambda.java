@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L.C0_2;
-import L.L3_2;
-import L.Q1_2;
-import L.x2_2;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowKt;
 
 import androidx.compose.runtime.EmptyOrPolicyMarker;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.playerprefs.j0_2;
+import androidx.compose.foundation.FoundationStatics;
 
 import app.dialog.DialogLambdas;
 
@@ -46,6 +46,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import androidx.compose.foundation.layout.MergedArrangementVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * kind 0 draws the settings column from a SettingsUiState holder. Any other kind draws a titled
@@ -71,12 +79,12 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C0_2.c(null, 0.0f, 0L, composer, 0, 7);
+                    Material3Statics.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    Modifier scrollModifier = j0_2.b0(baseModifier, j0_2.S(composer));
+                    Modifier scrollModifier = FoundationStatics.verticalScroll(baseModifier, FoundationStatics.rememberScrollState(composer));
                     composer.startReplaceableGroup(-483455358);
-                    y.b_2 arrangement = y.i_2.c;
-                    MeasurePolicy columnMeasure = y.q_2.a(arrangement, AlignmentCompanion.Start, composer);
+                    MergedArrangementVertical arrangement = Arrangement.TopLazy;
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, AlignmentCompanion.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -124,18 +132,18 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // 8 is used both for the gap after the selector and as the row spacing.
                     // Changing it changes both.
                     float spacing = 8;
-                    j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, spacing));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    x2_2.b(fillMaxWidth, 0.0f, ComposableLambdaKt.composableLambda(composer, -743178765, new OptionCardContent(state, 0)), composer, 390, 2);
+                    FoundationStatics.Spacer(composer, SizeKt.height(baseModifier, spacing));
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    SingleChoiceSegmentedButtonRowKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0f, ComposableLambdaKt.composableLambda(composer, -743178765, new OptionCardContent(state, 0)), composer, 390, 2);
                     // 16 goes in the second of the four padding positions, with the other three 0.
                     // The same divider is drawn before the checkbox row and before the switch.
                     float dividerPadding = 16;
-                    C0_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
+                    Material3Statics.HorizontalDivider(PaddingKt.padding(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                     PreferenceWidgets.SectionTitle(ComposeUiStatics.stringResource(2131886246, composer), composer, 0);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, AlignmentCompanion.Top, 2);
-                    y.f_2 rowArrangement = new y.f_2(spacing);
+                    Modifier rowModifier = SizeKt.wrapContentHeight(fillMaxWidth, AlignmentCompanion.Top, 2);
+                    ArrangementSpacedAligned rowArrangement = new ArrangementSpacedAligned(spacing);
                     composer.startReplaceableGroup(1098475987);
-                    y.B_2 rowMeasure = y.z_2.b(rowArrangement, arrangement, composer);
+                    FlowMeasurePolicy rowMeasure = FlowLayoutKt.rowMeasurementHelper(rowArrangement, arrangement, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -238,7 +246,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // the false, true, false, false sequence of t calls used to close the column
                     // elsewhere.
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-                    C0_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
+                    Material3Statics.HorizontalDivider(PaddingKt.padding(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
                     label = ComposeUiStatics.stringResource(2131886255, composer);
                     checked = ((SettingsUiState) state.getValue()).extraSwitchEnabled;
                     composer.startReplaceableGroup(1044277806);
@@ -264,8 +272,8 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                L3_2.b(ComposeUiStatics.stringResource(2131886178, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 10));
+                TextKt.Text(ComposeUiStatics.stringResource(2131886178, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                FoundationStatics.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
                 MutableState state = this.state;
                 String value = (String) state.getValue();
                 composer.startReplaceableGroup(-1321148519);
@@ -280,7 +288,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                 }
                 Function1 valueCallback = (Function1) onValueChange;
                 composer.end(false);
-                Q1_2.a(value, valueCallback, androidx.compose.foundation.layout.d_2.a, false, false, null, null, DialogLambdas.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
+                OutlinedTextFieldKt.OutlinedTextField(value, valueCallback, SizeKt.FillWholeMaxWidth, false, false, null, null, DialogLambdas.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
                 return Unit.INSTANCE;
             }
         }

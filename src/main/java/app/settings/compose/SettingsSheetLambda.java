@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.playerprefs.j0_2;
+import androidx.compose.foundation.FoundationStatics;
 import app.playerprefs.ViewModelActionRef;
 
 import app.common.SettingsItems;
@@ -39,11 +39,11 @@ import app.viewmodel.SettingsViewModel;
 
 import app.widgets.PreferenceWidgets;
 
-import y.L_2;
-import y.O_2;
-import y.a0_2;
-import y.e0_2;
-import y.g0_2;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
@@ -58,6 +58,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.MergedArrangementVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.common.AppIconSet;
 
 /**
  * One three-argument lambda class serves two call sites. kind is set only by the constructor and
@@ -76,7 +84,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
      * 0 casts them to exactly these types, so any other value fails with ClassCastException when
      * the lambda runs.
      */
-    public SettingsSheetLambda(SheetItem h_, CoroutineScope y_, MutableState v_, I2_2 i2_, MutableState v_1) {
+    public SettingsSheetLambda(SheetItem h_, CoroutineScope y_, MutableState v_, SheetState i2_, MutableState v_1) {
         super(3);
         this.kind = 0;
         this.owner = h_;
@@ -109,7 +117,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
         State uiState = this.uiState;
         switch (this.kind) {
             case 0: {
-                y.r_2 sheetScope = (y.r_2) p0;
+                ColumnScope sheetScope = (ColumnScope) p0;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$OptionsBottomSheet");
@@ -120,8 +128,8 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                     return unit;
                 }
                 String title = ComposeUiStatics.stringResource(2131886162, composer);
-                j0.f_2 icon = Y4.b_2.r;
-                I2_2 stateValue = (I2_2) state;
+                ImageVector icon = AppIconSet.deleteIcon;
+                SheetState stateValue = (SheetState) state;
                 MutableState uiStateValue = (MutableState) uiState;
                 SheetItem ownerValue = (SheetItem) owner;
                 CoroutineScope scopeValue = this.coroutineScope;
@@ -132,7 +140,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                O_2 innerPadding = (O_2) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -144,17 +152,17 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifier = j0_2.b0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), innerPadding), j0_2.S(composer));
+                Modifier modifier = FoundationStatics.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), innerPadding), FoundationStatics.rememberScrollState(composer));
                 // The U calls here and below are matched by the composer.end calls, including the
                 // four at the end. Keep their count and order when adding children.
                 composer.startReplaceableGroup(-49441252);
-                WeakHashMap scrollStateMap = e0_2.v;
-                e0_2 insetsHolder = y.b_2.e(composer);
+                WeakHashMap scrollStateMap = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insetsHolder = MergedArrangementVertical.currentWindowInsetsHolder(composer);
                 composer.end(false);
-                a0_2 insets = insetsHolder.k;
-                Modifier scrollModifier = g0_2.a(modifier, new L_2(insets, 15));
+                AndroidWindowInsets insets = insetsHolder.systemBars;
+                Modifier scrollModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, new LimitInsets(insets, 15));
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasure = y.q_2.a(y.i_2.c, AlignmentCompanion.Start, composer);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.TopLazy, AlignmentCompanion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

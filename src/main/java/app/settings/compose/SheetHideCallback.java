@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState;
  * which closes the sheet. kind tells the call sites apart (1 rename, 3 properties, 4 delete; 2 the share row's).
  */
 public final class SheetHideCallback extends Lambda implements Function1 {
-    private final I2_2 sheetState;
+    private final SheetState sheetState;
     private final MutableState state;
     private final int kind;
 
-    public SheetHideCallback(I2_2 sheetState, MutableState state, int kind) {
+    public SheetHideCallback(SheetState sheetState, MutableState state, int kind) {
         super(1);
         this.sheetState = sheetState;
         this.state = state;

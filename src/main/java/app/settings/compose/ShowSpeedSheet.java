@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 
 /** The video options sheet's Delete row (and its Share row): hides the sheet before the delete dialog opens. */
 public final class ShowSpeedSheet extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final I2_2 sheetState;
+    private final SheetState sheetState;
 
-    public ShowSpeedSheet(I2_2 sheetState, Continuation completion) {
+    public ShowSpeedSheet(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import L.I2_2;
+import androidx.compose.material3.SheetState;
 
 /** The video options sheet's Properties row: hides the sheet before the properties dialog opens. */
 public final class ShowSubtitleSheet extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final I2_2 sheetState;
+    private final SheetState sheetState;
 
-    public ShowSubtitleSheet(I2_2 sheetState, Continuation completion) {
+    public ShowSubtitleSheet(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import app.ui.args.ArgsScreen;
 import app.ui.content.ContentScreen;
 
-import d3.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -50,8 +50,8 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			case 0:
 			// Each cast throws ClassCastException when the caller passes an argument of another
 			// type.
-			o_2 scope = (o_2) p1;
-			h_2 navEntry = (h_2) p2;
+			AnimatedContentScope scope = (AnimatedContentScope) p1;
+			NavBackStackEntry navEntry = (NavBackStackEntry) p2;
 			Composer composer = (Composer) p3;
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
@@ -59,8 +59,8 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			ContentScreen.Screen(null, content, args, composer, 0, 1);
 			return Unit.INSTANCE;
 			default:
-			scope = (o_2) p1;
-			navEntry = (h_2) p2;
+			scope = (AnimatedContentScope) p1;
+			navEntry = (NavBackStackEntry) p2;
 			composer = (Composer) p3;
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");

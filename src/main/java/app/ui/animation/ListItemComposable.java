@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
 
-import d3.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Pair;
 
@@ -61,8 +61,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			// Mode 0 passes its three fields straight to PageContent.Page and never reads the
 			// changed flags.
 			case 0:
-			o_2 scope = (o_2) p1;
-			h_2 navEntry = (h_2) p2;
+			AnimatedContentScope scope = (AnimatedContentScope) p1;
+			NavBackStackEntry navEntry = (NavBackStackEntry) p2;
 			Composer composer = (Composer) p3;
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");

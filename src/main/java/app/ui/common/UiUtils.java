@@ -45,7 +45,7 @@ import app.ui.appbar.AppBarRestart;
 
 import app.ui.compose.layout.ConfirmationLambda;
 import app.ui.compose.layout.ContentLambda;
-import app.ui.compose.layout.DialogHost;
+import androidx.compose.material3.AlertDialogKt;
 
 import androidx.compose.foundation.text.TextFieldCoordinatesState;
 import app.ui.compose.material.FoldersLambda;
@@ -98,7 +98,7 @@ import app.ui.kit.SettingRows;
 
 
 
-import app.ui.local.LocalService;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -106,7 +106,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 
-import app.ui.options.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 
 import app.ui.pointer.PointerInputs;
@@ -203,12 +203,24 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.MergedUiStatics;
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Material3Statics;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public abstract class UiUtils {
-    public static j0.f_2 dashboardIcon;
-    public static j0.f_2 headsetOffIcon;
-    public static j0.f_2 resetTvIcon;
-    public static j0.f_2 updateIcon;
+    public static ImageVector dashboardIcon;
+    public static ImageVector headsetOffIcon;
+    public static ImageVector resetTvIcon;
+    public static ImageVector updateIcon;
     public static final int ZERO = 0;
 
     /**
@@ -266,117 +278,117 @@ public abstract class UiUtils {
      * Built once and then served from the static field. The icon uses a 24 by 24 viewport and a
      * single path.
      */
-    public static final j0.f_2 getDashboardIcon() {
-        j0.f_2 cached = dashboardIcon;
+    public static final ImageVector getDashboardIcon() {
+        ImageVector cached = dashboardIcon;
         if (cached != null) {
             return cached;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
-        f0.H brush = new f0.H(f0.r_2.b);
-        N.P0_2 path = new N.P0_2(1);
-        path.r(4.0f, 13.0f);
-        path.o(6.0f);
-        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.p(11.0f, 4.0f);
-        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.p(4.0f, 3.0f);
-        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.w(8.0f);
-        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.j();
-        path.r(4.0f, 21.0f);
-        path.o(6.0f);
-        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.w(-4.0f);
-        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.p(4.0f, 15.0f);
-        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.w(4.0f);
-        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.j();
-        path.r(14.0f, 21.0f);
-        path.o(6.0f);
-        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.w(-8.0f);
-        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.o(-6.0f);
-        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.w(8.0f);
-        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.j();
-        path.r(13.0f, 4.0f);
-        path.w(4.0f);
-        path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        path.o(6.0f);
-        path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        path.p(21.0f, 4.0f);
-        path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        path.o(-6.0f);
-        path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.j();
-        j0.e_2.a(builder, path.p, brush);
-        return dashboardIcon = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor brush = new SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(4.0f, 13.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.lineTo(11.0f, 4.0f);
+        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.lineTo(4.0f, 3.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.verticalLineToRelative(8.0f);
+        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.close();
+        path.moveTo(4.0f, 21.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.verticalLineToRelative(-4.0f);
+        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.lineTo(4.0f, 15.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.verticalLineToRelative(4.0f);
+        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.close();
+        path.moveTo(14.0f, 21.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.verticalLineToRelative(-8.0f);
+        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.horizontalLineToRelative(-6.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.verticalLineToRelative(8.0f);
+        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.close();
+        path.moveTo(13.0f, 4.0f);
+        path.verticalLineToRelative(4.0f);
+        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.lineTo(21.0f, 4.0f);
+        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.horizontalLineToRelative(-6.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        return dashboardIcon = builder.build();
     }
 
     /**
      * Both paths share one color. The first path is added before the second, so the second is
      * drawn over it.
      */
-    public static final j0.f_2 getHeadsetOffIcon() {
-        j0.f_2 cached = headsetOffIcon;
+    public static final ImageVector getHeadsetOffIcon() {
+        ImageVector cached = headsetOffIcon;
         if (cached != null) {
             return cached;
         }
-        j0.e_2 builder = new j0.e_2("Rounded.HeadsetOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HeadsetOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
         long color;
-        f0.H brush = new f0.H(color = f0.r_2.b);
-        N.P0_2 path = E.o_2.g(12.0f, 4.0f);
-        path.l(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
-        path.w(1.0f);
-        path.o(-2.0f);
-        path.l(-0.6f, 0.0f, -1.13f, 0.27f, -1.49f, 0.68f);
-        path.p(21.0f, 18.17f);
-        path.v(11.0f);
-        path.l(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
-        path.k(9.98f, 2.0f, 8.12f, 2.67f, 6.62f, 3.8f);
-        path.q(1.43f, 1.43f);
-        path.k(9.17f, 4.45f, 10.53f, 4.0f, 12.0f, 4.0f);
-        path.j();
-        j0.e_2.a(builder, path.p, brush);
-        f0.H secondBrush = new f0.H(color);
-        N.P0_2 secondPath = new N.P0_2(1);
-        secondPath.r(21.19f, 21.19f);
-        secondPath.p(2.81f, 2.81f);
-        secondPath.l(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        secondPath.k(1.0f, 3.2f, 1.0f, 3.83f, 1.39f, 4.22f);
-        secondPath.q(2.63f, 2.63f);
-        secondPath.k(3.37f, 8.09f, 3.0f, 9.5f, 3.0f, 11.0f);
-        secondPath.w(7.0f);
-        secondPath.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        secondPath.o(2.0f);
-        secondPath.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        secondPath.w(-4.0f);
-        secondPath.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        secondPath.n(5.0f);
-        secondPath.w(-1.0f);
-        secondPath.l(0.0f, -0.94f, 0.19f, -1.83f, 0.52f, -2.65f);
-        secondPath.p(15.0f, 17.83f);
-        secondPath.v(18.0f);
-        secondPath.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        secondPath.o(0.17f);
-        secondPath.q(1.0f, 1.0f);
-        secondPath.n(13.0f);
-        secondPath.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        SolidColor brush = new SolidColor(color = Color.Black);
+        PathBuilder path = E.o_2.g(12.0f, 4.0f);
+        path.curveToRelative(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
+        path.verticalLineToRelative(1.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.curveToRelative(-0.6f, 0.0f, -1.13f, 0.27f, -1.49f, 0.68f);
+        path.lineTo(21.0f, 18.17f);
+        path.verticalLineTo(11.0f);
+        path.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
+        path.curveTo(9.98f, 2.0f, 8.12f, 2.67f, 6.62f, 3.8f);
+        path.lineToRelative(1.43f, 1.43f);
+        path.curveTo(9.17f, 4.45f, 10.53f, 4.0f, 12.0f, 4.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        SolidColor secondBrush = new SolidColor(color);
+        PathBuilder secondPath = new PathBuilder(1);
+        secondPath.moveTo(21.19f, 21.19f);
+        secondPath.lineTo(2.81f, 2.81f);
+        secondPath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        secondPath.curveTo(1.0f, 3.2f, 1.0f, 3.83f, 1.39f, 4.22f);
+        secondPath.lineToRelative(2.63f, 2.63f);
+        secondPath.curveTo(3.37f, 8.09f, 3.0f, 9.5f, 3.0f, 11.0f);
+        secondPath.verticalLineToRelative(7.0f);
+        secondPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        secondPath.horizontalLineToRelative(2.0f);
+        secondPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        secondPath.verticalLineToRelative(-4.0f);
+        secondPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        secondPath.horizontalLineTo(5.0f);
+        secondPath.verticalLineToRelative(-1.0f);
+        secondPath.curveToRelative(0.0f, -0.94f, 0.19f, -1.83f, 0.52f, -2.65f);
+        secondPath.lineTo(15.0f, 17.83f);
+        secondPath.verticalLineTo(18.0f);
+        secondPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        secondPath.horizontalLineToRelative(0.17f);
+        secondPath.lineToRelative(1.0f, 1.0f);
+        secondPath.horizontalLineTo(13.0f);
+        secondPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         secondPath.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        secondPath.o(6.0f);
-        secondPath.l(0.36f, 0.0f, 0.68f, -0.1f, 0.97f, -0.26f);
-        secondPath.l(0.38f, 0.23f, 0.89f, 0.2f, 1.22f, -0.13f);
-        secondPath.k(21.58f, 22.22f, 21.58f, 21.58f, 21.19f, 21.19f);
-        secondPath.j();
-        j0.e_2.a(builder, secondPath.p, secondBrush);
-        return headsetOffIcon = builder.b();
+        secondPath.horizontalLineToRelative(6.0f);
+        secondPath.curveToRelative(0.36f, 0.0f, 0.68f, -0.1f, 0.97f, -0.26f);
+        secondPath.curveToRelative(0.38f, 0.23f, 0.89f, 0.2f, 1.22f, -0.13f);
+        secondPath.curveTo(21.58f, 22.22f, 21.58f, 21.58f, 21.19f, 21.19f);
+        secondPath.close();
+        ImageVectorBuilder.addPath(builder, secondPath.nodes, secondBrush);
+        return headsetOffIcon = builder.build();
     }
 
     /**
@@ -408,52 +420,52 @@ public abstract class UiUtils {
     /**
      * Built on first use and cached in resetTvIcon, as with the other icons.
      */
-    public static final j0.f_2 getResetTvIcon() {
-        j0.f_2 cachedIcon = resetTvIcon;
+    public static final ImageVector getResetTvIcon() {
+        ImageVector cachedIcon = resetTvIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        j0.e_2 imageVectorBuilder0 = new j0.e_2("Rounded.ResetTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
-        f0.H solidBrush0 = new f0.H(f0.r_2.b);
-        N.P0_2 pathBuilder0 = new N.P0_2(1);
-        pathBuilder0.r(20.0f, 10.0f);
-        pathBuilder0.o(-7.01f);
-        pathBuilder0.v(8.21f);
-        pathBuilder0.l(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
-        pathBuilder0.q(-2.78f, 2.79f);
-        pathBuilder0.l(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
-        pathBuilder0.q(2.78f, 2.79f);
-        pathBuilder0.l(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
-        pathBuilder0.v(12.0f);
-        pathBuilder0.n(20.0f);
-        pathBuilder0.w(5.0f);
-        pathBuilder0.n(4.0f);
-        pathBuilder0.v(5.0f);
-        pathBuilder0.o(16.0f);
-        pathBuilder0.w(2.0f);
-        pathBuilder0.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder0.o(0.0f);
-        pathBuilder0.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder0.q(0.0f, -2.0f);
-        pathBuilder0.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder0.n(4.0f);
-        pathBuilder0.k(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
-        pathBuilder0.w(12.0f);
-        pathBuilder0.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder0.o(4.0f);
-        pathBuilder0.w(1.0f);
-        pathBuilder0.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder0.o(6.0f);
-        pathBuilder0.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder0.w(-1.0f);
-        pathBuilder0.o(4.0f);
-        pathBuilder0.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder0.w(-5.0f);
-        pathBuilder0.k(22.0f, 10.9f, 21.1f, 10.0f, 20.0f, 10.0f);
-        pathBuilder0.j();
-        j0.e_2.a(imageVectorBuilder0, pathBuilder0.p, solidBrush0);
-        j0.f_2 imageVectorB = imageVectorBuilder0.b();
+        ImageVectorBuilder imageVectorBuilder0 = new ImageVectorBuilder("Rounded.ResetTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor solidBrush0 = new SolidColor(Color.Black);
+        PathBuilder pathBuilder0 = new PathBuilder(1);
+        pathBuilder0.moveTo(20.0f, 10.0f);
+        pathBuilder0.horizontalLineToRelative(-7.01f);
+        pathBuilder0.verticalLineTo(8.21f);
+        pathBuilder0.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
+        pathBuilder0.lineToRelative(-2.78f, 2.79f);
+        pathBuilder0.curveToRelative(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
+        pathBuilder0.lineToRelative(2.78f, 2.79f);
+        pathBuilder0.curveToRelative(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
+        pathBuilder0.verticalLineTo(12.0f);
+        pathBuilder0.horizontalLineTo(20.0f);
+        pathBuilder0.verticalLineToRelative(5.0f);
+        pathBuilder0.horizontalLineTo(4.0f);
+        pathBuilder0.verticalLineTo(5.0f);
+        pathBuilder0.horizontalLineToRelative(16.0f);
+        pathBuilder0.verticalLineToRelative(2.0f);
+        pathBuilder0.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder0.horizontalLineToRelative(0.0f);
+        pathBuilder0.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder0.lineToRelative(0.0f, -2.0f);
+        pathBuilder0.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder0.horizontalLineTo(4.0f);
+        pathBuilder0.curveTo(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
+        pathBuilder0.verticalLineToRelative(12.0f);
+        pathBuilder0.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder0.horizontalLineToRelative(4.0f);
+        pathBuilder0.verticalLineToRelative(1.0f);
+        pathBuilder0.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder0.horizontalLineToRelative(6.0f);
+        pathBuilder0.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder0.verticalLineToRelative(-1.0f);
+        pathBuilder0.horizontalLineToRelative(4.0f);
+        pathBuilder0.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder0.verticalLineToRelative(-5.0f);
+        pathBuilder0.curveTo(22.0f, 10.9f, 21.1f, 10.0f, 20.0f, 10.0f);
+        pathBuilder0.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder0, pathBuilder0.nodes, solidBrush0);
+        ImageVector imageVectorB = imageVectorBuilder0.build();
         resetTvIcon = imageVectorB;
         return imageVectorB;
     }
@@ -462,47 +474,47 @@ public abstract class UiUtils {
      * The first subpath is the clock hand and the second the circular arrow; both are closed and
      * added as one path.
      */
-    public static final j0.f_2 getUpdateIcon() {
-        j0.f_2 cachedIcon = updateIcon;
+    public static final ImageVector getUpdateIcon() {
+        ImageVector cachedIcon = updateIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        j0.e_2 imageVectorBuilder0 = new j0.e_2("Rounded.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = j0.G_2.a;
-        f0.H solidBrush0 = new f0.H(f0.r_2.b);
-        N.P0_2 pathBuilder0 = new N.P0_2(1);
-        pathBuilder0.r(11.0f, 8.75f);
-        pathBuilder0.w(3.68f);
-        pathBuilder0.l(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
-        pathBuilder0.q(3.12f, 1.85f);
-        pathBuilder0.l(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
-        pathBuilder0.l(0.21f, -0.36f, 0.1f, -0.82f, -0.26f, -1.03f);
-        pathBuilder0.q(-2.87f, -1.71f);
-        pathBuilder0.w(-3.4f);
-        pathBuilder0.k(12.5f, 8.34f, 12.16f, 8.0f, 11.75f, 8.0f);
+        ImageVectorBuilder imageVectorBuilder0 = new ImageVectorBuilder("Rounded.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor solidBrush0 = new SolidColor(Color.Black);
+        PathBuilder pathBuilder0 = new PathBuilder(1);
+        pathBuilder0.moveTo(11.0f, 8.75f);
+        pathBuilder0.verticalLineToRelative(3.68f);
+        pathBuilder0.curveToRelative(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
+        pathBuilder0.lineToRelative(3.12f, 1.85f);
+        pathBuilder0.curveToRelative(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
+        pathBuilder0.curveToRelative(0.21f, -0.36f, 0.1f, -0.82f, -0.26f, -1.03f);
+        pathBuilder0.lineToRelative(-2.87f, -1.71f);
+        pathBuilder0.verticalLineToRelative(-3.4f);
+        pathBuilder0.curveTo(12.5f, 8.34f, 12.16f, 8.0f, 11.75f, 8.0f);
         pathBuilder0.reflectiveCurveTo(11.0f, 8.34f, 11.0f, 8.75f);
-        pathBuilder0.j();
-        pathBuilder0.r(21.0f, 9.5f);
-        pathBuilder0.v(4.21f);
-        pathBuilder0.l(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
-        pathBuilder0.q(-1.78f, 1.78f);
-        pathBuilder0.l(-1.81f, -1.81f, -4.39f, -2.85f, -7.21f, -2.6f);
-        pathBuilder0.l(-4.19f, 0.38f, -7.64f, 3.75f, -8.1f, 7.94f);
-        pathBuilder0.k(2.46f, 16.4f, 6.69f, 21.0f, 12.0f, 21.0f);
-        pathBuilder0.l(4.59f, 0.0f, 8.38f, -3.44f, 8.93f, -7.88f);
-        pathBuilder0.l(0.07f, -0.6f, -0.4f, -1.12f, -1.0f, -1.12f);
-        pathBuilder0.l(-0.5f, 0.0f, -0.92f, 0.37f, -0.98f, 0.86f);
-        pathBuilder0.l(-0.43f, 3.49f, -3.44f, 6.19f, -7.05f, 6.14f);
-        pathBuilder0.l(-3.71f, -0.05f, -6.84f, -3.18f, -6.9f, -6.9f);
-        pathBuilder0.k(4.94f, 8.2f, 8.11f, 5.0f, 12.0f, 5.0f);
-        pathBuilder0.l(1.93f, 0.0f, 3.68f, 0.79f, 4.95f, 2.05f);
-        pathBuilder0.q(-2.09f, 2.09f);
-        pathBuilder0.k(14.54f, 9.46f, 14.76f, 10.0f, 15.21f, 10.0f);
-        pathBuilder0.o(5.29f);
-        pathBuilder0.k(20.78f, 10.0f, 21.0f, 9.78f, 21.0f, 9.5f);
-        pathBuilder0.j();
-        j0.e_2.a(imageVectorBuilder0, pathBuilder0.p, solidBrush0);
-        j0.f_2 imageVectorB = imageVectorBuilder0.b();
+        pathBuilder0.close();
+        pathBuilder0.moveTo(21.0f, 9.5f);
+        pathBuilder0.verticalLineTo(4.21f);
+        pathBuilder0.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
+        pathBuilder0.lineToRelative(-1.78f, 1.78f);
+        pathBuilder0.curveToRelative(-1.81f, -1.81f, -4.39f, -2.85f, -7.21f, -2.6f);
+        pathBuilder0.curveToRelative(-4.19f, 0.38f, -7.64f, 3.75f, -8.1f, 7.94f);
+        pathBuilder0.curveTo(2.46f, 16.4f, 6.69f, 21.0f, 12.0f, 21.0f);
+        pathBuilder0.curveToRelative(4.59f, 0.0f, 8.38f, -3.44f, 8.93f, -7.88f);
+        pathBuilder0.curveToRelative(0.07f, -0.6f, -0.4f, -1.12f, -1.0f, -1.12f);
+        pathBuilder0.curveToRelative(-0.5f, 0.0f, -0.92f, 0.37f, -0.98f, 0.86f);
+        pathBuilder0.curveToRelative(-0.43f, 3.49f, -3.44f, 6.19f, -7.05f, 6.14f);
+        pathBuilder0.curveToRelative(-3.71f, -0.05f, -6.84f, -3.18f, -6.9f, -6.9f);
+        pathBuilder0.curveTo(4.94f, 8.2f, 8.11f, 5.0f, 12.0f, 5.0f);
+        pathBuilder0.curveToRelative(1.93f, 0.0f, 3.68f, 0.79f, 4.95f, 2.05f);
+        pathBuilder0.lineToRelative(-2.09f, 2.09f);
+        pathBuilder0.curveTo(14.54f, 9.46f, 14.76f, 10.0f, 15.21f, 10.0f);
+        pathBuilder0.horizontalLineToRelative(5.29f);
+        pathBuilder0.curveTo(20.78f, 10.0f, 21.0f, 9.78f, 21.0f, 9.5f);
+        pathBuilder0.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder0, pathBuilder0.nodes, solidBrush0);
+        ImageVector imageVectorB = imageVectorBuilder0.build();
         updateIcon = imageVectorB;
         return imageVectorB;
     }
@@ -713,7 +725,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886122, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886123, composer);
-            j0.f_2 icon = Y4.b_2.toggleIcon;
+            ImageVector icon = AppIconSet.toggleIcon;
             // Moves slot 0 (isEnabled, bits 1-3) to bits 13-15 and slot 1 (onClick, bits 4-6) to
             // bits 16-18, the callee's slots for its fifth and sixth parameters. For example,
             // dirty 0x12 becomes 0x2000 | 0x10000.
@@ -746,7 +758,7 @@ public abstract class UiUtils {
         } else {
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886148, composer), null,
                     ComposeUiStatics.stringResource(2131886522, new Object[]{index}, composer), false,
-                    Y4.b_2.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
+                    AppIconSet.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -770,7 +782,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886160, composer), null, String.valueOf(value),
-                    false, Y4.b_2.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
+                    false, AppIconSet.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -800,7 +812,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886169, composer),
-                    ComposeUiStatics.stringResource(2131886170, composer), Y4.b_2.switchIcon, false, isEnabled, onClick,
+                    ComposeUiStatics.stringResource(2131886170, composer), AppIconSet.switchIcon, false, isEnabled, onClick,
                     onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -829,7 +841,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886243, composer),
-                    ComposeUiStatics.stringResource(2131886244, composer), Y4.b_2.secondarySwitchIcon, false, isEnabled,
+                    ComposeUiStatics.stringResource(2131886244, composer), AppIconSet.secondarySwitchIcon, false, isEnabled,
                     onClick, onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -845,7 +857,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(onFolderClick, "onFolderClick");
         Intrinsics.checkNotNullParameter(onDeleteFolderClick, "onDeleteFolderClick");
         composer.startRestartGroup(176730933);
-        LocalService localService = (LocalService) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+        HapticFeedback localService = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         MutableState selectedFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
                 PlaceholderLambda.KIND_0, composer, 6);
         MutableState deleteFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
@@ -863,7 +875,7 @@ public abstract class UiUtils {
         composer.end(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
         composer.end(false);
-        L.I2_2 listState = L.C0_2.x(6, 2, composer, true);
+        SheetState listState = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
         // Each branch opens its own replaceable group key. Switching between loading, empty and
         // list therefore replaces the slot contents instead of reusing them.
         if (Intrinsics.areEqual(foldersState, FoldersLoading.INSTANCE)) {
@@ -958,7 +970,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886271, composer),
-                    ComposeUiStatics.stringResource(2131886272, new Object[]{value}, composer), Y4.b_2.sliderIcon,
+                    ComposeUiStatics.stringResource(2131886272, new Object[]{value}, composer), AppIconSet.sliderIcon,
                     false, isEnabled, onClick, onChecked, composer,
                     dirty << 12 & 0xe000 | dirty << 6 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
@@ -969,7 +981,7 @@ public abstract class UiUtils {
     }
 
     public static final void ConfirmationDialog(Function0 onDismissRequest, Function2 title, Function2 content, Modifier modifier,
-            Function2 confirmButton, Function2 dismissButton, DialogOptions properties, Composer composer, int changed,
+            Function2 confirmButton, Function2 dismissButton, DialogProperties properties, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1024,7 +1036,7 @@ public abstract class UiUtils {
             resolvedDismissButton = dismissButton;
         }
         int propertiesDefault = defaults & 0x40;
-        DialogOptions resolvedProperties;
+        DialogProperties resolvedProperties;
         if (propertiesDefault != 0) {
             dirty |= 0x180000;
             resolvedProperties = properties;
@@ -1054,11 +1066,11 @@ public abstract class UiUtils {
             }
             // The width passed here is the screen width in dp minus twice DialogDefaults.margin.
             // With 400 dp and a margin of 16, that gives 368.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(resolvedModifier,
+            Modifier sizedModifier = SizeKt.width(resolvedModifier,
                     ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - DialogDefaults.margin * 2);
             ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(composer, -1747038782, new ContentLambda(content, 8));
             int shifted = dirty >> 9;
-            DialogHost.show(onDismissRequest, confirmButton, sizedModifier, resolvedDismissButton, null, title, text, null, 0L, 0L,
+            AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, sizedModifier, resolvedDismissButton, null, title, text, null, 0L, 0L,
                     0L, 0L, 0.0f, resolvedProperties, composer,
                     dirty & 0xe | 0x180000 | shifted & 0x70 | dirty >> 6 & 0x1c00 | dirty << 12 & 0x70000, shifted & 0x1c00, 8080);
         }
@@ -1128,7 +1140,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886474, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886475, composer);
-            j0.f_2 icon = Y4.b_2.playbackIcon;
+            ImageVector icon = AppIconSet.playbackIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
@@ -1190,8 +1202,8 @@ public abstract class UiUtils {
             composer.endDefaults();
             MutableState uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
             MutableState events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
-            B1.v_2 scrollState = L.C0_2.v(composer);
-            L.j2_2.b(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (L.T1_2) scrollState.s),
+            TopAppBarScrollBehavior scrollState = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollState.nestedScrollConnection),
                     ComposableLambdaKt.composableLambda(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
                     0L, null, ComposableLambdaKt.composableLambda(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
                     composer, 805306416, 508);
@@ -1222,7 +1234,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886501, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886502, composer);
-            j0.f_2 icon = Y4.b_2.subtitleIcon;
+            ImageVector icon = AppIconSet.subtitleIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
@@ -1252,7 +1264,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886503, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886504, composer);
-            j0.f_2 icon = Y4.b_2.audioIcon;
+            ImageVector icon = AppIconSet.audioIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
@@ -1276,7 +1288,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886510, composer), null,
-                    ComposeUiStatics.stringResource(2131886511, composer), false, Y4.b_2.actionIcon, onClick, null, composer,
+                    ComposeUiStatics.stringResource(2131886511, composer), false, AppIconSet.actionIcon, onClick, null, composer,
                     dirty << 15 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1305,7 +1317,7 @@ public abstract class UiUtils {
             // The label for the orientation preference is looked up during composition.
             // changed(...) compares it with equals.
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886489, composer), null,
-                    AppUtilsKt.getLabelText(currentOrientationPreference, composer), false, Y4.b_2.orientationIcon, onClick, null,
+                    AppUtilsKt.getLabelText(currentOrientationPreference, composer), false, AppIconSet.orientationIcon, onClick, null,
                     composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1334,7 +1346,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886523, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886524, composer);
-            j0.f_2 icon = Y4.b_2.gestureIcon;
+            ImageVector icon = AppIconSet.gestureIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
@@ -1364,7 +1376,7 @@ public abstract class UiUtils {
         } else {
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886525, composer), null,
                     ComposeUiStatics.stringResource(2131886522, new Object[]{index}, composer), false,
-                    Y4.b_2.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
+                    AppIconSet.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1392,7 +1404,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886551, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886552, composer);
-            j0.f_2 icon = Y4.b_2.seekIcon;
+            ImageVector icon = AppIconSet.seekIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }
@@ -1465,7 +1477,7 @@ public abstract class UiUtils {
         } else {
             String title = ComposeUiStatics.stringResource(2131886578, composer);
             String subtitle = ComposeUiStatics.stringResource(2131886579, composer);
-            j0.f_2 icon = Y4.b_2.controlIcon;
+            ImageVector icon = AppIconSet.controlIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
         }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 /** The settings screens' frame: a Scaffold with a top bar (title, navigate-up button) and rows that open something. */
 public final class SettingsScaffold {
@@ -20,9 +23,9 @@ public final class SettingsScaffold {
     }
 
     public static void show(int title, Function0 onNavigateUp, Function3 content, Composer composer) {
-        L.j2_2.b(ModifierCompanion.INSTANCE, (Function2) (c, ch) -> {
-            material.TopBars.topBar((Function2) (c2, ch2) -> {
-                L.L3_2.b(ComposeUiStatics.stringResource(title, (Composer) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2,
+        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, (Function2) (c, ch) -> {
+            AppBarKt.TopAppBar((Function2) (c2, ch2) -> {
+                TextKt.Text(ComposeUiStatics.stringResource(title, (Composer) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2,
                         0, 0, 131070);
                 return Unit.INSTANCE;
             }, ModifierCompanion.INSTANCE, (Function2) (c2, ch2) -> {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 
 /** Restarts ConfirmationDialog with its arguments and defaults mask. */
 public final class ConfirmationDialogRestart extends Lambda implements Function2 {
@@ -18,11 +19,11 @@ public final class ConfirmationDialogRestart extends Lambda implements Function2
     public final Modifier modifier;
     public final Function2 confirmButton;
     public final Function2 dismissButton;
-    public final app.ui.options.DialogOptions properties;
+    public final DialogProperties properties;
     public final int changed;
     public final int defaults;
 
-    public ConfirmationDialogRestart(kotlin.jvm.functions.Function0 onDismissRequest, Function2 title, Function2 content, Modifier modifier, Function2 confirmButton, Function2 dismissButton, app.ui.options.DialogOptions properties, int changed, int defaults) {
+    public ConfirmationDialogRestart(kotlin.jvm.functions.Function0 onDismissRequest, Function2 title, Function2 content, Modifier modifier, Function2 confirmButton, Function2 dismissButton, DialogProperties properties, int changed, int defaults) {
         super(2);
         this.onDismissRequest = onDismissRequest;
         this.title = title;

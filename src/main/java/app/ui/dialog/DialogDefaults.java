@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import app.ui.options.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 /** The app's dialog defaults: the dialog is as wide as the screen less margin dp on each side. */
 public final class DialogDefaults {
-    public static final DialogOptions properties = new DialogOptions(true, true, false);
+    public static final DialogProperties properties = new DialogProperties(true, true, false);
     public static final int margin = 16;
 }

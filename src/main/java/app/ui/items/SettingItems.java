@@ -2,7 +2,7 @@ package app.ui.items;
 
 import app.player.util.PlayerUtilsKt;
 
-import j0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class SettingItems {
      * the row or on its switch calls onClick. The parameter slots of changed and the defaults bit of
      * enabled (8) are IconText's own.
      */
-    public static void ClickableSettingItem(String title, String summary, f_2 icon, boolean enabled, boolean checked, Function0 onClick,
+    public static void ClickableSettingItem(String title, String summary, ImageVector icon, boolean enabled, boolean checked, Function0 onClick,
             Composer composer, int changed, int defaults) {
         PlayerUtilsKt.IconText(title, summary, icon, enabled, checked, onClick, onClick, composer, changed, defaults);
     }

@@ -44,6 +44,34 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.OnGloballyPositionedElement
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.node.ComposeUiNodeCompanion
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.DarkThemeKt
+import androidx.compose.foundation.FoundationStatics
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ArrangementSpacedAligned
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import androidx.compose.foundation.layout.FlowLayoutKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt
+import androidx.compose.foundation.layout.WindowInsetsPaddingLambda
+import androidx.compose.material3.AnchoredDragScope
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.Material3Lambdas
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigatorDestination
+import androidx.navigation.compose.DialogNavigatorDestination
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -113,7 +141,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val stateHolder = app.playerprefs.j0_2.R(composer)
+                    val stateHolder = FoundationStatics.rememberSaveableStateHolder(composer)
                     val holder = receiver as StateRegistryHolder
                     // The holder gets the state object before the content runs, so the content
                     // already sees it on its first call.
@@ -126,9 +154,9 @@ class ScreenContent(
             3 -> {
                 val first = (p1 as Number).toFloat()
                 val second = (p2 as Number).toFloat()
-                val state = (receiver as L.y_2).a
-                (state.j as MutableFloatState).setFloatValue(first)
-                (state.k as MutableFloatState).setFloatValue(second)
+                val state = (receiver as AnchoredDragScope).draggableState
+                (state.offsetState as MutableFloatState).setFloatValue(first)
+                (state.lastVelocityState as MutableFloatState).setFloatValue(second)
                 (argument as Ref.FloatRef).element = first
                 Unit
             }
@@ -139,14 +167,14 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val contentModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.layout.d_2.a(emptyModifier, L.V_2.c, L.V_2.d),
-                        receiver as y.O_2
+                    val contentModifier = PaddingKt.padding(
+                        SizeKt.defaultMinSize(emptyModifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight),
+                        receiver as PaddingValues
                     )
-                    val arrangement = y.i_2.e
+                    val arrangement = Arrangement.Top
                     val alignment = AlignmentCompanion.CenterVertically
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = y.W_2.a(arrangement, alignment, composer)
+                    val measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -174,7 +202,7 @@ class ScreenContent(
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
-                    (argument as Function3<Any?, Any?, Any?, Any?>).invoke(y.Y_2.a, composer, 6)
+                    (argument as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, composer, 6)
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
                 Unit
@@ -185,7 +213,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    L.L3_2.a((receiver as L.P3_2).j, argument as Function2<Any?, Any?, Any?>, composer, 0)
+                    TextKt.ProvideTextStyle((receiver as Typography).bodyLarge, argument as Function2<Any?, Any?, Any?>, composer, 0)
                 }
                 Unit
             }
@@ -195,10 +223,10 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val contentModifier = y.g0_2.a(A0.k.a(emptyModifier, false, L.J.w), receiver as y.d0_2)
-                        .then(if (Build.VERSION.SDK_INT >= 33) ViewModelComposeStatics.composed(emptyModifier, y.A_2(3, 11)) else emptyModifier)
+                    val contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(A0.k.a(emptyModifier, false, Material3Lambdas.bottomSheetPopupSemantics), receiver as WindowInsets)
+                        .then(if (Build.VERSION.SDK_INT >= 33) ViewModelComposeStatics.composed(emptyModifier, WindowInsetsPaddingLambda(3, 11)) else emptyModifier)
                     composer.startReplaceableGroup(733328855)
-                    val measurePolicy = y.n_2.c(AlignmentCompanion.Center, false, composer)
+                    val measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -242,7 +270,7 @@ class ScreenContent(
                         composer.startReplaceableGroup(103013423)
                         // While loading, the dark setting comes from the same call as
                         // ThemeMode.SYSTEM, so the first frame matches the system choice.
-                        darkTheme = app.ui.common2.i_2.D(composer)
+                        darkTheme = DarkThemeKt.isSystemInDarkTheme(composer)
                         composer.end(false)
                     } else {
                         if (state !is MainUiSuccess) {
@@ -252,7 +280,7 @@ class ScreenContent(
                         }
                         composer.startReplaceableGroup(103013509)
                         darkTheme = when (state.settings.theme) {
-                            ThemeMode.SYSTEM -> app.ui.common2.i_2.D(composer)
+                            ThemeMode.SYSTEM -> DarkThemeKt.isSystemInDarkTheme(composer)
                             ThemeMode.OFF -> false
                             ThemeMode.ON -> true
                         }
@@ -350,8 +378,8 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = (receiver as e3.l).z
-                    content.invoke(argument as d3.h_2, composer, 8)
+                    val content = (receiver as DialogNavigatorDestination).content
+                    content.invoke(argument as NavBackStackEntry, composer, 8)
                 }
                 Unit
             }
@@ -361,9 +389,9 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val entry = receiver as d3.h_2
-                    val destination = entry.q as e3.h_2
-                    destination.y.invoke(argument as t.o_2, entry, composer, 72)
+                    val entry = receiver as NavBackStackEntry
+                    val destination = entry.destination as ComposeNavigatorDestination
+                    destination.content.invoke(argument as AnimatedContentScope, entry, composer, 72)
                 }
                 Unit
             }
@@ -381,20 +409,20 @@ class ScreenContent(
                     val item = argument as SheetItem
                     if (showPath) {
                         val pathText = item.path.substringBeforeLast("/")
-                        val textStyle = (composer.consume(L.Q3_2.a) as L.P3_2).l
-                        L.L3_2.b(
-                            pathText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 2f, 1), 0L, 0L, null, null,
+                        val textStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).bodySmall
+                        TextKt.Text(
+                            pathText, PaddingKt.padding(emptyModifier, 0.0f, 2f, 1), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292
                         )
                     }
                     composer.end(false)
-                    val fillModifier = androidx.compose.foundation.layout.d_2.a
+                    val fillModifier = SizeKt.FillWholeMaxWidth
                     val spacing = 5f
-                    val columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, spacing, 1)
-                    val horizontalSpacing = y.f_2(spacing)
-                    val verticalSpacing = y.f_2(spacing)
+                    val columnModifier = PaddingKt.padding(fillModifier, 0.0f, spacing, 1)
+                    val horizontalSpacing = ArrangementSpacedAligned(spacing)
+                    val verticalSpacing = ArrangementSpacedAligned(spacing)
                     composer.startReplaceableGroup(1098475987)
-                    val measurePolicy = y.z_2.b(horizontalSpacing, verticalSpacing, composer)
+                    val measurePolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -439,12 +467,12 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val textStyle = (composer.consume(L.Q3_2.a) as L.P3_2).i
-                    L.L3_2.b(
+                    val textStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).titleSmall
+                    TextKt.Text(
                         receiver as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65534
                     )
-                    app.playerprefs.j0_2.c(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 20f))
+                    FoundationStatics.Spacer(composer, SizeKt.height(emptyModifier, 20f))
                     // The 20f spacer sits between the title text and the list built from argument.
                     G1.G_2.g(null, null, null, false, null, null, null, false, G.I(7, argument as List<*>), composer, 0, 255)
                 }
@@ -489,7 +517,7 @@ class ScreenContent(
                     }
                     val label = ComposeUiStatics.stringResource(labelRes, composer)
                     composer.end(false)
-                    L.L3_2.b(
+                    TextKt.Text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070
                     )
@@ -502,7 +530,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    L.W0_2.b(receiver as j0.f_2, argument as String, null, 0L, composer, 0, 12)
+                    IconKt.Icon(receiver as ImageVector, argument as String, null, 0L, composer, 0, 12)
                 }
                 Unit
             }
@@ -525,9 +553,9 @@ class ScreenContent(
                     }
                     val onValueChange = remembered as Function1<Any?, Any?>
                     composer.end(false)
-                    L.Q1_2.a(
+                    OutlinedTextFieldKt.OutlinedTextField(
                         text, onValueChange,
-                        FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d_2.a, argument as FocusRequester),
+                        FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth, argument as FocusRequester),
                         false, false, null, null, null, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600
                     )
@@ -623,7 +651,7 @@ class ScreenContent(
                     composer.skipToGroupEnd()
                 } else {
                     (receiver as Function3<Any?, Any?, Any?, Any?>).invoke(
-                        argument as androidx.compose.foundation.layout.c_2,
+                        argument as BoxWithConstraintsScopeImpl,
                         composer,
                         0
                     )
@@ -634,7 +662,7 @@ class ScreenContent(
             else -> {
                 val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as O0.a_2).a
-                val boxScope = androidx.compose.foundation.layout.c_2(constraints, scope)
+                val boxScope = BoxWithConstraintsScopeImpl(constraints, scope)
                 // Kind 22 expects receiver to be a Function3 and argument to be the layout scope.
                 // This branch passes them in that order, so the content is invoked with boxScope.
                 val content = ScreenContent(argument as Function3<Any?, Any?, Any?, Any?>, 22, boxScope)

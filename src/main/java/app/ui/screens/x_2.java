@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LazyArrangementVertical;
+import androidx.compose.material3.SheetState;
 
 /** Restart of AppUtils' list pieces: variant 4 LazyContentColumn, 5 the options bottom sheet (showAlertDialog). */
 public final class x_2 extends Lambda implements Function2 {
@@ -38,9 +40,9 @@ public final class x_2 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (variant == 4) {
-            AppUtils.LazyContentColumn((Modifier) first, (y.g) second, (AlignmentHorizontal) third, (Function1) content, (Composer) composer, flags, defaults);
+            AppUtils.LazyContentColumn((Modifier) first, (LazyArrangementVertical) second, (AlignmentHorizontal) third, (Function1) content, (Composer) composer, flags, defaults);
         } else {
-            AppUtils.showAlertDialog((String) first, (Function0) second, (L.I2_2) third, (Function3) content, (Composer) composer, flags,
+            AppUtils.showAlertDialog((String) first, (Function0) second, (SheetState) third, (Function3) content, (Composer) composer, flags,
                     defaults);
         }
         return Unit.INSTANCE;

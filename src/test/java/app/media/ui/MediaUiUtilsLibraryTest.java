@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.text.SpanStyleKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /** MediaUiUtils' merged library statics, one test per group. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +157,7 @@ public class MediaUiUtilsLibraryTest {
     public void textStyleDefaultsResolvePerLayoutDirection() {
         TextStyle ltr = MediaUiUtils.resolveTextStyleDefaults(TextStyle.defaultStyle, LayoutDirection.Ltr);
         ParagraphStyle p = ltr.paragraphStyle;
-        assertEquals(List.of(SpanStyleKt.fontSize, f0.r_2.b, 400, 5, 1, 1, LineBreak.simple), List.of(ltr.fontSize, ltr.color,
+        assertEquals(List.of(SpanStyleKt.fontSize, Color.Black, 400, 5, 1, 1, LineBreak.simple), List.of(ltr.fontSize, ltr.color,
                 ltr.fontWeight.weight, p.textAlign, p.textDirection, p.hyphens, p.lineBreak));
         assertEquals(2, MediaUiUtils.resolveTextStyleDefaults(TextStyle.defaultStyle, LayoutDirection.Rtl).paragraphStyle.textDirection);
         TextStyle content = new TextStyle(ltr.spanStyle, new ParagraphStyle(3, 3, p.lineHeight, null, null, null, 2, 2, null), null);

@@ -24,6 +24,7 @@ import okio.ByteString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.core.graphics.PathParserPathDataNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUtilsLibraryTest {
@@ -114,13 +115,13 @@ public class PlayerUtilsLibraryTest {
 
     @Test
     public void svgPathData() {
-        f1.f_2[] nodes = PlayerUtilsKt.parseSvgPath("M10-5.5.5L1e1,2h3z");
+        PathParserPathDataNode[] nodes = PlayerUtilsKt.parseSvgPath("M10-5.5.5L1e1,2h3z");
         assertEquals(4, nodes.length);
-        assertEquals('M', nodes[0].a);
-        assertArrayEquals(new float[] {10f, -5.5f, 0.5f}, nodes[0].b, 0f);
-        assertArrayEquals(new float[] {10f, 2f}, nodes[1].b, 0f);
-        assertEquals(0, nodes[3].b.length);
-        f1.f_2[] copy = PlayerUtilsKt.copyPathNodes(nodes);
+        assertEquals('M', nodes[0].mType);
+        assertArrayEquals(new float[] {10f, -5.5f, 0.5f}, nodes[0].mParams, 0f);
+        assertArrayEquals(new float[] {10f, 2f}, nodes[1].mParams, 0f);
+        assertEquals(0, nodes[3].mParams.length);
+        PathParserPathDataNode[] copy = PlayerUtilsKt.copyPathNodes(nodes);
         assertTrue(PlayerUtilsKt.pathDataEquals(nodes, copy));
         assertFalse(copy[0] == nodes[0]);
         assertFalse(PlayerUtilsKt.pathDataEquals(nodes, PlayerUtilsKt.parseSvgPath("M0,0L1,1h3z")));

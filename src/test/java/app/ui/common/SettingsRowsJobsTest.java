@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.material3.TextKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsJobsTest {
@@ -115,7 +116,7 @@ public class SettingsRowsJobsTest {
     @Test
     public void dialogsShowTitleContentAndButtons() {
         Function2 body = (c, changed) -> {
-            L.L3_2.b("Body", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text("Body", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ComposeView view = show(c -> UiUtils.TitledDoneDialog("Speed", call("done"), call("cancel"), body, c, 0));

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedModifierElement;
 
 public final class NestedScrollModifierKt {
-    public static Modifier nestedScroll(Modifier modifier, L.T1_2 connection) {
+    public static Modifier nestedScroll(Modifier modifier, NestedScrollConnection connection) {
         return NamedModifierElement.on(modifier, "nestedScroll", connection);
     }
 }

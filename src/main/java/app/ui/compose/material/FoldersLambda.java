@@ -7,7 +7,7 @@ import app.core.SwitchLambda;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.ui.folders.FoldersLoaded;
-import app.ui.local.LocalService;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.ui.screens.ScreenContent;
 
 import kotlin.Unit;
@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.unit.SpAndListItemStatics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name over ScreenContent kind 11 (path, video
@@ -27,11 +29,11 @@ import androidx.compose.ui.unit.SpAndListItemStatics;
 public final class FoldersLambda extends Lambda implements Function1 {
     private final FoldersLoaded state;
     private final SettingsUiState preferences;
-    private final LocalService haptics;
+    private final HapticFeedback haptics;
     private final MutableState selectedFolderState;
     private final Function1 onFolderClick;
 
-    public FoldersLambda(Object state, SettingsUiState preferences, LocalService haptics, MutableState selectedFolderState, Function1 onFolderClick,
+    public FoldersLambda(Object state, SettingsUiState preferences, HapticFeedback haptics, MutableState selectedFolderState, Function1 onFolderClick,
             int kind) {
         super(1);
         this.state = (FoldersLoaded) state;
@@ -46,10 +48,10 @@ public final class FoldersLambda extends Lambda implements Function1 {
         for (Object item : state.folders) {
             SheetItem folder = (SheetItem) item;
             ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
-                Modifier modifier = androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, new B.m_2(haptics, folder, selectedFolderState, 6),
+                Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new B.m_2(haptics, folder, selectedFolderState, 6),
                         new SwitchLambda(onFolderClick, 10, folder), 47);
                 SpAndListItemStatics.ListItem((Function2) (c, ch) -> {
-                    L.L3_2.b(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    TextKt.Text(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, modifier, new ScreenContent(preferences, 11, folder), null, null, null, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's Transition: a is its current state.
+package androidx.compose.animation.core;
+
+public final class Transition {
+    public final Object currentStateValue;
+
+    public Transition(Object currentState) {
+        currentStateValue = currentState;
+    }
+}

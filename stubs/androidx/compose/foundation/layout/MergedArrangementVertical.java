@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement.Vertical, with (merged here) e: WindowInsetsHolder.current().
+package androidx.compose.foundation.layout;
+
+import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+
+public interface MergedArrangementVertical extends ArrangementVertical {
+    /** WindowInsetsHolder.current(): one holder per view (the host's insets are all zero). */
+    static WindowInsetsHolder currentWindowInsetsHolder(Composer composer) {
+        return WindowInsetsHolder.viewMap.computeIfAbsent(composer, key -> new WindowInsetsHolder());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: k is the system bars' insets; v the holders by view.
+package androidx.compose.foundation.layout;
+
+import java.util.WeakHashMap;
+
+public final class WindowInsetsHolder {
+    public static final WeakHashMap<Object, WindowInsetsHolder> viewMap = new WeakHashMap<>();
+    public final AndroidWindowInsets systemBars = new AndroidWindowInsets("systemBars");
+}

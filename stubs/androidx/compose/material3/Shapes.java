@@ -1,0 +1,6 @@
+// Stand-in for Material3's Shapes: b is the small shape.
+package androidx.compose.material3;
+
+public final class Shapes {
+    public final Object small = "RoundedCorner(8.dp)";
+}

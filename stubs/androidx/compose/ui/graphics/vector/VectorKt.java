@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's vector defaults: a is the default fill type (NonZero).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+}

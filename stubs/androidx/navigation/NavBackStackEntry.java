@@ -1,0 +1,10 @@
+// Stand-in for navigation's NavBackStackEntry: q is its destination.
+package androidx.navigation;
+
+public class NavBackStackEntry {
+    public final Object destination;
+
+    public NavBackStackEntry(Object q) {
+        this.destination = q;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope.
-package t;
-
-public interface l {
-}

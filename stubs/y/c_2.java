@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.Vertical.
-package y;
-
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's WindowInsets.
-package y;
-
-public interface d0_2 {
-}
