@@ -32,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +43,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowTypeface;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TracksGroup;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /** The launcher's player: PlayerActivity on a video file, gestures and clicks on it. */
 final class PlayerGestures {
@@ -176,11 +179,11 @@ final class PlayerGestures {
 
     /** The label of the selected track of the type, as the controller's choice shows it. */
     private String selectedTrack(int type) {
-        X1.G_2 player = (X1.G_2) activity.getBinding().playerView.getPlayer();
-        List<Q1.p0_2> groups = new ArrayList<>();
-        for (Q1.v0_2 group : player.L().p) {
-            if (group.q.r == type) {
-                groups.add(group.q);
+        ExoPlayerImpl player = (ExoPlayerImpl) activity.getBinding().playerView.getPlayer();
+        List<TrackGroup> groups = new ArrayList<>();
+        for (TracksGroup group : player.getCurrentTracks().trackGroups) {
+            if (group.mediaTrackGroup.type == type) {
+                groups.add(group.mediaTrackGroup);
             }
         }
         int index = AppUtils.findSelectedTrackIndex(player, type);
@@ -206,14 +209,14 @@ final class PlayerGestures {
     }
 
     private void print(String title) {
-        PlaybackControl player = activity.getBinding().playerView.getPlayer();
+        Player player = activity.getBinding().playerView.getPlayer();
         View video = activity.getBinding().playerView.getVideoSurfaceView();
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         System.out.println("== " + title);
         System.out.printf("view %dx%d, video %dx%d, duration %d ms, position %d ms, %s, speed %.2f, controller %s%n",
                 activity.getBinding().playerView.getWidth(), activity.getBinding().playerView.getHeight(),
                 activity.videoSize.width, activity.videoSize.height, player.getDuration(), player.getPosition(),
-                player.isPlaying() ? "playing" : "paused", player.getSpeed(), activity.getBinding().playerView.c() ? "shown" : "hidden");
+                player.isPlaying() ? "playing" : "paused", player.getSpeed(), activity.getBinding().playerView.isControllerFullyVisible() ? "shown" : "hidden");
         System.out.printf("volume %d/%d, brightness %.2f, zoom %.2f%n", audio.getStreamVolume(AudioManager.STREAM_MUSIC),
                 audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), activity.getWindow().getAttributes().screenBrightness, video.getScaleX());
         print("info", activity.getBinding().infoLayout, activity.getBinding().infoText.getText());

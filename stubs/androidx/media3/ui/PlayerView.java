@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
-    private PlaybackControl player;
+    private Player player;
     private boolean controllerAutoShow = true;
     private boolean controllerVisible;
     private int controllerShowTimeoutMs = 5000;
-    private final Runnable hideController = this::b;
+    private final Runnable hideController = this::hideController;
     private SubtitleView subtitleView;
 
     public PlayerView(Context context) {
@@ -39,13 +39,13 @@ public class PlayerView extends FrameLayout {
     }
 
     /** hideController */
-    public void b() {
+    public void hideController() {
         removeCallbacks(hideController);
         controllerVisible = false;
     }
 
     /** showController(showIndefinitely) */
-    public void h(boolean showIndefinitely) {
+    public void showController(boolean showIndefinitely) {
         removeCallbacks(hideController);
         controllerVisible = true;
         if (!showIndefinitely && controllerShowTimeoutMs > 0) {
@@ -69,15 +69,15 @@ public class PlayerView extends FrameLayout {
     }
 
     /** shouldShowControllerIndefinitely: auto-show on and no player or not playing. */
-    public boolean g() {
+    public boolean shouldShowControllerIndefinitely() {
         return controllerAutoShow && (player == null || !player.isPlaying());
     }
 
-    public PlaybackControl getPlayer() {
+    public Player getPlayer() {
         return player;
     }
 
-    public void setPlayer(PlaybackControl player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 
@@ -86,7 +86,7 @@ public class PlayerView extends FrameLayout {
     }
 
     /** isControllerFullyVisible */
-    public boolean c() {
+    public boolean isControllerFullyVisible() {
         return controllerVisible;
     }
 }

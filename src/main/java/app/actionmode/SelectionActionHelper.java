@@ -9,10 +9,10 @@ import com.google.common.collect.UnmodifiableListIterator;
 
 import E.o_2;
 
-import media.PlaybackControl;
-import Q1.l0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.TimelinePeriod;
 
-import T1.B_2;
+import androidx.media3.common.util.Util;
 
 import Z1.I;
 
@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.AndroidTextToolbarActionModeDestroyLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l2.A_2;
+import androidx.media3.exoplayer.source.MediaSourceMediaPeriodId;
 
 import o.J0_2;
 import o.X0_2;
@@ -55,6 +55,7 @@ import r.u_2;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.MergedUiStatics;
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
+import androidx.media3.common.Timeline;
 
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
@@ -66,7 +67,7 @@ public final class SelectionActionHelper {
     public Object selectAllAction;
     public Object cutAction;
 
-    public SelectionActionHelper(l0_2 window) {
+    public SelectionActionHelper(TimelinePeriod window) {
         this.database = window;
         UnmodifiableListIterator base = ImmutableList.of().listIterator();
         itemList = ImmutableList.of();
@@ -193,28 +194,28 @@ public final class SelectionActionHelper {
      * is set or the timeline is empty. The fallback is checked only when there are no candidates
      * at all, and the first matching candidate wins.
      */
-    public static A_2 findCurrentMatch(PlaybackControl player, ImmutableList candidates, A_2 fallback, l0_2 window) {
-        Q1.o0_2 timeline = player.y0();
-        int windowIndex = player.S();
+    public static MediaSourceMediaPeriodId findCurrentMatch(Player player, ImmutableList candidates, MediaSourceMediaPeriodId fallback, TimelinePeriod window) {
+        Timeline timeline = player.getCurrentTimeline();
+        int windowIndex = player.getCurrentPeriodIndex();
         Object currentPeriodId;
-        if (timeline.r()) {
+        if (timeline.isEmpty()) {
             currentPeriodId = null;
         } else {
-            currentPeriodId = timeline.n(windowIndex);
+            currentPeriodId = timeline.getUidOfPeriod(windowIndex);
         }
         int periodIndex;
-        if (!player.r() && !timeline.r()) {
-            periodIndex = timeline.g(windowIndex, window).d(B_2.R(player.getPosition()) - window.i());
+        if (!player.isPlayingAd() && !timeline.isEmpty()) {
+            periodIndex = timeline.getPeriod(windowIndex, window).getAdGroupIndexAfterPositionUs(Util.msToUs(player.getPosition()) - window.getPositionInWindowUs());
         } else {
             periodIndex = -1;
         }
         for (int index = 0; index < candidates.size(); index++) {
-            A_2 candidate = (A_2) candidates.get(index);
-            if (isMatchingState(candidate, currentPeriodId, player.r(), player.b0(), player.m0(), periodIndex)) {
+            MediaSourceMediaPeriodId candidate = (MediaSourceMediaPeriodId) candidates.get(index);
+            if (isMatchingState(candidate, currentPeriodId, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), periodIndex)) {
                 return candidate;
             }
         }
-        if (candidates.isEmpty() && fallback != null && isMatchingState(fallback, currentPeriodId, player.r(), player.b0(), player.m0(), periodIndex)) {
+        if (candidates.isEmpty() && fallback != null && isMatchingState(fallback, currentPeriodId, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), periodIndex)) {
             return fallback;
         }
         return null;
@@ -265,14 +266,14 @@ public final class SelectionActionHelper {
      * that, with the ad flag set, group and index must both match. Without it, b must be -1 and e
      * must equal positionIndex.
      */
-    public static boolean isMatchingState(A_2 state, Object periodId, boolean isAd, int adGroupIndex, int adIndexInGroup, int positionIndex) {
-        boolean equals = state.a.equals(periodId);
+    public static boolean isMatchingState(MediaSourceMediaPeriodId state, Object periodId, boolean isAd, int adGroupIndex, int adIndexInGroup, int positionIndex) {
+        boolean equals = state.uidOfPeriod.equals(periodId);
         boolean result = false;
         if (!equals) {
             return false;
         }
-        int b = state.b;
-        return isAd && b == adGroupIndex && state.c == adIndexInGroup || !isAd && b == -1 && state.e == positionIndex ? true : result;
+        int b = state.adGroup;
+        return isAd && b == adGroupIndex && state.adInAdGroup == adIndexInGroup || !isAd && b == -1 && state.nextAdGroup == positionIndex ? true : result;
     }
     /**
      * mutate() keeps this color filter from reaching other drawables that share the same constant
@@ -461,14 +462,14 @@ public final class SelectionActionHelper {
      * timeline cached for that match in copyAction is used. If neither applies, the match is
      * skipped silently.
      */
-    public void applySelection(ImmutableMap.Builder target, A_2 match, Q1.o0_2 timeline) {
+    public void applySelection(ImmutableMap.Builder target, MediaSourceMediaPeriodId match, Timeline timeline) {
         if (match == null) {
             return;
         }
-        if (timeline.c(match.a) != -1) {
+        if (timeline.getIndexOfPeriod(match.uidOfPeriod) != -1) {
             target.put(match, timeline);
         } else {
-            Q1.o0_2 cachedTimeline = (Q1.o0_2) ((ImmutableMap) copyAction).get(match);
+            Timeline cachedTimeline = (Timeline) ((ImmutableMap) copyAction).get(match);
             if (cachedTimeline != null) {
                 target.put(match, cachedTimeline);
             }
@@ -597,22 +598,22 @@ public final class SelectionActionHelper {
      * to one already applied is skipped, so each is applied once. When it is not empty, every item
      * is applied, and pasteAction is added only if the list doesn't hold it already.
      */
-    public void applyTrackSelection(Q1.o0_2 timeline) {
+    public void applyTrackSelection(Timeline timeline) {
         ImmutableMap.Builder target = ImmutableMap.builder();
         if (((ImmutableList) this.itemList).isEmpty()) {
-            applySelection(target, (A_2) this.selectAllAction, timeline);
-            if (!com.google.common.base.Objects.equal((A_2) this.cutAction, (A_2) this.selectAllAction)) {
-                applySelection(target, (A_2) this.cutAction, timeline);
+            applySelection(target, (MediaSourceMediaPeriodId) this.selectAllAction, timeline);
+            if (!com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.cutAction, (MediaSourceMediaPeriodId) this.selectAllAction)) {
+                applySelection(target, (MediaSourceMediaPeriodId) this.cutAction, timeline);
             }
-            if (!com.google.common.base.Objects.equal((A_2) this.pasteAction, (A_2) this.selectAllAction) && !com.google.common.base.Objects.equal((A_2) this.pasteAction, (A_2) this.cutAction)) {
-                applySelection(target, (A_2) this.pasteAction, timeline);
+            if (!com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.pasteAction, (MediaSourceMediaPeriodId) this.selectAllAction) && !com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.pasteAction, (MediaSourceMediaPeriodId) this.cutAction)) {
+                applySelection(target, (MediaSourceMediaPeriodId) this.pasteAction, timeline);
             }
         } else {
             for (int i = 0; i < ((ImmutableList) this.itemList).size(); i++) {
-                applySelection(target, (A_2) ((ImmutableList) this.itemList).get(i), timeline);
+                applySelection(target, (MediaSourceMediaPeriodId) ((ImmutableList) this.itemList).get(i), timeline);
             }
-            if (!((ImmutableList) this.itemList).contains((A_2) this.pasteAction)) {
-                applySelection(target, (A_2) this.pasteAction, timeline);
+            if (!((ImmutableList) this.itemList).contains((MediaSourceMediaPeriodId) this.pasteAction)) {
+                applySelection(target, (MediaSourceMediaPeriodId) this.pasteAction, timeline);
             }
         }
         // This replaces the map that applySelection reads as its cache. So every lookup in this

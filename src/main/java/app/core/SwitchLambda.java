@@ -116,6 +116,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonDefault;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * One zero-argument function class serving many call sites: $anon$switch picks the body, and
@@ -312,13 +320,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Builds a descriptor named capturedB with one entry per enum constant, taken by
             // name() in declaration order.
             case 13: {
-                i6.h_2 h_2Var3 = (i6.h_2) this.capturedA;
+                EnumSerializer h_2Var3 = (EnumSerializer) this.capturedA;
                 h_2Var3.getClass();
-                Enum[] enumArr = h_2Var3.a;
+                Enum[] enumArr = h_2Var3.values;
                 int length = enumArr.length;
-                i6.o_2 gVar = new i6.g((String) this.capturedB, length);
+                PluginGeneratedSerialDescriptor gVar = new EnumDescriptor((String) this.capturedB, length);
                 for (Enum r0 : enumArr) {
-                    gVar.m(r0.name(), false);
+                    gVar.addElement(r0.name(), false);
                 }
                 return gVar;
             }
@@ -339,33 +347,33 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             // Builds a map from names to element index. Names are lowered only when flag m is set
-            // and c() equals g6.i_2.g. Locale.ROOT keeps lowering independent of the device
+            // and c() equals SerialKind.ENUM. Locale.ROOT keeps lowering independent of the device
             // locale.
             case 15: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                j6.c_2 c_2Var = (j6.c_2) this.capturedB;
-                boolean z6 = c_2Var.a.n;
-                g6.e_2 e_2Var4 = (g6.e_2) this.capturedA;
-                boolean z7 = z6 && Intrinsics.areEqual(e_2Var4.c(), g6.i_2.g);
-                k6.h_2.m(e_2Var4, c_2Var);
-                int iE = e_2Var4.e();
+                JsonDefault c_2Var = (JsonDefault) this.capturedB;
+                boolean z6 = c_2Var.configuration.decodeEnumsCaseInsensitive;
+                SerialDescriptor e_2Var4 = (SerialDescriptor) this.capturedA;
+                boolean z7 = z6 && Intrinsics.areEqual(e_2Var4.getKind(), SerialKind.ENUM);
+                JsonNamesMapKt.namingStrategy(e_2Var4, c_2Var);
+                int iE = e_2Var4.getElementsCount();
                 for (int i8 = 0; i8 < iE; i8++) {
-                    Iterable iterableJ = e_2Var4.j(i8);
+                    Iterable iterableJ = e_2Var4.getElementAnnotations(i8);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : iterableJ) {
-                        if (obj3 instanceof j6.h_2) {
+                        if (obj3 instanceof JsonNames) {
                             arrayList2.add(obj3);
                         }
                     }
                     Object obj2;
-                    // Only a single j6.h_2 among an element's entries is used; zero or several
+                    // Only a single JsonNames among an element's entries is used; zero or several
                     // give no extra names.
                     if (arrayList2.size() == 1) {
                         obj2 = arrayList2.get(0);
                     } else {
                         obj2 = null;
                     }
-                    j6.h_2 h_2Var4 = (j6.h_2) obj2;
+                    JsonNames h_2Var4 = (JsonNames) obj2;
                     String[] strArr;
                     if (h_2Var4 != null && (strArr = h_2Var4.names()) != null) {
                         for (String str : strArr) {
@@ -373,12 +381,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 str = str.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                             }
-                            k6.h_2.e(linkedHashMap, e_2Var4, str, i8);
+                            JsonNamesMapKt.putOrThrow(linkedHashMap, e_2Var4, str, i8);
                         }
                     }
                     String strG;
                     if (z7) {
-                        strG = e_2Var4.f(i8).toLowerCase(Locale.ROOT);
+                        strG = e_2Var4.getElementName(i8).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(strG, "toLowerCase(...)");
                     } else {
                         strG = null;
@@ -386,7 +394,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     // In lowering mode, the element's own name from f(i8) is registered too, after
                     // its alternative names.
                     if (strG != null) {
-                        k6.h_2.e(linkedHashMap, e_2Var4, strG, i8);
+                        JsonNamesMapKt.putOrThrow(linkedHashMap, e_2Var4, strG, i8);
                     }
                 }
                 // An empty result is replaced by kotlin.collections.MapsKt.emptyMap() rather than returning the empty

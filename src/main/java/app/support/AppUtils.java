@@ -16,7 +16,7 @@ import E.B0_2;
 import E.i0_2;
 import E.o_2;
 
-import E0.b_2;
+import androidx.media3.exoplayer.video.spherical.ProjectionSubMesh;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -37,19 +37,19 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import media.PlaybackControl;
-import Q1.q0_2;
-import Q1.v0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TracksGroup;
 
-import T1.B_2;
+import androidx.media3.common.util.Util;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import X1.G_2;
-import X1.l0_2;
-import X1.p_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.ui.ModifierCompanion;
 
@@ -147,6 +147,23 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.UriUtilAndLog;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelectorParameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelectorParametersBuilder;
+import androidx.media3.exoplayer.video.spherical.ProjectionMesh;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.wav.WavHeaderReaderChunkHeader;
+import kotlin.internal.PlatformImplementationsReflectThrowable;
+import kotlin.ranges.IntProgressionStandIn;
+import kotlin.ranges.IntRangeStandIn;
+import kotlinstdlib.ReflectSdkVersion;
+import okhttp3.internal.concurrent.TaskQueueStandIn;
+import okhttp3.internal.concurrent.TaskRunnerStandIn;
+import okhttp3.internal.concurrent.TaskStandIn;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -166,8 +183,8 @@ public abstract class AppUtils {
         return str.startsWith(functionName + "(") && str.endsWith(")");
     }
 
-    public static V1.o_2 createRtpDataSourceFactory(int port) {
-        return new V1.o_2(
+    public static DataSpec createRtpDataSourceFactory(int port) {
+        return new DataSpec(
                 Uri.parse(String.format(Locale.US, "rtp://0.0.0.0:%d", port)));
     }
 
@@ -310,18 +327,18 @@ public abstract class AppUtils {
      * Returns the position, among groups of trackType that pass f(), of the first group for which
      * e() holds, or -1 if there is none.
      */
-    public static final int findSelectedTrackIndex(G_2 player, int trackType) {
-        Iterable groups = player.L().p;
+    public static final int findSelectedTrackIndex(ExoPlayerImpl player, int trackType) {
+        Iterable groups = player.getCurrentTracks().trackGroups;
         ArrayList trackGroups = new ArrayList();
         for (Object group : groups) {
-            v0_2 trackGroup = (v0_2) group;
-            if (trackGroup.q.r == trackType && trackGroup.f()) {
+            TracksGroup trackGroup = (TracksGroup) group;
+            if (trackGroup.mediaTrackGroup.type == trackType && trackGroup.isSupported()) {
                 trackGroups.add(trackGroup);
             }
         }
         int index = 0;
         for (Object group : trackGroups) {
-            if (((v0_2) group).e()) {
+            if (((TracksGroup) group).isSelected()) {
                 return index;
             }
             index++;
@@ -572,25 +589,25 @@ public abstract class AppUtils {
     }
 
     /**
-     * Decodes the frames of input into a list of s2.e_2. Any bad count, length or index makes the
+     * Decodes the frames of input into a list of ProjectionMesh. Any bad count, length or index makes the
      * whole call return null, never a partial list.
      */
-    public static ArrayList parseAudioSamples(T1.u_2 input) {
-        if (input.v() != 0) {
+    public static ArrayList parseAudioSamples(ParsableByteArray input) {
+        if (input.readUnsignedByte() != 0) {
             return null;
         }
-        input.I(7);
-        int decompressedLength = input.h();
+        input.skipBytes(7);
+        int decompressedLength = input.readInt();
         // Only two header values are accepted. The first means the rest is raw deflate data to
         // inflate; the second means the data is used as is. Any other value rejects the input.
         if (decompressedLength == 1684433976) {
-            T1.u_2 decompressed = new T1.u_2();
+            ParsableByteArray decompressed = new ParsableByteArray();
             // true selects nowrap mode, so the data carries no zlib header or checksum. end() in
             // the finally block frees the inflater's native memory on the success path and on the
             // failure path.
             Inflater inflater = new Inflater(true);
             try {
-                if (!B_2.L(input, decompressed, inflater)) {
+                if (!Util.inflate(input, decompressed, inflater)) {
                     return null;
                 }
             } finally {
@@ -601,11 +618,11 @@ public abstract class AppUtils {
             return null;
         }
         ArrayList result = new ArrayList();
-        int limit = input.c_3;
+        int limit = input.readLimit;
         // Each frame starts with its own length, counted from position, so frameEnd is where the
         // next frame starts, whatever was read inside.
-        for (int position = input.b; position < limit; ) {
-            int frameLength = input.h();
+        for (int position = input.readPosition; position < limit; ) {
+            int frameLength = input.readInt();
             int frameEnd = position + frameLength;
             // A zero or negative length would never move position forward, and a frame past limit
             // would read beyond the data. Either one rejects the whole input.
@@ -613,12 +630,12 @@ public abstract class AppUtils {
                 return null;
             }
             // Frames of any other type are stepped over whole.
-            if (input.h() != 1835365224) {
-                input.H(frameEnd);
+            if (input.readInt() != 1835365224) {
+                input.setPosition(frameEnd);
                 position = frameEnd;
                 continue;
             }
-            int soundPointCount = input.h();
+            int soundPointCount = input.readInt();
             // These caps bound the arrays sized from counts read out of the data: 10000 points,
             // 32000 sounds and 128000 indices per group.
             if (soundPointCount > 10000) {
@@ -626,24 +643,24 @@ public abstract class AppUtils {
             }
             float[] points = new float[soundPointCount];
             for (int k = 0; k < soundPointCount; k++) {
-                points[k] = Float.intBitsToFloat(input.h());
+                points[k] = Float.intBitsToFloat(input.readInt());
             }
-            int soundCount = input.h();
+            int soundCount = input.readInt();
             if (soundCount > 32000) {
                 return null;
             }
             // This is enough bits for a zigzag delta up to twice the point count. 5 points give
             // ceil(log2(10)) = 4 bits.
             int pointIndexBits = (int) Math.ceil(Math.log(points.length * 2d) / Math.log(2d));
-            byte[] inputData = input.a;
-            Q2.f_2 bitArray = new Q2.f_2(inputData.length, inputData);
-            bitArray.p(input.b * 8);
+            byte[] inputData = input.buffer;
+            ParsableBitArray bitArray = new ParsableBitArray(inputData.length, inputData);
+            bitArray.setPosition(input.readPosition * 8);
             float[] data = new float[soundCount * 5];
             int[] lastValues = new int[5];
             int last = 0;
             for (int i = 0; i < soundCount; i++) {
                 for (int j = 0; j < 5; j++) {
-                    int delta = bitArray.i(pointIndexBits);
+                    int delta = bitArray.readBits(pointIndexBits);
                     // Zigzag decoding turns 0, 1, 2, 3, 4 into 0, -1, 1, -2, 2.
                     int deltaDecoded = (delta % 2 == 0) ? delta / 2 : -((delta + 1) / 2);
                     // Each of the five columns is delta-coded against its own previous index,
@@ -659,13 +676,13 @@ public abstract class AppUtils {
             }
             // (x + 7) & -8 rounds up to a multiple of 8, so 13 becomes 16, and the group table is
             // read from a byte boundary.
-            bitArray.p((bitArray.g() + 7) & -8);
-            int soundGroupCount = bitArray.i(32);
-            b_2[] soundGroups = new b_2[soundGroupCount];
+            bitArray.setPosition((bitArray.getPosition() + 7) & -8);
+            int soundGroupCount = bitArray.readBits(32);
+            ProjectionSubMesh[] soundGroups = new ProjectionSubMesh[soundGroupCount];
             for (int i = 0; i < soundGroupCount; i++) {
-                int groupId = bitArray.i(8);
-                int ignored = bitArray.i(8);
-                int pointIndexCount = bitArray.i(32);
+                int groupId = bitArray.readBits(8);
+                int ignored = bitArray.readBits(8);
+                int pointIndexCount = bitArray.readBits(32);
                 if (pointIndexCount > 128000) {
                     return null;
                 }
@@ -677,7 +694,7 @@ public abstract class AppUtils {
                 // The running index starts again at 0 for every group.
                 int lastIndex = 0;
                 for (int j = 0; j < pointIndexCount; j++) {
-                    int index = bitArray.i(multiPointTableBits);
+                    int index = bitArray.readBits(multiPointTableBits);
                     int indexDecoded = (index % 2 == 0) ? index / 2 : -((index + 1) / 2);
                     lastIndex += indexDecoded;
                     if (lastIndex < 0 || lastIndex >= soundCount) {
@@ -691,13 +708,13 @@ public abstract class AppUtils {
                     textureCoords[j * 2] = data[lastIndex * 5 + 3];
                     textureCoords[j * 2 + 1] = data[lastIndex * 5 + 4];
                 }
-                soundGroups[i] = new b_2(groupId, ignored, vertices, textureCoords);
+                soundGroups[i] = new ProjectionSubMesh(groupId, ignored, vertices, textureCoords);
             }
-            result.add(new s2.e_2(soundGroups));
+            result.add(new ProjectionMesh(soundGroups));
             position = frameEnd;
             // Moves input to frameEnd whatever the bit reader used, so input stays in step with
             // position.
-            input.H(frameEnd);
+            input.setPosition(frameEnd);
         }
         return result;
     }
@@ -792,14 +809,14 @@ public abstract class AppUtils {
         return interpolator;
     }
 
-    public static final void setPrimaryStateAndSeek(PlaybackControl player, long position, boolean playWhenReady) {
-        l0_2 state = playWhenReady ? l0_2.c : l0_2.e;
+    public static final void setPrimaryStateAndSeek(Player player, long position, boolean playWhenReady) {
+        SeekParameters state = playWhenReady ? SeekParameters.PREVIOUS_SYNC : SeekParameters.DEFAULT;
         setPlaybackState(player, state);
         player.seekTo(position);
     }
 
-    public static final void setSecondaryStateAndSeek(PlaybackControl player, long position, boolean playWhenReady) {
-        l0_2 state = playWhenReady ? l0_2.d : l0_2.e;
+    public static final void setSecondaryStateAndSeek(Player player, long position, boolean playWhenReady) {
+        SeekParameters state = playWhenReady ? SeekParameters.NEXT_SYNC : SeekParameters.DEFAULT;
         setPlaybackState(player, state);
         player.seekTo(position);
     }
@@ -897,13 +914,13 @@ public abstract class AppUtils {
      * Only p_2 players are touched. The message is posted only when the state differs, so setting
      * the same state again sends nothing.
      */
-    public static final void setPlaybackState(PlaybackControl player, l0_2 playbackState) {
-        if (player instanceof p_2) {
-            G_2 exoPlayer = (G_2) player;
-            exoPlayer.I1();
-            if (!exoPlayer.a0.equals(playbackState)) {
-                exoPlayer.a0 = playbackState;
-                exoPlayer.A.w.a(5, playbackState).b();
+    public static final void setPlaybackState(Player player, SeekParameters playbackState) {
+        if (player instanceof ExoPlayer) {
+            ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
+            exoPlayer.verifyApplicationThread();
+            if (!exoPlayer.seekParameters.equals(playbackState)) {
+                exoPlayer.seekParameters = playbackState;
+                exoPlayer.internalPlayer.handler.obtainMessage(5, playbackState).sendToTarget();
             }
         }
     }
@@ -963,16 +980,16 @@ public abstract class AppUtils {
      * Reads chunk headers until one has chunkId and logs each id it passes over. The header
      * returned is the one of the matching chunk.
      */
-    public static Z2.e_2 skipToChunk(int chunkId, t2.l input, T1.u_2 scratch) throws IOException {
-        Z2.e_2 header = Z2.e_2.b(input, scratch);
+    public static WavHeaderReaderChunkHeader skipToChunk(int chunkId, ExtractorInput input, ParsableByteArray scratch) throws IOException {
+        WavHeaderReaderChunkHeader header = WavHeaderReaderChunkHeader.peek(input, scratch);
         int currentId;
         while (true) {
-            currentId = header.a;
+            currentId = header.chunkId;
             if (currentId == chunkId) {
                 return header;
             }
             o_2.t(currentId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
-            long size = header.b;
+            long size = header.chunkSize;
             // Chunks are padded to an even number of bytes
             long bytesToSkip = 8L + size;
             // bytesToSkip is 8 more than size, or 9 more when size is odd: size 5 gives 14.
@@ -984,10 +1001,10 @@ public abstract class AppUtils {
             if (bytesToSkip > 2147483647L) {
                 break;
             }
-            input.p((int) bytesToSkip);
-            header = Z2.e_2.b(input, scratch);
+            input.skipFully((int) bytesToSkip);
+            header = WavHeaderReaderChunkHeader.peek(input, scratch);
         }
-        throw Q1.W_2.c("Chunk is too large (~2GB+) to skip; id: " + currentId);
+        throw ParserException.createForMalformedContainer("Chunk is too large (~2GB+) to skip; id: " + currentId);
     }
 
     public static void startCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
@@ -1005,7 +1022,7 @@ public abstract class AppUtils {
      * A null index returns before trackType is checked. Otherwise only 1 and 3 are accepted, and
      * any other value throws.
      */
-    public static final void selectTrack(G_2 player, int trackType, Integer index) {
+    public static final void selectTrack(ExoPlayerImpl player, int trackType, Integer index) {
         if (index == null) {
             return;
         }
@@ -1026,14 +1043,14 @@ public abstract class AppUtils {
         // index passes false and adds an override.
         if (index < 0) {
             DebugLogger.log(new Object[0]);
-            o2.j_2 trackSelectionParametersBuilder = new o2.j_2((o2.k) player.F0());
-            trackSelectionParametersBuilder.i(trackType, true);
-            player.u0(trackSelectionParametersBuilder.b());
+            DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder((DefaultTrackSelectorParameters) player.getTrackSelectionParameters());
+            trackSelectionParametersBuilder.setTrackTypeDisabled(trackType, true);
+            player.setTrackSelectionParameters(trackSelectionParametersBuilder.build());
         } else {
-            Iterable trackGroupList = player.L().p;
+            Iterable trackGroupList = player.getCurrentTracks().trackGroups;
             ArrayList filteredGroupList = new ArrayList();
             for (Object group : trackGroupList) {
-                if (((v0_2) group).q.r == trackType) {
+                if (((TracksGroup) group).mediaTrackGroup.type == trackType) {
                     filteredGroupList.add(group);
                 }
             }
@@ -1047,14 +1064,14 @@ public abstract class AppUtils {
 
             DebugLogger.log(new Object[0]);
 
-            q0_2 trackOverride = new q0_2(
-                    ((v0_2) filteredGroupList.get(index)).q,
+            TrackSelectionOverride trackOverride = new TrackSelectionOverride(
+                    ((TracksGroup) filteredGroupList.get(index)).mediaTrackGroup,
                     ImmutableList.of(0));
 
-            o2.j_2 trackSelectionParametersBuilder = new o2.j_2((o2.k) player.F0());
-            trackSelectionParametersBuilder.i(trackType, false);
-            trackSelectionParametersBuilder.h(trackOverride);
-            player.u0(trackSelectionParametersBuilder.b());
+            DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder((DefaultTrackSelectorParameters) player.getTrackSelectionParameters());
+            trackSelectionParametersBuilder.setTrackTypeDisabled(trackType, false);
+            trackSelectionParametersBuilder.addOverride(trackOverride);
+            player.setTrackSelectionParameters(trackSelectionParametersBuilder.build());
         }
     }
 
@@ -1594,13 +1611,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void logDebugMessage(p6.a_2 record, p6.c_2 player, String tag) {
+    public static final void logDebugMessage(TaskStandIn record, TaskQueueStandIn player, String tag) {
         // %-22s pads tag on the right to 22 characters and never cuts a longer tag.
         String event = String.format("%-22s", Arrays.copyOf(new Object[]{tag}, 1));
-        String playbackState = player.b;
-        String logEntry = playbackState + " " + event + ": " + record.a;
+        String playbackState = player.queueName;
+        String logEntry = playbackState + " " + event + ": " + record.taskName;
 
-        p6.d_2.j.fine(logEntry);
+        TaskRunnerStandIn.logger.fine(logEntry);
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
@@ -1608,11 +1625,11 @@ public abstract class AppUtils {
             // Throwable.addSuppressed throws IllegalArgumentException when a throwable would
             // suppress itself, so the same object is skipped.
             if (target != suppressed) {
-                Integer sdkVersion = H5.a_2.a;
-                // Below SDK 19 the call goes through the Method in G5.a_2.a, and nothing happens
+                Integer sdkVersion = ReflectSdkVersion.sdkVersion;
+                // Below SDK 19 the call goes through the Method in PlatformImplementationsReflectThrowable.addSuppressed, and nothing happens
                 // when that Method is null. A null sdkVersion uses the direct call.
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                    Method addSuppressedMethod = G5.a_2.a;
+                    Method addSuppressedMethod = PlatformImplementationsReflectThrowable.addSuppressed;
                     if (addSuppressedMethod != null) {
                         addSuppressedMethod.invoke(target, suppressed);
                     }
@@ -1681,19 +1698,19 @@ public abstract class AppUtils {
      * Accepts either of two chunk ids, then requires the next four bytes to hold the expected form
      * type. Any mismatch returns false, and a wrong form type is logged.
      */
-    public static boolean isWaveHeader(t2.l input) throws IOException {
-        T1.u_2 scratch = new T1.u_2(8);
-        int chunkId = Z2.e_2.b(input, scratch).a;
+    public static boolean isWaveHeader(ExtractorInput input) throws IOException {
+        ParsableByteArray scratch = new ParsableByteArray(8);
+        int chunkId = WavHeaderReaderChunkHeader.peek(input, scratch).chunkId;
         if (chunkId != 1380533830 && chunkId != 1380333108) {
             return false;
         }
-        input.u(scratch.a, 0, 4, false);
+        input.peekFully(scratch.buffer, 0, 4, false);
         // Resets scratch to 0 so the next read starts at the four bytes just copied into
         // scratch.a.
-        scratch.H(0);
-        int formType = scratch.h();
+        scratch.setPosition(0);
+        int formType = scratch.readInt();
         if (formType != 1463899717) {
-            T1.b_2.r("WavHeaderReader", "Unsupported form type: " + formType);
+            UriUtilAndLog.logWarning("WavHeaderReader", "Unsupported form type: " + formType);
             return false;
         }
         return true;
@@ -1709,11 +1726,11 @@ public abstract class AppUtils {
     }
 
     public static void checkRadix(int radix) {
-        R5.b_2 validRange = new R5.d_2(2, 36, 1);
+        IntProgressionStandIn validRange = new IntRangeStandIn(2, 36, 1);
         // Accepts 2 through 36, and the upper bound is read from validRange.
-        if (2 > radix || radix > validRange.q) {
+        if (2 > radix || radix > validRange.last) {
             throw new IllegalArgumentException(ComposeOutlines.stringBuilderOf(radix, "radix ", " was not in valid range ")
-                    .append(new R5.d_2(2, 36, 1)).toString());
+                    .append(new IntRangeStandIn(2, 36, 1)).toString());
         }
     }
 

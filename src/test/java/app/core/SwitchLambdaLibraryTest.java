@@ -63,6 +63,12 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonDefault;
+import kotlinx.serialization.json.JsonNames;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -181,33 +187,33 @@ public class SwitchLambdaLibraryTest {
         assertEquals(Arrays.asList(canvas), coordinator.drawnOn);
     }
 
-    private static j6.h_2 jsonNames(String... names) {
-        return new j6.h_2() {
+    private static JsonNames jsonNames(String... names) {
+        return new JsonNames() {
             public String[] names() {
                 return names;
             }
 
             public Class<? extends Annotation> annotationType() {
-                return j6.h_2.class;
+                return JsonNames.class;
             }
         };
     }
 
-    private static g6.e_2 descriptor(List<String> names, List<List<Object>> annotations) {
-        return new g6.e_2() {
-            public g6.i_2 c() {
-                return g6.i_2.g;
+    private static SerialDescriptor descriptor(List<String> names, List<List<Object>> annotations) {
+        return new SerialDescriptor() {
+            public SerialKind getKind() {
+                return SerialKind.ENUM;
             }
 
-            public int e() {
+            public int getElementsCount() {
                 return names.size();
             }
 
-            public String f(int index) {
+            public String getElementName(int index) {
                 return names.get(index);
             }
 
-            public List<Object> j(int index) {
+            public List<Object> getElementAnnotations(int index) {
                 return annotations.get(index);
             }
         };
@@ -215,18 +221,18 @@ public class SwitchLambdaLibraryTest {
 
     @Test
     public void enumDescriptorAndJsonNamesMap() {
-        i6.o_2 enumDescriptor = (i6.o_2) run(new i6.h_2(ResizeMode.values()), 13, "FastSeek");
+        PluginGeneratedSerialDescriptor enumDescriptor = (PluginGeneratedSerialDescriptor) run(new EnumSerializer(ResizeMode.values()), 13, "FastSeek");
         assertEquals("FastSeek", enumDescriptor.serialName);
         assertEquals(Arrays.asList("AUTO", "ENABLE", "DISABLE"), enumDescriptor.names);
 
-        g6.e_2 elements = descriptor(Arrays.asList("Title", "Size", "Date"), Arrays.asList(
+        SerialDescriptor elements = descriptor(Arrays.asList("Title", "Size", "Date"), Arrays.asList(
                 Arrays.asList("other", jsonNames("Name", "label")),
                 Arrays.asList(jsonNames("bytes"), jsonNames("length")),
                 Arrays.asList(jsonNames("Modified"))));
-        Map<?, ?> names = (Map<?, ?>) run(elements, 15, j6.c_2.d);
+        Map<?, ?> names = (Map<?, ?>) run(elements, 15, JsonDefault.INSTANCE);
         assertEquals("{Name=0, label=0, Modified=2}", names.toString());
-        g6.e_2 plain = descriptor(Arrays.asList("Title"), Arrays.asList(Arrays.asList()));
-        assertSame(MapsKt.emptyMap(), run(plain, 15, j6.c_2.d));
+        SerialDescriptor plain = descriptor(Arrays.asList("Title"), Arrays.asList(Arrays.asList()));
+        assertSame(MapsKt.emptyMap(), run(plain, 15, JsonDefault.INSTANCE));
     }
 
     /** A semantics node (kind bit 8) that records the configuration it is given. */

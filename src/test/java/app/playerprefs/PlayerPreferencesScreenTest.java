@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -172,7 +172,7 @@ public class PlayerPreferencesScreenTest {
         toggle("Volume and brightness swipe");
 
         PlayerGesturesTest gestures = new PlayerGesturesTest();
-        PlaybackControl player = gestures.start();
+        Player player = gestures.start();
         int width = gestures.activity.getBinding().playerView.getWidth();
         int height = gestures.activity.getBinding().playerView.getHeight();
         int volume = gestures.volume();

@@ -38,6 +38,13 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.exoplayer.video.spherical.ProjectionMesh;
+import androidx.media3.exoplayer.video.spherical.ProjectionSubMesh;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.wav.WavHeaderReaderChunkHeader;
+import okhttp3.internal.concurrent.TaskQueueStandIn;
+import okhttp3.internal.concurrent.TaskStandIn;
 
 /** AppUtils' merged library statics, one test per group. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +68,7 @@ public class AppUtilsLibraryTest {
         assertEquals("  2 s ", AppUtils.formatDuration(2_000_000_000L));
         assertEquals(" 15 ms", AppUtils.formatDuration(15_000_000L));
         assertEquals(" 20 µs", AppUtils.formatDuration(20_000L));
-        AppUtils.logDebugMessage(new p6.a_2("task"), new p6.c_2("Q1"), "starting");
+        AppUtils.logDebugMessage(new TaskStandIn("task"), new TaskQueueStandIn("Q1"), "starting");
     }
 
     private static byte[] chunk(String id, int size) {
@@ -73,18 +80,18 @@ public class AppUtilsLibraryTest {
         ByteBuffer wav = ByteBuffer.allocate(12 + 8 + 5 + 1 + 8).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(30).put("WAVE".getBytes());
         wav.put(chunk("LIST", 5)).put(new byte[6]).put(chunk("data", 0));
-        assertTrue(AppUtils.isWaveHeader(new t2.l(wav.array())));
-        assertFalse(AppUtils.isWaveHeader(new t2.l("RIFF0000AVI ".getBytes())));
-        t2.l input = new t2.l(wav.array());
-        input.p(12);
-        Z2.e_2 header = AppUtils.skipToChunk(0x64617461, input, new T1.u_2(8));
-        assertEquals(0x64617461, header.a);
+        assertTrue(AppUtils.isWaveHeader(new ExtractorInput(wav.array())));
+        assertFalse(AppUtils.isWaveHeader(new ExtractorInput("RIFF0000AVI ".getBytes())));
+        ExtractorInput input = new ExtractorInput(wav.array());
+        input.skipFully(12);
+        WavHeaderReaderChunkHeader header = AppUtils.skipToChunk(0x64617461, input, new ParsableByteArray(8));
+        assertEquals(0x64617461, header.chunkId);
         assertEquals(26, input.getPosition());
     }
 
     @Test
     public void rtpDataSpecAndOkioChecks() {
-        assertEquals("rtp://0.0.0.0:5004", AppUtils.createRtpDataSourceFactory(5004).a.toString());
+        assertEquals("rtp://0.0.0.0:5004", AppUtils.createRtpDataSourceFactory(5004).uri.toString());
         assertTrue(AppUtils.rangeEquals(1, 0, 2, new byte[] {9, 1, 2}, new byte[] {1, 2}));
         assertFalse(AppUtils.rangeEquals(0, 0, 2, new byte[] {9, 1}, new byte[] {1, 2}));
         AppUtils.checkOffsetAndCount(10, 4, 6);
@@ -145,14 +152,14 @@ public class AppUtilsLibraryTest {
     @Test
     public void projectionMeshesDecodeFromRawAndDeflatedFrames() {
         for (String encoding : new String[] {"raw ", "dfl8"}) {
-            List meshes = AppUtils.parseAudioSamples(new T1.u_2(projection(encoding, (byte) 0)));
-            E0.b_2 sub = ((s2.e_2) meshes.get(0)).a[0];
-            assertEquals(List.of(1, 7, 1), List.of(meshes.size(), sub.a, sub.b));
-            assertArrayEquals(new float[] {1, 2, 3, 1, 2, 3}, sub.c, 0);
-            assertArrayEquals(new float[] {3, 2, 3, 2}, sub.d, 0);
+            List meshes = AppUtils.parseAudioSamples(new ParsableByteArray(projection(encoding, (byte) 0)));
+            ProjectionSubMesh sub = ((ProjectionMesh) meshes.get(0)).meshParts[0];
+            assertEquals(List.of(1, 7, 1), List.of(meshes.size(), sub.meshTextureId, sub.drawMode));
+            assertArrayEquals(new float[] {1, 2, 3, 1, 2, 3}, sub.vertexCoords, 0);
+            assertArrayEquals(new float[] {3, 2, 3, 2}, sub.textureCoordinates, 0);
         }
-        assertNull(AppUtils.parseAudioSamples(new T1.u_2(projection("raw ", (byte) 0x80))));
-        assertNull(AppUtils.parseAudioSamples(new T1.u_2(projection("zip ", (byte) 0))));
+        assertNull(AppUtils.parseAudioSamples(new ParsableByteArray(projection("raw ", (byte) 0x80))));
+        assertNull(AppUtils.parseAudioSamples(new ParsableByteArray(projection("zip ", (byte) 0))));
     }
 
     private static final class TintedDrawable extends ColorDrawable {

@@ -24,8 +24,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import X1.G_2;
-import X1.l0_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.SeekParameters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -50,30 +50,30 @@ public class AppUtilsScreensTest {
         }
     }
 
-    private G_2 player() throws Exception {
-        G_2 player = new G_2();
+    private ExoPlayerImpl player() throws Exception {
+        ExoPlayerImpl player = new ExoPlayerImpl();
         player.setMediaUri(Uri.fromFile(Mp4Fixture.write(temp.newFile("two.mp4"), 60_000, 640, 360, "eng", "fra")));
         return player;
     }
 
     @Test
     public void seeksUseSyncPointsOnlyInFastSeek() throws Exception {
-        G_2 player = player();
+        ExoPlayerImpl player = player();
         AppUtils.setPrimaryStateAndSeek(player, 20_000, true);
-        assertEquals(l0_2.c, player.getSeekParameters());
+        assertEquals(SeekParameters.PREVIOUS_SYNC, player.getSeekParameters());
         assertEquals(20_000, player.getPosition());
         AppUtils.setSecondaryStateAndSeek(player, 30_000, true);
-        assertEquals(l0_2.d, player.getSeekParameters());
+        assertEquals(SeekParameters.NEXT_SYNC, player.getSeekParameters());
         AppUtils.setSecondaryStateAndSeek(player, 40_000, false);
-        assertEquals(l0_2.e, player.getSeekParameters());
+        assertEquals(SeekParameters.DEFAULT, player.getSeekParameters());
         AppUtils.setPrimaryStateAndSeek(player, 10_000, false);
-        assertEquals(l0_2.e, player.getSeekParameters());
+        assertEquals(SeekParameters.DEFAULT, player.getSeekParameters());
         assertEquals(10_000, player.getPosition());
     }
 
     @Test
     public void selectedTrackRoundTripsAndSubtitlesTurnOff() throws Exception {
-        G_2 player = player();
+        ExoPlayerImpl player = player();
         assertEquals(0, AppUtils.findSelectedTrackIndex(player, 1));
         AppUtils.selectTrack(player, 1, 1);
         assertEquals(1, AppUtils.findSelectedTrackIndex(player, 1));

@@ -35,8 +35,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.SkippableUpdater;
 
-import Q1.p0_2;
-import Q1.v_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Format;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -44,9 +44,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import V2.g;
+import androidx.media3.extractor.text.ttml.TtmlStyle;
 
-import X1.n0_2;
+import androidx.core.graphics.StyleExtractorLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -139,6 +139,16 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.graphics.vector.PathNodeClose;
 import androidx.compose.ui.graphics.vector.PathNodeRelativeArcTo;
 import app.ui.common.AppIconSet;
+import androidx.core.content.res.FontResourcesParserCompatFontFamilyFilesResourceEntry;
+import androidx.core.provider.FontsContractCompatFontInfo;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonDefault;
+import kotlinx.serialization.modules.SerializersModuleKt;
+import okhttp3.CookieDatePatterns;
+import okhttp3.internal.Util;
 
 public abstract class AppUtilsKt {
     public static ImageVector iconCache;
@@ -189,10 +199,10 @@ public abstract class AppUtilsKt {
      * Only the first format, group.s[0], is read; an empty array throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static final String getTrackLabel(int trackType, int index, p0_2 group) {
-        v_2 format = group.s[0];
+    public static final String getTrackLabel(int trackType, int index, TrackGroup group) {
+        Format format = group.formats[0];
         StringBuilder sb = new StringBuilder();
-        String label = format.q;
+        String label = format.label;
         if (label != null) {
             sb.append(label);
         }
@@ -205,7 +215,7 @@ public abstract class AppUtilsKt {
                 sb.append("Audio Track #" + (index + 1));
             }
         }
-        String language = format.s;
+        String language = format.language;
         // A null language or "und" adds no suffix. Otherwise the code's display name in the
         // default locale is appended after " - ".
         if (language != null && !Intrinsics.areEqual(language, "und")) {
@@ -312,7 +322,7 @@ public abstract class AppUtilsKt {
     public static long parseDate(String input, int limit) {
         // Skips leading delimiters so that pos starts on a token character.
         int pos = nextDelimiterIndex(input, 0, limit, false);
-        Matcher matcher = m6.j_2.m.matcher(input);
+        Matcher matcher = CookieDatePatterns.TIME_PATTERN.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -324,18 +334,18 @@ public abstract class AppUtilsKt {
             // it.
             int tokenEnd = nextDelimiterIndex(input, pos + 1, limit, true);
             matcher.region(pos, tokenEnd);
-            if (hour == -1 && matcher.usePattern(m6.j_2.m).matches()) {
+            if (hour == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
                 hour = Integer.parseInt(matcher.group(1));
                 minute = Integer.parseInt(matcher.group(2));
                 second = Integer.parseInt(matcher.group(3));
-            } else if (dayOfMonth == -1 && matcher.usePattern(m6.j_2.l).matches()) {
+            } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                 dayOfMonth = Integer.parseInt(matcher.group(1));
-            } else if (month == -1 && matcher.usePattern(m6.j_2.k).matches()) {
+            } else if (month == -1 && matcher.usePattern(CookieDatePatterns.MONTH_PATTERN).matches()) {
                 String monthName = matcher.group(1).toLowerCase(Locale.US);
-                String monthNames = m6.j_2.k.pattern();
+                String monthNames = CookieDatePatterns.MONTH_PATTERN.pattern();
                 // month number comes from the token's position inside the pattern text
                 month = StringsKt.indexOf(monthNames, monthName, 0, false) / 4;
-            } else if (year == -1 && matcher.usePattern(m6.j_2.j).matches()) {
+            } else if (year == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
                 year = Integer.parseInt(matcher.group(1));
             }
             // Skips the delimiter run after the token. When none remains, pos becomes limit and
@@ -374,7 +384,7 @@ public abstract class AppUtilsKt {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(n6.b_2.d);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for a day 31 in a
         // 30-day month, instead of rolling over into the next month.
         calendar.setLenient(false);
@@ -396,29 +406,29 @@ public abstract class AppUtilsKt {
      * rather than a new object, several ids build a fresh g, and null or empty ids give null. With
      * a non-null style, the entries are applied to it and that same object is returned.
      */
-    public static g chainStyles(g style, String[] styleIds, Map map) {
+    public static TtmlStyle chainStyles(TtmlStyle style, String[] styleIds, Map map) {
         if (style == null) {
             if (styleIds == null) {
                 return null;
             }
             if (styleIds.length == 1) {
-                return (g) map.get(styleIds[0]);
+                return (TtmlStyle) map.get(styleIds[0]);
             }
             if (styleIds.length > 1) {
-                g chained = new g();
+                TtmlStyle chained = new TtmlStyle();
                 for (String id : styleIds) {
-                    chained.a((g) map.get(id));
+                    chained.chain((TtmlStyle) map.get(id));
                 }
                 return chained;
             }
         } else {
             if (styleIds != null && styleIds.length == 1) {
-                style.a((g) map.get(styleIds[0]));
+                style.chain((TtmlStyle) map.get(styleIds[0]));
                 return style;
             }
             if (styleIds != null && styleIds.length > 1) {
                 for (String id : styleIds) {
-                    style.a((g) map.get(id));
+                    style.chain((TtmlStyle) map.get(id));
                 }
             }
         }
@@ -550,39 +560,39 @@ public abstract class AppUtilsKt {
      * The builder starts from every field of the default configuration, so builderAction only
      * needs to change what differs.
      */
-    public static j6.g buildJson(Function1 builderAction) {
-        j6.c_2 defaultJson = j6.c_2.d;
-        j6.d_2 builder = new j6.d_2();
-        j6.f_2 defaultConfig = defaultJson.a;
-        builder.a = defaultConfig.a;
-        builder.b = defaultConfig.f;
-        builder.c = defaultConfig.b;
-        builder.d = defaultConfig.c;
-        builder.e = defaultConfig.d;
-        boolean prettyPrint = builder.f = defaultConfig.e;
-        String indent = defaultConfig.g;
-        builder.g = indent;
-        builder.h = defaultConfig.h;
-        boolean arrayPolymorphism = builder.i = defaultConfig.i;
-        String discriminator = builder.j = defaultConfig.j;
-        j6.a_2 discriminatorMode = builder.k = defaultConfig.o;
-        builder.l = defaultConfig.k;
-        builder.m = defaultConfig.l;
-        builder.n = defaultConfig.m;
-        builder.o = defaultConfig.n;
-        builder.p = defaultJson.b;
+    public static Json buildJson(Function1 builderAction) {
+        JsonDefault defaultJson = JsonDefault.INSTANCE;
+        JsonBuilder builder = new JsonBuilder();
+        JsonConfiguration defaultConfig = defaultJson.configuration;
+        builder.encodeDefaults = defaultConfig.encodeDefaults;
+        builder.explicitNulls = defaultConfig.explicitNulls;
+        builder.ignoreUnknownKeys = defaultConfig.ignoreUnknownKeys;
+        builder.isLenient = defaultConfig.isLenient;
+        builder.allowStructuredMapKeys = defaultConfig.allowStructuredMapKeys;
+        boolean prettyPrint = builder.prettyPrint = defaultConfig.prettyPrint;
+        String indent = defaultConfig.prettyPrintIndent;
+        builder.prettyPrintIndent = indent;
+        builder.coerceInputValues = defaultConfig.coerceInputValues;
+        boolean arrayPolymorphism = builder.useArrayPolymorphism = defaultConfig.useArrayPolymorphism;
+        String discriminator = builder.classDiscriminator = defaultConfig.classDiscriminator;
+        ClassDiscriminatorMode discriminatorMode = builder.classDiscriminatorMode = defaultConfig.classDiscriminatorMode;
+        builder.allowSpecialFloatingPointValues = defaultConfig.allowSpecialFloatingPointValues;
+        builder.useAlternativeNames = defaultConfig.useAlternativeNames;
+        builder.namingStrategy = defaultConfig.namingStrategy;
+        builder.decodeEnumsCaseInsensitive = defaultConfig.decodeEnumsCaseInsensitive;
+        builder.serializersModule = defaultJson.serializersModule;
         builderAction.invoke(builder);
-        prettyPrint = builder.f;
-        indent = builder.g;
-        arrayPolymorphism = builder.i;
-        discriminator = builder.j;
-        discriminatorMode = builder.k;
+        prettyPrint = builder.prettyPrint;
+        indent = builder.prettyPrintIndent;
+        arrayPolymorphism = builder.useArrayPolymorphism;
+        discriminator = builder.classDiscriminator;
+        discriminatorMode = builder.classDiscriminatorMode;
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException(
                         "Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (discriminatorMode != j6.a_2.POLYMORPHIC) {
+            if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException(
                         "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
@@ -602,11 +612,11 @@ public abstract class AppUtilsKt {
                 }
             }
         }
-        j6.f_2 config = new j6.f_2(builder.a, builder.c, builder.d, builder.e, builder.f, builder.b, builder.g,
-                builder.h, builder.i, builder.j, builder.l, builder.m, builder.n, builder.o, builder.k);
-        n0_2 module = builder.p;
-        j6.g json = new j6.g(config, module);
-        Intrinsics.areEqual(module, l6.a_2.a);
+        JsonConfiguration config = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls, builder.prettyPrintIndent,
+                builder.coerceInputValues, builder.useArrayPolymorphism, builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames, builder.namingStrategy, builder.decodeEnumsCaseInsensitive, builder.classDiscriminatorMode);
+        StyleExtractorLambda module = builder.serializersModule;
+        Json json = new Json(config, module);
+        Intrinsics.areEqual(module, SerializersModuleKt.EmptySerializersModule);
         return json;
     }
 
@@ -1172,14 +1182,14 @@ public abstract class AppUtilsKt {
      * Picks the entry closest to the requested style. Bit 1 of style asks for weight 700 instead
      * of 400, and bit 2 asks for italic. Returns null for an empty array.
      */
-    public static Object findBestMatch(Object[] fonts, int style, n0_2 accessor) {
+    public static Object findBestMatch(Object[] fonts, int style, StyleExtractorLambda accessor) {
         int targetWeight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object font : fonts) {
             // weight distance counts double; a slant mismatch adds one
-            int score = Math.abs(accessor.M(font) - targetWeight) * 2 + (accessor.N(font) == italic ? 0 : 1);
+            int score = Math.abs(accessor.getWeight(font) - targetWeight) * 2 + (accessor.isItalic(font) == italic ? 0 : 1);
             // Only a strictly lower score replaces best, so the earliest entry wins a tie. For
             // example, when asking for bold italic, weight 600 upright scores 100 * 2 + 1 = 201,
             // while weight 700 upright scores 1.
@@ -1191,13 +1201,13 @@ public abstract class AppUtilsKt {
         return best;
     }
 
-    public k1.f_2 findBestFont(int style, k1.f_2[] fonts) {
-        return (k1.f_2) findBestMatch(fonts, style, new n0_2(11));
+    public FontsContractCompatFontInfo findBestFont(int style, FontsContractCompatFontInfo[] fonts) {
+        return (FontsContractCompatFontInfo) findBestMatch(fonts, style, new StyleExtractorLambda(11));
     }
 
-    public abstract Typeface createFromFamilyEntry(Context context, e1.f_2 entry, Resources resources, int style);
+    public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParserCompatFontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFonts(Context context, k1.f_2[] fonts, int style);
+    public abstract Typeface createFromFonts(Context context, FontsContractCompatFontInfo[] fonts, int style);
 
     /**
      * Returns null when no file is obtained, when c_2.s returns false, or when a RuntimeException

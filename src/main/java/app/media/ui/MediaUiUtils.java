@@ -37,14 +37,14 @@ import appbar.LibraryRestart;
 import appbar.TitleLambda;
 import appbar.TopBarRestart;
 
-import certs.PeerCertificatesSupplier;
+import okhttp3.PeerCertificatesSupplier;
 
 import androidx.compose.runtime.collection.MutableVector;
 
 import common.CommonUtils;
 
-import comparisons.NaturalComparators;
-import comparisons.ReversedComparator;
+import kotlin.comparisons.NaturalAndReverseOrderComparator;
+import kotlin.comparisons.ReversedComparatorStandIn;
 
 import compat.BundleApi33;
 
@@ -621,13 +621,13 @@ public abstract class MediaUiUtils {
      */
     public static final Comparator wrapComparator(Comparator comparator) {
         Comparator reversed;
-        if (comparator instanceof ReversedComparator) {
-            reversed = ((ReversedComparator) comparator).comparator;
+        if (comparator instanceof ReversedComparatorStandIn) {
+            reversed = ((ReversedComparatorStandIn) comparator).comparator;
         } else {
-            Comparator natural = NaturalComparators.natural;
+            Comparator natural = NaturalAndReverseOrderComparator.natural;
             boolean isNatural = Intrinsics.areEqual(comparator, natural);
-            NaturalComparators reverse = NaturalComparators.reverse;
-            reversed = isNatural ? reverse : !Intrinsics.areEqual(comparator, reverse) ? new ReversedComparator(comparator) : natural;
+            NaturalAndReverseOrderComparator reverse = NaturalAndReverseOrderComparator.reverse;
+            reversed = isNatural ? reverse : !Intrinsics.areEqual(comparator, reverse) ? new ReversedComparatorStandIn(comparator) : natural;
         }
         return reversed;
     }

@@ -14,7 +14,7 @@ import app.settings.SettingsState;
 
 import com.geosoftech.player.PlayerActivity;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 /**
  * The player's gestures: taps, double taps and long presses, horizontal seek drags, vertical
@@ -78,7 +78,7 @@ public final class PlayerGestureHelper {
     public static boolean getSeekMode(PlayerGestureHelper helper) {
         ResizeMode fastSeek = helper.getPrefs().fastSeek;
         if (fastSeek == ResizeMode.AUTO) {
-            PlaybackControl player = helper.getPlayerView().getPlayer();
+            Player player = helper.getPlayerView().getPlayer();
             return player != null && player.getDuration() >= FAST_SEEK_MIN_DURATION_MS;
         }
         return fastSeek == ResizeMode.ENABLE;

@@ -21,8 +21,8 @@ import kotlinx.coroutines.Job;
 
 import com.geosoftech.player.PlayerActivity;
 
-import media.PlaybackControl;
-import media.SpeedParams;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackParameters;
 
 import util.TimeFormat;
 
@@ -47,11 +47,11 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         }
         Intrinsics.checkNotNullParameter(e, "event");
         PlayerView playerView = this.owner.getPlayerView();
-        boolean visible = playerView.c();
+        boolean visible = playerView.isControllerFullyVisible();
         if (!visible) {
-            playerView.h(playerView.g());
+            playerView.showController(playerView.shouldShowControllerIndefinitely());
         } else {
-            playerView.b();
+            playerView.hideController();
         }
         return true;
     }
@@ -75,14 +75,14 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                         // offset; later scrolls add to that offset.
                         if (helper.currentGesture == null) {
                             helper.seekChange = 0L;
-                            PlaybackControl player = helper.getPlayerView().getPlayer();
+                            Player player = helper.getPlayerView().getPlayer();
                             helper.seekStart = player != null ? player.getPosition() : 0L;
-                            helper.getPlayerView().setControllerAutoShow(helper.getPlayerView().c());
-                            PlaybackControl player1 = helper.getPlayerView().getPlayer();
+                            helper.getPlayerView().setControllerAutoShow(helper.getPlayerView().isControllerFullyVisible());
+                            Player player1 = helper.getPlayerView().getPlayer();
                             // Playback is paused while seeking, and wasPlaying lets touch-up
                             // resume it.
                             if (player1 != null && player1.isPlaying()) {
-                                PlaybackControl player2 = helper.getPlayerView().getPlayer();
+                                Player player2 = helper.getPlayerView().getPlayer();
                                 if (player2 != null) {
                                     player2.pause();
                                 }
@@ -99,7 +99,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                             long step = (long) (CompatBase.clamp(Math.abs(distanceX
                                     / Resources.getSystem().getDisplayMetrics().density / 4), 0.5f, 10.0f)
                                     * 1000L);
-                            PlaybackControl player = helper.getPlayerView().getPlayer();
+                            Player player = helper.getPlayerView().getPlayer();
                             if (player != null) {
                                 Long candidate = null;
                                 // Scroll distance is the previous position minus the current one,
@@ -232,18 +232,18 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         Intrinsics.checkNotNullParameter(motionEvent, "e");
         PlayerGestureHelper helper = this.owner;
         if (helper.getPrefs().useLongPressControls) {
-            PlaybackControl player = helper.getPlayerView().getPlayer();
+            Player player = helper.getPlayerView().getPlayer();
             // Long press acts only while playing or with no player attached; paused playback
             // ignores it.
             if (player == null || player.isPlaying()) {
                 if (helper.currentGesture == null) {
                     helper.currentGesture = GestureAction.FAST_PLAYBACK;
-                    PlaybackControl player2 = helper.getPlayerView().getPlayer();
+                    Player player2 = helper.getPlayerView().getPlayer();
                     // The speed is saved once at gesture start so touch-up can restore it; it
                     // stays null when there is no player or no parameters, and then nothing is
                     // restored.
                     Float speed = null;
-                    SpeedParams params = player2 != null ? player2.getSpeedParams() : null;
+                    PlaybackParameters params = player2 != null ? player2.getSpeedParams() : null;
                     if (params != null) {
                         speed = params.speed;
                     }
@@ -252,14 +252,14 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                 // With three or more pointers the speed change is skipped, because touch-up ends
                 // the gesture anyway.
                 if (helper.currentGesture == GestureAction.FAST_PLAYBACK && helper.pointerCount < 3) {
-                    helper.getPlayerView().b();
+                    helper.getPlayerView().hideController();
                     PlayerActivity playerActivity = helper.activity;
                     String string = playerActivity.getString(2131886242, Float.valueOf(helper.getPrefs().longPressSpeed));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     PlayerBinding binding = playerActivity.getBinding();
                     binding.infoLayout.setVisibility(0);
                     binding.infoText.setText(string);
-                    PlaybackControl player3 = helper.getPlayerView().getPlayer();
+                    Player player3 = helper.getPlayerView().getPlayer();
                     if (player3 != null) {
                         player3.setSpeed(helper.getPrefs().longPressSpeed);
                     }
@@ -279,7 +279,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (helper.activity.isLocked) {
             return false;
         }
-        PlaybackControl player = helper.getPlayerView().getPlayer();
+        Player player = helper.getPlayerView().getPlayer();
         if (player != null) {
             // Dispatch follows enum declaration order, so reordering doubleTapGesture changes
             // behaviour. Ordinal 0 toggles playback, 1 seeks by half, 2 splits the view 35/30/35,

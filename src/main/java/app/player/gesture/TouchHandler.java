@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import com.geosoftech.player.PlayerActivity;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import playback.DelayedHideBlock;
 import playback.PlayerViewModel;
@@ -74,7 +74,7 @@ public final class TouchHandler implements View.OnTouchListener {
                 // Restores the speed saved when a long press started fast playback.
                 if (helper.previousSpeed != null) {
                     float floatValue = helper.previousSpeed.floatValue();
-                    PlaybackControl player = helper.getPlayerView().getPlayer();
+                    Player player = helper.getPlayerView().getPlayer();
                     if (player != null) {
                         player.setSpeed(floatValue);
                     }
@@ -83,7 +83,7 @@ public final class TouchHandler implements View.OnTouchListener {
                 helper.getPlayerView().setControllerAutoShow(true);
                 // Resumes only if the seek gesture paused playback.
                 if (helper.wasPlaying) {
-                    PlaybackControl player2 = helper.getPlayerView().getPlayer();
+                    Player player2 = helper.getPlayerView().getPlayer();
                     if (player2 != null) {
                         player2.play();
                     }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.geosoftech.player.PlayerActivity;
 
-import media.VideoDimensions;
+import androidx.media3.common.VideoSize;
 
 import numbers.NumberText;
 
-import ranges.FloatInterval;
+import kotlin.ranges.ClosedFloatRangeStandIn;
 
 public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     public final PlayerGestureHelper owner;
     /**
      * Allowed zoom is the rendered width over the video width, from 0.25x to 4x.
      */
-    public final FloatInterval zoomRange = new FloatInterval(0.25f, 4.0f);
+    public final ClosedFloatRangeStandIn zoomRange = new ClosedFloatRangeStandIn(0.25f, 4.0f);
 
     public ZoomGestureListener(PlayerGestureHelper helper) {
         this.owner = helper;
@@ -41,7 +41,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
         if (helper.currentGesture != GestureAction.ZOOM) {
             return false;
         }
-        VideoDimensions videoSize = playerActivity.videoSize;
+        VideoSize videoSize = playerActivity.videoSize;
         if (videoSize != null) {
             View view = helper.videoView;
             // Scale builds on the view's current scale and is applied equally to both axes, which
@@ -49,7 +49,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
             float scaleX = detector.getScaleFactor() * view.getScaleX();
             // Zoom is measured against the video's own width.
             float width = (scaleX * view.getWidth()) / videoSize.width;
-            FloatInterval zoomRange = this.zoomRange;
+            ClosedFloatRangeStandIn zoomRange = this.zoomRange;
             zoomRange.getClass();
             float ratio = Float.valueOf(width).floatValue();
             // An out-of-range step is dropped rather than clamped, so zoom may stop short of a

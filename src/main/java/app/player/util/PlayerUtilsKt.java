@@ -39,11 +39,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.SkippableUpdater;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import kotlin.text.StringsKt;
 
-import V1.n_2;
+import androidx.media3.datasource.DataSpecBuilder;
 
 import V4.i_2;
 
@@ -178,6 +178,37 @@ import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.core.graphics.PathParserPathDataNode;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.UriUtilAndLog;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParserOutputOptions;
+import com.google.common.math.MathPreconditionsStandIn;
+import org.mozilla.universalchardet.prober.Big5ProberStandIn;
+import org.mozilla.universalchardet.prober.CharsetProberStandIn;
+import org.mozilla.universalchardet.prober.EUCJPProberStandIn;
+import org.mozilla.universalchardet.prober.EUCKRProberStandIn;
+import org.mozilla.universalchardet.prober.EUCTWProberStandIn;
+import org.mozilla.universalchardet.prober.EscCharsetProberStandIn;
+import org.mozilla.universalchardet.prober.GB18030ProberStandIn;
+import org.mozilla.universalchardet.prober.GroupProber;
+import org.mozilla.universalchardet.prober.HebrewProberStandIn;
+import org.mozilla.universalchardet.prober.Latin1ProberStandIn;
+import org.mozilla.universalchardet.prober.SJISProberStandIn;
+import org.mozilla.universalchardet.prober.UTF8ProberStandIn;
+import org.mozilla.universalchardet.prober.contextanalysis.JapaneseContextAnalysisStandIn;
+import org.mozilla.universalchardet.prober.distributionanalysis.CharDistributionAnalysisStandIn;
+import org.mozilla.universalchardet.prober.distributionanalysis.JISDistributionAnalysisStandIn;
+import org.mozilla.universalchardet.prober.sequence.BulgarianModelStandIn;
+import org.mozilla.universalchardet.prober.sequence.CyrillicModelStandIn;
+import org.mozilla.universalchardet.prober.sequence.GreekModelStandIn;
+import org.mozilla.universalchardet.prober.sequence.HebrewAndThaiModel;
+import org.mozilla.universalchardet.prober.sequence.LangModels;
 
 public abstract class PlayerUtilsKt {
     public static ImageVector vectorIcon;
@@ -519,20 +550,20 @@ public abstract class PlayerUtilsKt {
      * Emits the cues active at event `index`, lasting until event `index + 1`. Events with no cues
      * are skipped, and spans of zero or negative length emit nothing.
      */
-    public static void emitGroupCues(P2.d_2 subtitle, int index, T1.d_2 output) {
-        long eventTime = subtitle.o(index);
-        List cues = subtitle.x(eventTime);
+    public static void emitGroupCues(Subtitle subtitle, int index, Consumer output) {
+        long eventTime = subtitle.getEventTime(index);
+        List cues = subtitle.getCues(eventTime);
         if (cues.isEmpty()) {
             return;
         }
         // A last event that still has cues has no end time, so this throws IllegalStateException.
         // The empty-cue return above comes first, so a cue-less last event is accepted.
-        if (index == subtitle.B() - 1) {
+        if (index == subtitle.getEventTimeCount() - 1) {
             throw new IllegalStateException();
         }
-        long duration = subtitle.o(index + 1) - subtitle.o(index);
+        long duration = subtitle.getEventTime(index + 1) - subtitle.getEventTime(index);
         if (duration > 0L) {
-            output.b(new P2.a_2(cues, eventTime, duration));
+            output.accept(new CuesWithTiming(cues, eventTime, duration));
         }
     }
 
@@ -816,8 +847,8 @@ public abstract class PlayerUtilsKt {
      * Emits every cue group in `subtitle` to `output`, starting at `options.a` and looping back to
      * the earlier groups when `options.b` is set.
      */
-    public static void addCuesBetween(P2.d_2 subtitle, P2.l options, T1.d_2 output) {
-        long startTime = options.a;
+    public static void addCuesBetween(Subtitle subtitle, SubtitleParserOutputOptions options, Consumer output) {
+        long startTime = options.startTimeUs;
         int index = 0;
         int startIndex;
         // This sentinel start time means the whole subtitle is emitted from its first event, with
@@ -825,26 +856,26 @@ public abstract class PlayerUtilsKt {
         if (startTime == -9223372036854775807L) {
             startIndex = 0;
         } else {
-            startIndex = subtitle.h(startTime);
+            startIndex = subtitle.getNextEventTimeIndex(startTime);
             if (startIndex == -1) {
                 // -1 from `h` places the start past the last event, so the forward loop emits
                 // nothing.
-                startIndex = subtitle.B();
-            } else if (startIndex > 0 && subtitle.o(startIndex - 1) == startTime) {
+                startIndex = subtitle.getEventTimeCount();
+            } else if (startIndex > 0 && subtitle.getEventTime(startIndex - 1) == startTime) {
                 // An event at exactly `startTime` is included by stepping back onto it.
                 startIndex--;
             }
         }
         boolean emittedPartial;
         if (startTime != -9223372036854775807L) {
-            List cues = subtitle.x(startTime);
-            long nextEventTime = subtitle.o(startIndex);
-            if (!cues.isEmpty() && startIndex < subtitle.B()) {
-                long start = options.a;
+            List cues = subtitle.getCues(startTime);
+            long nextEventTime = subtitle.getEventTime(startIndex);
+            if (!cues.isEmpty() && startIndex < subtitle.getEventTimeCount()) {
+                long start = options.startTimeUs;
                 // Cues already showing at `startTime` are emitted for the remainder of their span,
                 // from `startTime` up to the next event.
                 if (start < nextEventTime) {
-                    output.b(new P2.a_2(cues, start, nextEventTime - start));
+                    output.accept(new CuesWithTiming(cues, start, nextEventTime - start));
                     emittedPartial = true;
                 } else {
                     emittedPartial = false;
@@ -855,10 +886,10 @@ public abstract class PlayerUtilsKt {
         } else {
             emittedPartial = false;
         }
-        for (int i = startIndex; i < subtitle.B(); i++) {
+        for (int i = startIndex; i < subtitle.getEventTimeCount(); i++) {
             emitGroupCues(subtitle, i, output);
         }
-        if (options.b) {
+        if (options.outputAllCues) {
             if (emittedPartial) {
                 // The group cut by `startTime` is emitted separately below, so the wrap-around
                 // loop stops before it.
@@ -870,7 +901,7 @@ public abstract class PlayerUtilsKt {
             if (emittedPartial) {
                 // This is the part of the cut group that lies before `startTime`, from that
                 // group's event time up to `startTime`.
-                output.b(new P2.a_2(subtitle.x(startTime), subtitle.o(startIndex), startTime - subtitle.o(startIndex)));
+                output.accept(new CuesWithTiming(subtitle.getCues(startTime), subtitle.getEventTime(startIndex), startTime - subtitle.getEventTime(startIndex)));
             }
         }
     }
@@ -933,15 +964,15 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final void togglePlayback(PlayerView playerView) {
-        playerView.setControllerAutoShow(playerView.c());
-        PlaybackControl player = playerView.getPlayer();
+        playerView.setControllerAutoShow(playerView.isControllerFullyVisible());
+        Player player = playerView.getPlayer();
         if (player != null && player.isPlaying()) {
-            PlaybackControl currentPlayer = playerView.getPlayer();
+            Player currentPlayer = playerView.getPlayer();
             if (currentPlayer != null) {
                 currentPlayer.pause();
             }
         } else {
-            PlaybackControl currentPlayer = playerView.getPlayer();
+            Player currentPlayer = playerView.getPlayer();
             if (currentPlayer != null) {
                 currentPlayer.play();
             }
@@ -1271,19 +1302,19 @@ public abstract class PlayerUtilsKt {
      * The cache key is the representation's own key when it has one. Otherwise it is the ranged
      * Uri resolved against the first entry of `representation.q`.
      */
-    public static V1.o_2 buildHttpResponse(b2.m_2 representation, String baseUrl, b2.j_2 rangedUri, int flags) {
-        n_2 builder = new n_2();
-        builder.c = 1;
-        builder.e = Collections.emptyMap();
-        builder.g = -1L;
-        builder.a = T1.b_2.F(baseUrl, rangedUri.c);
-        builder.f = rangedUri.a;
-        builder.g = rangedUri.b;
-        String cacheKey = representation.b();
-        builder.d(cacheKey == null ? rangedUri.b(((b2.b_2) representation.q.get(0)).a).toString() : cacheKey);
-        builder.b(flags);
-        builder.c();
-        return builder.a();
+    public static DataSpec buildHttpResponse(Representation representation, String baseUrl, RangedUri rangedUri, int flags) {
+        DataSpecBuilder builder = new DataSpecBuilder();
+        builder.httpMethod = 1;
+        builder.httpRequestHeaders = Collections.emptyMap();
+        builder.length = -1L;
+        builder.uri = UriUtilAndLog.resolveToUri(baseUrl, rangedUri.referenceUri);
+        builder.position = rangedUri.start;
+        builder.length = rangedUri.length;
+        String cacheKey = representation.getCacheKey();
+        builder.setKey(cacheKey == null ? rangedUri.resolveUri(((BaseUrl) representation.baseUrls.get(0)).url).toString() : cacheKey);
+        builder.setFlags(flags);
+        builder.noOpStep();
+        return builder.build();
     }
 
     /**
@@ -1441,7 +1472,7 @@ public abstract class PlayerUtilsKt {
     /**
      * Null is a no-op and IOException is swallowed. Other exceptions still propagate.
      */
-    public static void closeQuietly(V1.h_2 dataSource) {
+    public static void closeQuietly(DataSource dataSource) {
         if (dataSource == null) {
             return;
         }
@@ -1767,11 +1798,11 @@ public abstract class PlayerUtilsKt {
                 offset += read;
             }
             stream.reset();
-            C6.b_2[] probers = new C6.b_2[3];
+            CharsetProberStandIn[] probers = new CharsetProberStandIn[3];
             for (int i = 0; i < 3; i++) {
-                C6.b_2 prober = probers[i];
+                CharsetProberStandIn prober = probers[i];
                 if (prober != null) {
-                    prober.e();
+                    prober.resetProber();
                 }
             }
             int byte0 = buffer[0] & 0xff;
@@ -1835,119 +1866,119 @@ public abstract class PlayerUtilsKt {
                         if ((current & 0x80) != 0 && value != 160) {
                             if (inputState != 3) {
                                 if (probers[0] == null) {
-                                    C6.j_2 mbcsGroup = new C6.j_2(0);
+                                    GroupProber mbcsGroup = new GroupProber(0);
                                     ArrayList mbcsProbers = new ArrayList<>();
-                                    mbcsGroup.d = mbcsProbers;
-                                    C6.m_2 utf8Prober = new C6.m_2();
-                                    utf8Prober.d = 0;
-                                    UTF8SMModel utf8Model = C6.m_2.e;
-                                    utf8Prober.b = new CodingStateMachine(utf8Model);
-                                    utf8Prober.e();
+                                    mbcsGroup.probers = mbcsProbers;
+                                    UTF8ProberStandIn utf8Prober = new UTF8ProberStandIn();
+                                    utf8Prober.numOfMBChar = 0;
+                                    UTF8SMModel utf8Model = UTF8ProberStandIn.smModel;
+                                    utf8Prober.codingSM = new CodingStateMachine(utf8Model);
+                                    utf8Prober.resetProber();
                                     mbcsProbers.add(utf8Prober);
-                                    C6.k sjisProber = new C6.k();
-                                    SJISSMModel sjisModel = C6.k.g;
-                                    sjisProber.b = new CodingStateMachine(sjisModel);
-                                    sjisProber.d = new D6.a_2(1);
-                                    sjisProber.e = new E6.c_2(1);
-                                    sjisProber.f = new byte[2];
-                                    sjisProber.e();
+                                    SJISProberStandIn sjisProber = new SJISProberStandIn();
+                                    SJISSMModel sjisModel = SJISProberStandIn.smModel;
+                                    sjisProber.codingSM = new CodingStateMachine(sjisModel);
+                                    sjisProber.contextAnalyzer = new JapaneseContextAnalysisStandIn(1);
+                                    sjisProber.distributionAnalyzer = new JISDistributionAnalysisStandIn(1);
+                                    sjisProber.lastChar = new byte[2];
+                                    sjisProber.resetProber();
                                     mbcsProbers.add(sjisProber);
-                                    C6.c_2 eucJpProber = new C6.c_2();
-                                    EUCJPSMModel eucJpModel = C6.c_2.g;
-                                    eucJpProber.b = new CodingStateMachine(eucJpModel);
-                                    eucJpProber.d = new D6.a_2(0);
-                                    eucJpProber.e = new E6.c_2(0);
-                                    eucJpProber.f = new byte[2];
-                                    eucJpProber.e();
+                                    EUCJPProberStandIn eucJpProber = new EUCJPProberStandIn();
+                                    EUCJPSMModel eucJpModel = EUCJPProberStandIn.smModel;
+                                    eucJpProber.codingSM = new CodingStateMachine(eucJpModel);
+                                    eucJpProber.contextAnalyzer = new JapaneseContextAnalysisStandIn(0);
+                                    eucJpProber.distributionAnalyzer = new JISDistributionAnalysisStandIn(0);
+                                    eucJpProber.lastChar = new byte[2];
+                                    eucJpProber.resetProber();
                                     mbcsProbers.add(eucJpProber);
-                                    C6.g gb18030Prober = new C6.g();
-                                    GB18030SMModel gb18030Model = C6.g.f;
-                                    gb18030Prober.b = new CodingStateMachine(gb18030Model);
-                                    E6.a_2 gb18030Distribution = new E6.a_2(3);
-                                    gb18030Distribution.c = E6.a_2.i;
-                                    gb18030Distribution.d = 0.9f;
-                                    gb18030Prober.d = gb18030Distribution;
-                                    gb18030Prober.e = new byte[2];
-                                    gb18030Prober.e();
+                                    GB18030ProberStandIn gb18030Prober = new GB18030ProberStandIn();
+                                    GB18030SMModel gb18030Model = GB18030ProberStandIn.smModel;
+                                    gb18030Prober.codingSM = new CodingStateMachine(gb18030Model);
+                                    CharDistributionAnalysisStandIn gb18030Distribution = new CharDistributionAnalysisStandIn(3);
+                                    gb18030Distribution.charToFreqOrder = CharDistributionAnalysisStandIn.gb2312CharToFreqOrder;
+                                    gb18030Distribution.typicalDistributionRatio = 0.9f;
+                                    gb18030Prober.distributionAnalyzer = gb18030Distribution;
+                                    gb18030Prober.lastChar = new byte[2];
+                                    gb18030Prober.resetProber();
                                     mbcsProbers.add(gb18030Prober);
-                                    C6.d_2 eucKrProber = new C6.d_2();
-                                    EUCKRSMModel eucKrModel = C6.d_2.f;
-                                    eucKrProber.b = new CodingStateMachine(eucKrModel);
-                                    E6.a_2 eucKrDistribution = new E6.a_2(1);
-                                    eucKrDistribution.d = 6.0f;
-                                    eucKrDistribution.c = E6.a_2.g;
-                                    eucKrProber.d = eucKrDistribution;
-                                    eucKrProber.e = new byte[2];
-                                    eucKrProber.e();
+                                    EUCKRProberStandIn eucKrProber = new EUCKRProberStandIn();
+                                    EUCKRSMModel eucKrModel = EUCKRProberStandIn.smModel;
+                                    eucKrProber.codingSM = new CodingStateMachine(eucKrModel);
+                                    CharDistributionAnalysisStandIn eucKrDistribution = new CharDistributionAnalysisStandIn(1);
+                                    eucKrDistribution.typicalDistributionRatio = 6.0f;
+                                    eucKrDistribution.charToFreqOrder = CharDistributionAnalysisStandIn.euckrCharToFreqOrder;
+                                    eucKrProber.distributionAnalyzer = eucKrDistribution;
+                                    eucKrProber.lastChar = new byte[2];
+                                    eucKrProber.resetProber();
                                     mbcsProbers.add(eucKrProber);
-                                    C6.a_2 big5Prober = new C6.a_2();
-                                    Big5SMModel big5Model = C6.a_2.f;
-                                    big5Prober.b = new CodingStateMachine(big5Model);
-                                    E6.a_2 big5Distribution = new E6.a_2(0);
-                                    big5Distribution.c = E6.a_2.f;
-                                    big5Distribution.d = 0.75f;
-                                    big5Prober.d = big5Distribution;
-                                    big5Prober.e = new byte[2];
-                                    big5Prober.e();
+                                    Big5ProberStandIn big5Prober = new Big5ProberStandIn();
+                                    Big5SMModel big5Model = Big5ProberStandIn.smModel;
+                                    big5Prober.codingSM = new CodingStateMachine(big5Model);
+                                    CharDistributionAnalysisStandIn big5Distribution = new CharDistributionAnalysisStandIn(0);
+                                    big5Distribution.charToFreqOrder = CharDistributionAnalysisStandIn.big5CharToFreqOrder;
+                                    big5Distribution.typicalDistributionRatio = 0.75f;
+                                    big5Prober.distributionAnalyzer = big5Distribution;
+                                    big5Prober.lastChar = new byte[2];
+                                    big5Prober.resetProber();
                                     mbcsProbers.add(big5Prober);
-                                    C6.e_2 eucTwProber = new C6.e_2();
-                                    EUCTWSMModel eucTwModel = C6.e_2.f;
-                                    eucTwProber.b = new CodingStateMachine(eucTwModel);
-                                    E6.a_2 eucTwDistribution = new E6.a_2(2);
-                                    eucTwDistribution.c = E6.a_2.h;
-                                    eucTwDistribution.d = 0.75f;
-                                    eucTwProber.d = eucTwDistribution;
-                                    eucTwProber.e = new byte[2];
-                                    eucTwProber.e();
+                                    EUCTWProberStandIn eucTwProber = new EUCTWProberStandIn();
+                                    EUCTWSMModel eucTwModel = EUCTWProberStandIn.smModel;
+                                    eucTwProber.codingSM = new CodingStateMachine(eucTwModel);
+                                    CharDistributionAnalysisStandIn eucTwDistribution = new CharDistributionAnalysisStandIn(2);
+                                    eucTwDistribution.charToFreqOrder = CharDistributionAnalysisStandIn.euctwCharToFreqOrder;
+                                    eucTwDistribution.typicalDistributionRatio = 0.75f;
+                                    eucTwProber.distributionAnalyzer = eucTwDistribution;
+                                    eucTwProber.lastChar = new byte[2];
+                                    eucTwProber.resetProber();
                                     mbcsProbers.add(eucTwProber);
-                                    mbcsGroup.e();
+                                    mbcsGroup.resetProber();
                                     probers[0] = mbcsGroup;
                                 }
                                 if (probers[1] == null) {
-                                    C6.j_2 sbcsGroup = new C6.j_2(1);
+                                    GroupProber sbcsGroup = new GroupProber(1);
                                     ArrayList sbcsProbers = new ArrayList<>();
-                                    sbcsGroup.d = sbcsProbers;
-                                    F6.c_2 cyrillicModel = new F6.c_2(F6.c_2.m, F6.a_2.f, 0.976601f, Constants.CHARSET_WINDOWS_1251);
+                                    sbcsGroup.probers = sbcsProbers;
+                                    CyrillicModelStandIn cyrillicModel = new CyrillicModelStandIn(CyrillicModelStandIn.win1251CharToOrderMap, LangModels.russianLangModel, 0.976601f, Constants.CHARSET_WINDOWS_1251);
                                     sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.j, F6.a_2.f, 0.976601f, Constants.CHARSET_KOI8_R);
+                                    cyrillicModel = new CyrillicModelStandIn(CyrillicModelStandIn.koi8rCharToOrderMap, LangModels.russianLangModel, 0.976601f, Constants.CHARSET_KOI8_R);
                                     sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.k, F6.a_2.f, 0.976601f, Constants.CHARSET_ISO_8859_5);
+                                    cyrillicModel = new CyrillicModelStandIn(CyrillicModelStandIn.latin5CharToOrderMap, LangModels.russianLangModel, 0.976601f, Constants.CHARSET_ISO_8859_5);
                                     sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.l, F6.a_2.f, 0.976601f, Constants.CHARSET_MACCYRILLIC);
+                                    cyrillicModel = new CyrillicModelStandIn(CyrillicModelStandIn.macCyrillicCharToOrderMap, LangModels.russianLangModel, 0.976601f, Constants.CHARSET_MACCYRILLIC);
                                     sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.i, F6.a_2.f, 0.976601f, Constants.CHARSET_IBM866);
+                                    cyrillicModel = new CyrillicModelStandIn(CyrillicModelStandIn.ibm866CharToOrderMap, LangModels.russianLangModel, 0.976601f, Constants.CHARSET_IBM866);
                                     sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
-                                    cyrillicModel = new F6.c_2(F6.c_2.h, F6.a_2.f, 0.976601f, Constants.CHARSET_IBM855);
+                                    cyrillicModel = new CyrillicModelStandIn(CyrillicModelStandIn.ibm855CharToOrderMap, LangModels.russianLangModel, 0.976601f, Constants.CHARSET_IBM855);
                                     sbcsProbers.add(new SingleByteCharsetProber(cyrillicModel));
-                                    F6.e_2 greekModel = new F6.e_2(F6.e_2.h, F6.a_2.g, 0.982851f, Constants.CHARSET_ISO_8859_7);
+                                    GreekModelStandIn greekModel = new GreekModelStandIn(GreekModelStandIn.latin7CharToOrderMap, LangModels.greekLangModel, 0.982851f, Constants.CHARSET_ISO_8859_7);
                                     sbcsProbers.add(new SingleByteCharsetProber(greekModel));
-                                    greekModel = new F6.e_2(F6.e_2.i, F6.a_2.g, 0.982851f, Constants.CHARSET_WINDOWS_1253);
+                                    greekModel = new GreekModelStandIn(GreekModelStandIn.win1253CharToOrderMap, LangModels.greekLangModel, 0.982851f, Constants.CHARSET_WINDOWS_1253);
                                     sbcsProbers.add(new SingleByteCharsetProber(greekModel));
-                                    F6.d_2 bulgarianModel = new F6.d_2(F6.d_2.h, F6.a_2.e, 0.969392f, Constants.CHARSET_ISO_8859_5);
+                                    BulgarianModelStandIn bulgarianModel = new BulgarianModelStandIn(BulgarianModelStandIn.latin5BulgarianCharToOrderMap, LangModels.bulgarianLangModel, 0.969392f, Constants.CHARSET_ISO_8859_5);
                                     sbcsProbers.add(new SingleByteCharsetProber(bulgarianModel));
-                                    bulgarianModel = new F6.d_2(F6.d_2.i, F6.a_2.e, 0.969392f, Constants.CHARSET_WINDOWS_1251);
+                                    bulgarianModel = new BulgarianModelStandIn(BulgarianModelStandIn.win1251BulgarianCharToOrderMap, LangModels.bulgarianLangModel, 0.969392f, Constants.CHARSET_WINDOWS_1251);
                                     sbcsProbers.add(new SingleByteCharsetProber(bulgarianModel));
-                                    F6.b_2 thaiModel = new F6.b_2(F6.b_2.g, F6.b_2.h, 0.926386f, Constants.CHARSET_TIS620);
+                                    HebrewAndThaiModel thaiModel = new HebrewAndThaiModel(HebrewAndThaiModel.thaiCharToOrderMap, HebrewAndThaiModel.thaiLangModel, 0.926386f, Constants.CHARSET_TIS620);
                                     sbcsProbers.add(new SingleByteCharsetProber(thaiModel));
-                                    F6.b_2 hebrewModel = new F6.b_2(F6.b_2.e, F6.b_2.f, 0.984004f, Constants.CHARSET_WINDOWS_1255);
-                                    C6.h_2 hebrewProber = new C6.h_2();
-                                    hebrewProber.f = null;
-                                    hebrewProber.g = null;
-                                    hebrewProber.e();
+                                    HebrewAndThaiModel hebrewModel = new HebrewAndThaiModel(HebrewAndThaiModel.win1255CharToOrderMap, HebrewAndThaiModel.hebrewLangModel, 0.984004f, Constants.CHARSET_WINDOWS_1255);
+                                    HebrewProberStandIn hebrewProber = new HebrewProberStandIn();
+                                    hebrewProber.logicalProber = null;
+                                    hebrewProber.visualProber = null;
+                                    hebrewProber.resetProber();
                                     SingleByteCharsetProber logicalProber = new SingleByteCharsetProber(hebrewModel, false, hebrewProber);
                                     SingleByteCharsetProber visualProber = new SingleByteCharsetProber(hebrewModel, true, hebrewProber);
-                                    hebrewProber.f = logicalProber;
-                                    hebrewProber.g = visualProber;
+                                    hebrewProber.logicalProber = logicalProber;
+                                    hebrewProber.visualProber = visualProber;
                                     sbcsProbers.add(hebrewProber);
                                     sbcsProbers.add(logicalProber);
                                     sbcsProbers.add(visualProber);
-                                    sbcsGroup.e();
+                                    sbcsGroup.resetProber();
                                     probers[1] = sbcsGroup;
                                 }
                                 if (probers[2] == null) {
-                                    C6.i_2 latin1Prober = new C6.i_2();
-                                    latin1Prober.d = new int[4];
-                                    latin1Prober.e();
+                                    Latin1ProberStandIn latin1Prober = new Latin1ProberStandIn();
+                                    latin1Prober.freqCounter = new int[4];
+                                    latin1Prober.resetProber();
                                     probers[2] = latin1Prober;
                                 }
                                 inputState = 3;
@@ -1967,22 +1998,22 @@ public abstract class PlayerUtilsKt {
                         }
                     }
                     if (inputState == 2) {
-                        C6.f_2 escProber = new C6.f_2();
+                        EscCharsetProberStandIn escProber = new EscCharsetProberStandIn();
                         CodingStateMachine[] stateMachines = new CodingStateMachine[4];
-                        escProber.b = stateMachines;
-                        HZSMModel hzModel = C6.f_2.f;
+                        escProber.codingSM = stateMachines;
+                        HZSMModel hzModel = EscCharsetProberStandIn.hzsModel;
                         CodingStateMachine hzStateMachine = new CodingStateMachine(hzModel);
                         bestIndex = 0;
                         stateMachines[0] = hzStateMachine;
-                        ISO2022CNSMModel iso2022CnModel = C6.f_2.g_2;
+                        ISO2022CNSMModel iso2022CnModel = EscCharsetProberStandIn.iso2022cnModel;
                         stateMachines[1] = new CodingStateMachine(iso2022CnModel);
-                        ISO2022JPSMModel iso2022JpModel = C6.f_2.h;
+                        ISO2022JPSMModel iso2022JpModel = EscCharsetProberStandIn.iso2022jpModel;
                         stateMachines[2] = new CodingStateMachine(iso2022JpModel);
-                        ISO2022KRSMModel iso2022KrModel = C6.f_2.i;
+                        ISO2022KRSMModel iso2022KrModel = EscCharsetProberStandIn.iso2022krModel;
                         stateMachines[3] = new CodingStateMachine(iso2022KrModel);
-                        escProber.e();
-                        if (escProber.d(8000, buffer) == 2) {
-                            charsetName = escProber.e;
+                        escProber.resetProber();
+                        if (escProber.probe(8000, buffer) == 2) {
+                            charsetName = escProber.detectedCharset;
                         } else {
                             charsetName = null;
                         }
@@ -1993,8 +2024,8 @@ public abstract class PlayerUtilsKt {
                                 // The first prober that returns 2 wins outright. Otherwise the
                                 // most confident prober is chosen below, and only if its
                                 // confidence is above 0.2.
-                                if (probers[i].d(8000, buffer) == 2) {
-                                    charsetName = probers[i].a();
+                                if (probers[i].probe(8000, buffer) == 2) {
+                                    charsetName = probers[i].charsetName();
                                     break detection;
                                 }
                             }
@@ -2009,14 +2040,14 @@ public abstract class PlayerUtilsKt {
                 if (inputState == 3) {
                     float maxConfidence = 0.0f;
                     for (int i = 0; i < 3; i++) {
-                        float confidence = probers[i].b();
+                        float confidence = probers[i].confidence();
                         if (confidence > maxConfidence) {
                             maxConfidence = confidence;
                             bestIndex = i;
                         }
                     }
                     if (maxConfidence > 0.2f) {
-                        charsetName = probers[bestIndex].a();
+                        charsetName = probers[bestIndex].charsetName();
                     }
                 } else if (inputState != 2 && inputState == 1 && pureAscii) {
                     charsetName = Constants.CHARSET_US_ASCII;
@@ -2138,8 +2169,8 @@ public abstract class PlayerUtilsKt {
      * Binary GCD. With one argument zero, the other is returned unchanged.
      */
     public static long gcdLong(long a, long b) {
-        o5.b_2.r("a", a);
-        o5.b_2.r("b", b);
+        MathPreconditionsStandIn.checkNonNegative("a", a);
+        MathPreconditionsStandIn.checkNonNegative("b", b);
         if (a == 0L) {
             return b;
         }

@@ -69,7 +69,7 @@ import androidx.compose.ui.text.TextRangeChecks;
 
 import app.ui.coordinates.Coordinates;
 
-import app.ui.cues.TextBlock;
+import androidx.media3.common.text.CueBuilder;
 
 import app.ui.dialog.ConfirmationDialogRestart;
 import app.ui.dialog.DialogButton;
@@ -613,7 +613,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static void removeSizeSpans(TextBlock block) {
+    public static void removeSizeSpans(CueBuilder block) {
         // Resets size and size type to their unset markers, -Float.MAX_VALUE and
         // Integer.MIN_VALUE.
         block.size = -3.4028235E38f;

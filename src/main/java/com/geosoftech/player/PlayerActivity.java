@@ -46,10 +46,13 @@ import java.util.List;
 
 import kotlinx.coroutines.Job;
 
-import media.PlaybackControl;
-import media.VideoDimensions;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 
 import playback.PlayerViewModel;
+import androidx.media3.common.TracksGroup;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelectorParametersBuilder;
 
 /**
  * The player: plays the video whose Uri the intent holds, with the subtitle file given as
@@ -74,10 +77,10 @@ public class PlayerActivity extends AppCompatActivity {
     public Job hideJob;
     public BrightnessManager brightnessManager;
     public VolumeManager volumeManager;
-    public VideoDimensions videoSize;
+    public VideoSize videoSize;
     private PlayerBinding binding;
     private PlayerViewModel viewModel;
-    private X1.G_2 player;
+    private ExoPlayerImpl player;
     private SharedPreferences playback;
     private final ActivityResultLauncher<String[]> subtitlePicker =
             registerForActivityResult(new ActivityResultContracts.OpenDocument(), this::addSubtitle);
@@ -102,7 +105,7 @@ public class PlayerActivity extends AppCompatActivity {
         }
         UiUtils.setSystemBarsVisible(this, false);
         new PlayerGestureHelper(this, volumeManager, brightnessManager);
-        player = new X1.G_2();
+        player = new ExoPlayerImpl();
         binding.playerView.setPlayer(player);
         playback = getSharedPreferences("playback", MODE_PRIVATE);
         binding.playerView.setControllerShowTimeoutMs(getPlayerPrefs().controllerTimeout * 1000);
@@ -125,8 +128,8 @@ public class PlayerActivity extends AppCompatActivity {
         player.setMediaUri(uri);
         player.setSpeed(prefs.playbackSpeed);
         // Without embedded subtitles the file's text tracks stay off until one is chosen.
-        player.u0(new o2.j_2(player.F0()).setPreferredAudioLanguage(prefs.value15).setPreferredTextLanguage(prefs.value24)
-                .i(3, !prefs.switch29).b());
+        player.setTrackSelectionParameters(new DefaultTrackSelectorParametersBuilder(player.getTrackSelectionParameters()).setPreferredAudioLanguage(prefs.value15).setPreferredTextLanguage(prefs.value24)
+                .setTrackTypeDisabled(3, !prefs.switch29).build());
         if (prefs.switch21) {
             AppUtils.selectTrack(player, 1, remembered(AUDIO_TRACK));
         }
@@ -139,7 +142,7 @@ public class PlayerActivity extends AppCompatActivity {
         }
         videoSize = player.getVideoSize();
         setRequestedOrientation(orientation(prefs.screenOrientation));
-        isSeekable = player.getDuration() != PlaybackControl.TIME_UNSET;
+        isSeekable = player.getDuration() != Player.TIME_UNSET;
         MediaRepository.get(this).markPlayed(uri.toString());
         player.play();
     }
@@ -173,9 +176,9 @@ public class PlayerActivity extends AppCompatActivity {
     private void chooseTrack(int trackType, int title, String key, boolean remember) {
         List<String> labels = new ArrayList<>();
         labels.add(getString(R.string.none));
-        for (Q1.v0_2 group : player.L().p) {
-            if (group.q.r == trackType) {
-                labels.add(AppUtilsKt.getTrackLabel(trackType, labels.size() - 1, group.q));
+        for (TracksGroup group : player.getCurrentTracks().trackGroups) {
+            if (group.mediaTrackGroup.type == trackType) {
+                labels.add(AppUtilsKt.getTrackLabel(trackType, labels.size() - 1, group.mediaTrackGroup));
             }
         }
         new AlertDialog.Builder(this).setTitle(title).setSingleChoiceItems(labels.toArray(new String[0]),

@@ -29,7 +29,7 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.style.LineBreak;
 import androidx.compose.ui.unit.LayoutDirection;
-import comparisons.NaturalComparators;
+import kotlin.comparisons.NaturalAndReverseOrderComparator;
 import geometry.SizeValues;
 
 import java.io.ByteArrayInputStream;
@@ -60,8 +60,8 @@ public class MediaUiUtilsLibraryTest {
     public void lerpReversedComparatorsAndSizeShrink() {
         assertEquals(12.5f, MediaUiUtils.lerp(10, 20, 0.25f), 1e-6f);
         assertEquals(15, MediaUiUtils.lerpInt(0.25f, 10, 30));
-        assertSame(NaturalComparators.reverse, MediaUiUtils.wrapComparator(NaturalComparators.natural));
-        assertSame(NaturalComparators.natural, MediaUiUtils.wrapComparator(NaturalComparators.reverse));
+        assertSame(NaturalAndReverseOrderComparator.reverse, MediaUiUtils.wrapComparator(NaturalAndReverseOrderComparator.natural));
+        assertSame(NaturalAndReverseOrderComparator.natural, MediaUiUtils.wrapComparator(NaturalAndReverseOrderComparator.reverse));
         Comparator<Integer> byValue = Integer::compare;
         Comparator reversed = MediaUiUtils.wrapComparator(byValue);
         assertTrue(reversed.compare(1, 2) > 0);

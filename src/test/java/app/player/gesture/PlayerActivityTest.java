@@ -32,7 +32,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +43,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -66,8 +67,8 @@ public class PlayerActivityTest {
         return controller.get();
     }
 
-    static X1.G_2 player(PlayerActivity activity) {
-        return (X1.G_2) activity.getBinding().playerView.getPlayer();
+    static ExoPlayerImpl player(PlayerActivity activity) {
+        return (ExoPlayerImpl) activity.getBinding().playerView.getPlayer();
     }
 
     @Test
@@ -78,7 +79,7 @@ public class PlayerActivityTest {
         Files.write(subtitle.toPath(), SUBTITLE.repeat(5).getBytes(Charset.forName("windows-1251")));
         PlayerActivity activity = open(video, Uri.fromFile(subtitle), "rememberBrightness", true, "playerBrightness", 0.3f);
 
-        PlaybackControl player = activity.getBinding().playerView.getPlayer();
+        Player player = activity.getBinding().playerView.getPlayer();
         assertEquals(90_000, player.getDuration());
         assertEquals(2, player.getTracks().size());
         assertTrue(player.isPlaying() && activity.isSeekable);
@@ -99,7 +100,7 @@ public class PlayerActivityTest {
         PlayerActivity activity = open(video, null, "rememberBrightness", false, "playerBrightness", 0.3f);
 
         assertFalse(activity.isSeekable);
-        assertEquals(PlaybackControl.TIME_UNSET, activity.getBinding().playerView.getPlayer().getDuration());
+        assertEquals(Player.TIME_UNSET, activity.getBinding().playerView.getPlayer().getDuration());
         assertTrue(activity.getBinding().playerView.getPlayer().getSubtitles().isEmpty());
         assertEquals(-1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(128 / 255f, activity.brightnessManager.brightness, 0.001f);

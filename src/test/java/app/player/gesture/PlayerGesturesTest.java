@@ -19,7 +19,7 @@ import com.geosoftech.player.PlayerActivity;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class PlayerGesturesTest {
     public PlayerActivity activity;
     private long downTime;
 
-    public PlaybackControl start(Object... prefs) throws Exception {
+    public Player start(Object... prefs) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File video = Mp4Fixture.write(new File(context.getFilesDir(), "film.mp4"), 600_000, 640, 360, "eng");
         activity = PlayerActivityTest.open(video, null, prefs);
@@ -88,7 +88,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void doubleTapTogglesPlaybackInTheMiddleAndSeeksBySeekIncrementAtTheSides() throws Exception {
-        PlaybackControl player = start("seekIncrement", 20);
+        Player player = start("seekIncrement", 20);
         int width = activity.getBinding().playerView.getWidth();
         doubleTap(width / 2f);
         assertFalse(player.isPlaying());
@@ -124,7 +124,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void longPressPlaysFasterUntilTheFingerLifts() throws Exception {
-        PlaybackControl player = start("longPressSpeed", 3.0f);
+        Player player = start("longPressSpeed", 3.0f);
         touch(MotionEvent.ACTION_DOWN, 100, 200);
         idle(1000);
         assertEquals(3.0f, player.getSpeedParams().speed, 0f);
@@ -150,7 +150,7 @@ public class PlayerGesturesTest {
 
     @Test
     public void switchedOffGesturesAreIgnored() throws Exception {
-        PlaybackControl player = start("useSwipeControls", false, "doubleTapGesture", AspectMode.NONE, "useLongPressControls", false);
+        Player player = start("useSwipeControls", false, "doubleTapGesture", AspectMode.NONE, "useLongPressControls", false);
         int width = activity.getBinding().playerView.getWidth();
         int before = volume();
         swipe(width - 20f, 400, 50);

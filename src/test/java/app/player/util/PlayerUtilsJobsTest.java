@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +107,7 @@ public class PlayerUtilsJobsTest {
     @Test
     public void doubleTapTogglesPlayback() {
         PlayerView view = new PlayerView(RuntimeEnvironment.getApplication());
-        PlaybackControl player = new PlaybackControl();
+        Player player = new Player();
         view.setPlayer(player);
         PlayerUtilsKt.togglePlayback(view);
         assertTrue(player.isPlaying());

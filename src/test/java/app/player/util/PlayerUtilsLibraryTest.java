@@ -25,26 +25,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.core.graphics.PathParserPathDataNode;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParserOutputOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUtilsLibraryTest {
     /** Events at 0, 1000 and 2000 us: cue "a", then "b", then none. */
-    private static final P2.d_2 SUBTITLE = new P2.d_2() {
+    private static final Subtitle SUBTITLE = new Subtitle() {
         private final long[] times = {0, 1000, 2000};
 
-        public long o(int index) {
+        public long getEventTime(int index) {
             return times[index];
         }
 
-        public List x(long timeUs) {
+        public List getCues(long timeUs) {
             return timeUs >= 2000 ? List.of() : List.of(timeUs >= 1000 ? "b" : "a");
         }
 
-        public int B() {
+        public int getEventTimeCount() {
             return times.length;
         }
 
-        public int h(long timeUs) {
+        public int getNextEventTimeIndex(long timeUs) {
             for (int i = 0; i < times.length; i++) {
                 if (times[i] > timeUs) {
                     return i;
@@ -56,7 +62,7 @@ public class PlayerUtilsLibraryTest {
 
     private static List<String> cues(long start, boolean all) {
         List<String> out = new ArrayList<>();
-        PlayerUtilsKt.addCuesBetween(SUBTITLE, new P2.l(start, all), value -> out.add(value.toString()));
+        PlayerUtilsKt.addCuesBetween(SUBTITLE, new SubtitleParserOutputOptions(start, all), value -> out.add(value.toString()));
         return out;
     }
 
@@ -150,17 +156,17 @@ public class PlayerUtilsLibraryTest {
 
     @Test
     public void dashDataSpec() {
-        b2.j_2 range = new b2.j_2("seg1.m4s", 100, 50);
-        V1.o_2 keyed = PlayerUtilsKt.buildHttpResponse(new b2.m_2(List.of(new b2.b_2("http://cdn/v/")), "key"),
+        RangedUri range = new RangedUri("seg1.m4s", 100, 50);
+        DataSpec keyed = PlayerUtilsKt.buildHttpResponse(new Representation(List.of(new BaseUrl("http://cdn/v/")), "key"),
                 "http://host/a/", range, 4);
-        assertEquals("http://host/a/seg1.m4s", keyed.a.toString());
-        assertEquals(100, keyed.d);
-        assertEquals(50, keyed.e);
-        assertEquals("key", keyed.f);
-        assertEquals(4, keyed.g);
-        V1.o_2 unkeyed = PlayerUtilsKt.buildHttpResponse(new b2.m_2(List.of(new b2.b_2("http://cdn/v/")), null),
+        assertEquals("http://host/a/seg1.m4s", keyed.uri.toString());
+        assertEquals(100, keyed.position);
+        assertEquals(50, keyed.length);
+        assertEquals("key", keyed.key);
+        assertEquals(4, keyed.flags);
+        DataSpec unkeyed = PlayerUtilsKt.buildHttpResponse(new Representation(List.of(new BaseUrl("http://cdn/v/")), null),
                 "http://host/a/", range, 0);
-        assertEquals("http://cdn/v/seg1.m4s", unkeyed.f);
+        assertEquals("http://cdn/v/seg1.m4s", unkeyed.key);
     }
 
     private static int[] trie(String... strings) throws Exception {

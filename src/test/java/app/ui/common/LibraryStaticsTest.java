@@ -28,7 +28,7 @@ import app.ui.geometry.Bounds;
 import app.media.ui.AppUtilsKt;
 import androidx.compose.runtime.collection.ArrayMutableVector;
 import app.ui.compose.navigation.NavArgs;
-import app.ui.cues.TextBlock;
+import androidx.media3.common.text.CueBuilder;
 import androidx.compose.ui.text.font.FontFamilyResolverRef;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
@@ -37,10 +37,10 @@ import androidx.lifecycle.ViewTreeOwner;
 
 import java.util.*;
 
-import k1.f_2;
+import androidx.core.provider.FontsContractCompatFontInfo;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
-import V2.g;
+import androidx.media3.extractor.text.ttml.TtmlStyle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +52,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.TextStyle;
+import androidx.core.content.res.FontResourcesParserCompatFontFamilyFilesResourceEntry;
+import kotlinx.serialization.json.JsonBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStaticsTest {
@@ -72,7 +74,7 @@ public class LibraryStaticsTest {
         text.setSpan(new AbsoluteSizeSpan(30), 0, 3, 0);
         text.setSpan(new RelativeSizeSpan(2f), 4, 8, 0);
         text.setSpan(new StyleSpan(Typeface.BOLD), 4, 8, 0);
-        TextBlock cue = new TextBlock(new SpannedString(text));
+        CueBuilder cue = new CueBuilder(new SpannedString(text));
         cue.size = 0.5f;
         removeSizeSpans(cue);
         Object[] spans = ((Spanned) cue.text).getSpans(0, 8, Object.class);
@@ -80,10 +82,10 @@ public class LibraryStaticsTest {
         float unset = -Float.MAX_VALUE;
         assertEquals(List.of(32f, 20f, 2f, unset, unset), List.of(scaleByMode(2f, 0, 10, 16), scaleByMode(2f, 1, 10, 16),
                 scaleByMode(2f, 2, 10, 16), scaleByMode(2f, 3, 10, 16), scaleByMode(unset, 0, 10, 16)));
-        g red = new g();
+        TtmlStyle red = new TtmlStyle();
         red.attributes.put("color", "red");
-        g own = new g();
-        Map<String, g> map = Map.of("red", red, "own", own);
+        TtmlStyle own = new TtmlStyle();
+        Map<String, TtmlStyle> map = Map.of("red", red, "own", own);
         assertSame(red, chainStyles(null, new String[] {"red"}, map));
         assertEquals(red.attributes, chainStyles(null, new String[] {"red", "own"}, map).attributes);
         assertSame(own, chainStyles(own, new String[] {"red"}, map));
@@ -109,32 +111,32 @@ public class LibraryStaticsTest {
     @Test
     public void jsonBuilderChecksTheSettingsItsActionMade() {
         assertThrows(IllegalArgumentException.class, () -> buildJson(b -> {
-            ((j6.d_2) b).i = true;
-            ((j6.d_2) b).j = "kind";
+            ((JsonBuilder) b).useArrayPolymorphism = true;
+            ((JsonBuilder) b).classDiscriminator = "kind";
             return Unit.INSTANCE;
         }));
         assertThrows(IllegalArgumentException.class, () -> buildJson(b -> {
-            ((j6.d_2) b).f = true;
-            ((j6.d_2) b).g = "--";
+            ((JsonBuilder) b).prettyPrint = true;
+            ((JsonBuilder) b).prettyPrintIndent = "--";
             return Unit.INSTANCE;
         }));
         assertEquals("\t", buildJson(b -> {
-            ((j6.d_2) b).f = true;
-            ((j6.d_2) b).g = "\t";
+            ((JsonBuilder) b).prettyPrint = true;
+            ((JsonBuilder) b).prettyPrintIndent = "\t";
             return Unit.INSTANCE;
-        }).a.g);
+        }).configuration.prettyPrintIndent);
     }
 
     @Test
     public void typefaceMatchingAndFontFiles() {
         AppUtilsKt impl = new AppUtilsKt(0) {
-            public Typeface createFromFamilyEntry(Context c, e1.f_2 entry, Resources r, int style) { return null; }
-            public Typeface createFromFonts(Context c, f_2[] fonts, int style) { return null; }
+            public Typeface createFromFamilyEntry(Context c, FontResourcesParserCompatFontFamilyFilesResourceEntry entry, Resources r, int style) { return null; }
+            public Typeface createFromFonts(Context c, FontsContractCompatFontInfo[] fonts, int style) { return null; }
         };
-        f_2[] fonts = {new f_2(400, false), new f_2(600, false), new f_2(700, false), new f_2(400, true), new f_2(700, false)};
+        FontsContractCompatFontInfo[] fonts = {new FontsContractCompatFontInfo(400, false), new FontsContractCompatFontInfo(600, false), new FontsContractCompatFontInfo(700, false), new FontsContractCompatFontInfo(400, true), new FontsContractCompatFontInfo(700, false)};
         assertEquals(List.of(fonts[0], fonts[2], fonts[3], fonts[2]),
                 List.of(impl.findBestFont(0, fonts), impl.findBestFont(1, fonts), impl.findBestFont(2, fonts), impl.findBestFont(3, fonts)));
-        assertNull(impl.findBestFont(0, new f_2[0]));
+        assertNull(impl.findBestFont(0, new FontsContractCompatFontInfo[0]));
         assertNotNull(impl.createFromResourceFile(context, context.getResources(), android.R.drawable.btn_default, "", 0));
         assertNull(impl.createFromResourceFile(context, context.getResources(), 0x7f120029, "", 0));
         assertEquals(0, context.getCacheDir().list((dir, name) -> name.startsWith(".font")).length);

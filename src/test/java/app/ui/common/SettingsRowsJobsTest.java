@@ -33,6 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.material3.TextKt;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsJobsTest {
@@ -203,9 +205,9 @@ public class SettingsRowsJobsTest {
 
     @Test
     public void tracksAndTheStorageRootAreNamed() {
-        assertEquals("Audio Track #1 - English", AppUtilsKt.getTrackLabel(1, 0, new Q1.p0_2(new Q1.v_2(null, "en"))));
-        assertEquals("Subtitle Track #3", AppUtilsKt.getTrackLabel(3, 2, new Q1.p0_2(new Q1.v_2("", "und"))));
-        assertEquals("Director", AppUtilsKt.getTrackLabel(3, 0, new Q1.p0_2(new Q1.v_2("Director", null))));
+        assertEquals("Audio Track #1 - English", AppUtilsKt.getTrackLabel(1, 0, new TrackGroup(new Format(null, "en"))));
+        assertEquals("Subtitle Track #3", AppUtilsKt.getTrackLabel(3, 2, new TrackGroup(new Format("", "und"))));
+        assertEquals("Director", AppUtilsKt.getTrackLabel(3, 0, new TrackGroup(new Format("Director", null))));
         File root = Environment.getExternalStorageDirectory();
         assertEquals("Internal Storage Movies", AppUtilsKt.getStorageDisplayName(root) + " "
                 + AppUtilsKt.getStorageDisplayName(new File(root, "Movies")));

@@ -1,0 +1,12 @@
+// Stand-in for Media3's Format: q the label, s the language.
+package androidx.media3.common;
+
+public final class Format {
+    public final String label;
+    public final String language;
+
+    public Format(String label, String language) {
+        this.label = label;
+        this.language = language;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Media3 DASH's BaseUrl: a is the URL.
+package androidx.media3.exoplayer.dash.manifest;
+
+public final class BaseUrl {
+    public final String url;
+
+    public BaseUrl(String url) {
+        this.url = url;
+    }
+}

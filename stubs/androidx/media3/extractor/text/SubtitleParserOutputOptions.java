@@ -1,0 +1,12 @@
+// Stand-in for Media3's SubtitleParser.OutputOptions: a start time (C.TIME_UNSET for all), b whether to output the cues before it too.
+package androidx.media3.extractor.text;
+
+public final class SubtitleParserOutputOptions {
+    public final long startTimeUs;
+    public final boolean outputAllCues;
+
+    public SubtitleParserOutputOptions(long startTimeUs, boolean outputAllCues) {
+        this.startTimeUs = startTimeUs;
+        this.outputAllCues = outputAllCues;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's SerialKind: g is ENUM.
+package kotlinx.serialization.descriptors;
+
+public class SerialKind {
+    public static final SerialKind ENUM = new SerialKind();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-serialization's EnumSerializer: a is the enum's values.
+package kotlinx.serialization.internal;
+
+public final class EnumSerializer {
+    public final Enum[] values;
+
+    public EnumSerializer(Enum[] values) {
+        this.values = values;
+    }
+}

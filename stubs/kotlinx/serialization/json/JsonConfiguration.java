@@ -1,0 +1,39 @@
+// Stand-in for kotlinx-serialization's JsonConfiguration: the settings a Json instance works with.
+package kotlinx.serialization.json;
+
+public final class JsonConfiguration {
+    public final boolean encodeDefaults; // encodeDefaults
+    public final boolean ignoreUnknownKeys; // ignoreUnknownKeys
+    public final boolean isLenient; // isLenient
+    public final boolean allowStructuredMapKeys; // allowStructuredMapKeys
+    public final boolean prettyPrint; // prettyPrint
+    public final boolean explicitNulls; // explicitNulls
+    public final String prettyPrintIndent; // prettyPrintIndent
+    public final boolean coerceInputValues; // coerceInputValues
+    public final boolean useArrayPolymorphism; // useArrayPolymorphism
+    public final String classDiscriminator; // classDiscriminator
+    public final boolean allowSpecialFloatingPointValues; // allowSpecialFloatingPointValues
+    public final boolean useAlternativeNames; // useAlternativeNames
+    public final Object namingStrategy; // namingStrategy
+    public final boolean decodeEnumsCaseInsensitive; // decodeEnumsCaseInsensitive
+    public final ClassDiscriminatorMode classDiscriminatorMode; // classDiscriminatorMode
+
+    public JsonConfiguration(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j,
+            boolean k, boolean l, Object m, boolean n, ClassDiscriminatorMode o) {
+        this.encodeDefaults = a;
+        this.ignoreUnknownKeys = b;
+        this.isLenient = c;
+        this.allowStructuredMapKeys = d;
+        this.prettyPrint = e;
+        this.explicitNulls = f;
+        this.prettyPrintIndent = g;
+        this.coerceInputValues = h;
+        this.useArrayPolymorphism = i;
+        this.classDiscriminator = j;
+        this.allowSpecialFloatingPointValues = k;
+        this.useAlternativeNames = l;
+        this.namingStrategy = m;
+        this.decodeEnumsCaseInsensitive = n;
+        this.classDiscriminatorMode = o;
+    }
+}

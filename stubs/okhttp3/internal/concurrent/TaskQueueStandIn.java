@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's TaskQueue: b is its name.
+package okhttp3.internal.concurrent;
+
+public class TaskQueueStandIn {
+    public final String queueName;
+
+    public TaskQueueStandIn(String name) {
+        queueName = name;
+    }
+}
