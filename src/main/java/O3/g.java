@@ -11,6 +11,7 @@ import app.media.ui.AppUtilsKt;
 import app.support.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /** Restart lambda: variant 0 AppUtils.PermissionLifecycleEffect, 7 AppUtilsKt.settingsScreen. */
 public final class g extends Lambda implements Function2 {
@@ -33,7 +34,7 @@ public final class g extends Lambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         if (variant == 0) {
-            AppUtils.PermissionLifecycleEffect((a_2) first, (Lifecycle.Event) second, (Composer) composer, flags, defaults);
+            AppUtils.PermissionLifecycleEffect((MutablePermissionState) first, (Lifecycle.Event) second, (Composer) composer, flags, defaults);
         } else {
             AppUtilsKt.settingsScreen((Function0) first, (u5.A_2) second, (Composer) composer, flags, defaults);
         }

@@ -10,10 +10,13 @@ import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 
-import p1.h_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompatStandIn;
+import androidx.core.view.accessibility.AccessibilityActionCompatStandIn;
+import androidx.customview.widget.ExploreByTouchHelper;
+import com.google.android.material.chip.ChipDrawable;
 
 // Virtual view 0 is the chip body, virtual view 1 is the close icon.
-public final class ChipAccessibilityHelper extends y1.b_2 {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
     public final Chip chip;
 
     public ChipAccessibilityHelper(Chip chip, Chip host) {
@@ -22,7 +25,7 @@ public final class ChipAccessibilityHelper extends y1.b_2 {
     }
 
     @Override
-    public final void t(ArrayList ids) {
+    public final void getVisibleVirtualViews(ArrayList ids) {
         // Id 0 is always listed. Id 1 is added only when the close icon exists, is visible and has
         // a click listener.
         ids.add(0);
@@ -38,17 +41,17 @@ public final class ChipAccessibilityHelper extends y1.b_2 {
     }
 
     @Override
-    public final int s(float x, float y) {
+    public final int getVirtualViewAt(float x, float y) {
         Chip chip = this.chip;
         Rect emptyBounds = Chip.EMPTY_BOUNDS;
         // Any point outside the close icon's rectangle resolves to the body (0), so no other id is
         // ever returned.
-        boolean hit = chip.hasCloseIcon() && Chip.a(this.chip).contains(x, y);
+        boolean hit = chip.hasCloseIcon() && Chip.getCloseIconTouchBounds(this.chip).contains(x, y);
         return hit ? 1 : 0;
     }
 
     @Override
-    public final boolean x(int virtualViewId, int action, Bundle arguments) {
+    public final boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
         // 16 is the click action
         if(action != 16) {
             return false;
@@ -70,14 +73,14 @@ public final class ChipAccessibilityHelper extends y1.b_2 {
             handled = true;
         }
         if(this.chip.touchHelperEnabled) {
-            this.chip.touchHelper.C(1, 1);
+            this.chip.touchHelper.sendEventForVirtualView(1, 1);
         }
         return handled;
     }
 
     @Override
-    public final void z(int virtualViewId, h_2 node) {
-        AccessibilityNodeInfo info = node.a;
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompatStandIn node) {
+        AccessibilityNodeInfo info = node.nodeInfo;
         if(virtualViewId == 1) {
             Chip chip = this.chip;
             CharSequence closeIconDescription = chip.getCloseIconContentDescription();
@@ -93,8 +96,8 @@ public final class ChipAccessibilityHelper extends y1.b_2 {
                 }
                 info.setContentDescription(chip.getContext().getString(2131886394, new Object[]{text}).trim());
             }
-            info.setBoundsInParent(Chip.b(this.chip));
-            node.b(p1.c_2.e);
+            info.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(this.chip));
+            node.addAction(AccessibilityActionCompatStandIn.ACTION_CLICK);
             info.setEnabled(this.chip.isEnabled());
             return;
         }
@@ -104,17 +107,17 @@ public final class ChipAccessibilityHelper extends y1.b_2 {
     }
 
     @Override
-    public final void y(h_2 node) {
+    public final void onPopulateNodeForHost(AccessibilityNodeInfoCompatStandIn node) {
         Chip chip = this.chip;
         boolean checkable = chip.isCheckable();
-        node.a.setCheckable(checkable);
-        node.a.setClickable(this.chip.isClickable());
-        node.h(this.chip.getAccessibilityClassName());
-        node.k(this.chip.getText());
+        node.nodeInfo.setCheckable(checkable);
+        node.nodeInfo.setClickable(this.chip.isClickable());
+        node.setClassName(this.chip.getAccessibilityClassName());
+        node.setText(this.chip.getText());
     }
 
     @Override
-    public final void A(int virtualViewId, boolean hasFocus) {
+    public final void onVirtualViewKeyboardFocusChanged(int virtualViewId, boolean hasFocus) {
         if(virtualViewId == 1) {
             // The focus flag is kept on the chip, and refreshing the drawable state lets the icon
             // show focus.

@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import d4.h_2;
-import d4.i_2;
+import com.google.android.material.internal.TextDrawableHelperTextDrawableDelegate;
+import com.google.android.material.internal.TextDrawableHelper;
 
-import u5.B_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 // Font callback shared by two targets: kind 0 holds a Chip, any other kind holds a text helper.
-public final class ChipFontCallback extends B_2 {
+public final class ChipFontCallback extends TextAppearanceFontCallback {
     private final void ignore(int i) {
     }
 
@@ -24,25 +24,25 @@ public final class ChipFontCallback extends B_2 {
      * delegate from helper.e, if e still yields one.
      */
     @Override
-    public final void J(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         int i = this.kind;
         switch(i) {
             case 0: {
                 break;
             }
             default: {
-                i_2 helper = (i_2)this.target;
-                helper.d = true;
-                h_2 delegate = (h_2)helper.e.get();
+                TextDrawableHelper helper = (TextDrawableHelper)this.target;
+                helper.textWidthDirty = true;
+                TextDrawableHelperTextDrawableDelegate delegate = (TextDrawableHelperTextDrawableDelegate)helper.delegateReference.get();
                 if(delegate != null) {
-                    delegate.a();
+                    delegate.onTextSizeChange();
                 }
             }
         }
     }
 
     @Override
-    public final void K(Typeface typeface, boolean synchronous) {
+    public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
         int i = this.kind;
         switch(i) {
             case 0: {
@@ -59,11 +59,11 @@ public final class ChipFontCallback extends B_2 {
                 // For the helper kind, a synchronous result is ignored; only an asynchronous one
                 // marks d and notifies the delegate.
                 if(!synchronous) {
-                    i_2 helper = (i_2)this.target;
-                    helper.d = true;
-                    h_2 delegate = (h_2)helper.e.get();
+                    TextDrawableHelper helper = (TextDrawableHelper)this.target;
+                    helper.textWidthDirty = true;
+                    TextDrawableHelperTextDrawableDelegate delegate = (TextDrawableHelperTextDrawableDelegate)helper.delegateReference.get();
                     if(delegate != null) {
-                        delegate.a();
+                        delegate.onTextSizeChange();
                     }
                 }
             }

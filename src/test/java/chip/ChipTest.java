@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import p1.h_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompatStandIn;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.TextDrawableHelperTextDrawableDelegate;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChipTest {
@@ -39,8 +42,8 @@ public class ChipTest {
         return chip;
     }
 
-    private static h_2 node() {
-        return new h_2(AccessibilityNodeInfo.obtain());
+    private static AccessibilityNodeInfoCompatStandIn node() {
+        return new AccessibilityNodeInfoCompatStandIn(AccessibilityNodeInfo.obtain());
     }
 
     @Test
@@ -48,25 +51,25 @@ public class ChipTest {
         Chip chip = chip(true);
         ChipAccessibilityHelper helper = (ChipAccessibilityHelper) chip.touchHelper;
         ArrayList<Integer> ids = new ArrayList<>();
-        helper.t(ids);
+        helper.getVisibleVirtualViews(ids);
         assertEquals(List.of(0, 1), ids);
-        assertEquals(1, helper.s(180, 25));
-        assertEquals(0, helper.s(20, 25));
+        assertEquals(1, helper.getVirtualViewAt(180, 25));
+        assertEquals(0, helper.getVirtualViewAt(20, 25));
 
-        h_2 close = node();
-        helper.z(1, close);
-        assertEquals("Remove Tag", close.a.getContentDescription().toString());
+        AccessibilityNodeInfoCompatStandIn close = node();
+        helper.onPopulateNodeForVirtualView(1, close);
+        assertEquals("Remove Tag", close.nodeInfo.getContentDescription().toString());
         Rect bounds = new Rect();
-        close.a.getBoundsInParent(bounds);
+        close.nodeInfo.getBoundsInParent(bounds);
         assertEquals(new Rect(150, 0, 200, 50), bounds);
-        assertTrue(close.a.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
+        assertTrue(close.nodeInfo.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
 
-        assertTrue(helper.x(1, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertTrue(helper.onPerformActionForVirtualView(1, AccessibilityNodeInfo.ACTION_CLICK, null));
         assertEquals(1, closeClicks);
-        assertFalse(helper.x(1, AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
+        assertFalse(helper.onPerformActionForVirtualView(1, AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
         assertEquals(1, closeClicks);
 
-        helper.A(1, true);
+        helper.onVirtualViewKeyboardFocusChanged(1, true);
         assertTrue(chip.closeIconFocused);
     }
 
@@ -75,28 +78,28 @@ public class ChipTest {
         Chip chip = chip(false);
         ChipAccessibilityHelper helper = (ChipAccessibilityHelper) chip.touchHelper;
         ArrayList<Integer> ids = new ArrayList<>();
-        helper.t(ids);
+        helper.getVisibleVirtualViews(ids);
         assertEquals(List.of(0), ids);
-        assertEquals(0, helper.s(180, 25));
-        assertFalse(helper.x(1, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertEquals(0, helper.getVirtualViewAt(180, 25));
+        assertFalse(helper.onPerformActionForVirtualView(1, AccessibilityNodeInfo.ACTION_CLICK, null));
 
         // The body gets an empty description and bounds; the host node carries the chip's text.
-        h_2 body = node();
-        helper.z(0, body);
-        assertEquals("", body.a.getContentDescription().toString());
+        AccessibilityNodeInfoCompatStandIn body = node();
+        helper.onPopulateNodeForVirtualView(0, body);
+        assertEquals("", body.nodeInfo.getContentDescription().toString());
         Rect bounds = new Rect(1, 1, 1, 1);
-        body.a.getBoundsInParent(bounds);
+        body.nodeInfo.getBoundsInParent(bounds);
         assertTrue(bounds.isEmpty());
-        h_2 host = node();
-        helper.y(host);
-        assertEquals("Tag", host.a.getText().toString());
-        assertEquals(chip.getAccessibilityClassName(), host.a.getClassName());
+        AccessibilityNodeInfoCompatStandIn host = node();
+        helper.onPopulateNodeForHost(host);
+        assertEquals("Tag", host.nodeInfo.getText().toString());
+        assertEquals(chip.getAccessibilityClassName(), host.nodeInfo.getClassName());
 
         // A description given to the close icon wins over the text.
         chip.closeIconContentDescription = "Drop";
-        h_2 close = node();
-        helper.z(1, close);
-        assertEquals("Drop", close.a.getContentDescription().toString());
+        AccessibilityNodeInfoCompatStandIn close = node();
+        helper.onPopulateNodeForVirtualView(1, close);
+        assertEquals("Drop", close.nodeInfo.getContentDescription().toString());
     }
 
     @Test
@@ -123,27 +126,27 @@ public class ChipTest {
         chip.chipDrawable.shouldDrawText = true;
         chip.chipDrawable.text = "Drawn";
         ChipFontCallback chipCallback = new ChipFontCallback(0, chip);
-        chipCallback.K(Typeface.DEFAULT_BOLD, false);
+        chipCallback.onFontRetrieved(Typeface.DEFAULT_BOLD, false);
         assertEquals("Drawn", chip.getText().toString());
         chip.chipDrawable.shouldDrawText = false;
         chip.setText("View");
-        chipCallback.K(Typeface.DEFAULT, true);
+        chipCallback.onFontRetrieved(Typeface.DEFAULT, true);
         assertEquals("View", chip.getText().toString());
-        chipCallback.J(1);
+        chipCallback.onFontRetrievalFailed(1);
 
         int[] sizeChanges = {0};
-        d4.h_2 delegate = () -> sizeChanges[0]++;
-        d4.i_2 textHelper = new d4.i_2(delegate);
+        TextDrawableHelperTextDrawableDelegate delegate = () -> sizeChanges[0]++;
+        TextDrawableHelper textHelper = new TextDrawableHelper(delegate);
         ChipFontCallback helperCallback = new ChipFontCallback(1, textHelper);
-        helperCallback.K(Typeface.DEFAULT, true);
-        assertFalse(textHelper.d);
+        helperCallback.onFontRetrieved(Typeface.DEFAULT, true);
+        assertFalse(textHelper.textWidthDirty);
         assertEquals(0, sizeChanges[0]);
-        helperCallback.K(Typeface.DEFAULT, false);
-        assertTrue(textHelper.d);
+        helperCallback.onFontRetrieved(Typeface.DEFAULT, false);
+        assertTrue(textHelper.textWidthDirty);
         assertEquals(1, sizeChanges[0]);
-        textHelper.d = false;
-        helperCallback.J(1);
-        assertTrue(textHelper.d);
+        textHelper.textWidthDirty = false;
+        helperCallback.onFontRetrievalFailed(1);
+        assertTrue(textHelper.textWidthDirty);
         assertEquals(2, sizeChanges[0]);
     }
 }

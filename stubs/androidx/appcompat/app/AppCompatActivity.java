@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compat.LocaleDelegateImpl;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
 public class AppCompatActivity extends ComponentActivity {
-    private final LocaleDelegateImpl delegate = new LocaleDelegateImpl(this);
+    private final AppCompatDelegateImpl delegate = new AppCompatDelegateImpl(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.collection.ArrayMapStandIn;
 
 public final class ComposeUiStatics {
     public static String stringResource(int id, Composer composer) {
@@ -30,13 +31,13 @@ public final class ComposeUiStatics {
      * Hands the map's keys to fetch in chunks of 999. A collection relation shares each key's value
      * with the chunk; otherwise the values the chunk receives are copied back into the map.
      */
-    public static void recursiveFetchArrayMap(r.e_2 map, boolean isRelationCollection, Function1 fetch) {
-        r.e_2 chunk = new r.e_2();
+    public static void recursiveFetchArrayMap(ArrayMapStandIn map, boolean isRelationCollection, Function1 fetch) {
+        ArrayMapStandIn chunk = new ArrayMapStandIn();
         for (Map.Entry<Object, Object> entry : map.entrySet().toArray(new Map.Entry[0])) {
             chunk.put(entry.getKey(), isRelationCollection ? entry.getValue() : null);
-            if (chunk.r == 999) {
+            if (chunk.size == 999) {
                 fetchChunk(map, isRelationCollection, fetch, chunk);
-                chunk = new r.e_2();
+                chunk = new ArrayMapStandIn();
             }
         }
         if (!chunk.isEmpty()) {
@@ -44,7 +45,7 @@ public final class ComposeUiStatics {
         }
     }
 
-    private static void fetchChunk(r.e_2 map, boolean isRelationCollection, Function1 fetch, r.e_2 chunk) {
+    private static void fetchChunk(ArrayMapStandIn map, boolean isRelationCollection, Function1 fetch, ArrayMapStandIn chunk) {
         fetch.invoke(chunk);
         if (!isRelationCollection) {
             map.putAll(chunk);

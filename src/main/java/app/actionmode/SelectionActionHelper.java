@@ -7,14 +7,14 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.UnmodifiableListIterator;
 
-import E.o_2;
+import androidx.compose.ui.MixedOutlines;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.TimelinePeriod;
 
 import androidx.media3.common.util.Util;
 
-import Z1.I;
+import androidx.room.EntityUpsertionAdapter;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -38,7 +38,7 @@ import com.google.android.material.slider.Slider;
 
 import app.database.MediaDatabase;
 
-import i3.r_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.compose.ui.platform.AndroidTextToolbarActionModeDestroyLambda;
 
 import java.util.ArrayList;
@@ -46,16 +46,23 @@ import java.util.Iterator;
 
 import androidx.media3.exoplayer.source.MediaSourceMediaPeriodId;
 
-import o.J0_2;
-import o.X0_2;
-import o.i0_2;
-import o.s_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
-import r.u_2;
+import androidx.collection.SimpleArrayMapStandIn;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.MergedUiStatics;
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOptionAndRememberStatics;
 import androidx.media3.common.Timeline;
+import androidx.collection.ArrayMapKeyIterator;
+import androidx.collection.ArrayMapKeySet;
+import androidx.collection.ArrayMapStandIn;
+import androidx.core.graphics.ColorUtilsStandIn;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtilStatics;
+import androidx.room.util.StringUtil;
 
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
@@ -76,10 +83,10 @@ public final class SelectionActionHelper {
     public SelectionActionHelper(MediaDatabase database) {
         this.database = database;
         itemList = new DatabaseAdapter(database);
-        copyAction = new I(new InsertAdapter(database, 1), 13, new UpdateAdapter(database, 1));
-        pasteAction = new I(new InsertAdapter(database, 2), 13, new UpdateAdapter(database, 2));
-        selectAllAction = new I(new InsertAdapter(database, 3), 13, new UpdateAdapter(database, 3));
-        cutAction = new I(new InsertAdapter(database, 4), 13, new UpdateAdapter(database, 4));
+        copyAction = new EntityUpsertionAdapter(new InsertAdapter(database, 1), 13, new UpdateAdapter(database, 1));
+        pasteAction = new EntityUpsertionAdapter(new InsertAdapter(database, 2), 13, new UpdateAdapter(database, 2));
+        selectAllAction = new EntityUpsertionAdapter(new InsertAdapter(database, 3), 13, new UpdateAdapter(database, 3));
+        cutAction = new EntityUpsertionAdapter(new InsertAdapter(database, 4), 13, new UpdateAdapter(database, 4));
     }
     /**
      * getIconTint reads the arrays stored in itemList, selectAllAction and cutAction.
@@ -170,20 +177,20 @@ public final class SelectionActionHelper {
     }
     /**
      * ColorStateList picks the first state set that matches, so the order of stateArray matters.
-     * The two middle states share the value from f1.a_2.b(primary, i), and the last state gets i
+     * The two middle states share the value from ColorUtilsStandIn.compositeColors(primary, i), and the last state gets i
      * unchanged.
      */
     public static ColorStateList buildColorStateList(Context context, int i) {
         int[] colors = new int[4];
-        int primary = X0_2.c(context, 2130968834);
-        colors[0] = X0_2.b(context, 2130968831);
+        int primary = ThemeUtils.getThemeAttrColor(context, 2130968834);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968831);
         int[][] stateArray = new int[4][];
-        stateArray[0] = X0_2.b;
-        stateArray[1] = X0_2.d;
-        int secondary = f1.a_2.b(primary, i);
-        stateArray[2] = X0_2.c;
-        int tertiary = f1.a_2.b(primary, i);
-        stateArray[3] = X0_2.f;
+        stateArray[0] = ThemeUtils.DISABLED_STATE_SET;
+        stateArray[1] = ThemeUtils.PRESSED_STATE_SET;
+        int secondary = ColorUtilsStandIn.compositeColors(primary, i);
+        stateArray[2] = ThemeUtils.FOCUSED_STATE_SET;
+        int tertiary = ColorUtilsStandIn.compositeColors(primary, i);
+        stateArray[3] = ThemeUtils.EMPTY_STATE_SET;
         colors[1] = secondary;
         colors[2] = tertiary;
         colors[3] = i;
@@ -224,10 +231,10 @@ public final class SelectionActionHelper {
      * A source that is already a BitmapDrawable of exactly the requested square size is reused.
      * Any other source is drawn into a new ARGB_8888 bitmap of that size.
      */
-    public static LayerDrawable createProgressDrawable(J0_2 drawables, Context context, int i) {
+    public static LayerDrawable createProgressDrawable(ResourceManagerInternal drawables, Context context, int i) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
-        Drawable backgroundSource = drawables.e(context, 2131230824);
-        Drawable progressSource = drawables.e(context, 2131230825);
+        Drawable backgroundSource = drawables.getDrawable(context, 2131230824);
+        Drawable progressSource = drawables.getDrawable(context, 2131230825);
         BitmapDrawable backgroundBitmap;
         BitmapDrawable backgroundTiled;
         if (backgroundSource instanceof BitmapDrawable && backgroundSource.getIntrinsicWidth() == dimensionPixelSize && backgroundSource.getIntrinsicHeight() == dimensionPixelSize) {
@@ -280,15 +287,15 @@ public final class SelectionActionHelper {
      * state. A null mode falls back to s_2.b.
      */
     public static void applyTint(Drawable drawable, int i, PorterDuff.Mode mode) {
-        int[] colorSet = i0_2.a;
+        int[] colorSet = DrawableUtils.CHECKED_STATE_SET;
         Drawable mutated = drawable.mutate();
         if (mode == null) {
-            mode = s_2.b;
+            mode = AppCompatDrawableManager.DEFAULT_MODE;
         }
-        PorterDuff.Mode defaultMode = s_2.b;
+        PorterDuff.Mode defaultMode = AppCompatDrawableManager.DEFAULT_MODE;
         PorterDuffColorFilter colorFilter;
-        synchronized (s_2.class) {
-            colorFilter = J0_2.g(i, mode);
+        synchronized (AppCompatDrawableManager.class) {
+            colorFilter = ResourceManagerInternal.getPorterDuffColorFilter(i, mode);
         }
         mutated.setColorFilter(colorFilter);
     }
@@ -296,38 +303,38 @@ public final class SelectionActionHelper {
      * An empty key set returns before any query runs. Each row is added to the list stored under
      * its medium_uri, and rows whose URI is not a key are ignored.
      */
-    public void loadAudioStreams(r.e_2 streamsByUri) {
-        r.b_2 keys = (r.b_2) streamsByUri.keySet();
-        u_2 uris = keys.p;
+    public void loadAudioStreams(ArrayMapStandIn streamsByUri) {
+        ArrayMapKeySet keys = (ArrayMapKeySet) streamsByUri.keySet();
+        SimpleArrayMapStandIn uris = keys.backingMap;
         if (uris.isEmpty()) {
             return;
         }
         // Too many keys for one statement: fetch in chunks instead.
-        if (streamsByUri.r > 999) {
+        if (streamsByUri.size > 999) {
             ComposeUiStatics.recursiveFetchArrayMap(streamsByUri, true, new StreamFetchCallback(0, this));
             return;
         }
-        StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`sample_format`,`sample_rate`,`channels`,`channel_layout`,`medium_uri` FROM `audio_stream_info` WHERE `medium_uri` IN (");
-        int count = uris.r;
-        t5.j0_2.h(builder, count);
-        r_2 statement = r_2.b(builder.append(")").toString(), count);
+        StringBuilder builder = MixedOutlines.newStringBuilder("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`sample_format`,`sample_rate`,`channels`,`channel_layout`,`medium_uri` FROM `audio_stream_info` WHERE `medium_uri` IN (");
+        int count = uris.size;
+        StringUtil.appendPlaceholders(builder, count);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         // Bind positions start at 1 with one per key. For example, three URIs are bound at 1, 2
         // and 3.
         Iterator iterator = keys.iterator();
         int bindIndex = 1;
         while (true) {
-            r.a_2 it = (r.a_2) iterator;
+            ArrayMapKeyIterator it = (ArrayMapKeyIterator) iterator;
             if (!it.hasNext()) {
                 break;
             }
-            statement.G((String) it.next(), bindIndex);
+            statement.bindString((String) it.next(), bindIndex);
             bindIndex++;
         }
         // Columns are read by their position in the SELECT list above, so reordering that list
         // would shift every index below. Only the URI column is looked up by name.
-        Cursor cursor = r5.i_2.J((MediaDatabase) database, statement, false);
+        Cursor cursor = DBUtilStatics.query((MediaDatabase) database, statement, false);
         try {
-            int uriColumn = q5.o_2.p(cursor, "medium_uri");
+            int uriColumn = CursorUtil.getColumnIndex(cursor, "medium_uri");
             // Returning here still closes the cursor through the finally block.
             if (uriColumn == -1) {
                 return;
@@ -355,35 +362,35 @@ public final class SelectionActionHelper {
             cursor.close();
         }
     }
-    public void loadSubtitleStreams(r.e_2 streamsByUri) {
-        r.b_2 keys = (r.b_2) streamsByUri.keySet();
-        u_2 uris = keys.p;
+    public void loadSubtitleStreams(ArrayMapStandIn streamsByUri) {
+        ArrayMapKeySet keys = (ArrayMapKeySet) streamsByUri.keySet();
+        SimpleArrayMapStandIn uris = keys.backingMap;
         if (uris.isEmpty()) {
             return;
         }
         // As in loadAudioStreams, more than 999 keys go through the chunked path instead of a
         // single statement.
-        if (streamsByUri.r > 999) {
+        if (streamsByUri.size > 999) {
             ComposeUiStatics.recursiveFetchArrayMap(streamsByUri, true, new StreamFetchCallback(2, this));
             return;
         }
-        StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`medium_uri` FROM `subtitle_stream_info` WHERE `medium_uri` IN (");
-        int count = uris.r;
-        t5.j0_2.h(builder, count);
-        r_2 statement = r_2.b(builder.append(")").toString(), count);
+        StringBuilder builder = MixedOutlines.newStringBuilder("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`medium_uri` FROM `subtitle_stream_info` WHERE `medium_uri` IN (");
+        int count = uris.size;
+        StringUtil.appendPlaceholders(builder, count);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator iterator = keys.iterator();
         int bindIndex = 1;
         while (true) {
-            r.a_2 it = (r.a_2) iterator;
+            ArrayMapKeyIterator it = (ArrayMapKeyIterator) iterator;
             if (!it.hasNext()) {
                 break;
             }
-            statement.G((String) it.next(), bindIndex);
+            statement.bindString((String) it.next(), bindIndex);
             bindIndex++;
         }
-        Cursor cursor = r5.i_2.J((MediaDatabase) database, statement, false);
+        Cursor cursor = DBUtilStatics.query((MediaDatabase) database, statement, false);
         try {
-            int uriColumn = q5.o_2.p(cursor, "medium_uri");
+            int uriColumn = CursorUtil.getColumnIndex(cursor, "medium_uri");
             if (uriColumn == -1) {
                 return;
             }
@@ -403,35 +410,35 @@ public final class SelectionActionHelper {
             cursor.close();
         }
     }
-    public void loadVideoStreams(r.e_2 streamsByUri) {
-        r.b_2 keys = (r.b_2) streamsByUri.keySet();
-        u_2 uris = keys.p;
+    public void loadVideoStreams(ArrayMapStandIn streamsByUri) {
+        ArrayMapKeySet keys = (ArrayMapKeySet) streamsByUri.keySet();
+        SimpleArrayMapStandIn uris = keys.backingMap;
         if (uris.isEmpty()) {
             return;
         }
         // More than 999 keys go through the chunked path. The flag passed here is false, unlike
         // the other two loaders.
-        if (streamsByUri.r > 999) {
+        if (streamsByUri.size > 999) {
             ComposeUiStatics.recursiveFetchArrayMap(streamsByUri, false, new StreamFetchCallback(1, this));
             return;
         }
-        StringBuilder builder = o_2.o("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`frame_rate`,`width`,`height`,`medium_uri` FROM `video_stream_info` WHERE `medium_uri` IN (");
-        int count = uris.r;
-        t5.j0_2.h(builder, count);
-        r_2 statement = r_2.b(builder.append(")").toString(), count);
+        StringBuilder builder = MixedOutlines.newStringBuilder("SELECT `stream_index`,`title`,`codec_name`,`language`,`disposition`,`bit_rate`,`frame_rate`,`width`,`height`,`medium_uri` FROM `video_stream_info` WHERE `medium_uri` IN (");
+        int count = uris.size;
+        StringUtil.appendPlaceholders(builder, count);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator iterator = keys.iterator();
         int bindIndex = 1;
         while (true) {
-            r.a_2 it = (r.a_2) iterator;
+            ArrayMapKeyIterator it = (ArrayMapKeyIterator) iterator;
             if (!it.hasNext()) {
                 break;
             }
-            statement.G((String) it.next(), bindIndex);
+            statement.bindString((String) it.next(), bindIndex);
             bindIndex++;
         }
-        Cursor cursor = r5.i_2.J((MediaDatabase) database, statement, false);
+        Cursor cursor = DBUtilStatics.query((MediaDatabase) database, statement, false);
         try {
-            int uriColumn = q5.o_2.p(cursor, "medium_uri");
+            int uriColumn = CursorUtil.getColumnIndex(cursor, "medium_uri");
             if (uriColumn == -1) {
                 return;
             }
@@ -490,35 +497,35 @@ public final class SelectionActionHelper {
         if (i == 2131230826) {
             int[][] states = new int[3][];
             int[] colorValues = new int[3];
-            ColorStateList stateList = X0_2.d(context, 2130968884);
+            ColorStateList stateList = ThemeUtils.getThemeAttrColorStateList(context, 2130968884);
             if (stateList != null && stateList.isStateful()) {
-                colorValues[0] = stateList.getColorForState(states[0] = X0_2.b, 0);
-                states[1] = X0_2.e;
-                colorValues[1] = X0_2.c(context, 2130968833);
-                states[2] = X0_2.f;
+                colorValues[0] = stateList.getColorForState(states[0] = ThemeUtils.DISABLED_STATE_SET, 0);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colorValues[1] = ThemeUtils.getThemeAttrColor(context, 2130968833);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
                 colorValues[2] = stateList.getDefaultColor();
             } else {
-                states[0] = X0_2.b;
-                colorValues[0] = X0_2.b(context, 2130968884);
-                states[1] = X0_2.e;
-                colorValues[1] = X0_2.c(context, 2130968833);
-                states[2] = X0_2.f;
-                colorValues[2] = X0_2.c(context, 2130968884);
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                colorValues[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968884);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colorValues[1] = ThemeUtils.getThemeAttrColor(context, 2130968833);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
+                colorValues[2] = ThemeUtils.getThemeAttrColor(context, 2130968884);
             }
             return new ColorStateList(states, colorValues);
         }
         if (i == 2131230769) {
-            return buildColorStateList(context, X0_2.c(context, 2130968831));
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968831));
         }
         if (i == 2131230763) {
             return buildColorStateList(context, 0);
         }
         if (i == 2131230768) {
-            return buildColorStateList(context, X0_2.c(context, 2130968829));
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968829));
         }
         if (i != 2131230822 && i != 2131230823) {
             if (containsId((int[]) itemList, i)) {
-                return X0_2.d(context, 2130968835);
+                return ThemeUtils.getThemeAttrColorStateList(context, 2130968835);
             }
             if (containsId((int[]) selectAllAction, i)) {
                 return MergedUiStatics.getColorStateList(context, 2131099668);

@@ -2,6 +2,7 @@ package app.actionmode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMapStandIn;
 
 /** Loads one chunk of a stream-info map: kind 0 audio, 1 video, 2 subtitle streams. */
 public final class StreamFetchCallback implements Function1<Object, Object> {
@@ -15,7 +16,7 @@ public final class StreamFetchCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object chunk) {
-        r.e_2 map = (r.e_2) chunk;
+        ArrayMapStandIn map = (ArrayMapStandIn) chunk;
         if (kind == 0) {
             dao.loadAudioStreams(map);
         } else if (kind == 1) {

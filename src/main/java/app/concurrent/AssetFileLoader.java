@@ -11,9 +11,10 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
 
-import records.DataRecord;
+import androidx.profileinstaller.DexProfileDataStandIn;
 
-import tasks.TaskRunnable;
+import androidx.profileinstaller.ProfileInstallerRunnableLambdas;
+import androidx.profileinstaller.ProfileInstallerStandIn;
 
 /**
  * Holds the inputs for one asset load; results reach the callback only through the supplied
@@ -27,7 +28,7 @@ public final class AssetFileLoader {
     public final byte[] key;
     public byte[] data;
     public boolean loaded;
-    public DataRecord[] pending;
+    public DexProfileDataStandIn[] pending;
 
     public AssetFileLoader(AssetManager assets, Executor executor, LoadCallback callback, String assetName, File outputFile) {
         this.loaded = false;
@@ -45,13 +46,13 @@ public final class AssetFileLoader {
                 case 28:
                 case 29:
                 case 30:
-                    decodedKey = AssetInstaller.legacyKey;
+                    decodedKey = ProfileInstallerStandIn.V010_P;
                     break;
                 case 31:
                 case 32:
                 case 33:
                 case 34:
-                    decodedKey = AssetInstaller.currentKey;
+                    decodedKey = ProfileInstallerStandIn.V015_S;
                     break;
             }
         }
@@ -78,6 +79,6 @@ public final class AssetFileLoader {
 
     public final void notifyResult(final int type, final Serializable data) {
         // Delivery runs on the executor given to the constructor, not on the calling thread.
-        executor.execute(new TaskRunnable(this, type, data, 6));
+        executor.execute(new ProfileInstallerRunnableLambdas(this, type, data, 6));
     }
 }

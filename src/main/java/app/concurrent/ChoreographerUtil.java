@@ -2,7 +2,7 @@ package app.concurrent;
 
 import android.view.Choreographer;
 
-import frame.RunnableFrameCallback;
+import androidx.profileinstaller.ProfileInstallerFrameCallbackLambdas;
 
 public abstract class ChoreographerUtil {
     /**
@@ -10,6 +10,6 @@ public abstract class ChoreographerUtil {
      * Choreographer.getInstance.
      */
     public static void postFrame(final Runnable runnable) {
-        Choreographer.getInstance().postFrameCallback(new RunnableFrameCallback(runnable, 1));
+        Choreographer.getInstance().postFrameCallback(new ProfileInstallerFrameCallbackLambdas(runnable, 1));
     }
 }

@@ -5,23 +5,24 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
-import collections.CompactSetIterator;
+import androidx.collection.ArraySetElementIterator;
 
-import compat.LocaleDelegate;
-import compat.LocaleDelegateImpl;
-import compat.LocaleListFactory;
-import compat.LocaleServiceBridge;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.AppCompatDelegateApi24Impl;
+import androidx.appcompat.app.AppCompatDelegateApi33Impl;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import locales.LocaleListHolder;
-import locales.LocaleSupport;
-import locales.PlatformLocales;
+import androidx.core.os.LocaleListCompatStandIn;
+import androidx.core.os.BuildCompatStandIn;
+import androidx.core.os.LocaleListPlatformWrapperStandIn;
 
-import util.LocaleStore;
+import androidx.appcompat.app.AppLocalesStorageHelper;
+import androidx.profileinstaller.ProfileInstallerStandIn;
 
 /**
  * Kind 0 reposts kind 1 onto a background thread, kind 1 installs assets, and any other kind syncs
@@ -46,8 +47,8 @@ public final class StartupTask implements Runnable {
         } else if (kind == 1) {
             // Mode 0 runs the install inline on this pool thread rather than handing it off again.
             SwitchingExecutor switchingExecutor = new SwitchingExecutor(0);
-            LoadCallback listener = AssetInstaller.defaultCallback;
-            AssetInstaller.install(this.context, switchingExecutor, listener, false);
+            LoadCallback listener = ProfileInstallerStandIn.defaultCallback;
+            ProfileInstallerStandIn.install(this.context, switchingExecutor, listener, false);
         } else {
             if (Build.VERSION.SDK_INT >= 33) {
                 Context context = this.context;
@@ -56,22 +57,22 @@ public final class StartupTask implements Runnable {
                 // holder component has been enabled once.
                 if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
                     // Applies the stored locales when none are set, then enables the holder component.
-                    LocaleListHolder locales;
+                    LocaleListCompatStandIn locales;
                     found:
                     {
                         // The first live delegate with a context decides; cleared references and
                         // null contexts are skipped, and a null locale service from that delegate
                         // yields EMPTY.
-                        if (LocaleSupport.isAvailable()) {
-                            CompactSetIterator iterator = new CompactSetIterator(LocaleDelegate.activeDelegates);
+                        if (BuildCompatStandIn.isAtLeastT()) {
+                            ArraySetElementIterator iterator = new ArraySetElementIterator(AppCompatDelegate.activeDelegates);
                             while (true) {
                                 Object localeService;
                                 if (iterator.hasNext()) {
-                                    LocaleDelegate delegate = (LocaleDelegate) ((WeakReference) iterator.next()).get();
+                                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                                     if (delegate == null) {
                                         continue;
                                     }
-                                    Context delegateContext = ((LocaleDelegateImpl) delegate).context;
+                                    Context delegateContext = ((AppCompatDelegateImpl) delegate).context;
                                     if (delegateContext == null) {
                                         continue;
                                     }
@@ -80,29 +81,29 @@ public final class StartupTask implements Runnable {
                                     localeService = null;
                                 }
                                 if (localeService != null) {
-                                    LocaleList list = LocaleServiceBridge.getLocales(localeService);
-                                    locales = new LocaleListHolder(new PlatformLocales(list));
+                                    LocaleList list = AppCompatDelegateApi33Impl.getLocales(localeService);
+                                    locales = new LocaleListCompatStandIn(new LocaleListPlatformWrapperStandIn(list));
                                     break found;
                                 }
                                 break;
                             }
-                            locales = LocaleListHolder.EMPTY;
+                            locales = LocaleListCompatStandIn.EMPTY;
                         } else {
                             // Without platform support, the locales last requested through the
                             // delegate are used, or EMPTY when none were set.
-                            locales = LocaleDelegate.requestedLocales;
+                            locales = AppCompatDelegate.requestedLocales;
                             if (locales == null) {
-                                locales = LocaleListHolder.EMPTY;
+                                locales = LocaleListCompatStandIn.EMPTY;
                             }
                         }
                     }
                     // Stored tags are written only when the current list is empty, so locales
                     // already set on the platform are never overwritten.
                     if (locales.impl.localeList.isEmpty()) {
-                        String tags = LocaleStore.readLocaleTags(context);
+                        String tags = AppLocalesStorageHelper.readLocaleTags(context);
                         Object localeService = context.getSystemService("locale");
                         if (localeService != null) {
-                            LocaleServiceBridge.setLocales(localeService, LocaleListFactory.forLanguageTags(tags));
+                            AppCompatDelegateApi33Impl.setLocales(localeService, AppCompatDelegateApi24Impl.forLanguageTags(tags));
                         }
                     }
                     // Flag 1 is DONT_KILL_APP; once enabled, the check above skips this block on
@@ -112,7 +113,7 @@ public final class StartupTask implements Runnable {
             }
             // Set for every kind other than 0 and 1, including below API 33 and when the component
             // was already enabled.
-            LocaleDelegate.localesSynced = true;
+            AppCompatDelegate.localesSynced = true;
         }
     }
 }

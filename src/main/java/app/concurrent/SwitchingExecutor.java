@@ -2,7 +2,7 @@ package app.concurrent;
 
 import java.util.concurrent.Executor;
 
-import executors.TaskExecutor;
+import androidx.arch.core.executor.ArchTaskExecutorStandIn;
 
 public final class SwitchingExecutor implements Executor {
     public final int mode;
@@ -20,7 +20,7 @@ public final class SwitchingExecutor implements Executor {
         if (mode == 0) {
             runnable.run();
         } else if (mode == 1) {
-            TaskExecutor.getInstance().delegate.executor.execute(runnable);
+            ArchTaskExecutorStandIn.getInstance().delegate.diskIO.execute(runnable);
         }
     }
 }

@@ -55,6 +55,7 @@ import model.SubtitleTrack;
 import model.VideoTrack;
 
 import settings.SortOrder;
+import androidx.collection.ArrayMapStandIn;
 
 /**
  * The media library: the videos of the device's media store, grouped into folders, ordered and
@@ -128,7 +129,7 @@ public final class MediaRepository {
         List<AudioTrack> audio = new ArrayList<>();
         List<SubtitleTrack> subtitles = new ArrayList<>();
         readStreams(uri, audio, subtitles);
-        r.e_2 videoStreams = new r.e_2();
+        ArrayMapStandIn videoStreams = new ArrayMapStandIn();
         videoStreams.put(uri, null);
         new SelectionActionHelper(database).loadVideoStreams(videoStreams);
         Object stream = videoStreams.get(uri);
@@ -179,7 +180,7 @@ public final class MediaRepository {
 
     private void readStreams(String uri, List<AudioTrack> audio, List<SubtitleTrack> subtitles) {
         SelectionActionHelper dao = new SelectionActionHelper(database);
-        r.e_2 audioStreams = new r.e_2();
+        ArrayMapStandIn audioStreams = new ArrayMapStandIn();
         audioStreams.put(uri, new ArrayList<>());
         dao.loadAudioStreams(audioStreams);
         for (Object stream : (List<?>) audioStreams.get(uri)) {
@@ -187,7 +188,7 @@ public final class MediaRepository {
             audio.add(new AudioTrack(info.title, info.codecName, info.sampleRate, info.sampleFormat, info.bitRate, info.channelLayout,
                     info.channels, info.language));
         }
-        r.e_2 subtitleStreams = new r.e_2();
+        ArrayMapStandIn subtitleStreams = new ArrayMapStandIn();
         subtitleStreams.put(uri, new ArrayList<>());
         dao.loadSubtitleStreams(subtitleStreams);
         for (Object stream : (List<?>) subtitleStreams.get(uri)) {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import app.ui.animation.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
-import tint.ButtonTint;
+import androidx.core.widget.CompoundButtonCompatStandIn;
 
-import widget.BaseCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
-public final class ThemedCheckBox extends BaseCheckBox {
+public final class ThemedCheckBox extends AppCompatRadioButton {
     /**
      * A ColorStateList matches the first state set that fits, and the colour array built below
      * must follow this same order.
@@ -26,15 +26,15 @@ public final class ThemedCheckBox extends BaseCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so a theme change after first use keeps the earlier colours.
         if (this.tintList == null) {
-            int checkedColor = ThemeColors.resolveColor(this, 2130968833);
-            int uncheckedColor = ThemeColors.resolveColor(this, 2130968852);
-            int surfaceColor = ThemeColors.resolveColor(this, 2130968874);
+            int checkedColor = MaterialColors.resolveColor(this, 2130968833);
+            int uncheckedColor = MaterialColors.resolveColor(this, 2130968852);
+            int surfaceColor = MaterialColors.resolveColor(this, 2130968874);
             // Each colour is the attribute colour layered over the surface colour at the given
             // alpha: 1.0 when checked, 0.54 when unchecked, 0.38 when disabled.
-            int enabledChecked = ThemeColors.layer(1.0f, surfaceColor, checkedColor);
-            int enabledUnchecked = ThemeColors.layer(0.54f, surfaceColor, uncheckedColor);
-            int disabledChecked = ThemeColors.layer(0.38f, surfaceColor, uncheckedColor);
-            int disabledUnchecked = ThemeColors.layer(0.38f, surfaceColor, uncheckedColor);
+            int enabledChecked = MaterialColors.layer(1.0f, surfaceColor, checkedColor);
+            int enabledUnchecked = MaterialColors.layer(0.54f, surfaceColor, uncheckedColor);
+            int disabledChecked = MaterialColors.layer(0.38f, surfaceColor, uncheckedColor);
+            int disabledUnchecked = MaterialColors.layer(0.38f, surfaceColor, uncheckedColor);
             this.tintList = new ColorStateList(STATES, new int[]{enabledChecked, enabledUnchecked, disabledChecked, disabledUnchecked});
         }
         return this.tintList;
@@ -45,7 +45,7 @@ public final class ThemedCheckBox extends BaseCheckBox {
         super.onAttachedToWindow();
         // Theme colours are reapplied on attach only when no tint was set elsewhere, so an
         // explicit tint takes precedence.
-        if (this.useThemeColors && ButtonTint.getTintList(this) == null) {
+        if (this.useThemeColors && CompoundButtonCompatStandIn.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -53,9 +53,9 @@ public final class ThemedCheckBox extends BaseCheckBox {
     public void setUseMaterialThemeColors(boolean useThemeColors) {
         this.useThemeColors = useThemeColors;
         if (useThemeColors) {
-            ButtonTint.setTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompatStandIn.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-            ButtonTint.setTintList(this, null);
+            CompoundButtonCompatStandIn.setButtonTintList(this, null);
         }
     }
 }

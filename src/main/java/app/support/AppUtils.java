@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextRange;
 
 import E.B0_2;
 import E.i0_2;
-import E.o_2;
+import androidx.compose.ui.MixedOutlines;
 
 import androidx.media3.exoplayer.video.spherical.ProjectionSubMesh;
 
@@ -164,6 +164,9 @@ import kotlinstdlib.ReflectSdkVersion;
 import okhttp3.internal.concurrent.TaskQueueStandIn;
 import okhttp3.internal.concurrent.TaskRunnerStandIn;
 import okhttp3.internal.concurrent.TaskStandIn;
+import androidx.core.graphics.drawable.DrawableCompatStandIn;
+import androidx.core.view.animation.PathInterpolatorCompatStandIn;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -357,7 +360,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(Color.Black);
-        PathBuilder path = o_2.g(22.0F, 8.0F);
+        PathBuilder path = MixedOutlines.startPathAt(22.0F, 8.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalLineToRelative(-1.0F);
         path.lineTo(20.0F, 5.0F);
@@ -516,7 +519,7 @@ public abstract class AppUtils {
         }
         ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(Color.Black);
-        PathBuilder path = o_2.g(19.5F, 12.0F);
+        PathBuilder path = MixedOutlines.startPathAt(19.5F, 12.0F);
         path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
         path.lineToRelative(1.86F, -1.41F);
         path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -738,7 +741,7 @@ public abstract class AppUtils {
                 // constant state.
                 buttonDrawable = buttonDrawable.mutate();
 
-                g1.a_2.h(buttonDrawable, ColorStateList.valueOf(tint));
+                DrawableCompatStandIn.setTintList(buttonDrawable, ColorStateList.valueOf(tint));
                 button.setImageDrawable(buttonDrawable);
             }
         }
@@ -793,11 +796,11 @@ public abstract class AppUtils {
                 float y1 = parseEasingControlPoint(1, controlPoints);
                 float x2 = parseEasingControlPoint(2, controlPoints);
                 float y2 = parseEasingControlPoint(3, controlPoints);
-                interpolator = q1.a_2.b(x1, y1, x2, y2);
+                interpolator = PathInterpolatorCompatStandIn.create(x1, y1, x2, y2);
             } else if (isFunctionSyntax(easingString, "path")) {
                 String pathData =
                         easingString.substring("path".length() + 1, easingString.length() - 1);
-                interpolator = q1.a_2.c(PlayerUtilsKt.toAndroidPath(pathData));
+                interpolator = PathInterpolatorCompatStandIn.create(PlayerUtilsKt.toAndroidPath(pathData));
             } else {
                 throw new IllegalArgumentException("Invalid motion easing type: " + easingString);
             }
@@ -988,7 +991,7 @@ public abstract class AppUtils {
             if (currentId == chunkId) {
                 return header;
             }
-            o_2.t(currentId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            MixedOutlines.logWarning(currentId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
             long size = header.chunkSize;
             // Chunks are padded to an even number of bytes
             long bytesToSkip = 8L + size;
@@ -1407,7 +1410,7 @@ public abstract class AppUtils {
     }
 
     // Re-checks the permission each time the lifecycle reaches the given event
-    public static final void PermissionLifecycleEffect(O3.a_2 permissionState, Lifecycle.Event lifecycleEvent,
+    public static final void PermissionLifecycleEffect(MutablePermissionState permissionState, Lifecycle.Event lifecycleEvent,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1770945943);
         int dirty;
@@ -1666,13 +1669,13 @@ public abstract class AppUtils {
                 int[] buttonState = button.getDrawableState();
                 int[] mergedState = Arrays.copyOf(textInputState, textInputState.length + buttonState.length);
                 System.arraycopy(buttonState, 0, mergedState, textInputState.length, buttonState.length);
-                g1.a_2.h(buttonDrawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
+                DrawableCompatStandIn.setTintList(buttonDrawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
             } else {
-                g1.a_2.h(buttonDrawable, tintList);
+                DrawableCompatStandIn.setTintList(buttonDrawable, tintList);
             }
 
             if (tintMode != null) {
-                g1.a_2.i(buttonDrawable, tintMode);
+                DrawableCompatStandIn.setTintMode(buttonDrawable, tintMode);
             }
         }
 

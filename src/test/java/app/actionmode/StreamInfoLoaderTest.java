@@ -19,6 +19,7 @@ import app.database.MediaDatabase;
 import streaminfo.AudioStreamInfo;
 import streaminfo.SubtitleStreamInfo;
 import streaminfo.VideoStreamInfo;
+import androidx.collection.ArrayMapStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamInfoLoaderTest {
@@ -41,8 +42,8 @@ public class StreamInfoLoaderTest {
                 new Object[]{0, null, "h264", "und", 1, 4000000, 23.976, 1920, 1080, uri});
     }
 
-    private static r.e_2 lists(String... uris) {
-        r.e_2 map = new r.e_2();
+    private static ArrayMapStandIn lists(String... uris) {
+        ArrayMapStandIn map = new ArrayMapStandIn();
         for (String uri : uris) {
             map.put(uri, new ArrayList<>());
         }
@@ -59,7 +60,7 @@ public class StreamInfoLoaderTest {
         db.execSQL("INSERT INTO subtitle_stream_info VALUES (?,?,?,?,?,?)", new Object[]{2, "Forced", "subrip", "en", 4, "content://a"});
         video("content://a");
 
-        r.e_2 audio = lists("content://a", "content://b");
+        ArrayMapStandIn audio = lists("content://a", "content://b");
         dao.loadAudioStreams(audio);
         ArrayList<AudioStreamInfo> a = (ArrayList<AudioStreamInfo>) audio.get("content://a");
         assertEquals(2, a.size());
@@ -71,7 +72,7 @@ public class StreamInfoLoaderTest {
         assertEquals("Commentary", ((AudioStreamInfo) ((ArrayList) audio.get("content://b")).get(0)).title);
         assertFalse(audio.containsKey("content://other"));
 
-        r.e_2 subtitles = lists("content://a", "content://b");
+        ArrayMapStandIn subtitles = lists("content://a", "content://b");
         dao.loadSubtitleStreams(subtitles);
         SubtitleStreamInfo subtitle = (SubtitleStreamInfo) ((ArrayList) subtitles.get("content://a")).get(0);
         assertEquals(2, subtitle.streamIndex);
@@ -79,7 +80,7 @@ public class StreamInfoLoaderTest {
         assertEquals("subrip", subtitle.codecName);
         assertTrue(((ArrayList) subtitles.get("content://b")).isEmpty());
 
-        r.e_2 videos = new r.e_2();
+        ArrayMapStandIn videos = new ArrayMapStandIn();
         videos.put("content://a", null);
         videos.put("content://b", null);
         dao.loadVideoStreams(videos);
@@ -100,12 +101,12 @@ public class StreamInfoLoaderTest {
         audio(uris[1100], 0, "Second chunk");
         video(uris[1100]);
 
-        r.e_2 audio = lists(uris);
+        ArrayMapStandIn audio = lists(uris);
         dao.loadAudioStreams(audio);
         assertEquals("First chunk", ((AudioStreamInfo) ((ArrayList) audio.get(uris[3])).get(0)).title);
         assertEquals("Second chunk", ((AudioStreamInfo) ((ArrayList) audio.get(uris[1100])).get(0)).title);
 
-        r.e_2 videos = new r.e_2();
+        ArrayMapStandIn videos = new ArrayMapStandIn();
         for (String uri : uris) {
             videos.put(uri, null);
         }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /** The AppCompat drawable-manager hooks part of SelectionActionHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +82,7 @@ public class TintHooksTest {
 
         Context context = themed();
         int size = context.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
-        LayerDrawable layers = SelectionActionHelper.createProgressDrawable(new o.J0_2(), context, android.R.dimen.app_icon_size);
+        LayerDrawable layers = SelectionActionHelper.createProgressDrawable(new ResourceManagerInternal(), context, android.R.dimen.app_icon_size);
         assertEquals(3, layers.getNumberOfLayers());
         assertEquals(android.R.id.background, layers.getId(0));
         assertEquals(android.R.id.secondaryProgress, layers.getId(1));

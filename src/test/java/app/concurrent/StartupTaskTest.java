@@ -38,9 +38,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import compat.LocaleDelegate;
-import compat.LocaleDelegateImpl;
-import util.LocaleStore;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.AppLocalesStorageHelper;
+import androidx.profileinstaller.ProfileInstallerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTaskTest {
@@ -65,7 +66,7 @@ public class StartupTaskTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AssetInstaller.profileRoot = temp.getRoot();
+        ProfileInstallerStandIn.profileRoot = temp.getRoot();
         profile = new File(temp.newFolder(app.getPackageName()), "primary.prof");
         profile.createNewFile();
     }
@@ -73,8 +74,8 @@ public class StartupTaskTest {
     @After
     public void tearDown() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
-        LocaleDelegate.activeDelegates.clear();
-        LocaleDelegate.localesSynced = false;
+        AppCompatDelegate.activeDelegates.clear();
+        AppCompatDelegate.localesSynced = false;
     }
 
     private static void runningOn(int sdk) {
@@ -98,12 +99,12 @@ public class StartupTaskTest {
     @Test
     public void profileVersionFollowsTheApiLevelAndIsWrittenOncePerUpdate() throws Exception {
         runningOn(29);
-        AssetInstaller.install(app, new SwitchingExecutor(0), recorder, false);
+        ProfileInstallerStandIn.install(app, new SwitchingExecutor(0), recorder, false);
         assertEquals('0', Files.readAllBytes(profile.toPath())[6]);
-        AssetInstaller.install(app, new SwitchingExecutor(0), recorder, false);
-        AssetInstaller.install(app, new SwitchingExecutor(0), recorder, true);
+        ProfileInstallerStandIn.install(app, new SwitchingExecutor(0), recorder, false);
+        ProfileInstallerStandIn.install(app, new SwitchingExecutor(0), recorder, true);
         runningOn(35);
-        AssetInstaller.install(app, new SwitchingExecutor(0), recorder, true);
+        ProfileInstallerStandIn.install(app, new SwitchingExecutor(0), recorder, true);
         assertEquals(List.of("result 1", "result 2", "result 1", "result 3"), results);
         assertNull(new AssetFileLoader(app.getAssets(), Runnable::run, recorder, "", profile).key);
     }
@@ -112,7 +113,7 @@ public class StartupTaskTest {
     public void profileIsNotWrittenWhereTheRuntimeKeepsNoProfile() {
         runningOn(31);
         profile.delete();
-        AssetInstaller.install(app, new SwitchingExecutor(0), recorder, false);
+        ProfileInstallerStandIn.install(app, new SwitchingExecutor(0), recorder, false);
         assertFalse(profile.exists());
         assertEquals(List.of("result 4"), results);
     }
@@ -126,7 +127,7 @@ public class StartupTaskTest {
     }
 
     private void storeLocales(String tags) throws Exception {
-        Files.writeString(new File(app.getFilesDir(), LocaleStore.FILE_NAME).toPath(),
+        Files.writeString(new File(app.getFilesDir(), AppLocalesStorageHelper.FILE_NAME).toPath(),
                 "<?xml version='1.0' encoding='utf-8'?><locales application_locales=\"" + tags + "\"/>");
     }
 
@@ -138,11 +139,11 @@ public class StartupTaskTest {
     @Test
     public void localeSyncAppliesStoredTagsWhenThePlatformHasNone() throws Exception {
         storeLocales("fr-FR,de");
-        LocaleDelegate.activeDelegates.add(new WeakReference<>(new LocaleDelegateImpl(app)));
+        AppCompatDelegate.activeDelegates.add(new WeakReference<>(new AppCompatDelegateImpl(app)));
         new StartupTask(app, 2).run();
         assertEquals(LocaleList.forLanguageTags("fr-FR,de"), app.getSystemService(LocaleManager.class).getApplicationLocales());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, holderState());
-        assertTrue(LocaleDelegate.localesSynced);
+        assertTrue(AppCompatDelegate.localesSynced);
     }
 
     @Test
@@ -150,7 +151,7 @@ public class StartupTaskTest {
         storeLocales("fr-FR");
         LocaleManager localeManager = app.getSystemService(LocaleManager.class);
         localeManager.setApplicationLocales(LocaleList.forLanguageTags("it"));
-        LocaleDelegate.activeDelegates.add(new WeakReference<>(new LocaleDelegateImpl(app)));
+        AppCompatDelegate.activeDelegates.add(new WeakReference<>(new AppCompatDelegateImpl(app)));
         new StartupTask(app, 2).run();
         assertEquals(LocaleList.forLanguageTags("it"), localeManager.getApplicationLocales());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, holderState());
@@ -166,7 +167,7 @@ public class StartupTaskTest {
         runningOn(35);
         new StartupTask(app, 2).run();
         assertTrue(app.getSystemService(LocaleManager.class).getApplicationLocales().isEmpty());
-        assertTrue(LocaleDelegate.localesSynced);
+        assertTrue(AppCompatDelegate.localesSynced);
     }
 
     @Test

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class PermissionLifecycleCheckerObserver implements LifecycleEventObserver {
     private final Lifecycle.Event event;
-    private final O3.a_2 permissionState;
+    private final MutablePermissionState permissionState;
 
-    public PermissionLifecycleCheckerObserver(Lifecycle.Event event, int kind, O3.a_2 permissionState) {
+    public PermissionLifecycleCheckerObserver(Lifecycle.Event event, int kind, MutablePermissionState permissionState) {
         this.event = event;
         this.permissionState = permissionState;
     }
@@ -17,7 +17,7 @@ public final class PermissionLifecycleCheckerObserver implements LifecycleEventO
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event current) {
         if (current == event && !permissionState.granted) {
-            permissionState.b();
+            permissionState.refreshPermissionStatus();
         }
     }
 }

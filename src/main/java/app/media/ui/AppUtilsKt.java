@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.PinnableItemRestartLambdas;
 
 import androidx.compose.ui.text.TextRange;
 
-import E.o_2;
+import androidx.compose.ui.MixedOutlines;
 
 import androidx.compose.material3.Material3Statics;
 import androidx.compose.material3.TextKt;
@@ -73,7 +73,7 @@ import app.ui.kit.SettingRows;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import c.E_2;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwnerLambdas;
 
 import androidx.activity.compose.BackHandlerCallback;
 
@@ -149,6 +149,8 @@ import kotlinx.serialization.json.JsonDefault;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import okhttp3.CookieDatePatterns;
 import okhttp3.internal.Util;
+import androidx.room.util.DBUtilStatics;
+import com.google.android.material.shape.CornerTreatment;
 
 public abstract class AppUtilsKt {
     public static ImageVector iconCache;
@@ -249,7 +251,7 @@ public abstract class AppUtilsKt {
         int defaultFillType = VectorKt.DefaultFillType;
         long color = Color.Black;
         SolidColor fill = new SolidColor(color);
-        PathBuilder path = o_2.g(19.46f, 10.0f);
+        PathBuilder path = MixedOutlines.startPathAt(19.46f, 10.0f);
         path.arcToRelative(1.0f, 1.0f, -0.07f, 1.0f, false);
         path.arcToRelative(7.55f, 7.55f, 0.52f, 1.81f, true);
         path.arcToRelative(8.0f, 8.0f, -0.69f, 4.73f, true);
@@ -513,7 +515,7 @@ public abstract class AppUtilsKt {
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, E_2.r), E_2.s));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwnerLambdas.parentView), ViewTreeOnBackPressedDispatcherOwnerLambdas.dispatcherOwner));
             }
             composer.end(false);
             if (owner == null) {
@@ -895,7 +897,7 @@ public abstract class AppUtilsKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = h5.b_2.s(storeOwner, composer);
+                ViewModelProvider.Factory factory = CornerTreatment.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
@@ -920,7 +922,7 @@ public abstract class AppUtilsKt {
             }
             List options = (List) rememberedOptions;
             composer.end(false);
-            String[] entries = r5.i_2.N(composer).getStringArray(2130903040);
+            String[] entries = DBUtilStatics.resources(composer).getStringArray(2130903040);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection),

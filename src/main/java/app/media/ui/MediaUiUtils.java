@@ -46,7 +46,7 @@ import common.CommonUtils;
 import kotlin.comparisons.NaturalAndReverseOrderComparator;
 import kotlin.comparisons.ReversedComparatorStandIn;
 
-import compat.BundleApi33;
+import androidx.core.os.BundleCompatApi33ParcelableArray;
 
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -95,7 +95,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.runtime.saveable.Saver;
 
 
-import resources.DrawableManager;
+import androidx.appcompat.widget.ResourceManagerSingleton;
 
 import restart.ScreenRestart;
 
@@ -256,6 +256,7 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import com.google.android.material.shape.CornerTreatment;
 
 public abstract class MediaUiUtils {
     public static ImageVector compareArrowsIcon;
@@ -349,7 +350,7 @@ public abstract class MediaUiUtils {
      * directly.
      */
     public static final Parcelable[] getParcelableArrayCompat(String key, Bundle bundle) {
-        return Build.VERSION.SDK_INT >= 33 ? (Parcelable[]) BundleApi33.getParcelableArray(key, bundle) : bundle.getParcelableArray(key);
+        return Build.VERSION.SDK_INT >= 33 ? (Parcelable[]) BundleCompatApi33ParcelableArray.getParcelableArray(key, bundle) : bundle.getParcelableArray(key);
     }
 
     /**
@@ -885,7 +886,7 @@ public abstract class MediaUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = h5.b_2.s(owner, composer);
+                ViewModelProvider.Factory factory = CornerTreatment.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it supplies default ones;
                 // otherwise the empty extras are used.
@@ -1808,7 +1809,7 @@ public abstract class MediaUiUtils {
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return DrawableManager.get().getDrawable(context, resId);
+        return ResourceManagerSingleton.get().getDrawable(context, resId);
     }
 
     public abstract List createLabels(List labels, String placeholder);

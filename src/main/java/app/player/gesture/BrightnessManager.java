@@ -5,16 +5,16 @@ import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.playerprefs.CompatBase;
+import androidx.core.view.WindowInsetsControllerCompatImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.geosoftech.player.PlayerActivity;
 
-import insets.LegacyInsetsController;
-import insets.PlatformInsetsController;
+import androidx.core.view.WindowInsetsControllerCompatImpl20;
+import androidx.core.view.WindowInsetsControllerCompatImpl30;
 
-import widget.DecorViewWrapper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class BrightnessManager {
     public final PlayerActivity activity;
@@ -45,23 +45,23 @@ public final class BrightnessManager {
 
     public final void setBrightness(float brightness) {
         // Clamped to 0..maxBrightness, so swipes past either end stop at the limit.
-        this.brightness = CompatBase.clamp(brightness, 0.0f, this.maxBrightness);
+        this.brightness = WindowInsetsControllerCompatImpl.clamp(brightness, 0.0f, this.maxBrightness);
         PlayerActivity playerActivity = this.activity;
         Window window = playerActivity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.screenBrightness = this.brightness;
         window.setAttributes(attributes);
         Window window2 = playerActivity.getWindow();
-        DecorViewWrapper decorWrapper = new DecorViewWrapper(playerActivity.getWindow().getDecorView());
-        CompatBase controller;
+        SoftwareKeyboardControllerCompat decorWrapper = new SoftwareKeyboardControllerCompat(playerActivity.getWindow().getDecorView());
+        WindowInsetsControllerCompatImpl controller;
         // API 30 and later use the platform insets controller and older levels use the legacy one;
         // apply runs after every brightness change.
         if (Build.VERSION.SDK_INT >= 30) {
-            PlatformInsetsController platformController = new PlatformInsetsController(window2.getInsetsController(), decorWrapper);
+            WindowInsetsControllerCompatImpl30 platformController = new WindowInsetsControllerCompatImpl30(window2.getInsetsController(), decorWrapper);
             controller = platformController;
             platformController.window = window2;
         } else {
-            controller = new LegacyInsetsController(window2, decorWrapper);
+            controller = new WindowInsetsControllerCompatImpl20(window2, decorWrapper);
         }
         controller.apply();
     }

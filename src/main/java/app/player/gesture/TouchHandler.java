@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import controls.TapHandler;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -95,17 +95,17 @@ public final class TouchHandler implements View.OnTouchListener {
             // Kind 0 always consumes the event.
             return true;
         }
-        TapHandler tapHandler = (TapHandler) this.target;
+        DropdownMenuEndIconDelegate tapHandler = (DropdownMenuEndIconDelegate) this.target;
         if (e.getAction() == 1) {
-            long elapsed = System.currentTimeMillis() - tapHandler.lastTapTime;
+            long elapsed = System.currentTimeMillis() - tapHandler.dropdownPopupActivatedAt;
             // A tap within 0..300 ms of the previous one keeps recentTap set while onTap runs; a
             // negative interval counts as not recent.
             if ((elapsed >= 0L && elapsed <= 300L ? 0 : 1) != 0) {
-                tapHandler.recentTap = false;
+                tapHandler.dropdownPopupDirty = false;
             }
-            tapHandler.onTap();
-            tapHandler.recentTap = true;
-            tapHandler.lastTapTime = System.currentTimeMillis();
+            tapHandler.showHideDropdown();
+            tapHandler.dropdownPopupDirty = true;
+            tapHandler.dropdownPopupActivatedAt = System.currentTimeMillis();
         }
         // Returns false so the view still handles the touch itself.
         return false;

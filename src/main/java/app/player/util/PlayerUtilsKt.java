@@ -9,7 +9,7 @@ import A.B_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import E.o_2;
+import androidx.compose.ui.MixedOutlines;
 import androidx.activity.compose.RegisterLauncherEffect;
 
 import androidx.lifecycle.Lifecycle;
@@ -100,7 +100,7 @@ import app.settings.compose.u_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import j4.g;
+import com.google.android.material.shape.MaterialShapeDrawableState;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -124,8 +124,8 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o1.E_2;
-import o1.O_2;
+import androidx.core.view.ViewCompatStandIn;
+import androidx.core.view.ViewCompatViewMap;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -209,6 +209,13 @@ import org.mozilla.universalchardet.prober.sequence.CyrillicModelStandIn;
 import org.mozilla.universalchardet.prober.sequence.GreekModelStandIn;
 import org.mozilla.universalchardet.prober.sequence.HebrewAndThaiModel;
 import org.mozilla.universalchardet.prober.sequence.LangModels;
+import coil.size.Scale;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import dagger.internal.InstanceFactory;
 
 public abstract class PlayerUtilsKt {
     public static ImageVector vectorIcon;
@@ -232,7 +239,7 @@ public abstract class PlayerUtilsKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
-        PathBuilder pathBuilder = o_2.g(12.0f, 2.0f);
+        PathBuilder pathBuilder = MixedOutlines.startPathAt(12.0f, 2.0f);
         pathBuilder.curveToRelative(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
         pathBuilder.curveToRelative(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.23f);
         pathBuilder.curveToRelative(0.38f, 0.33f, 0.95f, 0.33f, 1.33f, 0.0f);
@@ -509,13 +516,13 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Null always maps to the shared `u4.t_2.q` instance rather than a new wrapper.
+     * Null always maps to the shared `InstanceFactory.NULL_INSTANCE_FACTORY` instance rather than a new wrapper.
      */
-    public static u4.t_2 wrapNullable(Object value) {
+    public static InstanceFactory wrapNullable(Object value) {
         if (value == null) {
-            return u4.t_2.q;
+            return InstanceFactory.NULL_INSTANCE_FACTORY;
         }
-        return new u4.t_2(value);
+        return new InstanceFactory(value);
     }
 
     public static final String getLabel(i_2 option, Composer composer) {
@@ -809,22 +816,22 @@ public abstract class PlayerUtilsKt {
         return result;
     }
 
-    public static void updateOffsetForParents(View view, j4.h_2 drawable) {
-        c4.a_2 overlay = drawable.p.b;
+    public static void updateOffsetForParents(View view, MaterialShapeDrawable drawable) {
+        ElevationOverlayProvider overlay = drawable.drawableState.elevationOverlayProvider;
         // The summed elevation of all View ancestors is written only when `overlay.a` is set. The
         // drawable is refreshed only when that sum changed.
-        if (overlay != null && overlay.a) {
+        if (overlay != null && overlay.elevationOverlayEnabled) {
             ViewParent parent = view.getParent();
             float absoluteElevation = 0.0f;
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                WeakHashMap viewCompatMap = O_2.a;
-                absoluteElevation += E_2.i(parentView);
+                WeakHashMap viewCompatMap = ViewCompatViewMap.viewMap;
+                absoluteElevation += ViewCompatStandIn.getElevation(parentView);
             }
-            g state = drawable.p;
-            if (state.m != absoluteElevation) {
-                state.m = absoluteElevation;
-                drawable.q();
+            MaterialShapeDrawableState state = drawable.drawableState;
+            if (state.parentAbsoluteElevation != absoluteElevation) {
+                state.parentAbsoluteElevation = absoluteElevation;
+                drawable.updateZ();
             }
         }
     }
@@ -1535,7 +1542,7 @@ public abstract class PlayerUtilsKt {
      * 1280x1280 gives 1.185 and 0.667 respectively. A zero source size produces Infinity or NaN,
      * not an exception.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, H3.f_2 scale) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         int ordinal = scale.ordinal();
@@ -1611,16 +1618,16 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Only type 1 gives j4.d_2. Every other value, including 0, gives a j4.k(0).
+     * Only type 1 gives CutCornerTreatment. Every other value, including 0, gives a RoundedCornerTreatment(0).
      */
-    public static h5.b_2 createStrategy(int type) {
+    public static CornerTreatment createStrategy(int type) {
         if (type != 0) {
             if (type != 1) {
-                return new j4.k(0);
+                return new RoundedCornerTreatment(0);
             }
-            return new j4.d_2();
+            return new CutCornerTreatment();
         }
-        return new j4.k(0);
+        return new RoundedCornerTreatment(0);
     }
 
     public static final Result.Failure toWrappedException(Throwable exception) {
@@ -1728,7 +1735,7 @@ public abstract class PlayerUtilsKt {
                         }
                         values = copyFloatArray(results, count);
                     } catch (NumberFormatException ex) {
-                        throw new RuntimeException(o_2.m("error in parsing \"", token, "\""), ex);
+                        throw new RuntimeException(MixedOutlines.concat("error in parsing \"", token, "\""), ex);
                     }
                 } else {
                     // Close commands carry no arguments even when numbers follow them.

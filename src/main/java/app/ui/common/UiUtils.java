@@ -7,15 +7,15 @@ import app.components.SupplementaryComponent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.db.DatabaseHolder;
-import app.db.DatabaseRefHolder;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperDBRefHolder;
 
 import app.loader.ComponentRegistry;
 import app.loader.LoaderBuilder;
 
 import app.logging.Logging;
 
-import app.os.BundleApi34;
+import androidx.core.os.BundleCompatApi33Impl;
 
 import app.media.ui.AppUtilsKt;
 import app.media.ui.MediaUiUtils;
@@ -24,7 +24,7 @@ import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.player.util.PlayerUtilsKt;
 import app.playerprefs.CheckedContent;
-import app.playerprefs.CompatBase;
+import androidx.core.view.WindowInsetsControllerCompatImpl;
 import app.playerprefs.IndexedContent;
 import app.playerprefs.ScreenViewModel;
 import app.playerprefs.SizedContent;
@@ -179,14 +179,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import insets.LegacyInsetsController;
-import insets.PlatformInsetsController;
+import androidx.core.view.WindowInsetsControllerCompatImpl20;
+import androidx.core.view.WindowInsetsControllerCompatImpl30;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import widget.DecorViewWrapper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.EmptyOrPolicyMarker;
@@ -215,6 +215,8 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.MixedOutlines;
+import com.google.android.material.shape.CornerTreatment;
 
 public abstract class UiUtils {
     public static ImageVector dashboardIcon;
@@ -344,7 +346,7 @@ public abstract class UiUtils {
         int fillType = VectorKt.DefaultFillType;
         long color;
         SolidColor brush = new SolidColor(color = Color.Black);
-        PathBuilder path = E.o_2.g(12.0f, 4.0f);
+        PathBuilder path = MixedOutlines.startPathAt(12.0f, 4.0f);
         path.curveToRelative(3.87f, 0.0f, 7.0f, 3.13f, 7.0f, 7.0f);
         path.verticalLineToRelative(1.0f);
         path.horizontalLineToRelative(-2.0f);
@@ -397,7 +399,7 @@ public abstract class UiUtils {
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleApi34.getParcelable(bundle, key, NavArgs.class);
+            return BundleCompatApi33Impl.getParcelable(bundle, key, NavArgs.class);
         }
         Class<NavArgs> type = NavArgs.class;
         Parcelable parcelable = bundle.getParcelable(key);
@@ -523,13 +525,13 @@ public abstract class UiUtils {
      * Always returns a holder. The stored holder is replaced only when it is missing or wraps a
      * different database by areEqual.
      */
-    public static DatabaseHolder rememberScopeOrNull(DatabaseRefHolder refHolder, SQLiteDatabase sQLiteDatabase) {
+    public static FrameworkSQLiteDatabase rememberScopeOrNull(FrameworkSQLiteOpenHelperDBRefHolder refHolder, SQLiteDatabase sQLiteDatabase) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
-        DatabaseHolder next = refHolder.holder;
+        FrameworkSQLiteDatabase next = refHolder.db;
         if (next == null || !Intrinsics.areEqual(next.database, sQLiteDatabase)) {
-            next = new DatabaseHolder(sQLiteDatabase);
-            refHolder.holder = next;
+            next = new FrameworkSQLiteDatabase(sQLiteDatabase);
+            refHolder.db = next;
         }
         return next;
     }
@@ -685,14 +687,14 @@ public abstract class UiUtils {
     public static void setSystemBarsVisible(PlayerActivity playerActivity, boolean visible) {
         Window window = playerActivity.getWindow();
         View decorView = playerActivity.getWindow().getDecorView();
-        DecorViewWrapper viewHolder = new DecorViewWrapper(decorView);
-        CompatBase controller;
+        SoftwareKeyboardControllerCompat viewHolder = new SoftwareKeyboardControllerCompat(decorView);
+        WindowInsetsControllerCompatImpl controller;
         if (Build.VERSION.SDK_INT >= 30) {
-            PlatformInsetsController api30Controller = new PlatformInsetsController(window.getInsetsController(), viewHolder);
+            WindowInsetsControllerCompatImpl30 api30Controller = new WindowInsetsControllerCompatImpl30(window.getInsetsController(), viewHolder);
             controller = api30Controller;
             api30Controller.window = window;
         } else {
-            controller = new LegacyInsetsController(window, viewHolder);
+            controller = new WindowInsetsControllerCompatImpl20(window, viewHolder);
         }
         // The bar behavior is applied before every show or hide.
         controller.apply();
@@ -1186,7 +1188,7 @@ public abstract class UiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = h5.b_2.s(owner, composer);
+                ViewModelProvider.Factory factory = CornerTreatment.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // empty extras are used.

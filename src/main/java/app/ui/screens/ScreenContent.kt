@@ -72,6 +72,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigatorDestination
 import androidx.navigation.compose.DialogNavigatorDestination
+import androidx.compose.ui.MixedOutlines
+import com.google.android.material.resources.TextAppearanceFontCallback
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -248,7 +250,7 @@ class ScreenContent(
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
-                    E.o_2.s(0, (argument as State).getValue() as Function2<Any?, Any?, Any?>, composer, false, true)
+                    MixedOutlines.invokeContentAndEnd(0, (argument as State).getValue() as Function2<Any?, Any?, Any?>, composer, false, true)
                     composer.end(false)
                     composer.end(false)
                 }
@@ -617,7 +619,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    u5.B_2.c(u5.h_2(receiver as u5.A_2, 2, argument as MutableIntState), null, false, composer, 0, 6)
+                    TextAppearanceFontCallback.SaveButton(u5.h_2(receiver as u5.A_2, 2, argument as MutableIntState), null, false, composer, 0, 6)
                 }
                 Unit
             }

@@ -31,6 +31,7 @@ import androidx.media3.exoplayer.dash.manifest.RangedUri;
 import androidx.media3.exoplayer.dash.manifest.Representation;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleParserOutputOptions;
+import coil.size.Scale;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUtilsLibraryTest {
@@ -139,8 +140,8 @@ public class PlayerUtilsLibraryTest {
 
     @Test
     public void computeScale() {
-        assertEquals(1280.0 / 1080, PlayerUtilsKt.computeScale(1920, 1080, 1280, 1280, H3.f_2.FILL), 1e-9);
-        assertEquals(1280.0 / 1920, PlayerUtilsKt.computeScale(1920, 1080, 1280, 1280, H3.f_2.FIT), 1e-9);
+        assertEquals(1280.0 / 1080, PlayerUtilsKt.computeScale(1920, 1080, 1280, 1280, Scale.FILL), 1e-9);
+        assertEquals(1280.0 / 1920, PlayerUtilsKt.computeScale(1920, 1080, 1280, 1280, Scale.FIT), 1e-9);
     }
 
     @Test

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.ui.node.LayoutNode;
 import app.ComposeHost;
-import app.db.DatabaseRefHolder;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperDBRefHolder;
 import androidx.compose.foundation.text.TextFieldCoordinatesState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionHandlesManager;
 import app.ui.geometry.Bounds;
@@ -167,7 +167,7 @@ public class LibraryStaticsTest {
 
     @Test
     public void sqliteWrapperIsKeptPerDatabase() {
-        DatabaseRefHolder holder = new DatabaseRefHolder();
+        FrameworkSQLiteOpenHelperDBRefHolder holder = new FrameworkSQLiteOpenHelperDBRefHolder();
         SQLiteDatabase first = SQLiteDatabase.create(null), second = SQLiteDatabase.create(null);
         assertSame(rememberScopeOrNull(holder, first), rememberScopeOrNull(holder, first));
         assertSame(second, rememberScopeOrNull(holder, second).database);

@@ -8,14 +8,15 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import chip.ChipAccessibilityHelper;
-import chip.ChipDrawable;
+import com.google.android.material.chip.ChipDrawable;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 public class Chip extends CheckBox {
     public static final Rect EMPTY_BOUNDS = new Rect();
 
     public ChipDrawable chipDrawable;
     public View.OnClickListener onCloseIconClickListener;
-    public final y1.b_2 touchHelper;
+    public final ExploreByTouchHelper touchHelper;
     public boolean touchHelperEnabled;
     public boolean closeIconFocused;
     public CharSequence closeIconContentDescription;
@@ -45,7 +46,7 @@ public class Chip extends CheckBox {
     }
 
     /** The close icon's touch bounds: a square of the chip's height at its end (empty without an icon). */
-    public static RectF a(Chip chip) {
+    public static RectF getCloseIconTouchBounds(Chip chip) {
         RectF bounds = new RectF();
         if (chip.hasCloseIcon()) {
             bounds.set(chip.getWidth() - chip.getHeight(), 0, chip.getWidth(), chip.getHeight());
@@ -53,8 +54,8 @@ public class Chip extends CheckBox {
         return bounds;
     }
 
-    public static Rect b(Chip chip) {
-        RectF bounds = a(chip);
+    public static Rect getCloseIconTouchBoundsInt(Chip chip) {
+        RectF bounds = getCloseIconTouchBounds(chip);
         return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 }

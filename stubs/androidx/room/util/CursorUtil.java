@@ -1,0 +1,11 @@
+// Stand-in for Room's CursorUtil: p is getColumnIndex, also trying the back-quoted name.
+package androidx.room.util;
+
+import android.database.Cursor;
+
+public final class CursorUtil {
+    public static int getColumnIndex(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+    }
+}

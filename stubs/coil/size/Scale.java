@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale.
+package coil.size;
+
+public enum Scale {
+    FILL,
+    FIT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's ElevationOverlayProvider: a whether the elevation overlay is on.
+package com.google.android.material.elevation;
+
+public final class ElevationOverlayProvider {
+    public boolean elevationOverlayEnabled;
+}
