@@ -2,5 +2,5 @@
 package app.logging;
 
 public final class Logging {
-    public static final app.ui.screens.DebugLogger LOGGER = new app.ui.screens.DebugLogger();
+    public static final DebugLogger LOGGER = new DebugLogger();
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /** The options dialog's body (kind 10): a LazyColumn filled by the options. */
 public final class i0_2 implements Function2 {
@@ -15,7 +16,7 @@ public final class i0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        G1.G_2.g(null, null, null, false, null, null, null, true, options, (Composer) composer, 0, 255);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, options, (Composer) composer, 0, 255);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /** Lazy list contents; kind 7 is the delete dialog's list: one Text item for each file name. */
 public final class I extends Lambda implements Function1 {
@@ -21,7 +22,7 @@ public final class I extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        G1.G_2.Scope list = (G1.G_2.Scope) scope;
+        LazyDslKt.Scope list = (LazyDslKt.Scope) scope;
         for (Object name : names) {
             list.item((itemScope, composer, changed) -> {
                 TextKt.Text((String) name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Restart block of PlayerUtilsKt.LabeledIconToggleButton: composes it again with the same arguments. */
 public final class U2_2 implements Function2 {
@@ -15,13 +17,13 @@ public final class U2_2 implements Function2 {
     private final ImageVector icon;
     private final Modifier modifier;
     private final boolean checked;
-    private final x.l interactionSource;
-    private final v.b0_2 indication;
+    private final MutableInteractionSource interactionSource;
+    private final Indication indication;
     private final Function1 onCheckedChange;
     private final int changed;
     private final int defaults;
 
-    public U2_2(String text, ImageVector icon, Modifier modifier, boolean checked, x.l interactionSource, v.b0_2 indication,
+    public U2_2(String text, ImageVector icon, Modifier modifier, boolean checked, MutableInteractionSource interactionSource, Indication indication,
             Function1 onCheckedChange, int changed, int defaults) {
         this.text = text;
         this.icon = icon;

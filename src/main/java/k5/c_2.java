@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The subtitle settings screen's content (AppUtilsKt.settingsScreen): the language, font, encoding and size rows, the four
@@ -113,7 +114,7 @@ public final class c_2 extends Lambda implements Function3 {
         }
         AppUtils.showOptionsDialog(ComposeUiStatics.stringResource(title, composer), () -> viewModel.open(null), (Function1) scope -> {
             for (Pair<String, Object> choice : choices) {
-                ((z.f_2) scope).item((Function3) (item, c, ch) -> {
+                ((LazyListScope) scope).item((Function3) (item, c, ch) -> {
                     AppUtilsKt.textButtonRow(choice.getFirst(), choice.getSecond().equals(current), () -> {
                         viewModel.set(field, choice.getSecond());
                         return Unit.INSTANCE;

@@ -88,6 +88,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.navigation.compose.ComposeNavigatorDestination;
 import androidx.navigation.compose.DialogNavigatorDestination;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The main activity's content inside the theme: a navigation host that keeps a back stack of routes
@@ -336,7 +338,7 @@ public final class MainContent extends Lambda implements Function2 {
     /** A choice dialog (AppUtils.showOptionsDialog): the title over a lazy list of count rows. */
     private static void choiceDialog(int title, Function0 onDismiss, int count, Function4 row, Composer composer) {
         AppUtils.showOptionsDialog(ComposeUiStatics.stringResource(title, composer), onDismiss, (Function1) scope -> {
-            ((z.f_2) scope).a(count, null, null, row);
+            ((LazyListScope) scope).items(count, null, null, row);
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -348,8 +350,8 @@ public final class MainContent extends Lambda implements Function2 {
         List<SheetItem> folders = MediaRepository.get(activity).folders(SettingsUiState.copy$default(preferences, null, null, false, null, false, false, false, false, List.of(), false, false, false, false, false, false, 32511));
         SnapshotMutableStateImpl listState = new SnapshotMutableStateImpl(new ListState(preferences.theme, preferences.excludeFolders));
         SettingsScaffold.show(R.string.excluded_folders, up, (Function3) (padding, c, ch) -> {
-            G1.G_2.g(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, (Function1) scope -> {
-                ((z.f_2) scope).a(folders.size(), null, null, new ListItemComposable(folders, listState, paths, 4));
+            LazyDslKt.LazyColumn(ModifierCompanion.INSTANCE, null, null, false, null, null, null, true, (Function1) scope -> {
+                ((LazyListScope) scope).items(folders.size(), null, null, new ListItemComposable(folders, listState, paths, 4));
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
             return Unit.INSTANCE;

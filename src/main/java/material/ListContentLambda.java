@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The video list's items (kind 2): a MediaItemList item per video, its card; a tap calls onVideoClick, a long press gives
@@ -36,7 +37,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         java.util.List videos = ((state.VideosLoaded) videosState).videos;
-        ((z.f_2) scope).a(videos.size(), null, null,
+        ((LazyListScope) scope).items(videos.size(), null, null,
                 new MediaItemList(videos, videosState, preferences, onVideoLongClick, haptics, optionsVideo, onVideoClick));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's SheetState: whether the bottom sheet is shown.
 package androidx.compose.material3;
 
+import androidx.compose.ui.unit.OpaqueDensity;
+
 public final class SheetState {
     public final boolean skipPartiallyExpanded;
     public boolean visible = true;
@@ -10,7 +12,7 @@ public final class SheetState {
     }
 
     /** The sheet's density, its current value and its anchored-drag state (c.b is confirmValueChange). */
-    public O0.b_2 density;
+    public OpaqueDensity density;
     public SheetValue currentValue = SheetValue.Expanded;
     public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();
 

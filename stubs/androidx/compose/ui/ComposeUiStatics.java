@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.collection.ArrayMapStandIn;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ComposeUiStatics {
     public static String stringResource(int id, Composer composer) {
@@ -86,9 +87,9 @@ public final class ComposeUiStatics {
     }
 
     /** Rect(offset, size) from a packed offset and a packed size. */
-    public static e0.d_2 Rect(long offset, long size) {
+    public static Rect Rect(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new e0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }

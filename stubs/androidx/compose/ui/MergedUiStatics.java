@@ -3,6 +3,8 @@ package androidx.compose.ui;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import androidx.compose.ui.geometry.BoundsRect;
+import androidx.compose.ui.layout.WindowBoundsCoordinates;
 
 public final class MergedUiStatics {
     public static ColorStateList getColorStateList(Context context, int resId) {
@@ -14,7 +16,7 @@ public final class MergedUiStatics {
     }
 
     /** visibleBounds(coordinates): the node's window rectangle. */
-    public static app.ui.geometry.Bounds boundsOf(app.ui.coordinates.Coordinates coordinates) {
+    public static BoundsRect boundsOf(WindowBoundsCoordinates coordinates) {
         return coordinates.windowBounds();
     }
 

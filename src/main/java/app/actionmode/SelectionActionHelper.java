@@ -63,6 +63,7 @@ import androidx.core.graphics.ColorUtilsStandIn;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtilStatics;
 import androidx.room.util.StringUtil;
+import androidx.compose.ui.geometry.Rect;
 
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
@@ -115,7 +116,7 @@ public final class SelectionActionHelper {
      * Every action field stays null here, so onCreateActionMode adds no menu items.
      */
     public SelectionActionHelper(AndroidTextToolbarActionModeDestroyLambda database) {
-        e0.d_2 defaults = e0.d_2.e;
+        Rect defaults = Rect.Zero;
         this.database = database;
         itemList = defaults;
         copyAction = null;

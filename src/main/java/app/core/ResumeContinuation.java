@@ -4,9 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public e0.d_2 L$0;
+    public Rect L$0;
     public Object[] L$1;
     public int I$0;
     public int I$1;
@@ -25,6 +26,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering request, which is handed this object
         // rather than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.bringIntoView((e0.d_2) null, (ResumeContinuation) this);
+        return this.this$0.bringIntoView((Rect) null, (ResumeContinuation) this);
     }
 }

@@ -52,7 +52,7 @@ import links.LinkLoaded;
 import links.LinkState;
 
 import option.OptionUiState;
-import option.OffsetMath;
+import androidx.compose.ui.geometry.OffsetKt;
 import option.OptionViewModel;
 import option.UpdateOptionCoroutine;
 
@@ -124,6 +124,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonDefault;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusTargetPropertiesNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.OpaqueDensity;
 
 /**
  * One zero-argument function class serving many call sites: $anon$switch picks the body, and
@@ -145,16 +154,16 @@ public final class SwitchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.$anon$switch) {
-            // Returns capturedA when it is non-null. Otherwise it builds an e0.c_2 from the
+            // Returns capturedA when it is non-null. Otherwise it builds an Offset from the
             // attached node's A(), or returns null when getAttachedNode gives null.
             case 0: {
                 Object obj = null;
-                e0.d_2 d_2Var2 = (e0.d_2) this.capturedA;
+                Rect d_2Var2 = (Rect) this.capturedA;
                 if (d_2Var2 == null) {
                     LayoutCoordinates r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
                     if (r_2VarG0 != null) {
                         long j = MergedUiStatics.toSize(r_2VarG0.getSize());
-                        obj = ComposeUiStatics.Rect(e0.c_2.b, j);
+                        obj = ComposeUiStatics.Rect(Offset.Zero, j);
                     }
                 } else {
                     obj = d_2Var2;
@@ -180,12 +189,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((KeyboardActionRunner) ((TextFieldState) this.capturedA).keyboardActionRunner).runAction(new ImeAction(((ImeOptions) this.capturedB).imeAction));
                 return Boolean.TRUE;
             }
-            // Falls back to e0.c_2.d whenever a prerequisite is missing: no result from p_2.i(),
+            // Falls back to Offset.Unspecified whenever a prerequisite is missing: no result from p_2.i(),
             // absent or empty text, no handle, no K0_2, or no e_2 text.
             case 3: {
-                long size = ((O0.k) ((MutableState) this.capturedB).getValue()).a;
+                long size = ((IntSize) ((MutableState) this.capturedB).getValue()).packedValue;
                 TextFieldSelectionManager p_2 = (TextFieldSelectionManager) this.capturedA;
-                e0.c_2 c_2VarI = p_2.getCurrentDragPosition();
+                Offset c_2VarI = p_2.getCurrentDragPosition();
                 long jPackFloats;
                 if (c_2VarI != null) {
                     AnnotatedString text = null;
@@ -234,7 +243,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // Clamped to [0, text length], so an offset mapped out of
                                     // range cannot index past the text.
                                     int iS = RangesKt.coerceIn(p_2.offsetMapping.originalToTransformed(i6), 0, e_2Var.plainText.length());
-                                    float fD = e0.c_2.d(k0_2D.translateDecorationToInnerCoordinates(c_2VarI.a));
+                                    float fD = Offset.getX(k0_2D.translateDecorationToInnerCoordinates(c_2VarI.packedValue));
                                     TextLayoutResult w_2Var = k0_2D.value;
                                     int iF = w_2Var.getLineForOffset(iS);
                                     float fH = w_2Var.getLineLeft(iF);
@@ -246,32 +255,32 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // high 32 bits, the fallback is returned. The halving is
                                     // integer division, so a high half of 41 gives a limit of 20.
                                     if (Math.abs(fD - fClamped) > (int) (size >> 32) / 2) {
-                                        jPackFloats = e0.c_2.d;
+                                        jPackFloats = Offset.Unspecified;
                                     } else {
                                         float fK = w_2Var.getLineTop(iF);
                                         // The second coordinate is midway between k(iF) and d(iF);
                                         // k = 10 and d = 30 give 20.
-                                        jPackFloats = OffsetMath.pack(fClamped, (w_2Var.getLineBottom(iF) - fK) / 2 + fK);
+                                        jPackFloats = OffsetKt.Offset(fClamped, (w_2Var.getLineBottom(iF) - fK) / 2 + fK);
                                     }
                                 } else {
-                                    jPackFloats = e0.c_2.d;
+                                    jPackFloats = Offset.Unspecified;
                                 }
                             } else {
-                                jPackFloats = e0.c_2.d;
+                                jPackFloats = Offset.Unspecified;
                             }
                         } else {
-                            jPackFloats = e0.c_2.d;
+                            jPackFloats = Offset.Unspecified;
                         }
                     } else {
-                        jPackFloats = e0.c_2.d;
+                        jPackFloats = Offset.Unspecified;
                     }
                 } else {
-                    jPackFloats = e0.c_2.d;
+                    jPackFloats = Offset.Unspecified;
                 }
-                return new e0.c_2(jPackFloats);
+                return new Offset(jPackFloats);
             }
             case 4:
-                ((SheetState) this.capturedA).density = (O0.b_2) this.capturedB;
+                ((SheetState) this.capturedA).density = (OpaqueDensity) this.capturedB;
                 return Unit.INSTANCE;
             // Launches t1_2 only when the check on PartiallyExpanded returns true, and returns
             // TRUE either way.
@@ -289,10 +298,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((c0.b_2) this.capturedA).E.invoke((c0.c_2) this.capturedB);
+                ((CacheDrawModifierNodeImpl) this.capturedA).block.invoke((CacheDrawScope) this.capturedB);
                 return Unit.INSTANCE;
             case 8: {
-                d0.h_2 h_2Var = ((d0.n_2) this.capturedB).G0();
+                FocusProperties h_2Var = ((FocusTargetPropertiesNode) this.capturedB).fetchFocusProperties();
                 ((Ref.ObjectRef) this.capturedA).element = h_2Var;
                 return Unit.INSTANCE;
             }
@@ -519,7 +528,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         if ((kVar.kindSet & 8) != 0) {
                             ModifierNode kVar2 = kVar;
                             AppendOnlyMutableVector gVarF = null;
-                            // A j0_2 node with j0() true gets a fresh A0.i_2 with r set. l0() then
+                            // A j0_2 node with j0() true gets a fresh SemanticsConfiguration with r set. l0() then
                             // sets q on the current one, and S receives it.
                             while (kVar2 != null) {
                                 if (kVar2 instanceof SemanticsModifierNode) {
@@ -527,14 +536,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     boolean j0 = j0_2.getShouldClearDescendantSemantics();
                                     Ref.ObjectRef t_2Var2 = (Ref.ObjectRef) this.capturedB;
                                     if (j0) {
-                                        A0.i_2 i_2Var = new A0.i_2();
+                                        SemanticsConfiguration i_2Var = new SemanticsConfiguration();
                                         t_2Var2.element = i_2Var;
-                                        i_2Var.r = true;
+                                        i_2Var.isClearingSemantics = true;
                                     }
                                     if (j0_2.getShouldMergeDescendantSemantics()) {
-                                        ((A0.i_2) t_2Var2.element).q = true;
+                                        ((SemanticsConfiguration) t_2Var2.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    j0_2.applySemantics((A0.i_2) t_2Var2.element);
+                                    j0_2.applySemantics((SemanticsConfiguration) t_2Var2.element);
                                 } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof InternalDelegatingNode)) {
                                     ModifierNode kVar3 = ((InternalDelegatingNode) kVar2).delegate;
                                     int i9 = 0;

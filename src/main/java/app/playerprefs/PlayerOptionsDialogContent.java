@@ -13,6 +13,7 @@ import app.model.PlayOrder;
 import app.model.Quality;
 import app.model.ResizeMode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills an options dialog's lazy list with one row per constant of the enum chosen by classId.
@@ -34,7 +35,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
     public final Object invoke(Object scopeArg) {
         switch (this.$r8$classId) {
             case 0: {
-                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 // The same array feeds the item count, the key lambda and the row content, so keys
                 // and rows always refer to the same entry. For example, an enum with 2 constants
@@ -43,31 +44,31 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 int length = build.length;
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.
-                lazyListScope.a(length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
+                lazyListScope.items(length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(AspectModeEntries.entries, new AspectMode[0]);
                 int length = build.length;
-                lazyListScope.a(length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
+                lazyListScope.items(length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(ResizeModeEntries.entries, new ResizeMode[0]);
                 int length = build.length;
-                lazyListScope.a(length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
+                lazyListScope.items(length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
                 return Unit.INSTANCE;
             }
             default: {
-                z.f_2 lazyListScope = (z.f_2) scopeArg;
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(QualityEntries.entries, new Quality[0]);
                 int length = build.length;
-                lazyListScope.a(length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
+                lazyListScope.items(length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import app.model.ResizeMode;
 import app.settings.SettingsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one row of an options list. Lazy list items call it with the item scope, the item
@@ -43,7 +44,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
         int dirty;
         switch (this.$r8$classId) {
             case 0: {
-                z.b_2 itemScope = (z.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -94,7 +95,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.b_2 itemScope = (z.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -140,7 +141,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.b_2 itemScope = (z.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -183,7 +184,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 return Unit.INSTANCE;
             }
             default: {
-                z.b_2 itemScope = (z.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.DebugLogger;
-import app.ui.screens.S_2;
+import app.logging.DebugLogger;
+import com.google.accompanist.permissions.PermissionLifecycleCheckerDisposableEffect;
 
 import androidx.compose.ui.text.TextRange;
 
@@ -108,7 +108,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
-import v.b0_2;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -117,7 +117,7 @@ import androidx.compose.foundation.layout.SymmetricPaddingValues;
 import androidx.compose.foundation.layout.LazyArrangementVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import z.j_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelComposeStatics;
 import androidx.compose.runtime.Applier;
@@ -167,6 +167,13 @@ import okhttp3.internal.concurrent.TaskStandIn;
 import androidx.core.graphics.drawable.DrawableCompatStandIn;
 import androidx.core.view.animation.PathInterpolatorCompatStandIn;
 import com.google.accompanist.permissions.MutablePermissionState;
+import androidx.compose.foundation.interaction.CollectIsPressedEffect;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.selection.TriStateToggleableSemanticsBlock;
+import androidx.compose.ui.semantics.EmptySemanticsBlock;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -297,12 +304,12 @@ public abstract class AppUtils {
      * Tries index first as a cheap guess, then looks key up. index is returned unchanged when key
      * is null, keyIndexMap is empty or the lookup gives -1.
      */
-    public static final int findIndexByKey(int index, Object key, j_2 keyIndexMap) {
-        if (key != null && keyIndexMap.c() != 0) {
-            if (index < keyIndexMap.c() && Intrinsics.areEqual(key, keyIndexMap.d(index))) {
+    public static final int findIndexByKey(int index, Object key, LazyLayoutItemProvider keyIndexMap) {
+        if (key != null && keyIndexMap.getItemCount() != 0) {
+            if (index < keyIndexMap.getItemCount() && Intrinsics.areEqual(key, keyIndexMap.getKey(index))) {
                 return index;
             }
-            int foundIndex = keyIndexMap.d.b(key);
+            int foundIndex = keyIndexMap.keyIndexMap.getIndex(key);
             if (foundIndex != -1) {
                 return foundIndex;
             }
@@ -968,7 +975,7 @@ public abstract class AppUtils {
 
             materialized.invokeComposable(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier semanticsModifier = A0.k.a(baseModifier, false, new A0.l());
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(baseModifier, false, new EmptySemanticsBlock());
             ProgressIndicatorKt.CircularProgressIndicator(semanticsModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
@@ -1078,8 +1085,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Modifier toggleableModifier(Modifier modifier, boolean value, x.l interactionSource, b0_2 indication,
-            boolean enabled, A0.f_2 role, Function1 onValueChange) {
+    public static final Modifier toggleableModifier(Modifier modifier, boolean value, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, Role role, Function1 onValueChange) {
         // value picks ToggleableState.On or ToggleableState.Off, and the click action is a C.d_2 wrapping
         // onValueChange.
         return InspectableValueKt.inspectableWrapper(modifier, styledClickable(value ? ToggleableState.On : ToggleableState.Off, interactionSource, indication, enabled,
@@ -1186,10 +1193,10 @@ public abstract class AppUtils {
             Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             // dirty << 9 moves the arrangement slot (bits 4–6) to 13–15 and the alignment slot
             // (bits 7–9) to 16–18. dirty << 15 moves the content slot (bits 10–12) to 25–27. These
-            // match the places of those arguments in G1.G_2.g, and 0x180 fills the contentPadding
+            // match the places of those arguments in LazyDslKt.LazyColumn, and 0x180 fills the contentPadding
             // slot.
             int shifted = dirty << 9;
-            G1.G_2.g(fillModifier, null, contentPadding, false, arrangement2, alignment2, null, false, content, composer,
+            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement2, alignment2, null, false, content, composer,
                     (shifted & 0x70000) | ((0xe000 & shifted) | 0x180) | (dirty << 15 & 0xe000000), 202);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1200,10 +1207,10 @@ public abstract class AppUtils {
 
     public static final Modifier styledClickable(
             ToggleableState state,
-            x.l interactionSource,
-            b0_2 indication,
+            MutableInteractionSource interactionSource,
+            Indication indication,
             boolean enabled,
-            A0.f_2 role,
+            Role role,
             Function0 onClick) {
 
         // Starts from i_2.b rather than from a caller's modifier, and toggleableModifier attaches
@@ -1211,7 +1218,7 @@ public abstract class AppUtils {
         ModifierCompanion containerModifier = ModifierCompanion.INSTANCE;
         Modifier clickableModifier = ClickableKt.clickable(containerModifier, interactionSource, indication, enabled,
                 role, onClick, 8);
-        return InspectableValueKt.inspectableWrapper(containerModifier, A0.k.a(clickableModifier, false, new app.ui.screens.o_2(3, state)));
+        return InspectableValueKt.inspectableWrapper(containerModifier, SemanticsModifierKt.semantics(clickableModifier, false, new TriStateToggleableSemanticsBlock(3, state)));
     }
 
     public static final void TextPlaceholder(int changed, Composer composer) {
@@ -1446,7 +1453,7 @@ public abstract class AppUtils {
             LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
             composer.end(false);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
-            RuntimeStatics.DisposableEffect(lifecycle, observer, new S_2(lifecycle, 18, observer), composer);
+            RuntimeStatics.DisposableEffect(lifecycle, observer, new PermissionLifecycleCheckerDisposableEffect(lifecycle, 18, observer), composer);
         }
         Lifecycle.Event finalEvent = lifecycleEvent;
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1760,7 +1767,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final MutableState collectInteractionState(x.l interactionSource, Composer composer, int changed) {
+    public static final MutableState collectInteractionState(MutableInteractionSource interactionSource, Composer composer, int changed) {
         Object remembered = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, -1805515472, -492369756);
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
@@ -1776,7 +1783,7 @@ public abstract class AppUtils {
         boolean inputsChanged = composer.changed(interactionSource) | composer.changed(state);
         Object effect = composer.rememberedValue();
         if (inputsChanged || effect == empty) {
-            effect = new x.g(interactionSource, state, null);
+            effect = new CollectIsPressedEffect(interactionSource, state, null);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import option.OffsetMath;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +69,14 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonDefault;
 import kotlinx.serialization.json.JsonNames;
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.focus.FocusTargetPropertiesNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.OpaqueDensity;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,13 +92,13 @@ public class SwitchLambdaLibraryTest {
     public void bringIntoViewRectIsTheGivenOneElseTheAttachedNodeBounds() {
         BaseNodeHolder holder = new BaseNodeHolder() {
         };
-        e0.d_2 rect = new e0.d_2(1f, 2f, 3f, 4f);
+        Rect rect = new Rect(1f, 2f, 3f, 4f);
         assertSame(rect, run(rect, 0, holder));
         assertNull(run(null, 0, holder));
         NodeCoordinator node = new NodeCoordinator();
         node.size = (long) 100 << 32 | 40;
         holder.onPlaced(node);
-        e0.d_2 bounds = (e0.d_2) run(null, 0, holder);
+        Rect bounds = (Rect) run(null, 0, holder);
         assertEquals(Arrays.asList(0f, 0f, 100f, 40f), Arrays.asList(bounds.left, bounds.top, bounds.right, bounds.bottom));
         node.attached = false;
         assertNull(run(null, 0, holder));
@@ -117,7 +125,7 @@ public class SwitchLambdaLibraryTest {
     }
 
     private static long centre(TextFieldSelectionManager manager, MutableState fieldSize) {
-        return ((e0.c_2) run(manager, 3, fieldSize)).a;
+        return ((Offset) run(manager, 3, fieldSize)).packedValue;
     }
 
     @Test
@@ -130,24 +138,24 @@ public class SwitchLambdaLibraryTest {
         manager.state.layout = new TextLayoutResultProxy(new TextLayoutResult(new int[] {6, 11}, new float[] {0, 0}, new float[] {60, 50},
                 new float[] {0, 20}, new float[] {20, 40}));
         manager.value = new TextFieldValue(text, TextRange.TextRange(2, 8));
-        MutableState fieldSize = new SnapshotMutableStateImpl(new O0.k((long) 100 << 32 | 300));
-        manager.dragPosition = new e0.c_2(OffsetMath.pack(45f, 99f));
+        MutableState fieldSize = new SnapshotMutableStateImpl(new IntSize((long) 100 << 32 | 300));
+        manager.dragPosition = new Offset(OffsetKt.Offset(45f, 99f));
 
-        assertEquals(e0.c_2.d, centre(manager, fieldSize));
+        assertEquals(Offset.Unspecified, centre(manager, fieldSize));
         manager.draggingHandle.setValue(Handle.SelectionEnd);
-        assertEquals(OffsetMath.pack(45f, 30f), centre(manager, fieldSize));
+        assertEquals(OffsetKt.Offset(45f, 30f), centre(manager, fieldSize));
         manager.draggingHandle.setValue(Handle.SelectionStart);
-        manager.dragPosition = new e0.c_2(OffsetMath.pack(110f, 0f));
-        assertEquals(OffsetMath.pack(60f, 10f), centre(manager, fieldSize));
+        manager.dragPosition = new Offset(OffsetKt.Offset(110f, 0f));
+        assertEquals(OffsetKt.Offset(60f, 10f), centre(manager, fieldSize));
         manager.draggingHandle.setValue(Handle.Cursor);
-        manager.dragPosition = new e0.c_2(OffsetMath.pack(111f, 0f));
-        assertEquals(e0.c_2.d, centre(manager, fieldSize));
+        manager.dragPosition = new Offset(OffsetKt.Offset(111f, 0f));
+        assertEquals(Offset.Unspecified, centre(manager, fieldSize));
     }
 
     @Test
     public void sheetTakesItsDensityAndPartiallyExpandsOnlyWhenAllowed() {
         SheetState sheet = new SheetState(false);
-        O0.b_2 density = new O0.b_2() {
+        OpaqueDensity density = new OpaqueDensity() {
         };
         run(sheet, 4, density);
         assertSame(density, sheet.density);
@@ -164,12 +172,12 @@ public class SwitchLambdaLibraryTest {
     @Test
     public void forwardingCasesReachTheirTargets() {
         List<Object> built = new ArrayList<>();
-        c0.c_2 drawScope = new c0.c_2();
-        run(new c0.b_2(built::add), 7, drawScope);
+        CacheDrawScope drawScope = new CacheDrawScope();
+        run(new CacheDrawModifierNodeImpl(built::add), 7, drawScope);
         assertEquals(Arrays.asList(drawScope), built);
 
         Ref.ObjectRef properties = new Ref.ObjectRef();
-        d0.n_2 focusTarget = new d0.n_2();
+        FocusTargetPropertiesNode focusTarget = new FocusTargetPropertiesNode();
         run(properties, 8, focusTarget);
         assertSame(focusTarget.properties, properties.element);
 
@@ -246,7 +254,7 @@ public class SwitchLambdaLibraryTest {
                 return merges;
             }
 
-            public void applySemantics(A0.i_2 configuration) {
+            public void applySemantics(SemanticsConfiguration configuration) {
                 configuration.values.put(name, true);
                 log.add(name);
             }
@@ -277,7 +285,7 @@ public class SwitchLambdaLibraryTest {
         InternalLayoutNode layoutNode = new InternalLayoutNode();
         layoutNode.nodes.tail = tail;
         layoutNode.nodes.head = head;
-        A0.i_2 start = new A0.i_2();
+        SemanticsConfiguration start = new SemanticsConfiguration();
         Ref.ObjectRef configuration = new Ref.ObjectRef();
         configuration.element = start;
 
@@ -286,8 +294,8 @@ public class SwitchLambdaLibraryTest {
         head.aggregateChildKindSet = 8;
         run(layoutNode, 26, configuration);
         assertEquals(Arrays.asList("tail", "single", "last", "clearing"), log);
-        A0.i_2 fresh = (A0.i_2) configuration.element;
-        assertTrue(start.q && !start.r && fresh.r && !fresh.q);
+        SemanticsConfiguration fresh = (SemanticsConfiguration) configuration.element;
+        assertTrue(start.isMergingSemanticsOfDescendants && !start.isClearingSemantics && fresh.isClearingSemantics && !fresh.isMergingSemanticsOfDescendants);
         assertEquals("[tail, single, last]", start.values.keySet().toString());
         assertEquals("[clearing]", fresh.values.keySet().toString());
     }
@@ -300,7 +308,7 @@ public class SwitchLambdaLibraryTest {
         InternalLayoutNode layoutNode = new InternalLayoutNode();
         LayoutNodeLayoutDelegate delegate = new LayoutNodeLayoutDelegate(layoutNode, outer);
         MeasurePassDelegate pass = new MeasurePassDelegate();
-        pass.placeOuterCoordinatorPosition = OffsetMath.pack(3f, 4f);
+        pass.placeOuterCoordinatorPosition = OffsetKt.Offset(3f, 4f);
         pass.placeOuterCoordinatorZIndex = 2f;
         run(delegate, 27, pass);
         assertEquals(Arrays.asList(pass.placeOuterCoordinatorPosition, 2f, null), Arrays.asList(outer.position, outer.zIndex, outer.layerBlock));

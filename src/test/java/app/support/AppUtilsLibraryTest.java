@@ -45,6 +45,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.wav.WavHeaderReaderChunkHeader;
 import okhttp3.internal.concurrent.TaskQueueStandIn;
 import okhttp3.internal.concurrent.TaskStandIn;
+import androidx.compose.foundation.selection.TriStateToggleableSemanticsBlock;
 
 /** AppUtils' merged library statics, one test per group. */
 @RunWith(RobolectricTestRunner.class)
@@ -222,9 +223,9 @@ public class AppUtilsLibraryTest {
         ((kotlin.jvm.functions.Function0) element(on, "onClick")).invoke();
         ((kotlin.jvm.functions.Function0) element(AppUtils.withSelectableModifier(ModifierCompanion.INSTANCE, false, true, record), "onClick")).invoke();
         assertEquals(List.of(false, true), changes);
-        assertSame(ToggleableState.On, ((app.ui.screens.o_2) element(on, "_semantics")).state);
+        assertSame(ToggleableState.On, ((TriStateToggleableSemanticsBlock) element(on, "_semantics")).state);
         Modifier off = AppUtils.toggleableModifier(ModifierCompanion.INSTANCE, false, null, null, false, null, record);
-        assertSame(ToggleableState.Off, ((app.ui.screens.o_2) element(off, "_semantics")).state);
+        assertSame(ToggleableState.Off, ((TriStateToggleableSemanticsBlock) element(off, "_semantics")).state);
         assertNull(element(off, "onClick"));
         assertNull(element(AppUtils.withSelectableModifier(ModifierCompanion.INSTANCE, true, false, record), "onClick"));
     }

@@ -29,6 +29,7 @@ import androidx.media3.exoplayer.SeekParameters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** AppUtils' screen pieces and player helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +116,7 @@ public class AppUtilsScreensTest {
             }, composer, 0, 4);
             AppUtils.showFileConfirmDialog("Delete 2 files?", call("confirm"), call("cancel"), List.of("a.mp4", "b.mp4"), null, composer, 0, 16);
             AppUtils.showOptionsDialog("Pick", call("dismiss"), scope -> {
-                ((z.f_2) scope).item((s, inner, changed) -> {
+                ((LazyListScope) scope).item((s, inner, changed) -> {
                     TextKt.Text("Option A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 });

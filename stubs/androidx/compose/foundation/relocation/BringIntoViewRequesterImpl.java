@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.BaseNodeHolder;
+import androidx.compose.ui.geometry.Rect;
 
 public final class BringIntoViewRequesterImpl {
     public final List<BaseNodeHolder> modifiers = new ArrayList<>();
 
-    public Object bringIntoView(e0.d_2 rect, Continuation continuation) {
+    public Object bringIntoView(Rect rect, Continuation continuation) {
         for (BaseNodeHolder node : modifiers) {
             node.nodeState.execute(node.getAttachedNode(), () -> rect, continuation);
         }

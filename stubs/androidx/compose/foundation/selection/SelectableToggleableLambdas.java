@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedModifierElement;
 import C.d_2;
+import androidx.compose.ui.semantics.Role;
 
 public final class SelectableToggleableLambdas implements Function3 {
     private final boolean value;
@@ -14,7 +15,7 @@ public final class SelectableToggleableLambdas implements Function3 {
     private final Object onChange;
     private final int kind;
 
-    public SelectableToggleableLambdas(boolean value, boolean enabled, A0.f_2 role, Object onChange, int kind) {
+    public SelectableToggleableLambdas(boolean value, boolean enabled, Role role, Object onChange, int kind) {
         this.value = value;
         this.enabled = enabled;
         this.onChange = onChange;

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's LegacyTextFieldState: the text field's layout coordinates, once laid out.
 package androidx.compose.foundation.text;
 
-public class TextFieldCoordinatesState {
-    public app.ui.coordinates.Coordinates coordinates;
+import androidx.compose.ui.layout.WindowBoundsCoordinates;
 
-    public app.ui.coordinates.Coordinates getCoordinates() {
+public class TextFieldCoordinatesState {
+    public WindowBoundsCoordinates coordinates;
+
+    public WindowBoundsCoordinates getCoordinates() {
         return coordinates;
     }
 }

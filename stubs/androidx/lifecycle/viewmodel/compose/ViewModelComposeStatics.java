@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class ViewModelComposeStatics {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
@@ -24,7 +25,7 @@ public final class ViewModelComposeStatics {
     }
 
     /** SkippableItem: the item's content under its key, its saved state in the holder. */
-    public static void SkippableItem(z.j_2 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    public static void SkippableItem(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         composer.startReplaceableGroup(java.util.Objects.hashCode(key));
         itemProvider.Item(index, key, composer, 0);
         composer.end(false);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import A.F_2;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetcher;
 import androidx.lifecycle.compose.LifecycleDisposableEffects;
 import androidx.compose.foundation.lazy.layout.PinnableItemRestartLambdas;
 
@@ -151,6 +151,10 @@ import okhttp3.CookieDatePatterns;
 import okhttp3.internal.Util;
 import androidx.room.util.DBUtilStatics;
 import com.google.android.material.shape.CornerTreatment;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcherRestartLambda;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class AppUtilsKt {
     public static ImageVector iconCache;
@@ -622,19 +626,19 @@ public abstract class AppUtilsKt {
         return json;
     }
 
-    public static final void bindDispatcher(A.D_2 state, A.r_2 handler, SubcomposeLayoutState owner, Composer composer, int changed) {
+    public static final void bindDispatcher(LazyLayoutPrefetchState state, LazyLayoutItemContentFactory handler, SubcomposeLayoutState owner, Composer composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         composer.startReplaceableGroup(1618982084);
         boolean invalid = composer.changed(owner) | composer.changed(state) | composer.changed(view);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerCompanion.Empty) {
-            composer.updateRememberedValue(new F_2(state, owner, handler, view));
+            composer.updateRememberedValue(new AndroidPrefetcher(state, owner, handler, view));
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A.G_2(state, handler, owner, changed, 0);
+            scope.block = new LazyLayoutPrefetcherRestartLambda(state, handler, owner, changed, 0);
         }
     }
 
@@ -753,7 +757,7 @@ public abstract class AppUtilsKt {
                 currentModifier = emptyModifier;
             }
             Modifier filledModifier = currentModifier.then(SizeKt.FillWholeMaxWidth);
-            A0.f_2 role = new A0.f_2(3);
+            Role role = new Role(3);
             Modifier rowModifier = PaddingKt.padding(
                     ViewModelComposeStatics.composed(filledModifier, new SelectableToggleableLambdas(checked, true, role, onClick, 0)), 12);
             AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;

@@ -15,18 +15,18 @@ import app.settings.compose.RenameConfirmButton;
 import app.settings.compose.PlaceholderLambda;
 
 
-import app.ui.screens.BeyondBoundsHandler;
-import app.ui.screens.BeyondBoundsScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
+import androidx.compose.ui.layout.BeyondBoundsLayoutBeyondBoundsScope;
 import app.ui.screens.FiveArgRestartLambda;
 import app.ui.screens.FourArgRestartLambda;
 import app.ui.screens.IndexedLambda;
-import app.ui.screens.Interval;
-import app.ui.screens.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfoInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import app.ui.screens.ScreenContent;
-import app.ui.screens.RegistryLambda;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestoreLambda;
 import app.ui.screens.RestartLambda;
-import app.ui.screens.SaveLambda;
-import app.ui.screens.StateRegistryHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaveLambda;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import app.ui.screens.TripleArgLambda;
 
 import actions.DeleteConfirmLambda;
@@ -41,7 +41,7 @@ import okhttp3.PeerCertificatesSupplier;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-import common.CommonUtils;
+import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.comparisons.NaturalAndReverseOrderComparator;
 import kotlin.comparisons.ReversedComparatorStandIn;
@@ -59,14 +59,14 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 
-import geometry.SizeValues;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.graphics.Shadow;
 
-import lazylist.BeyondBoundsState;
-import lazylist.ItemInfo;
-import lazylist.ListLayoutInfo;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import librarycontent.LibraryContentLambda;
 
@@ -729,11 +729,11 @@ public abstract class MediaUiUtils {
         ModifierLocalReadScope foundReader = (FocusTargetNode) found;
         if (foundReader != null) {
             ModifierLocal key = BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout;
-            if (Intrinsics.areEqual((BeyondBoundsHandler) foundReader.getCurrent(key), (BeyondBoundsHandler) target.getCurrent(key))) {
+            if (Intrinsics.areEqual((LazyLayoutBeyondBoundsModifierLocal) foundReader.getCurrent(key), (LazyLayoutBeyondBoundsModifierLocal) target.getCurrent(key))) {
                 return null;
             }
         }
-        BeyondBoundsHandler handler = (BeyondBoundsHandler) target.getCurrent(BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout);
+        LazyLayoutBeyondBoundsModifierLocal handler = (LazyLayoutBeyondBoundsModifierLocal) target.getCurrent(BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout);
         if (handler != null) {
             // Maps the focus direction to the handler's direction code: 5, 6, 3 and 4 keep their
             // value, 1 becomes 2 and 2 becomes 1. Anything else throws before the list is touched.
@@ -758,12 +758,12 @@ public abstract class MediaUiUtils {
                     }
                 }
             }
-            BeyondBoundsState state = handler.state;
+            LazyListBeyondBoundsState state = handler.state;
             // With no items, or with nothing visible, block still runs once, against the empty
             // scope, and its result is returned.
-            if (((ListLayoutInfo) state.listState.layoutInfoState.getValue()).totalItemsCount > 0) {
-                ListState listState = state.listState;
-                if (!((ListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems.isEmpty()) {
+            if (((LazyListLayoutInfo) state.listState.layoutInfoState.getValue()).totalItemsCount > 0) {
+                LazyListState listState = state.listState;
+                if (!((LazyListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems.isEmpty()) {
                     boolean forward = handler.isForward(beyondDirection);
                     int extraCount = state.extraItemCount;
                     int startIndex;
@@ -771,25 +771,25 @@ public abstract class MediaUiUtils {
                     // going forward. Going backward from first index 1 gives max(0, 1 - 2) = 0.
                     // The clamps keep the start inside 0 to totalItemsCount - 1.
                     if (forward) {
-                        startIndex = Math.min(((ListLayoutInfo) listState.layoutInfoState.getValue()).totalItemsCount - 1,
-                                ((ItemInfo) CollectionsKt.last(((ListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems)).index + extraCount);
+                        startIndex = Math.min(((LazyListLayoutInfo) listState.layoutInfoState.getValue()).totalItemsCount - 1,
+                                ((LazyListItemInfo) CollectionsKt.last(((LazyListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems)).index + extraCount);
                     } else {
                         startIndex = Math.max(0, ((MutableIntState) listState.scrollPosition.indexState).getIntValue() - extraCount);
                     }
                     Ref.ObjectRef intervalRef = new Ref.ObjectRef();
-                    IntervalList intervals = handler.intervals;
+                    LazyLayoutBeyondBoundsInfo intervals = handler.intervals;
                     intervals.getClass();
                     // A one-item interval at startIndex is registered in the handler's shared
                     // list. intervalRef lets the scope handed to block see the current interval.
-                    Interval interval = new Interval(startIndex, startIndex);
+                    LazyLayoutBeyondBoundsInfoInterval interval = new LazyLayoutBeyondBoundsInfoInterval(startIndex, startIndex);
                     MutableVector intervalVector = intervals.intervals;
                     intervalVector.add(interval);
                     intervalRef.element = interval;
                     // The for header runs block only after each growth step. If hasMoreContent is
                     // false for the first interval, block is never called and null is returned.
-                    for (; result == null && handler.hasMoreContent((Interval) intervalRef.element, beyondDirection);
-                            result = block.invoke(new BeyondBoundsScope(handler, intervalRef, beyondDirection))) {
-                        Interval current = (Interval) intervalRef.element;
+                    for (; result == null && handler.hasMoreContent((LazyLayoutBeyondBoundsInfoInterval) intervalRef.element, beyondDirection);
+                            result = block.invoke(new BeyondBoundsLayoutBeyondBoundsScope(handler, intervalRef, beyondDirection))) {
+                        LazyLayoutBeyondBoundsInfoInterval current = (LazyLayoutBeyondBoundsInfoInterval) intervalRef.element;
                         int start = current.start;
                         boolean isForward = handler.isForward(beyondDirection);
                         int end = current.end;
@@ -802,9 +802,9 @@ public abstract class MediaUiUtils {
                         } else {
                             start--;
                         }
-                        Interval next = new Interval(start, end);
+                        LazyLayoutBeyondBoundsInfoInterval next = new LazyLayoutBeyondBoundsInfoInterval(start, end);
                         intervalVector.add(next);
-                        intervalVector.remove((Interval) intervalRef.element);
+                        intervalVector.remove((LazyLayoutBeyondBoundsInfoInterval) intervalRef.element);
                         intervalRef.element = next;
                         LayoutNode remeasurement = listState.remeasurement;
                         if (remeasurement != null) {
@@ -814,7 +814,7 @@ public abstract class MediaUiUtils {
                     // The interval leaves the shared list on every exit from the loop, whether
                     // block produced a result or content ran out. The remeasurement node is then
                     // called once more.
-                    intervalVector.remove((Interval) intervalRef.element);
+                    intervalVector.remove((LazyLayoutBeyondBoundsInfoInterval) intervalRef.element);
                     LayoutNode remeasurement = listState.remeasurement;
                     if (remeasurement != null) {
                         remeasurement.forceRemeasure();
@@ -822,7 +822,7 @@ public abstract class MediaUiUtils {
                     return result;
                 }
             }
-            result = block.invoke(BeyondBoundsHandler.emptyScope);
+            result = block.invoke(LazyLayoutBeyondBoundsModifierLocal.emptyScope);
         }
         return result;
     }
@@ -832,7 +832,7 @@ public abstract class MediaUiUtils {
      * negative amount grows the size.
      */
     public static final long shrinkSize(long size, float amount) {
-        return CommonUtils.sizeOf(Math.max(0.0F, SizeValues.width(size) - amount), Math.max(0.0F, SizeValues.height(size) - amount));
+        return SizeKt.Size(Math.max(0.0F, Size.getWidth(size) - amount), Math.max(0.0F, Size.getHeight(size) - amount));
     }
 
     /**
@@ -928,10 +928,10 @@ public abstract class MediaUiUtils {
             // The parent registry is the only input, so a different parent registry yields a new
             // holder instead of the saved one.
             inputs[0] = parentRegistry;
-            SaveLambda saveLambda = SaveLambda.instance;
-            RegistryLambda restoreLambda = new RegistryLambda(parentRegistry, 1);
+            LazySaveableStateHolderSaveLambda saveLambda = LazySaveableStateHolderSaveLambda.instance;
+            LazySaveableStateHolderRestoreLambda restoreLambda = new LazySaveableStateHolderRestoreLambda(parentRegistry, 1);
             Saver autoSaver = SaverKt.autoSaver;
-            StateRegistryHolder holder = (StateRegistryHolder) ComposeUiStatics.rememberSaveable(inputs,
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) ComposeUiStatics.rememberSaveable(inputs,
                     new Saver(saveLambda, 22, restoreLambda), new IndexedLambda(0, parentRegistry), composer, 4);
             RuntimeStatics.CompositionLocalProvider(registryLocal.provides(holder),
                     ComposableLambdaKt.composableLambda(composer, 1863926504, new ScreenContent(holder, 2, content)), composer, 56);

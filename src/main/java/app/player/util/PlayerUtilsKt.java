@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import A.B_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -134,7 +134,7 @@ import androidx.compose.foundation.FoundationStatics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import v.b0_2;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -216,6 +216,10 @@ import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import dagger.internal.InstanceFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemDisposeEffect;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.ui.unit.OpaqueDensity;
 
 public abstract class PlayerUtilsKt {
     public static ImageVector vectorIcon;
@@ -986,7 +990,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void ScreenWithSession(Object key, int index, B_2 pinnedItemList, Function2 content, Composer composer,
+    public static final void ScreenWithSession(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, Function2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
@@ -994,34 +998,34 @@ public abstract class PlayerUtilsKt {
         Object cached = composer.rememberedValue();
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (keyChanged || cached == empty) {
-            cached = new A.A_2(key, pinnedItemList);
+            cached = new LazyLayoutPinnableItem(key, pinnedItemList);
             composer.updateRememberedValue(cached);
         }
         composer.end(false);
-        A.A_2 item = (A.A_2) cached;
-        MutableIntState indexState = item.c;
-        SnapshotMutableStateImpl pinnedParentState = item.e;
-        SnapshotMutableStateImpl parentState = item.f;
+        LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) cached;
+        MutableIntState indexState = item.indexState;
+        SnapshotMutableStateImpl pinnedParentState = item.parentHandleState;
+        SnapshotMutableStateImpl parentState = item.parentPinnableContainerState;
         indexState.setIntValue(index);
         StaticProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
-        A.A_2 parent = (A.A_2) composer.consume(localPinnable);
+        LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
         Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((Snapshot) SnapshotKt.threadSnapshot.get(), null, false);
         try {
             Snapshot previous = snapshot.makeCurrent();
             try {
                 // Parent changes are applied inside the snapshot opened above. `previous` is
                 // restored before the snapshot is disposed, and that order must be kept.
-                if (parent != (A.A_2) parentState.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // Pins move to the new parent only while `item.d.j()` is positive. The old
                     // pinned parent gets `c()` and the new one gets `b()`.
-                    if (item.d.getIntValue() > 0) {
-                        A.A_2 pinnedParent = (A.A_2) pinnedParentState.getValue();
+                    if (item.pinsCountState.getIntValue() > 0) {
+                        LazyLayoutPinnableItem pinnedParent = (LazyLayoutPinnableItem) pinnedParentState.getValue();
                         if (pinnedParent != null) {
-                            pinnedParent.c();
+                            pinnedParent.release();
                         }
                         if (parent != null) {
-                            parent.b();
+                            parent.pin();
                         } else {
                             parent = null;
                         }
@@ -1038,7 +1042,7 @@ public abstract class PlayerUtilsKt {
         boolean itemChanged = composer.changed(item);
         Object disposeObject = composer.rememberedValue();
         if (itemChanged || disposeObject == empty) {
-            disposeObject = new A.o_2(1, item);
+            disposeObject = new LazyLayoutItemDisposeEffect(1, item);
             composer.updateRememberedValue(disposeObject);
         }
         Function1 disposeEffect = (Function1) disposeObject;
@@ -1051,7 +1055,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static AndroidParagraph newParagraph(String text, TextStyle style, long constraints, O0.b_2 density,
+    public static AndroidParagraph newParagraph(String text, TextStyle style, long constraints, OpaqueDensity density,
             FontFamilyResolver fontFamilyResolver, EmptyList spanStyles, int maxLines, int mask) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of `mask` discards `spanStyles` and uses the empty list in its place.
@@ -1164,7 +1168,7 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final void LabeledIconToggleButton(String text, ImageVector icon, Modifier modifier, boolean checked,
-            x.l interactionSource, b0_2 indication, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Indication indication, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-552803075);
@@ -1194,7 +1198,7 @@ public abstract class PlayerUtilsKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedBoolean(checked) ? 2048 : 1024;
         }
-        x.l interactionSourceValue = interactionSource;
+        MutableInteractionSource interactionSourceValue = interactionSource;
         if ((0xe000 & changed) == 0) {
             int interactionFlag;
             if ((defaults & 0x10) == 0) {
@@ -1205,7 +1209,7 @@ public abstract class PlayerUtilsKt {
             dirty |= interactionFlag;
         }
         int indicationDefault = defaults & 0x20;
-        b0_2 indicationValue = indication;
+        Indication indicationValue = indication;
         if (indicationDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
@@ -1235,8 +1239,8 @@ public abstract class PlayerUtilsKt {
                     checked = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // A fresh x.l is created only on the pass where defaults are applied.
-                    interactionSourceValue = new x.l();
+                    // A fresh MutableInteractionSource is created only on the pass where defaults are applied.
+                    interactionSourceValue = new MutableInteractionSource();
                     dirty &= ~0xe000;
                 }
                 if (indicationDefault != 0) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * builds the list entry for one index; items must hold MediaItem objects and index must be within
@@ -50,7 +51,7 @@ public final class MediaItemList extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z.b_2 itemScope = (z.b_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -35,6 +35,7 @@ import storage.PathViewModel;
 import app.ui.values.ValueSelectLambda;
 import app.ui.values.ValuesHandler;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * mode fixes the runtime types the fields must have. Modes 1 and 3 expect an Object[] of items,
@@ -72,7 +73,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			return Unit.INSTANCE;
 			
 			case 1:
-			z.b_2 itemScope = (z.b_2) p1;
+			LazyItemScope itemScope = (LazyItemScope) p1;
 			int index = ((Number) p2).intValue();
 			composer = (Composer) p3;
 			int changed = ((Number) p4).intValue();
@@ -101,7 +102,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			return Unit.INSTANCE;
 			
 			case 2:
-			itemScope = (z.b_2) p1;
+			itemScope = (LazyItemScope) p1;
 			index = ((Number) p2).intValue();
 			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
@@ -125,7 +126,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			return Unit.INSTANCE;
 			
 			case 3:
-			itemScope = (z.b_2) p1;
+			itemScope = (LazyItemScope) p1;
 			index = ((Number) p2).intValue();
 			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
@@ -148,7 +149,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			return Unit.INSTANCE;
 			
 			case 4:
-			itemScope = (z.b_2) p1;
+			itemScope = (LazyItemScope) p1;
 			index = ((Number) p2).intValue();
 			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();
@@ -175,7 +176,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 			return Unit.INSTANCE;
 			
 			default:
-			itemScope = (z.b_2) p1;
+			itemScope = (LazyItemScope) p1;
 			index = ((Number) p2).intValue();
 			composer = (Composer) p3;
 			changed = ((Number) p4).intValue();

@@ -67,7 +67,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.text.TextRangeChecks;
 
 
-import app.ui.coordinates.Coordinates;
+import androidx.compose.ui.layout.WindowBoundsCoordinates;
 
 import androidx.media3.common.text.CueBuilder;
 
@@ -85,8 +85,8 @@ import app.ui.folders.FoldersState;
 import androidx.compose.ui.text.font.FontFamilyResolverRef;
 
 
-import app.ui.geometry.Bounds;
-import app.ui.geometry.OffsetUtils;
+import androidx.compose.ui.geometry.BoundsRect;
+import androidx.compose.ui.geometry.PackedOffset;
 
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -109,16 +109,16 @@ import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.window.DialogProperties;
 
 
-import app.ui.pointer.PointerInputs;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import app.ui.restart.AppBarContent;
 import app.ui.restart.ToggleItemRestart;
 
 import app.ui.rows.ActionRowRestart;
 
-import app.ui.screens.DebugLogger;
+import app.logging.DebugLogger;
 import app.ui.screens.OrientationClickLambda;
-import app.ui.screens.PositionAnchor;
+import androidx.compose.foundation.lazy.layout.IntervalListInterval;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 
@@ -134,8 +134,8 @@ import app.ui.titles.AppBarTitle;
 import androidx.lifecycle.ViewTreeOwnerLambdas;
 import androidx.lifecycle.ViewTreeOwner;
 
-import app.ui.units.PackedValues;
-import app.ui.units.ScreenDensity;
+import androidx.compose.ui.util.PackedValueCompanion;
+import androidx.compose.ui.unit.Density;
 
 
 import androidx.core.view.AllViewsBlock;
@@ -248,7 +248,7 @@ public abstract class UiUtils {
 
     // Reuses the given or the shared cached instance when all inputs still match.
     public static MinLinesConstrainer resolveLayoutCache(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style,
-            ScreenDensity density, FontFamilyResolverRef fontResolver) {
+            Density density, FontFamilyResolverRef fontResolver) {
         // Density is compared by value, the font resolver by identity and the style with areEqual.
         // Any mismatch falls through to the shared cache.
         if (previous != null && direction == previous.direction && Intrinsics.areEqual(style, previous.style)
@@ -544,13 +544,13 @@ public abstract class UiUtils {
         TextFieldCoordinatesState boundsProvider = playerState.state;
         boolean within = false;
         if (boundsProvider != null) {
-            Coordinates coordinates = boundsProvider.getCoordinates();
+            WindowBoundsCoordinates coordinates = boundsProvider.getCoordinates();
             if (coordinates != null) {
-                Bounds bounds = MergedUiStatics.boundsOf(coordinates);
+                BoundsRect bounds = MergedUiStatics.boundsOf(coordinates);
                 long offset = playerState.getHandlePosition(isCurrent);
-                float x = OffsetUtils.getX(offset);
+                float x = PackedOffset.getX(offset);
                 if (bounds.left <= x && x <= bounds.right) {
-                    float y = OffsetUtils.getY(offset);
+                    float y = PackedOffset.getY(offset);
                     if (bounds.top <= y && y <= bounds.bottom) {
                         within = true;
                     }
@@ -1437,7 +1437,7 @@ public abstract class UiUtils {
         // remembered.
         HandleOffsetProvider callback = new HandleOffsetProvider(playerState, showSlider);
         boolean collapsed = TextRangeChecks.isCollapsed(playerState.getValue().selection);
-        Modifier modifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new HandlePointerInputBlock(gestureHandler, null));
+        Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new HandlePointerInputBlock(gestureHandler, null));
         int shifted = changed << 3;
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
         // Handle's second and third slots.
@@ -1455,7 +1455,7 @@ public abstract class UiUtils {
         // The mask keeps the second value's bits from sign-extending into the high half. For
         // example, packing 1.0f and 2.0f gives 0x3F80000040000000.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int zero = PackedValues.zero;
+        int zero = PackedValueCompanion.zero;
         return packed;
     }
 
@@ -1500,7 +1500,7 @@ public abstract class UiUtils {
         while (low < high) {
             int middle = (high - low) / 2 + low;
             Object[] items = anchors.items;
-            int location = ((PositionAnchor) items[middle]).location;
+            int location = ((IntervalListInterval) items[middle]).startIndex;
             if (location != position) {
                 if (location >= position) {
                     high = middle - 1;
@@ -1509,7 +1509,7 @@ public abstract class UiUtils {
                 low = middle + 1;
                 // Stops once the next anchor lies beyond position, so middle is the answer. low
                 // stays within the list because middle is always below high.
-                if (position >= ((PositionAnchor) items[low]).location) {
+                if (position >= ((IntervalListInterval) items[low]).startIndex) {
                     continue;
                 }
             }

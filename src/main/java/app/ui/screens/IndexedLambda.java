@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.EmptyOrPolicyMarker;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 /**
  * Initial values for rememberSaveable: kind 0 a state registry holder over the parent registry,
@@ -23,7 +24,7 @@ public final class IndexedLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return new StateRegistryHolder((SaveableStateRegistry) value, null);
+            return new LazySaveableStateHolder((SaveableStateRegistry) value, null);
         }
         return RuntimeStatics.mutableStateOf(value, EmptyOrPolicyMarker.structuralEqualityPolicy);
     }

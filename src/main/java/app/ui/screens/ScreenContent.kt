@@ -74,6 +74,25 @@ import androidx.navigation.compose.ComposeNavigatorDestination
 import androidx.navigation.compose.DialogNavigatorDestination
 import androidx.compose.ui.MixedOutlines
 import com.google.android.material.resources.TextAppearanceFontCallback
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryCachedItemContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemDisposeEffect
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.window.PopupContentLambda
+import androidx.compose.ui.window.PopupLambdas
+import androidx.compose.ui.window.PopupLayout
+import androidx.compose.ui.window.PopupPositionCallback
+import androidx.compose.ui.window.SimpleStackMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -98,19 +117,19 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val factory = receiver as A.r_2
-                    val itemProvider = factory.b.invoke() as z.j_2
-                    val cachedItem = argument as A.q_2
-                    var index = cachedItem.c
-                    val key = cachedItem.a
+                    val factory = receiver as LazyLayoutItemContentFactory
+                    val itemProvider = factory.itemProvider.invoke() as LazyLayoutItemProvider
+                    val cachedItem = argument as LazyLayoutItemContentFactoryCachedItemContent
+                    var index = cachedItem.index
+                    val key = cachedItem.key
                     // The cached index is stale when the item moved; look it up by key again.
-                    if (index >= itemProvider.c() || itemProvider.d(index) != key) {
+                    if (index >= itemProvider.getItemCount() || itemProvider.getKey(index) != key) {
                         // The range check comes first so that itemProvider.d(index) is never
                         // called with an index past the end. If the key is no longer present, the
                         // old cached index is kept and the item is treated as inactive.
-                        index = itemProvider.d.b(key)
+                        index = itemProvider.keyIndexMap.getIndex(key)
                         if (index != -1) {
-                            cachedItem.c = index
+                            cachedItem.index = index
                         }
                     }
                     val active = index != -1
@@ -119,23 +138,23 @@ class ScreenContent(
                     composer.startReusableGroup(active)
                     val activeChanged = composer.changedBoolean(active)
                     if (active) {
-                        ViewModelComposeStatics.SkippableItem(itemProvider, factory.a, index, cachedItem.a, composer, 0)
+                        ViewModelComposeStatics.SkippableItem(itemProvider, factory.saveableStateHolder, index, cachedItem.key, composer, 0)
                     } else {
                         composer.deactivateToEndGroup(activeChanged)
                     }
                     composer.endReusableGroup()
                     // This runs whether or not the item was found, so the key and cachedItem are
                     // always handed on.
-                    RuntimeStatics.DisposableEffect(key, A.o_2(0, cachedItem), composer)
+                    RuntimeStatics.DisposableEffect(key, LazyLayoutItemDisposeEffect(0, cachedItem), composer)
                 }
                 Unit
             }
 
             1 -> {
                 val scope = p1 as SubcomposeMeasureScope
-                val constraints = (p2 as O0.a_2).a
-                val measureScope = A.y_2(receiver as A.r_2, scope)
-                (argument as Function2<Any?, Any?, Any?>).invoke(measureScope, O0.a_2(constraints)) as MeasureResult
+                val constraints = (p2 as Constraints).value
+                val measureScope = LazyLayoutMeasureScopeImpl(receiver as LazyLayoutItemContentFactory, scope)
+                (argument as Function2<Any?, Any?, Any?>).invoke(measureScope, Constraints(constraints)) as MeasureResult
             }
 
             2 -> {
@@ -144,10 +163,10 @@ class ScreenContent(
                     composer.skipToGroupEnd()
                 } else {
                     val stateHolder = FoundationStatics.rememberSaveableStateHolder(composer)
-                    val holder = receiver as StateRegistryHolder
+                    val holder = receiver as LazySaveableStateHolder
                     // The holder gets the state object before the content runs, so the content
                     // already sees it on its first call.
-                    holder.b.setValue(stateHolder)
+                    holder.wrappedHolderState.setValue(stateHolder)
                     (argument as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, 8)
                 }
                 Unit
@@ -225,7 +244,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(A0.k.a(emptyModifier, false, Material3Lambdas.bottomSheetPopupSemantics), receiver as WindowInsets)
+                    val contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SemanticsModifierKt.semantics(emptyModifier, false, Material3Lambdas.bottomSheetPopupSemantics), receiver as WindowInsets)
                         .then(if (Build.VERSION.SDK_INT >= 33) ViewModelComposeStatics.composed(emptyModifier, WindowInsetsPaddingLambda(3, 11)) else emptyModifier)
                     composer.startReplaceableGroup(733328855)
                     val measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false, composer)
@@ -333,16 +352,16 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val baseModifier = A0.k.a(emptyModifier, false, R0.c_2.u)
-                    val popupLayout = receiver as R0.v_2
-                    val positionCallback = R0.j_2(popupLayout, 1)
+                    val baseModifier = SemanticsModifierKt.semantics(emptyModifier, false, PopupLambdas.popupSemanticsBlock)
+                    val popupLayout = receiver as PopupLayout
+                    val positionCallback = PopupPositionCallback(popupLayout, 1)
                     val contentModifier = ComposeUiStatics.alpha(
                         baseModifier.then(OnGloballyPositionedElement(positionCallback)),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     )
-                    val content = ComposableLambdaKt.composableLambda(composer, 606497925, R0.d_2(argument as State, 2))
+                    val content = ComposableLambdaKt.composableLambda(composer, 606497925, PopupContentLambda(argument as State, 2))
                     composer.startReplaceableGroup(1406149896)
-                    val measurePolicy = R0.f_2.c
+                    val measurePolicy = SimpleStackMeasurePolicy.instance
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -476,7 +495,7 @@ class ScreenContent(
                     )
                     FoundationStatics.Spacer(composer, SizeKt.height(emptyModifier, 20f))
                     // The 20f spacer sits between the title text and the list built from argument.
-                    G1.G_2.g(null, null, null, false, null, null, null, false, G.I(7, argument as List<*>), composer, 0, 255)
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, G.I(7, argument as List<*>), composer, 0, 255)
                 }
                 Unit
             }
@@ -625,12 +644,12 @@ class ScreenContent(
             }
 
             20 -> {
-                val change = p1 as p0.r_2
-                val offset = (p2 as e0.c_2).a
-                // The change goes to q0.c_2.a before change.a() is called on it, and the offset is
+                val change = p1 as PointerInputChange
+                val offset = (p2 as Offset).packedValue
+                // The change goes to VelocityTrackerKt.addPointerInputChange before change.a() is called on it, and the offset is
                 // then kept in the caller's LongRef.
-                q0.c_2.a(receiver as q0.b_2, change)
-                change.a()
+                VelocityTrackerKt.addPointerInputChange(receiver as VelocityTracker, change)
+                change.consume()
                 (argument as Ref.LongRef).element = offset
                 Unit
             }
@@ -643,7 +662,7 @@ class ScreenContent(
                 // Only the difference from the last value goes through argument's a(). For
                 // example, with last = 10 and value = 15, a(5) is computed and 10 is added back,
                 // and the sum becomes the new last value.
-                previous.element = (argument as w.l0_2).a(value - last) + last
+                previous.element = (argument as ScrollScope).scrollBy(value - last) + last
                 Unit
             }
 
@@ -663,7 +682,7 @@ class ScreenContent(
 
             else -> {
                 val scope = p1 as SubcomposeMeasureScope
-                val constraints = (p2 as O0.a_2).a
+                val constraints = (p2 as Constraints).value
                 val boxScope = BoxWithConstraintsScopeImpl(constraints, scope)
                 // Kind 22 expects receiver to be a Function3 and argument to be the layout scope.
                 // This branch passes them in that order, so the content is invoked with boxScope.

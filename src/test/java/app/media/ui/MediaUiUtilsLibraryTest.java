@@ -13,24 +13,24 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Parcel;
 
-import app.ui.screens.BeyondBoundsHandler;
-import app.ui.screens.BeyondBoundsScope;
-import app.ui.screens.Interval;
-import app.ui.screens.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
+import androidx.compose.ui.layout.BeyondBoundsLayoutBeyondBoundsScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfoInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.ui.node.LayoutNode;
-import common.CommonUtils;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.focus.FocusTargetNode;
-import lazylist.BeyondBoundsState;
-import lazylist.ItemInfo;
-import lazylist.ListLayoutInfo;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.style.LineBreak;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.comparisons.NaturalAndReverseOrderComparator;
-import geometry.SizeValues;
+import androidx.compose.ui.geometry.Size;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -66,9 +66,9 @@ public class MediaUiUtilsLibraryTest {
         Comparator reversed = MediaUiUtils.wrapComparator(byValue);
         assertTrue(reversed.compare(1, 2) > 0);
         assertSame(byValue, MediaUiUtils.wrapComparator(reversed));
-        long shrunk = MediaUiUtils.shrinkSize(CommonUtils.sizeOf(10, 4), 6);
-        assertEquals(4f, SizeValues.width(shrunk), 0f);
-        assertEquals(0f, SizeValues.height(shrunk), 0f);
+        long shrunk = MediaUiUtils.shrinkSize(SizeKt.Size(10, 4), 6);
+        assertEquals(4f, Size.getWidth(shrunk), 0f);
+        assertEquals(0f, Size.getHeight(shrunk), 0f);
     }
 
     @Test
@@ -168,9 +168,9 @@ public class MediaUiUtilsLibraryTest {
 
     @Test
     public void focusSearchLaysOutItemsBeyondTheVisibleOnes() {
-        ListState list = new ListState(new ListLayoutInfo(50, List.of(new ItemInfo(10), new ItemInfo(19))), 10);
+        LazyListState list = new LazyListState(new LazyListLayoutInfo(50, List.of(new LazyListItemInfo(10), new LazyListItemInfo(19))), 10);
         list.remeasurement = new LayoutNode();
-        BeyondBoundsHandler handler = new BeyondBoundsHandler(new BeyondBoundsState(list, 2), new IntervalList(), false);
+        LazyLayoutBeyondBoundsModifierLocal handler = new LazyLayoutBeyondBoundsModifierLocal(new LazyListBeyondBoundsState(list, 2), new LazyLayoutBeyondBoundsInfo(), false);
         FocusTargetNode target = new FocusTargetNode(), ancestor = new FocusTargetNode();
         target.attached = true;
         target.layoutNode = new LayoutNode();
@@ -181,7 +181,7 @@ public class MediaUiUtilsLibraryTest {
         target.locals.put(BeyondBoundsLayoutKt.ModifierLocalBeyondBoundsLayout, handler);
         List<String> seen = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
-            Interval interval = (Interval) ((BeyondBoundsScope) scope).interval.element;
+            LazyLayoutBeyondBoundsInfoInterval interval = (LazyLayoutBeyondBoundsInfoInterval) ((BeyondBoundsLayoutBeyondBoundsScope) scope).interval.element;
             seen.add(interval.start + "-" + interval.end);
             return interval.end == 23 || interval.start == 6 ? "found" : null;
         };

@@ -24,7 +24,7 @@ import app.ComposeHost;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperDBRefHolder;
 import androidx.compose.foundation.text.TextFieldCoordinatesState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionHandlesManager;
-import app.ui.geometry.Bounds;
+import androidx.compose.ui.geometry.BoundsRect;
 import app.media.ui.AppUtilsKt;
 import androidx.compose.runtime.collection.ArrayMutableVector;
 import app.ui.compose.navigation.NavArgs;
@@ -32,7 +32,7 @@ import androidx.media3.common.text.CueBuilder;
 import androidx.compose.ui.text.font.FontFamilyResolverRef;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
-import app.ui.screens.PositionAnchor;
+import androidx.compose.foundation.lazy.layout.IntervalListInterval;
 import androidx.lifecycle.ViewTreeOwner;
 
 import java.util.*;
@@ -157,7 +157,7 @@ public class LibraryStaticsTest {
 
     @Test
     public void intervalSearchFindsTheLastStartAtOrBefore() {
-        ArrayMutableVector anchors = new ArrayMutableVector(new Object[] {new PositionAnchor(0), new PositionAnchor(10), new PositionAnchor(20), null}, 3);
+        ArrayMutableVector anchors = new ArrayMutableVector(new Object[] {new IntervalListInterval(0), new IntervalListInterval(10), new IntervalListInterval(20), null}, 3);
         List<Integer> found = new ArrayList<>();
         for (int position : new int[] {0, 5, 10, 15, 20, 25}) {
             found.add(findAnchorIndex(position, anchors));
@@ -210,7 +210,7 @@ public class LibraryStaticsTest {
         boolean none = isOffsetWithinBounds(selection, true);
         selection.state = new TextFieldCoordinatesState();
         assertFalse(none || isOffsetWithinBounds(selection, true));
-        selection.state.coordinates = () -> new Bounds(0, 5, 10, 20);
+        selection.state.coordinates = () -> new BoundsRect(0, 5, 10, 20);
         List<Boolean> inside = new ArrayList<>();
         for (long handle : new long[] {packFloats(10, 5), packFloats(0, 20), packFloats(10.5f, 10), packFloats(5, 4.5f)}) {
             selection.startHandle = handle;

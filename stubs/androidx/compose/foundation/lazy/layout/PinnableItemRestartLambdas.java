@@ -5,19 +5,19 @@ import app.player.util.PlayerUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import A.B_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 public final class PinnableItemRestartLambdas implements Function2 {
     private final Object key;
     private final int index;
-    private final B_2 list;
+    private final LazyLayoutPinnedItemList list;
     private final Function2 content;
     private final int changed;
     private Object[] effectArgs;
 
-    public PinnableItemRestartLambdas(Object key, int index, B_2 list, Function2 content, int changed) {
+    public PinnableItemRestartLambdas(Object key, int index, LazyLayoutPinnedItemList list, Function2 content, int changed) {
         this.key = key;
         this.index = index;
         this.list = list;

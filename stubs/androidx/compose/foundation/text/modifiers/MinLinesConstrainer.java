@@ -2,17 +2,17 @@
 package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.text.font.FontFamilyResolverRef;
-import app.ui.units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class MinLinesConstrainer {
     public static MinLinesConstrainer cached;
 
     public final Object direction;
     public final Object style;
-    public final ScreenDensity density;
+    public final Density density;
     public final FontFamilyResolverRef fontResolver;
 
-    public MinLinesConstrainer(Object direction, Object style, ScreenDensity density, FontFamilyResolverRef fontResolver) {
+    public MinLinesConstrainer(Object direction, Object style, Density density, FontFamilyResolverRef fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

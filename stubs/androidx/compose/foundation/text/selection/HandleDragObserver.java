@@ -2,6 +2,7 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.geometry.PackedOffset;
 
 public final class HandleDragObserver implements TextDragObserver {
     public final TextFieldSelectionHandlesManager state;
@@ -19,8 +20,8 @@ public final class HandleDragObserver implements TextDragObserver {
     @Override
     public void onDrag(long delta) {
         long position = state.getHandlePosition(isStartHandle);
-        float x = app.ui.geometry.OffsetUtils.getX(position) + app.ui.geometry.OffsetUtils.getX(delta);
-        float y = app.ui.geometry.OffsetUtils.getY(position) + app.ui.geometry.OffsetUtils.getY(delta);
+        float x = PackedOffset.getX(position) + PackedOffset.getX(delta);
+        float y = PackedOffset.getY(position) + PackedOffset.getY(delta);
         long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         if (isStartHandle) {
             state.startHandle = moved;

@@ -5,15 +5,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Offset;
 
 public final class TextFieldSelectionManager {
     public TextFieldState state;
     public final MutableState draggingHandle = new SnapshotMutableStateImpl(null);
     public final OffsetMappingIdentity offsetMapping = new OffsetMappingIdentity();
     public TextFieldValue value;
-    public e0.c_2 dragPosition;
+    public Offset dragPosition;
 
-    public e0.c_2 getCurrentDragPosition() {
+    public Offset getCurrentDragPosition() {
         return dragPosition;
     }
 

@@ -4,6 +4,7 @@ package androidx.compose.ui.text.platform;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.OpaqueDensity;
 
 public final class AndroidParagraphIntrinsics {
     public final String text;
@@ -11,7 +12,7 @@ public final class AndroidParagraphIntrinsics {
     public final List spanStyles;
     public final List placeholders;
 
-    public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, O0.b_2 density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, OpaqueDensity density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

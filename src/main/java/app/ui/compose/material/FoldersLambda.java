@@ -20,6 +20,7 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.unit.SpAndListItemStatics;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name over ScreenContent kind 11 (path, video
@@ -47,7 +48,7 @@ public final class FoldersLambda extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         for (Object item : state.folders) {
             SheetItem folder = (SheetItem) item;
-            ((G1.G_2.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
+            ((LazyDslKt.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
                 Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new B.m_2(haptics, folder, selectedFolderState, 6),
                         new SwitchLambda(onFolderClick, 10, folder), 47);
                 SpAndListItemStatics.ListItem((Function2) (c, ch) -> {

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Density.
-package O0;
-
-public interface b_2 {
-}

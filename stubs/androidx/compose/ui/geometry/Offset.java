@@ -1,0 +1,19 @@
+// Stand-in for Compose's geometry Offset: a is the packed value.
+package androidx.compose.ui.geometry;
+
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long a) {
+        this.packedValue = a;
+    }
+
+    /** Offset.Zero and Offset.Unspecified, packed (x float bits high, y low). */
+    public static final long Zero = 0L;
+    public static final long Unspecified = 0x7fc000007fc00000L;
+
+    /** The x of a packed offset. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Role.
+package androidx.compose.ui.semantics;
+
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density.
+package androidx.compose.ui.unit;
+
+public interface OpaqueDensity {
+}

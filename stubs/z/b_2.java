@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyItemScope.
-package z;
-
-public interface b_2 {
-}
