@@ -45,7 +45,7 @@ import textvalue.TextValueViewModel;
 import theme.ThemeUiState;
 import theme.ThemeViewModel;
 
-import u5.A_2;
+import app.playerprefs.SubtitleSettingsViewModel;
 import app.data.FolderVideos;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
@@ -172,8 +172,8 @@ public final class MainContent extends Lambda implements Function2 {
         };
         graph.put(APPEARANCE, new ListItemComposable(up, navigate, openDialog, 0));
         composable(graph, SUBTITLES, (scope, entry, c, ch) -> {
-            A_2 subtitles = viewModel(SUBTITLES, A_2.class, () -> new A_2(new SettingsRepository(activity)));
-            AppUtilsKt.settingsScreen(up, subtitles, (Composer) c, 0, 0);
+            SubtitleSettingsViewModel subtitles = viewModel(SUBTITLES, SubtitleSettingsViewModel.class, () -> new SubtitleSettingsViewModel(new SettingsRepository(activity)));
+            AppUtilsKt.subtitleSettingsScreen(up, subtitles, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         composable(graph, PLAYER_PREFERENCES, (scope, entry, c, ch) -> {
@@ -327,7 +327,7 @@ public final class MainContent extends Lambda implements Function2 {
 
     /** "None", then the languages a subtitle or audio track may prefer. */
     private List languages() {
-        return CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), SettingRows.u());
+        return CollectionsKt.plus(CollectionsKt.listOf(new Pair(activity.getString(R.string.preferred_language_none), "")), SettingRows.deviceLanguages());
     }
 
     private static Unit close(kotlinx.coroutines.flow.MutableStateFlow state, Object closed) {

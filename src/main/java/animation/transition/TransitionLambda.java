@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import N.S_2;
+import animation.transition.SlideOffset;
 
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
@@ -50,7 +50,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
                 TweenSpec spec = AnimationSpecKt.tween(220, 90, null, 4);
                 SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
-                S_2 offset = new S_2(12);
+                SlideOffset offset = new SlideOffset(12);
                 Object baseEnter = EnterTransitionImpl.None;
                 // Both the offset part and the x_2.a part use the same d_2.q(220, 90, null, 4)
                 // arguments.
@@ -65,7 +65,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
                 TweenSpec spec = AnimationSpecKt.tween(220, 0, null, 6);
                 SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
-                S_2 offset = new S_2(13);
+                SlideOffset offset = new SlideOffset(13);
                 Object baseExit = ExitTransitionImpl.None;
                 return new ExitTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null, 6), 2));
             }

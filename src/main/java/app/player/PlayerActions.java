@@ -6,7 +6,7 @@ import app.settings.SettingsState;
 /** The player-preferences view model's toggles that run at once (ViewModelActionRef ids 6 to 9). */
 public final class PlayerActions {
     /** Turns the volume and brightness swipes on or off (id 6). */
-    public static void perform(ScreenViewModel viewModel) {
+    public static void toggleUseSwipeControls(ScreenViewModel viewModel) {
         viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("useSwipeControls", !((SettingsState) state).useSwipeControls));
     }
 
@@ -16,12 +16,12 @@ public final class PlayerActions {
     }
 
     /** Turns remembering the subtitle track on or off (id 8). */
-    public static void toggleSwitch20(ScreenViewModel viewModel) {
+    public static void toggleRememberSubtitleTrack(ScreenViewModel viewModel) {
         viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("switch20", !((SettingsState) state).switch20));
     }
 
     /** Turns remembering the audio track on or off (id 9). */
-    public static void toggleSwitch21(ScreenViewModel viewModel) {
+    public static void toggleRememberAudioTrack(ScreenViewModel viewModel) {
         viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("switch21", !((SettingsState) state).switch21));
     }
 }

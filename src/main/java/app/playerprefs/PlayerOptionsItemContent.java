@@ -89,7 +89,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     State mutableState = this.$state;
                     // A row is marked selected when its option equals the value currently in
                     // state. The click action captures this row's option, not the index.
-                    AppUtilsKt.textButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    AppUtilsKt.textButtonRow(stringResource, aspectMode == ((SettingsState) this.$state.getValue()).doubleTapGesture, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, aspectMode == ((SettingsState) this.$state.getValue()).doubleTapGesture, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    AppUtilsKt.textButtonRow(stringResource, resizeMode == ((SettingsState) this.$state.getValue()).fastSeek, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, resizeMode == ((SettingsState) this.$state.getValue()).fastSeek, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     // mapping and only one U/t(false) pair.
                     Quality quality = (Quality) this.$options[index];
                     composer.startReplaceableGroup(-275907933);
-                    AppUtilsKt.textButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.$state.getValue()).screenOrientation, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.$state.getValue()).screenOrientation, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

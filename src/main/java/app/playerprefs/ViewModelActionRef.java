@@ -8,11 +8,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
-import app.player.FirstPlayerJob;
-import app.player.FourthPlayerJob;
+import app.player.ToggleShuffleJob;
+import app.player.ToggleZoomControlsJob;
 import app.player.PlayerActions;
-import app.player.SecondPlayerJob;
-import app.player.ThirdPlayerJob;
+import app.player.ToggleRepeatJob;
+import app.player.ToggleSeekControlsJob;
 import app.viewmodel.SettingsViewModel;
 
 /**
@@ -45,40 +45,40 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 playerViewModel.getClass();
                 // The job runs in viewModelScope, so it is cancelled when the view model is
                 // cleared. The call returns without waiting for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstPlayerJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleShuffleJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondPlayerJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleRepeatJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdPlayerJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSeekControlsJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthPlayerJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleZoomControlsJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             // Ids 6 to 9 run the toggle that the reference names (PlayerActions); any other id
             // runs id 6's through the default branch.
             case 6:
-                PlayerActions.perform((ScreenViewModel) this.receiver);
+                PlayerActions.toggleUseSwipeControls((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 7:
                 PlayerActions.toggleUseLongPressControls((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 8:
-                PlayerActions.toggleSwitch20((ScreenViewModel) this.receiver);
+                PlayerActions.toggleRememberSubtitleTrack((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 9:
-                PlayerActions.toggleSwitch21((ScreenViewModel) this.receiver);
+                PlayerActions.toggleRememberAudioTrack((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             // Ids 12 and 13 are the library settings' toggles (SettingsSheetLambda names them).
             case 12:
@@ -88,7 +88,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((SettingsViewModel) this.receiver).toggleShowFloatingPlayButton();
                 return Unit.INSTANCE;
             default:
-                PlayerActions.perform((ScreenViewModel) this.receiver);
+                PlayerActions.toggleUseSwipeControls((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ import com.google.accompanist.permissions.PermissionLifecycleCheckerDisposableEf
 
 import androidx.compose.ui.text.TextRange;
 
-import E.B0_2;
-import E.i0_2;
+import app.settings.compose.OptionsSheetBody;
+import app.settings.compose.OptionsDialogList;
 import androidx.compose.ui.MixedOutlines;
 
 import androidx.media3.exoplayer.video.spherical.ProjectionSubMesh;
@@ -72,8 +72,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.settings.compose.ActionButtonLambda;
-import app.settings.compose.NavigationLambda;
+import app.settings.compose.IconTextButtonRestart;
+import app.settings.compose.LoadingOrEmptyRestart;
 import app.settings.compose.SectionLambda;
 import app.settings.compose.DialogRestartLambda;
 import app.settings.compose.DialogTitles;
@@ -174,6 +174,18 @@ import androidx.compose.foundation.selection.TriStateToggleableSemanticsBlock;
 import androidx.compose.ui.semantics.EmptySemanticsBlock;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.player.util.ToggleClick;
+import app.playerprefs.SubtitleSettingsScreenRestart;
+import app.settings.compose.DialogTextButton;
+import app.settings.compose.EmptyConfirmButton;
+import app.settings.compose.EmptySlot;
+import app.settings.compose.LazyColumnOrSheetRestart;
+import app.settings.compose.NoOpAction;
+import app.settings.compose.OptionRowIcon;
+import app.settings.compose.SettingsItemIcon;
+import app.settings.compose.SettingsItemRestart;
+import app.settings.compose.SettingsItemText;
+import app.settings.compose.TextSlot;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -901,10 +913,10 @@ public abstract class AppUtils {
             Modifier paddedModifier = PaddingKt.padding(
                     ClickableKt.clickable(modifier2, false, onClick, 7), 0.0F, 8, 1);
             SpAndListItemStatics.ListItem(
-                    ComposableLambdaKt.composableLambda(composer, -106251190, new W4.l(text, 4)),
+                    ComposableLambdaKt.composableLambda(composer, -106251190, new TextSlot(text, 4)),
                     paddedModifier,
                     null,
-                    ComposableLambdaKt.composableLambda(composer, 2136025191, new W4.o_2(icon, 1)),
+                    ComposableLambdaKt.composableLambda(composer, 2136025191, new OptionRowIcon(icon, 1)),
                     null,
                     colors,
                     composer,
@@ -916,7 +928,7 @@ public abstract class AppUtils {
         if (endRestartGroup != null) {
             // A non-null scope from composer.endRestartGroup() stores a lambda that holds every argument plus
             // changed and defaults. It must be kept in step with the parameter list.
-            endRestartGroup.block = new ActionButtonLambda(text, icon, onClick, modifier2, changed, defaults);
+            endRestartGroup.block = new IconTextButtonRestart(text, icon, onClick, modifier2, changed, defaults);
         }
     }
 
@@ -982,7 +994,7 @@ public abstract class AppUtils {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigationLambda(changed, 0);
+            endRestartGroup.block = new LoadingOrEmptyRestart(changed, 0);
         }
     }
 
@@ -1087,10 +1099,10 @@ public abstract class AppUtils {
 
     public static final Modifier toggleableModifier(Modifier modifier, boolean value, MutableInteractionSource interactionSource, Indication indication,
             boolean enabled, Role role, Function1 onValueChange) {
-        // value picks ToggleableState.On or ToggleableState.Off, and the click action is a C.d_2 wrapping
+        // value picks ToggleableState.On or ToggleableState.Off, and the click action is a ToggleClick wrapping
         // onValueChange.
         return InspectableValueKt.inspectableWrapper(modifier, styledClickable(value ? ToggleableState.On : ToggleableState.Off, interactionSource, indication, enabled,
-                role, new C.d_2(onValueChange, value, 0)));
+                role, new ToggleClick(onValueChange, value, 0)));
     }
 
     public static final void showFileConfirmDialog(
@@ -1115,8 +1127,8 @@ public abstract class AppUtils {
                 DialogTitles.deleteTitle,
                 ComposableLambdaKt.composableLambda(composer, -928568350, new ScreenContent(subText, 12, fileNames)),
                 modifier2,
-                ComposableLambdaKt.composableLambda(composer, 670580708, new W4.m_2(onConfirm, 3)),
-                ComposableLambdaKt.composableLambda(composer, 1470155237, new W4.m_2(onCancel, 4)),
+                ComposableLambdaKt.composableLambda(composer, 670580708, new DialogTextButton(onConfirm, 3)),
+                ComposableLambdaKt.composableLambda(composer, 1470155237, new DialogTextButton(onCancel, 4)),
                 null,
                 composer,
                 (changed >> 6 & 0xe) | 0x361b0 | (changed >> 3 & 0x1c00),
@@ -1201,7 +1213,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.screens.x_2(modifier2, arrangement2, alignment2, content, changed, defaults, 4);
+            endRestartGroup.block = new LazyColumnOrSheetRestart(modifier2, arrangement2, alignment2, content, changed, defaults, 4);
         }
     }
 
@@ -1283,11 +1295,11 @@ public abstract class AppUtils {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigationLambda(changed, 1);
+            endRestartGroup.block = new LoadingOrEmptyRestart(changed, 1);
         }
     }
 
-    public static final void showAlertDialog(
+    public static final void OptionsBottomSheet(
             String title,
             Function0 onDismiss,
             SheetState properties,
@@ -1356,7 +1368,7 @@ public abstract class AppUtils {
                     null,
                     layoutConstraints,
                     null,
-                    ComposableLambdaKt.composableLambda(composer, -542029167, new B0_2(title, 4, content)),
+                    ComposableLambdaKt.composableLambda(composer, -542029167, new OptionsSheetBody(title, 4, content)),
                     composer,
                     (mask >> 3 & 0xE) | (mask & 0x380),
                     384,
@@ -1365,7 +1377,7 @@ public abstract class AppUtils {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.screens.x_2(title, onDismiss, properties2, content, changed, defaults, 5);
+            endRestartGroup.block = new LazyColumnOrSheetRestart(title, onDismiss, properties2, content, changed, defaults, 5);
         }
     }
 
@@ -1398,11 +1410,11 @@ public abstract class AppUtils {
             // its place as the first argument.
             UiUtils.ConfirmationDialog(
                     onDismissClick,
-                    ComposableLambdaKt.composableLambda(composer, 801827148, new W4.l(text, 6)),
-                    ComposableLambdaKt.composableLambda(composer, -1615871253, new i0_2(10, options)),
+                    ComposableLambdaKt.composableLambda(composer, 801827148, new TextSlot(text, 6)),
+                    ComposableLambdaKt.composableLambda(composer, -1615871253, new OptionsDialogList(10, options)),
                     null,
-                    m5.b_2.a,
-                    ComposableLambdaKt.composableLambda(composer, -279031864, new W4.m_2(onDismissClick, 12)),
+                    EmptyConfirmButton.INSTANCE,
+                    ComposableLambdaKt.composableLambda(composer, -279031864, new DialogTextButton(onDismissClick, 12)),
                     null,
                     composer,
                     (dirty >> 3 & 14) | 0x361B0,
@@ -1458,7 +1470,7 @@ public abstract class AppUtils {
         Lifecycle.Event finalEvent = lifecycleEvent;
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new O3.g(permissionState, finalEvent, changed, defaults, 0);
+            endRestartGroup.block = new SubtitleSettingsScreenRestart(permissionState, finalEvent, changed, defaults, 0);
         }
     }
 
@@ -1524,19 +1536,19 @@ public abstract class AppUtils {
                 icon2 = icon;
             }
             if (trailingDefault != 0) {
-                trailingContent2 = W4.f_2.a;
+                trailingContent2 = EmptySlot.INSTANCE;
             }
             Modifier paddedModifier = PaddingKt.padding(modifier2, 0.0F, 8, 1);
             // (dirty >> 3 & 0xe000) moves the trailingContent slot from bits 16–18 to bits 13–15.
             // That is the slot of the fifth argument, where trailingContent2 is passed.
-            SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -400908057, new W4.p_2(title, enabled)), paddedModifier,
-                    ComposableLambdaKt.composableLambda(composer, -381366935, new W4.p_2(1, subtitle2, enabled)),
-                    ComposableLambdaKt.composableLambda(composer, -371596374, new U5.n_2(icon2, enabled, 2)), trailingContent2, null, composer,
+            SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -400908057, new SettingsItemText(title, enabled)), paddedModifier,
+                    ComposableLambdaKt.composableLambda(composer, -381366935, new SettingsItemText(1, subtitle2, enabled)),
+                    ComposableLambdaKt.composableLambda(composer, -371596374, new SettingsItemIcon(icon2, enabled, 2)), trailingContent2, null, composer,
                     (dirty >> 3 & 0xe000) | 0xd86, 32);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new L.h0_2(title, modifier2, subtitle2, icon2, enabled, trailingContent2, changed, defaults);
+            endRestartGroup.block = new SettingsItemRestart(title, modifier2, subtitle2, icon2, enabled, trailingContent2, changed, defaults);
         }
     }
 
@@ -1599,25 +1611,25 @@ public abstract class AppUtils {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            // Defaulted callbacks are replaced by W4.b_2.t and W4.b_2.u rather than left null.
+            // Defaulted callbacks are replaced by NoOpAction.settingsItemClick and NoOpAction.settingsItemLongClick rather than left null.
             if (onClickDefault != 0) {
-                onClick2 = W4.b_2.t;
+                onClick2 = NoOpAction.settingsItemClick;
             }
             if (onLongClickDefault != 0) {
-                onLongClick2 = W4.b_2.u;
+                onLongClick2 = NoOpAction.settingsItemLongClick;
             }
             Modifier itemModifier = PaddingKt.padding(
                     PaddingKt.padding(
                             ClickableKt.combinedClickable(modifier2, false, onLongClick2, onClick2, 47),
                             10, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 2, 1);
-            SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1496938480, new W4.p_2(2, title, selected)), itemModifier,
-                    ComposableLambdaKt.composableLambda(composer, 1981981586, new W4.p_2(3, subtitle2, selected)),
-                    null, ComposableLambdaKt.composableLambda(composer, 1165934356, new W4.p_2(4, title, selected)), null, composer, 24966, 40);
+            SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1496938480, new SettingsItemText(2, title, selected)), itemModifier,
+                    ComposableLambdaKt.composableLambda(composer, 1981981586, new SettingsItemText(3, subtitle2, selected)),
+                    null, ComposableLambdaKt.composableLambda(composer, 1165934356, new SettingsItemText(4, title, selected)), null, composer, 24966, 40);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new L.h0_2(title, modifier2, subtitle2, selected, onClick2, onLongClick2, changed, defaults);
+            endRestartGroup.block = new SettingsItemRestart(title, modifier2, subtitle2, selected, onClick2, onLongClick2, changed, defaults);
         }
     }
 

@@ -40,7 +40,7 @@ public final class PreferenceWidgets {
     public static void OptionSelector(OptionValue selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         for (Object entry : OptionEntries.options) {
             OptionValue option = (OptionValue) entry;
-            AppUtilsKt.textButtonRow(app.ui.animation.EntryLabels.getLabelText(option, composer), option == selected,
+            AppUtilsKt.radioButtonRow(app.ui.animation.EntryLabels.getLabelText(option, composer), option == selected,
                     () -> onSelect.invoke(option), null, composer, 0, 8);
         }
     }

@@ -110,7 +110,7 @@ public class AppUtilsScreensTest {
     public void sheetDeleteAndOptionsDialogsCallBack() {
         ComposeView view = ComposeHost.show((c, ch) -> {
             Composer composer = (Composer) c;
-            AppUtils.showAlertDialog("clip.mp4", call("sheet"), null, (scope, inner, changed) -> {
+            AppUtils.OptionsBottomSheet("clip.mp4", call("sheet"), null, (scope, inner, changed) -> {
                 AppUtils.IconTextButton(0, 8, call("share"), (Composer) inner, null, new ImageVector("Share"), "Share");
                 return Unit.INSTANCE;
             }, composer, 0, 4);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedModifierElement;
-import C.d_2;
+import app.player.util.ToggleClick;
 import androidx.compose.ui.semantics.Role;
 
 public final class SelectableToggleableLambdas implements Function3 {
@@ -28,7 +28,7 @@ public final class SelectableToggleableLambdas implements Function3 {
         if (!enabled) {
             return base;
         }
-        Function0 onClick = kind == 0 ? (Function0) onChange : new d_2((Function1) onChange, value, 1);
+        Function0 onClick = kind == 0 ? (Function0) onChange : new ToggleClick((Function1) onChange, value, 1);
         return NamedModifierElement.on(base, "onClick", onClick);
     }
 }

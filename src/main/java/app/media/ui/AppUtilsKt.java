@@ -19,10 +19,10 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.ScaffoldKt;
-import L.p2_2;
+import app.settings.compose.RadioButtonRowOrVideoCardRestart;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import L.x3_2;
+import app.settings.compose.VideoCardThumbnail;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -99,7 +99,7 @@ import java.util.regex.Matcher;
 
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-import app.playerprefs.SwitchableContent;
+import app.playerprefs.SwitchItemRestart;
 import androidx.compose.foundation.FoundationStatics;
 
 import app.model.Quality;
@@ -155,6 +155,15 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcherRestartLambda;
 import androidx.compose.ui.semantics.Role;
+import app.model.SubtitleFont;
+import app.playerprefs.EmbeddedSubtitlesItemRestart;
+import app.playerprefs.FontItemRestart;
+import app.playerprefs.SubtitleSettingsContent;
+import app.playerprefs.SubtitleSettingsScreenRestart;
+import app.playerprefs.SubtitleSettingsViewModel;
+import app.playerprefs.SubtitleSwitchItemRestart;
+import app.playerprefs.SubtitleValueItemRestart;
+import app.settings.compose.VideoCardTexts;
 
 public abstract class AppUtilsKt {
     public static ImageVector iconCache;
@@ -717,11 +726,11 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q5.b_2(currentLanguage, onClick, changed, 1);
+            scope.block = new SubtitleValueItemRestart(currentLanguage, onClick, changed, 1);
         }
     }
 
-    public static final void textButtonRow(String text, boolean checked, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void radioButtonRow(String text, boolean checked, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1363016059);
         int dirty;
@@ -794,11 +803,11 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p2_2(text, checked, onClick, currentModifier, changed, defaults, 1);
+            scope.block = new RadioButtonRowOrVideoCardRestart(text, checked, onClick, currentModifier, changed, defaults, 1);
         }
     }
 
-    public static final void switchRow(boolean checked, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void subtitleBackgroundItem(boolean checked, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1444105709);
         int dirty;
         if ((changed & 14) == 0) {
@@ -824,11 +833,11 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u5.e_2(checked, onClick, enabled, changed, 0);
+            scope.block = new SubtitleSwitchItemRestart(checked, onClick, enabled, changed, 0);
         }
     }
 
-    public static final void checkRow(boolean checked, Function0 onClick, Composer composer, int changed) {
+    public static final void embeddedSubtitlesItem(boolean checked, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(254233297);
         int dirty = (changed & 14) == 0 ? (composer.changedBoolean(checked) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -845,11 +854,11 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p5.e_2(checked, onClick, changed, 15);
+            scope.block = new EmbeddedSubtitlesItemRestart(checked, onClick, changed, 15);
         }
     }
 
-    public static final void fontItem(V4.i_2 currentFont, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void fontItem(SubtitleFont currentFont, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(180588507);
         int dirty;
         if ((changed & 14) == 0) {
@@ -871,11 +880,11 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G.d_2(currentFont, onClick, enabled, changed, 2);
+            scope.block = new FontItemRestart(currentFont, onClick, enabled, changed, 2);
         }
     }
 
-    public static final void settingsScreen(Function0 onNavigateUp, u5.A_2 viewModel, Composer composer, int changed, int defaults) {
+    public static final void subtitleSettingsScreen(Function0 onNavigateUp, SubtitleSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-869259704);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -886,7 +895,7 @@ public abstract class AppUtilsKt {
             dirty = changed;
         }
         int viewModelDefault = defaults & 2;
-        u5.A_2 currentViewModel;
+        SubtitleSettingsViewModel currentViewModel;
         if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -906,22 +915,22 @@ public abstract class AppUtilsKt {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelComposeStatics.viewModel(u5.A_2.class, storeOwner, factory, extras, composer);
+                ViewModel created = ViewModelComposeStatics.viewModel(SubtitleSettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (u5.A_2) created;
+                currentViewModel = (SubtitleSettingsViewModel) created;
             } else {
                 currentViewModel = viewModel;
             }
             composer.endDefaults();
-            MutableState settingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.e, null, composer, 7);
-            MutableState extraSettingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.g, null, composer, 7);
+            MutableState settingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
+            MutableState extraSettingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.openDialog, null, composer, 7);
             composer.startReplaceableGroup(-1238518339);
             Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == ComposerCompanion.Empty) {
                 // Built once and remembered. The "None" entry with an empty value always comes
                 // first in the list.
-                rememberedOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("None", "")), SettingRows.u());
+                rememberedOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("None", "")), SettingRows.deviceLanguages());
                 composer.updateRememberedValue(rememberedOptions);
             }
             List options = (List) rememberedOptions;
@@ -933,16 +942,16 @@ public abstract class AppUtilsKt {
                     ComposableLambdaKt.composableLambda(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.composableLambda(composer, 1128726103,
-                            new k5.c_2(entries, currentViewModel, settingState, context, extraSettingState, options)),
+                            new SubtitleSettingsContent(entries, currentViewModel, settingState, context, extraSettingState, options)),
                     composer, 805306416, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new O3.g(onNavigateUp, currentViewModel, changed, defaults, 7);
+            scope.block = new SubtitleSettingsScreenRestart(onNavigateUp, currentViewModel, changed, defaults, 7);
         }
     }
 
-    public static final void optionRow(boolean checked, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void boldSubtitlesItem(boolean checked, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-326633745);
         int dirty;
         if ((changed & 14) == 0) {
@@ -968,7 +977,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u5.e_2(checked, onClick, enabled, changed, 1);
+            scope.block = new SubtitleSwitchItemRestart(checked, onClick, enabled, changed, 1);
         }
     }
 
@@ -991,7 +1000,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q5.b_2(currentEncoding, onClick, changed, 2);
+            scope.block = new SubtitleValueItemRestart(currentEncoding, onClick, changed, 2);
         }
     }
 
@@ -1038,7 +1047,7 @@ public abstract class AppUtilsKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void checkableRow(boolean checked, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
+    public static final void systemCaptionStyleItem(boolean checked, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(79020671);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1060,7 +1069,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableContent(checked, onChecked, onClick, changed, 2);
+            scope.block = new SwitchItemRestart(checked, onChecked, onClick, changed, 2);
         }
     }
 
@@ -1101,13 +1110,13 @@ public abstract class AppUtilsKt {
             contentColor = defaultColors.supportingTextColor;
         }
         ListItemColors colors = ListItemDefaults.colors(0L, containerColor, contentColor, composer, 493);
-        SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1328134136, new g5.v_2(preferences, video, 0)), currentModifier,
-                ComposableLambdaKt.composableLambda(composer, -679541366, new g5.v_2(preferences, video, 1)),
-                ComposableLambdaKt.composableLambda(composer, 1792238667, new x3_2(preferences, context, video, 2)), null, colors, composer,
+        SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1328134136, new VideoCardTexts(preferences, video, 0)), currentModifier,
+                ComposableLambdaKt.composableLambda(composer, -679541366, new VideoCardTexts(preferences, video, 1)),
+                ComposableLambdaKt.composableLambda(composer, 1792238667, new VideoCardThumbnail(preferences, context, video, 2)), null, colors, composer,
                 ((changed >> 6) & 112) | 3462, 16);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p2_2(video, selected, preferences, currentModifier, changed, defaults, 3);
+            scope.block = new RadioButtonRowOrVideoCardRestart(video, selected, preferences, currentModifier, changed, defaults, 3);
         }
     }
 

@@ -17,17 +17,17 @@ import app.settings.compose.PlaceholderLambda;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
 import androidx.compose.ui.layout.BeyondBoundsLayoutBeyondBoundsScope;
-import app.ui.screens.FiveArgRestartLambda;
-import app.ui.screens.FourArgRestartLambda;
+import app.ui.screens.TitledMessageRestart;
+import app.ui.screens.VideoDetailDialogRestart;
 import app.ui.screens.IndexedLambda;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfoInterval;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import app.ui.screens.ScreenContent;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestoreLambda;
-import app.ui.screens.RestartLambda;
+import app.ui.screens.ProvideLocalSourceRestart;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaveLambda;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
-import app.ui.screens.TripleArgLambda;
+import app.ui.screens.RenameDoneAction;
 
 import actions.DeleteConfirmLambda;
 
@@ -938,7 +938,7 @@ public abstract class MediaUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 0, content);
+            scope.block = new ProvideLocalSourceRestart(changed, 0, content);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class MediaUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FiveArgRestartLambda(title, subText, currentModifier, changed, defaults, 6);
+            scope.block = new TitledMessageRestart(title, subText, currentModifier, changed, defaults, 6);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class MediaUiUtils {
                 changed >> 3 & 0xe | 0x61b0, 104);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(video, onDismiss, changed, 7);
+            scope.block = new VideoDetailDialogRestart(video, onDismiss, changed, 7);
         }
     }
 
@@ -1395,17 +1395,17 @@ public abstract class MediaUiUtils {
         Function1 currentOnLongClick;
         // Only onVideoLongClick has a default; bit 0x20 of defaults selects the no-op.
         if ((defaults & 0x20) != 0) {
-            currentOnLongClick = UriCallbackLambda.KIND_1;
+            currentOnLongClick = UriCallbackLambda.IGNORE_URI;
         } else {
             currentOnLongClick = onVideoLongClick;
         }
         HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         // These four states are saveable, so an open sheet or dialog is kept when state is
         // restored.
-        MutableState optionsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_2, composer, 6);
-        MutableState deleteVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_3, composer, 6);
-        MutableState renameVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_4, composer, 6);
-        MutableState detailsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.KIND_5, composer, 6);
+        MutableState optionsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.OPTIONS_VIDEO, composer, 6);
+        MutableState deleteVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.DELETE_VIDEO, composer, 6);
+        MutableState renameVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.RENAME_VIDEO, composer, 6);
+        MutableState detailsVideo = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null, PlaceholderLambda.DETAILS_VIDEO, composer, 6);
         // rememberedInGroups opens two groups, which the two endGroup calls below close. The
         // coroutine scope is created once and reused on later passes.
         Object rememberedScope = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, 773894976, -492369756);
@@ -1460,7 +1460,7 @@ public abstract class MediaUiUtils {
             composer.end(false);
             ComposableLambdaImpl sheetContent = ComposableLambdaKt.composableLambda(composer, -290076532,
                     new OptionsSheetContent(optionsValue, coroutineScope, renameVideo, sheetState, optionsVideo, context, detailsVideo, deleteVideo));
-            AppUtils.showAlertDialog(optionsValue.fileName, onSheetDismiss, null, sheetContent, composer, 3072, 4);
+            AppUtils.OptionsBottomSheet(optionsValue.fileName, onSheetDismiss, null, sheetContent, composer, 3072, 4);
         }
         composer.end(false);
         MediaItem deleteValue = (MediaItem) deleteVideo.getValue();
@@ -1508,7 +1508,7 @@ public abstract class MediaUiUtils {
             }
             Function0 onRenameDismiss = (Function0) remembered;
             composer.end(false);
-            TripleArgLambda onRenameDone = new TripleArgLambda(onRenameVideoClick, renameValue, renameVideo, 11);
+            RenameDoneAction onRenameDone = new RenameDoneAction(onRenameVideoClick, renameValue, renameVideo, 11);
             NameInputDialog(renameValue.title, onRenameDismiss, onRenameDone, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -20,8 +20,8 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import L.U2_2;
-import L.r3_2;
+import app.player.util.LabeledIconToggleButtonRestart;
+import app.player.util.IconTextRestart;
 
 
 import androidx.compose.runtime.DisposableEffectImpl;
@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 
 import androidx.media3.datasource.DataSpecBuilder;
 
-import V4.i_2;
+import app.model.SubtitleFont;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
@@ -95,7 +95,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import app.support.AppUtils;
-import app.settings.compose.u_2;
+import app.settings.compose.NoOpCheckedChange;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -220,6 +220,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemDisposeEffect;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.ui.unit.OpaqueDensity;
+import app.settings.compose.NoOpAction;
 
 public abstract class PlayerUtilsKt {
     public static ImageVector vectorIcon;
@@ -529,7 +530,7 @@ public abstract class PlayerUtilsKt {
         return new InstanceFactory(value);
     }
 
-    public static final String getLabel(i_2 option, Composer composer) {
+    public static final String getLabel(SubtitleFont option, Composer composer) {
         Intrinsics.checkNotNullParameter(option, "<this>");
         composer.startReplaceableGroup(356651219);
         int ordinal = option.ordinal();
@@ -1126,7 +1127,7 @@ public abstract class PlayerUtilsKt {
             descriptionValue = description;
         } else {
             // Omitted parameters default to: title "", no description, no icon, enabled, checked,
-            // and the W4.b_2 callbacks.
+            // and the NoOpAction callbacks.
             if (titleDefault != 0) {
                 titleValue = "";
             } else {
@@ -1147,13 +1148,13 @@ public abstract class PlayerUtilsKt {
                 checked = true;
             }
             if (onClickDefault != 0) {
-                onClickValue = W4.b_2.w;
+                onClickValue = NoOpAction.iconTextClick;
             }
             if (onCheckedChangeDefault != 0) {
-                onCheckedChangeValue = W4.b_2.x;
+                onCheckedChangeValue = NoOpAction.iconTextCheckedChange;
             }
             Modifier modifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, enabled, onClickValue, 6);
-            ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, -1576305025, new W4.r_2(checked, onCheckedChangeValue, enabled));
+            ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, -1576305025, new IconTextSwitch(checked, onCheckedChangeValue, enabled));
             int shifted = dirty << 3;
             AppUtils.SettingsListItem(titleValue, modifier, descriptionValue, iconValue, enabled, trailingContent, composer,
                     dirty & 0xe | 0x30000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
@@ -1162,7 +1163,7 @@ public abstract class PlayerUtilsKt {
         if (scope != null) {
             // The restart lambda receives the original `changed` and `defaults`, so omitted
             // parameters are resolved again on the next pass.
-            scope.block = new r3_2(titleValue, descriptionValue, iconValue, enabled, checked, onClickValue,
+            scope.block = new IconTextRestart(titleValue, descriptionValue, iconValue, enabled, checked, onClickValue,
                     onCheckedChangeValue, changed, defaults);
         }
     }
@@ -1247,7 +1248,7 @@ public abstract class PlayerUtilsKt {
                     indicationValue = null;
                 }
                 if (onCheckedChangeDefault != 0) {
-                    onCheckedChangeValue = u_2.r;
+                    onCheckedChangeValue = NoOpCheckedChange.INSTANCE;
                 }
             }
             composer.endDefaults();
@@ -1260,7 +1261,7 @@ public abstract class PlayerUtilsKt {
             int needsUpdate = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (needsUpdate != 0 || cached == ComposerCompanion.Empty) {
-                cached = new C.d_2(onCheckedChangeValue, checked, 2);
+                cached = new ToggleClick(onCheckedChangeValue, checked, 2);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1296,7 +1297,7 @@ public abstract class PlayerUtilsKt {
             skippableContent.invokeComposable(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Material3Statics.IconToggleButton(checked, onCheckedChangeValue, null, false, null, null, interactionSourceValue,
-                    ComposableLambdaKt.composableLambda(composer, 1949807634, new A.p_2(icon, 14, text)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1949807634, new LabeledIconToggleContent(icon, 14, text)), composer,
                     dirty >> 9 & 0xe | 0xc00000 | dirty >> 15 & 0x70 | dirty << 6 & 0x380000, 60);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, dirty & 0xe, 0, 65534);
@@ -1304,7 +1305,7 @@ public abstract class PlayerUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new U2_2(text, icon, modifierValue, checked, interactionSourceValue, indicationValue,
+            scope.block = new LabeledIconToggleButtonRestart(text, icon, modifierValue, checked, interactionSourceValue, indicationValue,
                     onCheckedChangeValue, changed, defaults);
         }
     }

@@ -67,7 +67,7 @@ public final class MediaItemList extends Lambda implements Function4 {
             RuntimeStatics.LaunchedEffect(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
             boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.selection).item);
-            Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new B.m_2(this.theme, item, this.session, 6), new B.g(this.onMore, 12, item), 47);
+            Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new RowLongPress(this.theme, item, this.session, 6), new RowClick(this.onMore, 12, item), 47);
             AppUtilsKt.videoCard(item, selected, this.onItemClick, modifier, composer, 520, 0);
             composer.end(false);
         } else {

@@ -77,8 +77,8 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         MediaItem item2 = this.info;
         Context context = this.context;
         CoroutineScope scope2 = this.scope;
-        // second row is built from R0.g with context and scope; it writes none of the V_2 states
-        AppUtils.IconTextButton(0, 8, new R0.g(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
+        // second row is built from ShareVideoAction with context and scope; it writes none of the V_2 states
+        AppUtils.IconTextButton(0, 8, new ShareVideoAction(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
         String label3 = ComposeUiStatics.stringResource(2131886497, composer);
         ImageVector icon3 = OptionsSheetIcons.info;
         SheetState sheetState3 = this.sheetState;

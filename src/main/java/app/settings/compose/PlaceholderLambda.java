@@ -11,22 +11,22 @@ import androidx.compose.runtime.RuntimeStatics;
  * P_2.t). The six shared instances therefore differ only in their kind value.
  */
 public final class PlaceholderLambda extends Lambda implements Function0 {
-    public static final PlaceholderLambda KIND_0;
-    public static final PlaceholderLambda KIND_1;
-    public static final PlaceholderLambda KIND_2;
-    public static final PlaceholderLambda KIND_3;
-    public static final PlaceholderLambda KIND_4;
-    public static final PlaceholderLambda KIND_5;
+    public static final PlaceholderLambda SELECTED_FOLDER;
+    public static final PlaceholderLambda DELETE_FOLDER;
+    public static final PlaceholderLambda OPTIONS_VIDEO;
+    public static final PlaceholderLambda DELETE_VIDEO;
+    public static final PlaceholderLambda RENAME_VIDEO;
+    public static final PlaceholderLambda DETAILS_VIDEO;
 
     static {
         // Arity 0 goes to the superclass for every instance. kind is the only value that tells
         // them apart.
-        KIND_0 = new PlaceholderLambda(0, 0);
-        KIND_1 = new PlaceholderLambda(0, 1);
-        KIND_2 = new PlaceholderLambda(0, 2);
-        KIND_3 = new PlaceholderLambda(0, 3);
-        KIND_4 = new PlaceholderLambda(0, 4);
-        KIND_5 = new PlaceholderLambda(0, 5);
+        SELECTED_FOLDER = new PlaceholderLambda(0, 0);
+        DELETE_FOLDER = new PlaceholderLambda(0, 1);
+        OPTIONS_VIDEO = new PlaceholderLambda(0, 2);
+        DELETE_VIDEO = new PlaceholderLambda(0, 3);
+        RENAME_VIDEO = new PlaceholderLambda(0, 4);
+        DETAILS_VIDEO = new PlaceholderLambda(0, 5);
     }
 
     public final int kind;

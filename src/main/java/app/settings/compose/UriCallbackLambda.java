@@ -12,13 +12,13 @@ import android.net.Uri;
  * null. Both return the unit value.
  */
 public final class UriCallbackLambda extends Lambda implements Function1 {
-    public static final UriCallbackLambda KIND_0;
-    public static final UriCallbackLambda KIND_1;
+    public static final UriCallbackLambda IGNORE_BOOLEAN;
+    public static final UriCallbackLambda IGNORE_URI;
 
     static {
         // Both shared instances pass arity 1 and differ only in kind.
-        KIND_0 = new UriCallbackLambda(1, 0);
-        KIND_1 = new UriCallbackLambda(1, 1);
+        IGNORE_BOOLEAN = new UriCallbackLambda(1, 0);
+        IGNORE_URI = new UriCallbackLambda(1, 1);
     }
 
     public final int kind;

@@ -94,7 +94,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				// Selection compares references, so an equal but distinct OptionItem is not shown
 				// as selected.
 				boolean isSelected = item == ((ListState) ((State) this.stateHolder).getValue()).selectedOption;
-				AppUtilsKt.textButtonRow(MediaUiUtils.displayOptionLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
+				AppUtilsKt.radioButtonRow(MediaUiUtils.displayOptionLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
 				composer.end(false);
 			} else {
 				composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				String str = (String) item.getFirst();
 				// Intrinsics.areEqual is null-safe: a null item.q matches a null primaryValue.
 				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((State) this.stateHolder).getValue()).primaryValue);
-				AppUtilsKt.textButtonRow(str, isSelected, new SwitchLambda((StringValueViewModel) this.callback, 17, item), null, composer, 0, 8);
+				AppUtilsKt.radioButtonRow(str, isSelected, new SwitchLambda((StringValueViewModel) this.callback, 17, item), null, composer, 0, 8);
 				composer.end(false);
 			} else {
 				composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				OptionValue entry = (OptionValue) ((Object[]) this.items)[index];
 				composer.startReplaceableGroup(1124877017);
 				boolean isSelected = entry == ((PreferenceState) ((State) this.stateHolder).getValue()).selectedEntry;
-				AppUtilsKt.textButtonRow(EntryLabels.getLabelText(entry, composer), isSelected, new SwitchLambda((OptionViewModel) this.callback, 18, entry), null, composer, 0, 8);
+				AppUtilsKt.radioButtonRow(EntryLabels.getLabelText(entry, composer), isSelected, new SwitchLambda((OptionViewModel) this.callback, 18, entry), null, composer, 0, 8);
 				composer.end(false);
 			} else {
 				composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				composer.startReplaceableGroup(222005479);
 				String str = (String) item.getFirst();
 				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((State) this.stateHolder).getValue()).secondaryValue);
-				AppUtilsKt.textButtonRow(str, isSelected, new ValueSelectLambda((ValuesHandler) this.callback, 0, item), null, composer, 0, 8);
+				AppUtilsKt.radioButtonRow(str, isSelected, new ValueSelectLambda((ValuesHandler) this.callback, 0, item), null, composer, 0, 8);
 				composer.end(false);
 			} else {
 				composer.skipToGroupEnd();

@@ -23,12 +23,12 @@ import app.model.Quality;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.player.util.PlayerUtilsKt;
-import app.playerprefs.CheckedContent;
+import app.playerprefs.LongPressSpeedItemRestart;
 import androidx.core.view.WindowInsetsControllerCompatImpl;
-import app.playerprefs.IndexedContent;
+import app.playerprefs.SeekIncrementOrTimeoutItemRestart;
 import app.playerprefs.ScreenViewModel;
-import app.playerprefs.SizedContent;
-import app.playerprefs.SwitchableContent;
+import app.playerprefs.DefaultSpeedItemRestart;
+import app.playerprefs.SwitchItemRestart;
 import app.settings.compose.ClearStateLambda;
 import app.settings.compose.PlaceholderLambda;
 import app.settings.compose.SettingsSheetLambda;
@@ -114,10 +114,10 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.ui.restart.AppBarContent;
 import app.ui.restart.ToggleItemRestart;
 
-import app.ui.rows.ActionRowRestart;
+import app.ui.rows.ResumeItemRestart;
 
 import app.logging.DebugLogger;
-import app.ui.screens.OrientationClickLambda;
+import app.ui.screens.OrientationItemRestart;
 import androidx.compose.foundation.lazy.layout.IntervalListInterval;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
@@ -706,7 +706,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ToggleItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void AutoPlayItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-424346095);
         int dirty;
@@ -743,7 +743,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void IndexedItem(int index, Function0 onClick, Composer composer, int changed) {
+    public static final void ControllerTimeoutItem(int index, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1284734103);
         int dirty;
@@ -764,11 +764,11 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedContent(index, onClick, changed, 0);
+            endRestartGroup.block = new SeekIncrementOrTimeoutItemRestart(index, onClick, changed, 0);
         }
     }
 
-    public static final void FloatValueItem(float value, Function0 onClick, Composer composer, int changed) {
+    public static final void DefaultSpeedItem(float value, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-208545947);
         int dirty;
@@ -788,11 +788,11 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SizedContent(value, onClick, changed);
+            endRestartGroup.block = new DefaultSpeedItemRestart(value, onClick, changed);
         }
     }
 
-    public static final void SwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
+    public static final void DoubleTapItem(boolean isEnabled, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-348157383);
@@ -819,11 +819,11 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchableContent(isEnabled, onChecked, onClick, changed, 0);
+            endRestartGroup.block = new SwitchItemRestart(isEnabled, onChecked, onClick, changed, 0);
         }
     }
 
-    public static final void SecondarySwitchSettingItem(boolean isEnabled, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
+    public static final void FastSeekItem(boolean isEnabled, Function0 onChecked, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2015926698);
@@ -848,7 +848,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchableContent(isEnabled, onChecked, onClick, changed, 1);
+            endRestartGroup.block = new SwitchItemRestart(isEnabled, onChecked, onClick, changed, 1);
         }
     }
 
@@ -861,9 +861,9 @@ public abstract class UiUtils {
         composer.startRestartGroup(176730933);
         HapticFeedback localService = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         MutableState selectedFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
-                PlaceholderLambda.KIND_0, composer, 6);
+                PlaceholderLambda.SELECTED_FOLDER, composer, 6);
         MutableState deleteFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
-                PlaceholderLambda.KIND_1, composer, 6);
+                PlaceholderLambda.DELETE_FOLDER, composer, 6);
         // The coroutine scope is created once per composition slot and reused after that. The two
         // end calls that follow pair with the two group keys passed to startAndRemember.
         Object remembered = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, 773894976, -492369756);
@@ -921,7 +921,7 @@ public abstract class UiUtils {
             composer.end(false);
             ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer, -825237835,
                     new SettingsSheetLambda(selectedFolder, coroutineScope, deleteFolderState, listState, selectedFolderState));
-            AppUtils.showAlertDialog(selectedFolder.label, onDismiss, null, content, composer, 3072, 4);
+            AppUtils.OptionsBottomSheet(selectedFolder.label, onDismiss, null, content, composer, 3072, 4);
         }
         composer.end(false);
         SheetItem folderToDelete = (SheetItem) deleteFolderState.getValue();
@@ -948,7 +948,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SliderSettingItem(boolean isEnabled, Function0 onChecked, float value, Function0 onClick, Composer composer, int changed) {
+    public static final void LongPressSpeedItem(boolean isEnabled, Function0 onChecked, float value, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1052226172);
@@ -978,7 +978,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckedContent(isEnabled, onChecked, value, onClick, changed);
+            endRestartGroup.block = new LongPressSpeedItemRestart(isEnabled, onChecked, value, onClick, changed);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class UiUtils {
      * Same skip and slot forwarding as ToggleItem, with its own strings and icon. The restart
      * scope is told variant 9.
      */
-    public static final void PlaybackOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void PictureInPictureItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1222184489);
         int dirty;
@@ -1219,7 +1219,7 @@ public abstract class UiUtils {
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 10.
      */
-    public static final void SubtitleOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void RememberSubtitleTrackItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1492302764);
         int dirty;
@@ -1249,7 +1249,7 @@ public abstract class UiUtils {
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 11.
      */
-    public static final void AudioOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void RememberAudioTrackItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(895939394);
         int dirty;
@@ -1276,7 +1276,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ActionRow(Function0 onClick, Composer composer, int changed) {
+    public static final void ResumeItem(Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-540584521);
         int dirty;
@@ -1295,7 +1295,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRowRestart(onClick, changed, 2);
+            endRestartGroup.block = new ResumeItemRestart(onClick, changed, 2);
         }
     }
 
@@ -1324,14 +1324,14 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrientationClickLambda(currentOrientationPreference, onClick, changed, 9);
+            endRestartGroup.block = new OrientationItemRestart(currentOrientationPreference, onClick, changed, 9);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 12.
      */
-    public static final void GestureOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void SwipeToSeekItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1992494397);
         int dirty;
@@ -1361,7 +1361,7 @@ public abstract class UiUtils {
     /**
      * Same as IndexedItem with a different title and icon; the restart scope uses variant 1.
      */
-    public static final void IndexedOptionItem(int index, Function0 onClick, Composer composer, int changed) {
+    public static final void SeekIncrementItem(int index, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1552078117);
         int dirty;
@@ -1382,14 +1382,14 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedContent(index, onClick, changed, 1);
+            endRestartGroup.block = new SeekIncrementOrTimeoutItemRestart(index, onClick, changed, 1);
         }
     }
 
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 13.
      */
-    public static final void SeekOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void SwipeControlsItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-698749603);
         int dirty;
@@ -1462,7 +1462,7 @@ public abstract class UiUtils {
     /**
      * Same pattern as ToggleItem; the restart scope uses variant 14.
      */
-    public static final void ControlOptionItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
+    public static final void PinchToZoomItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2048181064);
         int dirty;

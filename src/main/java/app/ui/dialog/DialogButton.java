@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.ComposeUiStatics;
+import app.settings.compose.TextSlot;
 
 /** The buttons of UiUtils.TitledDoneDialog: kind 0 "Done" (confirm), kind 1 "Cancel" (dismiss); a click calls onClick. */
 public final class DialogButton extends Lambda implements Function2 {
@@ -25,7 +26,7 @@ public final class DialogButton extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String text = ComposeUiStatics.stringResource(kind == 0 ? com.geosoftech.player.R.string.dialog_done : com.geosoftech.player.R.string.dialog_cancel, composer);
-        ButtonKt.TextButton(onClick, new W4.l(text, 0), composer);
+        ButtonKt.TextButton(onClick, new TextSlot(text, 0), composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SettingRows {
     }
 
     /** The app's subtitle languages: (display name, language code) for each language the device knows, by name. */
-    public static java.util.List<kotlin.Pair<String, String>> u() {
+    public static java.util.List<kotlin.Pair<String, String>> deviceLanguages() {
         java.util.TreeMap<String, String> byName = new java.util.TreeMap<>();
         for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
             if (!locale.getLanguage().isEmpty()) {

@@ -6,7 +6,7 @@ import app.playerprefs.DialogTarget;
 import app.playerprefs.PlayerOptionsDialogContent;
 import app.playerprefs.PlayerPreferencesUIState;
 import app.playerprefs.ScreenViewModel;
-import app.playerprefs.SecondaryStateUpdate;
+import app.playerprefs.SetFastSeekState;
 import app.playerprefs.SizeOption;
 import app.playerprefs.SizeSelectAction;
 import app.playerprefs.SliderSection;
@@ -79,24 +79,24 @@ public final class AppBarContent extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsState prefs = (SettingsState) preferences.getValue();
-        UiUtils.ActionRow(open(0), composer, 0);
+        UiUtils.ResumeItem(open(0), composer, 0);
         boolean doubleTap = prefs.doubleTapGesture != AspectMode.NONE;
-        UiUtils.SwitchSettingItem(doubleTap, set("doubleTapGesture", doubleTap ? AspectMode.NONE : AspectMode.SEEK_AND_PLAY_PAUSE), open(1),
+        UiUtils.DoubleTapItem(doubleTap, set("doubleTapGesture", doubleTap ? AspectMode.NONE : AspectMode.SEEK_AND_PLAY_PAUSE), open(1),
                 composer, 0);
         boolean fastSeek = prefs.fastSeek != ResizeMode.DISABLE;
-        UiUtils.SecondarySwitchSettingItem(fastSeek, update(new SecondaryStateUpdate(fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO, null)), open(2), composer, 0);
+        UiUtils.FastSeekItem(fastSeek, update(new SetFastSeekState(fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO, null)), open(2), composer, 0);
         UiUtils.OrientationPreferenceItem(prefs.screenOrientation, open(3), composer, 0);
-        UiUtils.FloatValueItem(prefs.playbackSpeed, open(4), composer, 0);
-        UiUtils.SliderSettingItem(prefs.useLongPressControls, ref("toggleUseLongPressControls", 7), prefs.longPressSpeed, open(5), composer, 0);
-        UiUtils.IndexedOptionItem(prefs.seekIncrement, open(6), composer, 0);
-        UiUtils.IndexedItem(prefs.controllerTimeout, open(7), composer, 0);
-        UiUtils.GestureOptionItem(prefs.useSeekControls, ref("toggleUseSeekControls", 4), composer, 0);
-        UiUtils.SeekOptionItem(prefs.useSwipeControls, ref("toggleUseSwipeControls", 6), composer, 0);
-        UiUtils.ControlOptionItem(prefs.useZoomControls, ref("toggleUseZoomControls", 5), composer, 0);
-        UiUtils.ToggleItem(prefs.shuffle, ref("toggleShuffle", 2), composer, 0);
-        UiUtils.PlaybackOptionItem(prefs.repeat, ref("toggleRepeat", 3), composer, 0);
-        UiUtils.SubtitleOptionItem(prefs.switch20, ref("toggleSwitch20", 8), composer, 0);
-        UiUtils.AudioOptionItem(prefs.switch21, ref("toggleSwitch21", 9), composer, 0);
+        UiUtils.DefaultSpeedItem(prefs.playbackSpeed, open(4), composer, 0);
+        UiUtils.LongPressSpeedItem(prefs.useLongPressControls, ref("toggleUseLongPressControls", 7), prefs.longPressSpeed, open(5), composer, 0);
+        UiUtils.SeekIncrementItem(prefs.seekIncrement, open(6), composer, 0);
+        UiUtils.ControllerTimeoutItem(prefs.controllerTimeout, open(7), composer, 0);
+        UiUtils.SwipeToSeekItem(prefs.useSeekControls, ref("toggleUseSeekControls", 4), composer, 0);
+        UiUtils.SwipeControlsItem(prefs.useSwipeControls, ref("toggleUseSwipeControls", 6), composer, 0);
+        UiUtils.PinchToZoomItem(prefs.useZoomControls, ref("toggleUseZoomControls", 5), composer, 0);
+        UiUtils.AutoPlayItem(prefs.shuffle, ref("toggleShuffle", 2), composer, 0);
+        UiUtils.PictureInPictureItem(prefs.repeat, ref("toggleRepeat", 3), composer, 0);
+        UiUtils.RememberSubtitleTrackItem(prefs.switch20, ref("toggleRememberSubtitleTrack", 8), composer, 0);
+        UiUtils.RememberAudioTrackItem(prefs.switch21, ref("toggleRememberAudioTrack", 9), composer, 0);
         showDialog(prefs, composer);
         return Unit.INSTANCE;
     }

@@ -30,25 +30,25 @@ public final class ToggleItemRestart extends Lambda implements Function2 {
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                UiUtils.PlaybackOptionItem(isEnabled, onClick, composer, flags);
+                UiUtils.PictureInPictureItem(isEnabled, onClick, composer, flags);
                 break;
             case 10:
-                UiUtils.SubtitleOptionItem(isEnabled, onClick, composer, flags);
+                UiUtils.RememberSubtitleTrackItem(isEnabled, onClick, composer, flags);
                 break;
             case 11:
-                UiUtils.AudioOptionItem(isEnabled, onClick, composer, flags);
+                UiUtils.RememberAudioTrackItem(isEnabled, onClick, composer, flags);
                 break;
             case 12:
-                UiUtils.GestureOptionItem(isEnabled, onClick, composer, flags);
+                UiUtils.SwipeToSeekItem(isEnabled, onClick, composer, flags);
                 break;
             case 13:
-                UiUtils.SeekOptionItem(isEnabled, onClick, composer, flags);
+                UiUtils.SwipeControlsItem(isEnabled, onClick, composer, flags);
                 break;
             case 14:
-                UiUtils.ControlOptionItem(isEnabled, onClick, composer, flags);
+                UiUtils.PinchToZoomItem(isEnabled, onClick, composer, flags);
                 break;
             default:
-                UiUtils.ToggleItem(isEnabled, onClick, composer, flags);
+                UiUtils.AutoPlayItem(isEnabled, onClick, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -93,6 +93,8 @@ import androidx.compose.ui.window.PopupLayout
 import androidx.compose.ui.window.PopupPositionCallback
 import androidx.compose.ui.window.SimpleStackMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import app.playerprefs.SaveSubtitleSize
+import app.playerprefs.SubtitleSettingsViewModel
 
 /**
  * Shared body of several composable, measure and gesture lambdas; [kind] selects which one runs.
@@ -495,7 +497,7 @@ class ScreenContent(
                     )
                     FoundationStatics.Spacer(composer, SizeKt.height(emptyModifier, 20f))
                     // The 20f spacer sits between the title text and the list built from argument.
-                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, G.I(7, argument as List<*>), composer, 0, 255)
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, FileNameList(7, argument as List<*>), composer, 0, 255)
                 }
                 Unit
             }
@@ -638,7 +640,7 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextAppearanceFontCallback.SaveButton(u5.h_2(receiver as u5.A_2, 2, argument as MutableIntState), null, false, composer, 0, 6)
+                    TextAppearanceFontCallback.SaveButton(SaveSubtitleSize(receiver as SubtitleSettingsViewModel, 2, argument as MutableIntState), null, false, composer, 0, 6)
                 }
                 Unit
             }

@@ -18,7 +18,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * A settings screen's top bar: its title and a navigate-up button that calls onNavigateUp. Kind 6 is the
- * player preferences' (UiUtils.AppBarWithNavigateUp), kind 7 the subtitle settings' (AppUtilsKt.settingsScreen).
+ * player preferences' (UiUtils.AppBarWithNavigateUp), kind 7 the subtitle settings' (AppUtilsKt.subtitleSettingsScreen).
  */
 public final class AppBarTitle extends Lambda implements Function2 {
     private final TopAppBarScrollBehavior scrollBehavior;

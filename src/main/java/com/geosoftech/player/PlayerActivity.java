@@ -53,6 +53,7 @@ import playback.PlayerViewModel;
 import androidx.media3.common.TracksGroup;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelectorParametersBuilder;
+import app.model.SubtitleFont;
 
 /**
  * The player: plays the video whose Uri the intent holds, with the subtitle file given as
@@ -217,9 +218,9 @@ public class PlayerActivity extends AppCompatActivity {
             view.setUserDefaultTextSize();
             return;
         }
-        V4.i_2 font = prefs.value25 == null || prefs.value25.isEmpty() ? V4.i_2.DEFAULT : V4.i_2.valueOf(prefs.value25);
-        Typeface family = font == V4.i_2.MONOSPACE ? Typeface.MONOSPACE : font == V4.i_2.SANS_SERIF ? Typeface.SANS_SERIF
-                : font == V4.i_2.SERIF ? Typeface.SERIF : Typeface.DEFAULT;
+        SubtitleFont font = prefs.value25 == null || prefs.value25.isEmpty() ? SubtitleFont.DEFAULT : SubtitleFont.valueOf(prefs.value25);
+        Typeface family = font == SubtitleFont.MONOSPACE ? Typeface.MONOSPACE : font == SubtitleFont.SANS_SERIF ? Typeface.SANS_SERIF
+                : font == SubtitleFont.SERIF ? Typeface.SERIF : Typeface.DEFAULT;
         view.setStyle(new CaptionStyleCompat(Color.WHITE, prefs.switch27 ? Color.BLACK : Color.TRANSPARENT, Color.TRANSPARENT,
                 CaptionStyleCompat.EDGE_TYPE_NONE, Color.WHITE, Typeface.create(family, prefs.switch30 ? Typeface.BOLD : Typeface.NORMAL)));
         view.setFixedTextSize(TypedValue.COMPLEX_UNIT_SP, prefs.subtitleTextSize);

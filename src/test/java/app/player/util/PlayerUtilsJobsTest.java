@@ -66,6 +66,7 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.model.SubtitleFont;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUtilsJobsTest {
@@ -296,7 +297,7 @@ public class PlayerUtilsJobsTest {
         List<String> labels = new ArrayList<>();
         ComposeHost.show((composer, changed) -> {
             labels.clear();
-            for (V4.i_2 font : V4.i_2.values()) {
+            for (SubtitleFont font : SubtitleFont.values()) {
                 labels.add(PlayerUtilsKt.getLabel(font, (Composer) composer));
             }
             return Unit.INSTANCE;

@@ -80,13 +80,13 @@ public class SettingsRowsJobsTest {
     @Test
     public void theSevenSwitchRowsShowTheirStateAndCallBack() {
         ComposeView view = show(c -> {
-            UiUtils.ToggleItem(true, call("auto"), c, 0);
-            UiUtils.PlaybackOptionItem(false, call("pip"), c, 0);
-            UiUtils.SubtitleOptionItem(true, call("sub"), c, 0);
-            UiUtils.AudioOptionItem(false, call("audio"), c, 0);
-            UiUtils.GestureOptionItem(true, call("seek"), c, 0);
-            UiUtils.SeekOptionItem(false, call("swipe"), c, 0);
-            UiUtils.ControlOptionItem(true, call("zoom"), c, 0);
+            UiUtils.AutoPlayItem(true, call("auto"), c, 0);
+            UiUtils.PictureInPictureItem(false, call("pip"), c, 0);
+            UiUtils.RememberSubtitleTrackItem(true, call("sub"), c, 0);
+            UiUtils.RememberAudioTrackItem(false, call("audio"), c, 0);
+            UiUtils.SwipeToSeekItem(true, call("seek"), c, 0);
+            UiUtils.SwipeControlsItem(false, call("swipe"), c, 0);
+            UiUtils.PinchToZoomItem(true, call("zoom"), c, 0);
         });
         check(view, true, "Autoplay", "Play the next video when one ends\"\n  Switch checked=true", "Picture in picture",
                 "checked=false", "Remember subtitle track", "checked=true", "Remember audio track", "checked=false", "Swipe to seek",
@@ -97,14 +97,14 @@ public class SettingsRowsJobsTest {
     @Test
     public void valueRowsShowTheirValueAndOpenTheirDialogAndSwitchRowsSeparateTheSwitch() {
         ComposeView view = show(c -> {
-            UiUtils.IndexedItem(7, call("timeout"), c, 0);
-            UiUtils.IndexedOptionItem(15, call("increment"), c, 0);
-            UiUtils.FloatValueItem(1.5f, call("speed"), c, 0);
+            UiUtils.ControllerTimeoutItem(7, call("timeout"), c, 0);
+            UiUtils.SeekIncrementItem(15, call("increment"), c, 0);
+            UiUtils.DefaultSpeedItem(1.5f, call("speed"), c, 0);
             UiUtils.OrientationPreferenceItem(Quality.PORTRAIT, call("orientation"), c, 0);
-            UiUtils.ActionRow(call("resume"), c, 0);
-            UiUtils.SwitchSettingItem(true, call("tapChecked"), call("tap"), c, 0);
-            UiUtils.SecondarySwitchSettingItem(false, call("fastChecked"), call("fast"), c, 0);
-            UiUtils.SliderSettingItem(true, call("longChecked"), 2.5f, call("long"), c, 0);
+            UiUtils.ResumeItem(call("resume"), c, 0);
+            UiUtils.DoubleTapItem(true, call("tapChecked"), call("tap"), c, 0);
+            UiUtils.FastSeekItem(false, call("fastChecked"), call("fast"), c, 0);
+            UiUtils.LongPressSpeedItem(true, call("longChecked"), 2.5f, call("long"), c, 0);
         });
         check(view, true, "Controller timeout", "\"7 s\"", "Seek increment", "\"15 s\"", "Default playback speed", "\"1.5\"",
                 "Player orientation", "\"Portrait\"", "Resume playback", "Where a video starts when it is opened again",
@@ -159,7 +159,7 @@ public class SettingsRowsJobsTest {
 
     @Test
     public void settingsScreenRowsChangeTheStoredValues() {
-        ComposeView view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
+        ComposeView view = show(c -> AppUtilsKt.subtitleSettingsScreen(call("up"), null, c, 0, 2));
         check(view, false, "Preferred subtitle language", "None", "Subtitle text size", "\"20\"");
         click(view, "onClick", "Subtitle text encoding", "windows-1251", "Subtitle text size");
         // The size dialog previews the size in that size (StateLabelSection kind 2) on a 15 to 60 slider.
@@ -170,7 +170,7 @@ public class SettingsRowsJobsTest {
         click(view, "onClick", "OK", "Subtitle font", "Serif",
                 "Preferred subtitle language", "German", "Bold subtitles", "Embedded subtitles", "System caption style",
                 "Subtitle background", "Navigate up");
-        view = show(c -> AppUtilsKt.settingsScreen(call("up"), null, c, 0, 2));
+        view = show(c -> AppUtilsKt.subtitleSettingsScreen(call("up"), null, c, 0, 2));
         check(view, false, "Subtitle text encoding", "\"windows-1251\"", "Subtitle text size", "\"28\"", "Subtitle font", "Serif",
                 "Preferred subtitle language", "\"de\"", "Bold subtitles", "checked=true", "Embedded subtitles", "checked=true",
                 "System caption style", "checked=true", "Subtitle background", "checked=true");
@@ -193,8 +193,8 @@ public class SettingsRowsJobsTest {
         model.MediaItem film = new model.MediaItem("content://v/1", "Film", "film.mp4", "/sdcard", "/sdcard/film.mp4", "1 MB", "01:00",
                 "mp4", 1, 60000, 1, null, List.of(), List.of());
         ComposeView view = show(c -> {
-            AppUtilsKt.textButtonRow("Fit", true, call("fit"), null, c, 0, 8);
-            AppUtilsKt.textButtonRow("Fill", false, call("fill"), null, c, 0, 8);
+            AppUtilsKt.radioButtonRow("Fit", true, call("fit"), null, c, 0, 8);
+            AppUtilsKt.radioButtonRow("Fill", false, call("fill"), null, c, 0, 8);
             AppUtilsKt.videoCard(film, false, new SettingsUiState(), null, c, 0, 8);
         });
         assertTrue(row(view, "Fit").contains("checked=true") && row(view, "Fill").contains("checked=false"));

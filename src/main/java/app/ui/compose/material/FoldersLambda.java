@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.SpAndListItemStatics;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import app.settings.compose.RowLongPress;
 
 /**
  * The folder list of UiUtils.FoldersContent (kind 5): one row a folder, its name over ScreenContent kind 11 (path, video
@@ -49,7 +50,7 @@ public final class FoldersLambda extends Lambda implements Function1 {
         for (Object item : state.folders) {
             SheetItem folder = (SheetItem) item;
             ((LazyDslKt.Scope) scope).item((Function3) (itemScope, composer, changed) -> {
-                Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new B.m_2(haptics, folder, selectedFolderState, 6),
+                Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new RowLongPress(haptics, folder, selectedFolderState, 6),
                         new SwitchLambda(onFolderClick, 10, folder), 47);
                 SpAndListItemStatics.ListItem((Function2) (c, ch) -> {
                     TextKt.Text(folder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);

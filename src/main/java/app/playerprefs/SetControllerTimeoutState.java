@@ -1,0 +1,50 @@
+package app.playerprefs;
+
+import app.player.util.PlayerUtilsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.settings.SettingsState;
+
+/**
+ * Update step that sets the index of a SettingsState; the index is fixed per instance and is not
+ * range-checked here.
+ */
+public final class SetControllerTimeoutState extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object state;
+    public final int controllerTimeout;
+
+    public SetControllerTimeoutState(int index, Continuation completion) {
+        super(2, completion);
+        this.controllerTimeout = index;
+    }
+
+    @Override
+    public final Object invoke(Object current, Object continuation) {
+        SettingsState state = (SettingsState) current;
+        return ((SetControllerTimeoutState) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * A fresh instance per call, so the state field belongs to one update only.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetControllerTimeoutState indexStateUpdate = new SetControllerTimeoutState(this.controllerTimeout, completion);
+        indexStateUpdate.state = value;
+        return indexStateUpdate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PlayerUtilsKt.rethrowIfFailed(result);
+        SettingsState state = (SettingsState) this.state;
+        // Copy that replaces only the index.
+        return SettingsState.copy$default(state, null, false, 0.0f, null, false, null, null, 0.0f, 0, this.controllerTimeout, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -1025, 1);
+    }
+}

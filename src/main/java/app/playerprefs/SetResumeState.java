@@ -1,0 +1,52 @@
+package app.playerprefs;
+
+import app.player.util.PlayerUtilsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.model.PlayOrder;
+import app.settings.SettingsState;
+
+/**
+ * Update step that takes a SettingsState and returns a copy with type as its page type.
+ */
+public final class SetResumeState extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object state;
+    public final PlayOrder resume;
+
+    public SetResumeState(PlayOrder pageType, Continuation completion) {
+        super(2, completion);
+        this.resume = pageType;
+    }
+
+    @Override
+    public final Object invoke(Object current, Object continuation) {
+        // Any argument that is not a SettingsState fails here with ClassCastException.
+        SettingsState state = (SettingsState) current;
+        return ((SetResumeState) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each call builds a new instance with its own state field, so separate updates never share
+     * it.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetResumeState mainStateUpdate = new SetResumeState(this.resume, completion);
+        mainStateUpdate.state = value;
+        return mainStateUpdate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PlayerUtilsKt.rethrowIfFailed(result);
+        SettingsState state = (SettingsState) this.state;
+        // Copy that replaces only the page type.
+        return SettingsState.copy$default(state, this.resume, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -2, 1);
+    }
+}

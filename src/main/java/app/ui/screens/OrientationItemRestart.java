@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.common.UiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RuntimeStatics;
+
+/** Restarts the screen-orientation row. */
+public final class OrientationItemRestart extends Lambda implements Function2 {
+    public final app.model.Quality current;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public OrientationItemRestart(app.model.Quality current, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        super(2);
+        this.current = current;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = RuntimeStatics.updateChangedFlags(changed | 1);
+        switch (kind) {
+            default:
+                UiUtils.OrientationPreferenceItem(current, onClick, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import app.media.ui.MediaUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
+/** Restart block of ProvideLocalSource. */
+public final class ProvideLocalSourceRestart extends Lambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final kotlin.jvm.functions.Function3 content;
+
+    public ProvideLocalSourceRestart(int changed, int kind, kotlin.jvm.functions.Function3 content) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MediaUiUtils.ProvideLocalSource(content, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
