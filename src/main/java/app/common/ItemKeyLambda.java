@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** The content type of item index of an items(array) list: the default content type, null for every item. */
 public final class ItemKeyLambda extends Lambda implements Function1 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object[] items;
 
     public ItemKeyLambda(int classId, Object[] items) {
         super(1);
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.items = items;
     }
 

@@ -21,17 +21,17 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderParentLaunch
 
 public final class DualLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
-    public final Function0 $drawBlock;
-    public final Function0 $measureBlock;
-    public final LayoutCoordinates $node;
-    public final BringIntoViewResponderNode $this_launch;
+    public final Function0 parentRect;
+    public final Function0 childBounds;
+    public final LayoutCoordinates node;
+    public final BringIntoViewResponderNode responderNode;
 
     public DualLaunchCoroutine(BringIntoViewResponderNode n_2Var, LayoutCoordinates r_2Var, Function0 a_2Var, Function0 a_2Var2, Continuation d_2) {
         super(2, d_2);
-        this.$this_launch = n_2Var;
-        this.$node = r_2Var;
-        this.$measureBlock = a_2Var;
-        this.$drawBlock = a_2Var2;
+        this.responderNode = n_2Var;
+        this.node = r_2Var;
+        this.childBounds = a_2Var;
+        this.parentRect = a_2Var2;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation d_2Var) {
-        BringIntoViewResponderNode n_2Var = this.$this_launch;
-        LayoutCoordinates r_2Var = this.$node;
-        DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.$measureBlock, this.$drawBlock, d_2Var);
+        BringIntoViewResponderNode n_2Var = this.responderNode;
+        LayoutCoordinates r_2Var = this.node;
+        DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.childBounds, this.parentRect, d_2Var);
         // Stored on the new instance because q reads the scope from this field.
         dualLaunchCoroutine.coroutineScope = obj;
         return dualLaunchCoroutine;
@@ -56,10 +56,10 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
         CoroutineSingletons a_2Var = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtilsKt.rethrowIfFailed(obj);
         CoroutineScope y_2Var = (CoroutineScope) this.coroutineScope;
-        BringIntoViewResponderNode n_2Var = this.$this_launch;
+        BringIntoViewResponderNode n_2Var = this.responderNode;
         // Both children launch in the same scope, the measure coroutine first. q returns what the
         // second launch returns.
-        BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderChildLaunch(n_2Var, this.$node, this.$measureBlock, null));
-        return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderParentLaunch(n_2Var, this.$drawBlock, null));
+        BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderChildLaunch(n_2Var, this.node, this.childBounds, null));
+        return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderParentLaunch(n_2Var, this.parentRect, null));
     }
 }

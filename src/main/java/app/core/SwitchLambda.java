@@ -135,25 +135,25 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.OpaqueDensity;
 
 /**
- * One zero-argument function class serving many call sites: $anon$switch picks the body, and
+ * One zero-argument function class serving many call sites: kind picks the body, and
  * capturedA and capturedB are cast to whatever that case expects, so a wrong pairing throws
  * ClassCastException.
  */
 public final class SwitchLambda extends Lambda implements Function0 {
-    public final int $anon$switch;
+    public final int kind;
     public final Object capturedA;
     public final Object capturedB;
 
     public SwitchLambda(Object obj, int i, Object obj2) {
         super(0);
-        this.$anon$switch = i;
+        this.kind = i;
         this.capturedA = obj;
         this.capturedB = obj2;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$anon$switch) {
+        switch (this.kind) {
             // Returns capturedA when it is non-null. Otherwise it builds an Offset from the
             // attached node's A(), or returns null when getAttachedNode gives null.
             case 0: {
@@ -611,7 +611,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((NodeCoordinator) this.capturedA).drawContainedDrawModifiers((Canvas) this.capturedB);
                 return Unit.INSTANCE;
             }
-            // Every $anon$switch value above 28 lands here.
+            // Every kind value above 28 lands here.
             default: {
                 TextValueViewModel a_2 = (TextValueViewModel) this.capturedA;
                 a_2.getClass();

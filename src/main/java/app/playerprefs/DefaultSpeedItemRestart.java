@@ -13,22 +13,22 @@ import androidx.compose.runtime.RuntimeStatics;
  * Runs FloatValueItem again with the size and content captured at construction.
  */
 public final class DefaultSpeedItemRestart extends Lambda implements Function2 {
-    public final Function0 $content;
-    public final int $$changed;
-    public final float $size;
+    public final Function0 content;
+    public final int changed;
+    public final float size;
 
     public DefaultSpeedItemRestart(float size, Function0 content, int changed) {
         super(2);
-        this.$size = size;
-        this.$content = content;
-        this.$$changed = changed;
+        this.size = size;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.DefaultSpeedItem(this.$size, this.$content, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+        UiUtils.DefaultSpeedItem(this.size, this.content, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,26 +14,26 @@ import androidx.compose.runtime.RuntimeStatics;
  * order the constructor takes them.
  */
 public final class LongPressSpeedItemRestart extends Lambda implements Function2 {
-    public final boolean $checked;
-    public final Function0 $content;
-    public final Function0 $icon;
-    public final float $size;
-    public final int $$changed;
+    public final boolean checked;
+    public final Function0 content;
+    public final Function0 icon;
+    public final float size;
+    public final int changed;
 
     public LongPressSpeedItemRestart(boolean checked, Function0 content, float size, Function0 icon, int changed) {
         super(2);
-        this.$checked = checked;
-        this.$content = content;
-        this.$size = size;
-        this.$icon = icon;
-        this.$$changed = changed;
+        this.checked = checked;
+        this.content = content;
+        this.size = size;
+        this.icon = icon;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.LongPressSpeedItem(this.$checked, this.$content, this.$size, this.$icon, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+        UiUtils.LongPressSpeedItem(this.checked, this.content, this.size, this.icon, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

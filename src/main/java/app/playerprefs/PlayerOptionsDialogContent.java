@@ -20,20 +20,20 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class PlayerOptionsDialogContent extends Lambda implements Function1 {
     // Selects which option list the dialog shows
-    public final int $r8$classId;
-    public final State $state;
-    public final ScreenViewModel $viewModel;
+    public final int kind;
+    public final State state;
+    public final ScreenViewModel viewModel;
 
     public PlayerOptionsDialogContent(State state, ScreenViewModel viewModel, int classId) {
         super(1);
-        this.$r8$classId = classId;
-        this.$state = state;
-        this.$viewModel = viewModel;
+        this.kind = classId;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
@@ -44,7 +44,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 int length = build.length;
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.
-                lazyListScope.items(length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 0)));
+                lazyListScope.items(length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(AspectModeEntries.entries, new AspectMode[0]);
                 int length = build.length;
-                lazyListScope.items(length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 1)));
+                lazyListScope.items(length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(ResizeModeEntries.entries, new ResizeMode[0]);
                 int length = build.length;
-                lazyListScope.items(length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 2)));
+                lazyListScope.items(length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 2)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(QualityEntries.entries, new Quality[0]);
                 int length = build.length;
-                lazyListScope.items(length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.$state, this.$viewModel, 3)));
+                lazyListScope.items(length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 3)));
                 return Unit.INSTANCE;
             }
         }

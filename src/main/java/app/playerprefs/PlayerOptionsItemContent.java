@@ -20,29 +20,29 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one row of an options list. Lazy list items call it with the item scope, the item
- * index, the composer and the change flags. The index reads $options directly, so it must be below
- * $options.length.
+ * index, the composer and the change flags. The index reads options directly, so it must be below
+ * options.length.
  */
 public final class PlayerOptionsItemContent extends Lambda implements Function4 {
     // Selects which option list (play order, aspect mode, resize mode, quality) this row renders
-    public final int $r8$classId;
-    public final Object[] $options;
-    public final State $state;
-    public final ScreenViewModel $viewModel;
+    public final int kind;
+    public final Object[] options;
+    public final State state;
+    public final ScreenViewModel viewModel;
 
     public PlayerOptionsItemContent(Object[] options, State state, ScreenViewModel viewModel, int classId) {
         super(4);
-        this.$r8$classId = classId;
-        this.$options = options;
-        this.$state = state;
-        this.$viewModel = viewModel;
+        this.kind = classId;
+        this.options = options;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Compose change flags; the row body is skipped when neither scope nor index changed
         int dirty;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -66,7 +66,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 } else {
                     // The cast only holds while classId 0 is paired with a PlayOrder array.
                     // PlayerOptionsDialogContent keeps that pairing.
-                    PlayOrder playOrder = (PlayOrder) this.$options[index];
+                    PlayOrder playOrder = (PlayOrder) this.options[index];
                     // Each U call in a branch is matched by a later t(false) before returning.
                     // Keep them paired when adding steps.
                     composer.startReplaceableGroup(-275910358);
@@ -86,10 +86,10 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    State mutableState = this.$state;
+                    State mutableState = this.state;
                     // A row is marked selected when its option equals the value currently in
                     // state. The click action captures this row's option, not the index.
-                    AppUtilsKt.radioButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.$viewModel, 21, playOrder), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.viewModel, 21, playOrder), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AspectMode aspectMode = (AspectMode) this.$options[index];
+                    AspectMode aspectMode = (AspectMode) this.options[index];
                     composer.startReplaceableGroup(-275909559);
                     Intrinsics.checkNotNullParameter(aspectMode, "<this>");
                     composer.startReplaceableGroup(1385507923);
@@ -135,7 +135,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    AppUtilsKt.radioButtonRow(stringResource, aspectMode == ((SettingsState) this.$state.getValue()).doubleTapGesture, new SwitchLambda(this.$viewModel, 22, aspectMode), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, aspectMode == ((SettingsState) this.state.getValue()).doubleTapGesture, new SwitchLambda(this.viewModel, 22, aspectMode), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ResizeMode resizeMode = (ResizeMode) this.$options[index];
+                    ResizeMode resizeMode = (ResizeMode) this.options[index];
                     composer.startReplaceableGroup(-275908758);
                     Intrinsics.checkNotNullParameter(resizeMode, "<this>");
                     composer.startReplaceableGroup(975697651);
@@ -178,7 +178,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    AppUtilsKt.radioButtonRow(stringResource, resizeMode == ((SettingsState) this.$state.getValue()).fastSeek, new SwitchLambda(this.$viewModel, 23, resizeMode), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, resizeMode == ((SettingsState) this.state.getValue()).fastSeek, new SwitchLambda(this.viewModel, 23, resizeMode), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -201,9 +201,9 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 } else {
                     // getLabelText supplies the Quality labels, so this branch has no per-constant
                     // mapping and only one U/t(false) pair.
-                    Quality quality = (Quality) this.$options[index];
+                    Quality quality = (Quality) this.options[index];
                     composer.startReplaceableGroup(-275907933);
-                    AppUtilsKt.radioButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.$state.getValue()).screenOrientation, new SwitchLambda(this.$viewModel, 24, quality), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.state.getValue()).screenOrientation, new SwitchLambda(this.viewModel, 24, quality), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -13,34 +13,34 @@ import androidx.compose.runtime.RuntimeStatics;
  * Keeps the arguments of one item call so it can be run again unchanged.
  */
 public final class SeekIncrementOrTimeoutItemRestart extends Lambda implements Function2 {
-    public final int $$changed;
-    public final Function0 $content;
-    public final int $index;
-    public final int $r8$classId;
+    public final int changed;
+    public final Function0 content;
+    public final int index;
+    public final int kind;
 
     public SeekIncrementOrTimeoutItemRestart(int index, Function0 content, int changed, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$index = index;
-        this.$content = content;
-        this.$$changed = changed;
+        this.kind = classId;
+        this.index = index;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Id 0 draws IndexedItem; every other id draws IndexedOptionItem.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Sets the lowest bit on a copy of the saved flags; $$changed itself stays as
+                // Sets the lowest bit on a copy of the saved flags; changed itself stays as
                 // stored.
-                UiUtils.ControllerTimeoutItem(this.$index, this.$content, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+                UiUtils.ControllerTimeoutItem(this.index, this.content, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiUtils.SeekIncrementItem(this.$index, this.$content, composer2, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+                UiUtils.SeekIncrementItem(this.index, this.content, composer2, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,27 +8,27 @@ import app.media.ui.MediaUiUtils;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class SliderValueChange extends Lambda implements Function1 {
-    public final MutableFloatState $sliderState;
-    public final int $r8$classId;
+    public final MutableFloatState sliderState;
+    public final int kind;
 
     public SliderValueChange(MutableFloatState sliderState, int classId) {
         super(1);
-        this.$r8$classId = classId;
-        this.$sliderState = sliderState;
+        this.kind = classId;
+        this.sliderState = sliderState;
     }
 
     @Override
     public final Object invoke(Object newValue) {
         // Both ids behave alike: the new value passes through MediaUiUtils.roundToOneDecimal
         // before it is stored.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 float f = ((Number) newValue).floatValue();
-                this.$sliderState.setFloatValue(MediaUiUtils.roundToOneDecimal(f));
+                this.sliderState.setFloatValue(MediaUiUtils.roundToOneDecimal(f));
                 return Unit.INSTANCE;
             default:
                 float f2 = ((Number) newValue).floatValue();
-                this.$sliderState.setFloatValue(MediaUiUtils.roundToOneDecimal(f2));
+                this.sliderState.setFloatValue(MediaUiUtils.roundToOneDecimal(f2));
                 return Unit.INSTANCE;
         }
     }

@@ -24,20 +24,20 @@ import androidx.compose.foundation.layout.SizeKt;
  * ints.
  */
 public final class StateLabelSection extends Lambda implements Function2 {
-    public final MutableIntState $state;
-    public final int $r8$classId;
+    public final MutableIntState state;
+    public final int kind;
 
     public StateLabelSection(MutableIntState state, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$state = state;
+        this.kind = classId;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Ids 0 and 1 differ only in callback id and group key; any other id uses a 15 to 60 range
         // and a plain number label.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -45,16 +45,16 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 } else {
                     // The label formats the int through a string resource instead of printing it
                     // raw.
-                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 48, 0, 65020);
+                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.state.getIntValue())}, composer), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 48, 0, 65020);
                     // The int is widened to float for the slider; every value up to 60 converts
                     // exactly.
-                    float value = this.$state.getIntValue();
+                    float value = this.state.getIntValue();
                     composer.startReplaceableGroup(343091771);
                     Object remembered = composer.rememberedValue();
                     // The callback is created once while the slot still holds ComposerCompanion.Empty and is reused
                     // afterwards.
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SliderStep(this.$state, 0);
+                        remembered = new SliderStep(this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -67,12 +67,12 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.$state.getIntValue())}, composer2), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 48, 0, 65020);
-                    float value2 = this.$state.getIntValue();
+                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.state.getIntValue())}, composer2), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 48, 0, 65020);
+                    float value2 = this.state.getIntValue();
                     composer2.startReplaceableGroup(343093201);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new SliderStep(this.$state, 1);
+                        remembered2 = new SliderStep(this.state, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
@@ -85,12 +85,12 @@ public final class StateLabelSection extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Here the label is the bare number, and SpAndListItemStatics.getSp receives the same state value.
-                    TextKt.Text(String.valueOf(this.$state.getIntValue()), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, SpAndListItemStatics.getSp(this.$state.getIntValue()), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium, composer3, 48, 0, 65012);
-                    float value3 = this.$state.getIntValue();
+                    TextKt.Text(String.valueOf(this.state.getIntValue()), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, SpAndListItemStatics.getSp(this.state.getIntValue()), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium, composer3, 48, 0, 65012);
+                    float value3 = this.state.getIntValue();
                     composer3.startReplaceableGroup(-1430544591);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == ComposerCompanion.Empty) {
-                        remembered3 = new SliderStep(this.$state, 2);
+                        remembered3 = new SliderStep(this.state, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);

@@ -11,52 +11,52 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 /**
- * Holds one switch row's arguments so the row can be run again; $r8$classId picks which row
+ * Holds one switch row's arguments so the row can be run again; kind picks which row
  * function receives them.
  */
 public final class SwitchItemRestart extends Lambda implements Function2 {
-    public final Function0 $content;
-    public final boolean $enabled;
-    public final int $r8$classId;
-    public final Function0 $secondaryContent;
-    public final int $$changed;
+    public final Function0 content;
+    public final boolean enabled;
+    public final int kind;
+    public final Function0 secondaryContent;
+    public final int changed;
 
     public SwitchItemRestart(boolean enabled, Function0 content, Function0 secondaryContent, int changed, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$enabled = enabled;
-        this.$content = content;
-        this.$secondaryContent = secondaryContent;
-        this.$$changed = changed;
+        this.kind = classId;
+        this.enabled = enabled;
+        this.content = content;
+        this.secondaryContent = secondaryContent;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Id 0 goes to SwitchSettingItem and 1 to SecondarySwitchSettingItem; any other id falls
         // through to AppUtilsKt.switchPreference.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Function0 content = this.$content;
-                Function0 secondaryContent = this.$secondaryContent;
+                Function0 content = this.content;
+                Function0 secondaryContent = this.secondaryContent;
                 // All three branches pass the enabled flag and both content lambdas in the same
                 // order.
-                UiUtils.DoubleTapItem(this.$enabled, content, secondaryContent, composer, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+                UiUtils.DoubleTapItem(this.enabled, content, secondaryContent, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Function0 content2 = this.$content;
-                Function0 secondaryContent2 = this.$secondaryContent;
-                UiUtils.FastSeekItem(this.$enabled, content2, secondaryContent2, composer2, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+                Function0 content2 = this.content;
+                Function0 secondaryContent2 = this.secondaryContent;
+                UiUtils.FastSeekItem(this.enabled, content2, secondaryContent2, composer2, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Function0 content3 = this.$content;
-                Function0 secondaryContent3 = this.$secondaryContent;
-                AppUtilsKt.systemCaptionStyleItem(this.$enabled, content3, secondaryContent3, composer3, RuntimeStatics.updateChangedFlags(this.$$changed | 1));
+                Function0 content3 = this.content;
+                Function0 secondaryContent3 = this.secondaryContent;
+                AppUtilsKt.systemCaptionStyleItem(this.enabled, content3, secondaryContent3, composer3, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -21,16 +21,16 @@ import app.viewmodel.SettingsViewModel;
  */
 public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     // Selects which view model action this reference invokes
-    public final int $r8$classId;
+    public final int kind;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature, flags);
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Cases 0 and 1 run the same call.
                 ScreenActions.handle((ScreenViewModel) this.receiver);

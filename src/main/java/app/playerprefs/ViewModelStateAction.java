@@ -14,31 +14,31 @@ import androidx.compose.runtime.MutableIntState;
  * Int counterpart of ViewModelAction, saving through SaveIntSetting or SaveSecondIntSetting.
  */
 public final class ViewModelStateAction extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final MutableIntState $state;
-    public final ScreenViewModel $viewModel;
+    public final int kind;
+    public final MutableIntState state;
+    public final ScreenViewModel viewModel;
 
     public ViewModelStateAction(ScreenViewModel viewModel, MutableIntState state, int classId) {
         super(0);
-        this.$r8$classId = classId;
-        this.$viewModel = viewModel;
-        this.$state = state;
+        this.kind = classId;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The value is read once, at the moment of the call, before the save is handed
                 // off.
-                int value = this.$state.getIntValue();
-                ScreenViewModel viewModel = this.$viewModel;
+                int value = this.state.getIntValue();
+                ScreenViewModel viewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSeekIncrement(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
                 return Unit.INSTANCE;
             default:
-                int value2 = this.$state.getIntValue();
-                ScreenViewModel viewModel2 = this.$viewModel;
+                int value2 = this.state.getIntValue();
+                ScreenViewModel viewModel2 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveControllerTimeout(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);
                 return Unit.INSTANCE;
