@@ -59,7 +59,7 @@ import androidx.media3.common.Timeline;
 import androidx.collection.ArrayMapKeyIterator;
 import androidx.collection.ArrayMapKeySet;
 import androidx.collection.ArrayMapStandIn;
-import androidx.core.graphics.ColorUtilsStandIn;
+import androidx.core.graphics.ColorUtils;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtilStatics;
 import androidx.room.util.StringUtil;
@@ -178,7 +178,7 @@ public final class SelectionActionHelper {
     }
     /**
      * ColorStateList picks the first state set that matches, so the order of stateArray matters.
-     * The two middle states share the value from ColorUtilsStandIn.compositeColors(primary, i), and the last state gets i
+     * The two middle states share the value from ColorUtils.compositeColors(primary, i), and the last state gets i
      * unchanged.
      */
     public static ColorStateList buildColorStateList(Context context, int i) {
@@ -188,9 +188,9 @@ public final class SelectionActionHelper {
         int[][] stateArray = new int[4][];
         stateArray[0] = ThemeUtils.DISABLED_STATE_SET;
         stateArray[1] = ThemeUtils.PRESSED_STATE_SET;
-        int secondary = ColorUtilsStandIn.compositeColors(primary, i);
+        int secondary = ColorUtils.compositeColors(primary, i);
         stateArray[2] = ThemeUtils.FOCUSED_STATE_SET;
-        int tertiary = ColorUtilsStandIn.compositeColors(primary, i);
+        int tertiary = ColorUtils.compositeColors(primary, i);
         stateArray[3] = ThemeUtils.EMPTY_STATE_SET;
         colors[1] = secondary;
         colors[2] = tertiary;

@@ -18,7 +18,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import androidx.core.os.LocaleListCompatStandIn;
-import androidx.core.os.BuildCompatStandIn;
+import androidx.core.os.BuildCompat;
 import androidx.core.os.LocaleListPlatformWrapperStandIn;
 
 import androidx.appcompat.app.AppLocalesStorageHelper;
@@ -63,7 +63,7 @@ public final class StartupTask implements Runnable {
                         // The first live delegate with a context decides; cleared references and
                         // null contexts are skipped, and a null locale service from that delegate
                         // yields EMPTY.
-                        if (BuildCompatStandIn.isAtLeastT()) {
+                        if (BuildCompat.isAtLeastT()) {
                             ArraySetElementIterator iterator = new ArraySetElementIterator(AppCompatDelegate.activeDelegates);
                             while (true) {
                                 Object localeService;

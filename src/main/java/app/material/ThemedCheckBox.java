@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.color.MaterialColors;
 
-import androidx.core.widget.CompoundButtonCompatStandIn;
+import androidx.core.widget.CompoundButtonCompat;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
@@ -45,7 +45,7 @@ public final class ThemedCheckBox extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // Theme colours are reapplied on attach only when no tint was set elsewhere, so an
         // explicit tint takes precedence.
-        if (this.useThemeColors && CompoundButtonCompatStandIn.getButtonTintList(this) == null) {
+        if (this.useThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -53,9 +53,9 @@ public final class ThemedCheckBox extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useThemeColors) {
         this.useThemeColors = useThemeColors;
         if (useThemeColors) {
-            CompoundButtonCompatStandIn.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-            CompoundButtonCompatStandIn.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

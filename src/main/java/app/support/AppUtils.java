@@ -158,14 +158,14 @@ import androidx.media3.exoplayer.video.spherical.ProjectionMesh;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.wav.WavHeaderReaderChunkHeader;
 import kotlin.internal.PlatformImplementationsReflectThrowable;
-import kotlin.ranges.IntProgressionStandIn;
-import kotlin.ranges.IntRangeStandIn;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlinstdlib.ReflectSdkVersion;
 import okhttp3.internal.concurrent.TaskQueueStandIn;
-import okhttp3.internal.concurrent.TaskRunnerStandIn;
+import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.concurrent.TaskStandIn;
-import androidx.core.graphics.drawable.DrawableCompatStandIn;
-import androidx.core.view.animation.PathInterpolatorCompatStandIn;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.animation.PathInterpolatorCompat;
 import com.google.accompanist.permissions.MutablePermissionState;
 import androidx.compose.foundation.interaction.CollectIsPressedEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -760,7 +760,7 @@ public abstract class AppUtils {
                 // constant state.
                 buttonDrawable = buttonDrawable.mutate();
 
-                DrawableCompatStandIn.setTintList(buttonDrawable, ColorStateList.valueOf(tint));
+                DrawableCompat.setTintList(buttonDrawable, ColorStateList.valueOf(tint));
                 button.setImageDrawable(buttonDrawable);
             }
         }
@@ -815,11 +815,11 @@ public abstract class AppUtils {
                 float y1 = parseEasingControlPoint(1, controlPoints);
                 float x2 = parseEasingControlPoint(2, controlPoints);
                 float y2 = parseEasingControlPoint(3, controlPoints);
-                interpolator = PathInterpolatorCompatStandIn.create(x1, y1, x2, y2);
+                interpolator = PathInterpolatorCompat.create(x1, y1, x2, y2);
             } else if (isFunctionSyntax(easingString, "path")) {
                 String pathData =
                         easingString.substring("path".length() + 1, easingString.length() - 1);
-                interpolator = PathInterpolatorCompatStandIn.create(PlayerUtilsKt.toAndroidPath(pathData));
+                interpolator = PathInterpolatorCompat.create(PlayerUtilsKt.toAndroidPath(pathData));
             } else {
                 throw new IllegalArgumentException("Invalid motion easing type: " + easingString);
             }
@@ -1639,7 +1639,7 @@ public abstract class AppUtils {
         String playbackState = player.queueName;
         String logEntry = playbackState + " " + event + ": " + record.taskName;
 
-        TaskRunnerStandIn.logger.fine(logEntry);
+        TaskRunner.Companion.getLogger().fine(logEntry);
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
@@ -1688,13 +1688,13 @@ public abstract class AppUtils {
                 int[] buttonState = button.getDrawableState();
                 int[] mergedState = Arrays.copyOf(textInputState, textInputState.length + buttonState.length);
                 System.arraycopy(buttonState, 0, mergedState, textInputState.length, buttonState.length);
-                DrawableCompatStandIn.setTintList(buttonDrawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
+                DrawableCompat.setTintList(buttonDrawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
             } else {
-                DrawableCompatStandIn.setTintList(buttonDrawable, tintList);
+                DrawableCompat.setTintList(buttonDrawable, tintList);
             }
 
             if (tintMode != null) {
-                DrawableCompatStandIn.setTintMode(buttonDrawable, tintMode);
+                DrawableCompat.setTintMode(buttonDrawable, tintMode);
             }
         }
 
@@ -1748,11 +1748,11 @@ public abstract class AppUtils {
     }
 
     public static void checkRadix(int radix) {
-        IntProgressionStandIn validRange = new IntRangeStandIn(2, 36, 1);
+        IntProgression validRange = new IntRange(2, 36);
         // Accepts 2 through 36, and the upper bound is read from validRange.
-        if (2 > radix || radix > validRange.last) {
+        if (2 > radix || radix > validRange.getLast()) {
             throw new IllegalArgumentException(ComposeOutlines.stringBuilderOf(radix, "radix ", " was not in valid range ")
-                    .append(new IntRangeStandIn(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

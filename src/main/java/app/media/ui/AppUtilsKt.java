@@ -139,7 +139,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.graphics.vector.PathNodeClose;
 import androidx.compose.ui.graphics.vector.PathNodeRelativeArcTo;
 import app.ui.common.AppIconSet;
-import androidx.core.content.res.FontResourcesParserCompatFontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontsContractCompatFontInfo;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
@@ -148,7 +148,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonDefault;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import okhttp3.CookieDatePatterns;
-import okhttp3.internal.Util;
+import okhttp3.internal._UtilJvmKt;
 import androidx.room.util.DBUtilStatics;
 import com.google.android.material.shape.CornerTreatment;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
@@ -399,7 +399,7 @@ public abstract class AppUtilsKt {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(Util.UTC);
+        Calendar calendar = new GregorianCalendar(_UtilJvmKt.UTC);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for a day 31 in a
         // 30-day month, instead of rolling over into the next month.
         calendar.setLenient(false);
@@ -1220,7 +1220,7 @@ public abstract class AppUtilsKt {
         return (FontsContractCompatFontInfo) findBestMatch(fonts, style, new StyleExtractorLambda(11));
     }
 
-    public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParserCompatFontFamilyFilesResourceEntry entry, Resources resources, int style);
+    public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
     public abstract Typeface createFromFonts(Context context, FontsContractCompatFontInfo[] fonts, int style);
 

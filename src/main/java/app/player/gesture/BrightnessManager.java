@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.view.WindowInsetsControllerCompatImpl;
+import androidx.core.math.MathUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class BrightnessManager {
 
     public final void setBrightness(float brightness) {
         // Clamped to 0..maxBrightness, so swipes past either end stop at the limit.
-        this.brightness = WindowInsetsControllerCompatImpl.clamp(brightness, 0.0f, this.maxBrightness);
+        this.brightness = MathUtils.clamp(brightness, 0.0f, this.maxBrightness);
         PlayerActivity playerActivity = this.activity;
         Window window = playerActivity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();

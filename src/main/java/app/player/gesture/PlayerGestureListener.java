@@ -9,7 +9,8 @@ import androidx.media3.ui.PlayerView;
 
 import app.player.util.PlayerUtilsKt;
 
-import androidx.core.view.WindowInsetsControllerCompatImpl;
+import androidx.core.math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import app.support.AppUtils;
 
@@ -96,7 +97,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                             // The step is |dx| in dp divided by 4, clamped to 0.5..10 s and then
                             // converted to ms. With density 2, 40 px gives 5000 ms, while 2 px
                             // still gives 500 ms.
-                            long step = (long) (WindowInsetsControllerCompatImpl.clamp(Math.abs(distanceX
+                            long step = (long) (MathUtils.clamp(Math.abs(distanceX
                                     / Resources.getSystem().getDisplayMetrics().density / 4), 0.5f, 10.0f)
                                     * 1000L);
                             Player player = helper.getPlayerView().getPlayer();
@@ -120,7 +121,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                                         change = player.getDuration() - helper.seekStart;
                                     }
                                     helper.seekChange = change;
-                                    AppUtils.setSecondaryStateAndSeek(player, WindowInsetsControllerCompatImpl.atMost(helper.seekStart + change, player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
+                                    AppUtils.setSecondaryStateAndSeek(player, RangesKt.coerceAtMost(helper.seekStart + change, player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
                                 } else {
                                     long backward = helper.seekChange - step;
                                     Long boxed = backward;
@@ -290,9 +291,9 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     if (((int) e.getX()) < helper.getPlayerView().getMeasuredWidth() / 2) {
                         // seekIncrement is in seconds; the target is clamped at 0, e.g. position
                         // 3000 ms with increment 10 seeks to 0.
-                        AppUtils.setPrimaryStateAndSeek(player, WindowInsetsControllerCompatImpl.nonNegative(player.getPosition() - (helper.getPrefs().seekIncrement * 1000)), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.setPrimaryStateAndSeek(player, RangesKt.coerceAtLeast(player.getPosition() - (helper.getPrefs().seekIncrement * 1000), 0L), PlayerGestureHelper.getSeekMode(helper));
                     } else {
-                        AppUtils.setSecondaryStateAndSeek(player, WindowInsetsControllerCompatImpl.atMost(player.getPosition() + (helper.getPrefs().seekIncrement * 1000), player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.setSecondaryStateAndSeek(player, RangesKt.coerceAtMost(player.getPosition() + (helper.getPrefs().seekIncrement * 1000), player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
                     }
                 } else if (ordinal != 2) {
                     if (ordinal == 3) {
@@ -303,10 +304,10 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     // which seeks back.
                     double position = e.getX() / helper.getPlayerView().getMeasuredWidth();
                     if (position < 0.35d) {
-                        AppUtils.setPrimaryStateAndSeek(player, WindowInsetsControllerCompatImpl.nonNegative(player.getPosition() - (helper.getPrefs().seekIncrement * 1000)), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.setPrimaryStateAndSeek(player, RangesKt.coerceAtLeast(player.getPosition() - (helper.getPrefs().seekIncrement * 1000), 0L), PlayerGestureHelper.getSeekMode(helper));
                     } else if (position > 0.65d) {
                         long target = player.getPosition() + (helper.getPrefs().seekIncrement * 1000);
-                        AppUtils.setSecondaryStateAndSeek(player, WindowInsetsControllerCompatImpl.atMost(target, player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.setSecondaryStateAndSeek(player, RangesKt.coerceAtMost(target, player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
                     } else {
                         PlayerUtilsKt.togglePlayback(helper.getPlayerView());
                     }

@@ -3,6 +3,7 @@ package app.player.gesture;
 import android.media.AudioManager;
 
 import androidx.core.view.WindowInsetsControllerCompatImpl;
+import androidx.core.math.MathUtils;
 
 /**
  * The music stream's volume in steps of the platform's scale, kept as a float so that small swipe
@@ -23,7 +24,7 @@ public final class VolumeManager {
     }
 
     public void setVolume(float volume, boolean allowBoost) {
-        currentVolume = WindowInsetsControllerCompatImpl.clamp(volume, 0f, allowBoost ? getMaxVolume() * 2f : getMaxVolume());
+        currentVolume = MathUtils.clamp(volume, 0f, allowBoost ? getMaxVolume() * 2f : getMaxVolume());
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) Math.min(currentVolume, getMaxVolume()), 0);
     }
 

@@ -124,7 +124,7 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import androidx.core.view.ViewCompatStandIn;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewCompatViewMap;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -831,7 +831,7 @@ public abstract class PlayerUtilsKt {
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
                 WeakHashMap viewCompatMap = ViewCompatViewMap.viewMap;
-                absoluteElevation += ViewCompatStandIn.getElevation(parentView);
+                absoluteElevation += ViewCompat.getElevation(parentView);
             }
             MaterialShapeDrawableState state = drawable.drawableState;
             if (state.parentAbsoluteElevation != absoluteElevation) {

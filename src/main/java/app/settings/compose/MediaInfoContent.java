@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.collections.CollectionsKtStandIn;
+import kotlin.collections.CollectionsKt;
 
 /**
  * holds one media item for a two-argument composable body; kind 0 renders only the title, every
@@ -156,11 +156,11 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                     int audioIndex = 0;
                     for (Object audioObject : item.audioTracks) {
                         // headers count from 1, so the first track reads "#1"; audioIndex goes
-                        // negative only after int overflow, which ends the call through CollectionsKtStandIn.throwIndexOverflow()
+                        // negative only after int overflow, which ends the call through CollectionsKt.throwIndexOverflow()
                         // and the throw
                         int audioNumber = audioIndex + 1;
                         if (audioIndex < 0) {
-                            CollectionsKtStandIn.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) audioObject;
@@ -214,7 +214,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         // check as the audio loop
                         int subtitleNumber = subtitleIndex + 1;
                         if (subtitleIndex < 0) {
-                            CollectionsKtStandIn.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubtitleTrack subtitle = (SubtitleTrack) subtitleObject;

@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.TextStyle;
-import androidx.core.content.res.FontResourcesParserCompatFontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat;
 import kotlinx.serialization.json.JsonBuilder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +130,7 @@ public class LibraryStaticsTest {
     @Test
     public void typefaceMatchingAndFontFiles() {
         AppUtilsKt impl = new AppUtilsKt(0) {
-            public Typeface createFromFamilyEntry(Context c, FontResourcesParserCompatFontFamilyFilesResourceEntry entry, Resources r, int style) { return null; }
+            public Typeface createFromFamilyEntry(Context c, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources r, int style) { return null; }
             public Typeface createFromFonts(Context c, FontsContractCompatFontInfo[] fonts, int style) { return null; }
         };
         FontsContractCompatFontInfo[] fonts = {new FontsContractCompatFontInfo(400, false), new FontsContractCompatFontInfo(600, false), new FontsContractCompatFontInfo(700, false), new FontsContractCompatFontInfo(400, true), new FontsContractCompatFontInfo(700, false)};

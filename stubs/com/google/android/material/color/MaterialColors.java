@@ -4,7 +4,7 @@ package com.google.android.material.color;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
-import androidx.core.graphics.ColorUtilsStandIn;
+import androidx.core.graphics.ColorUtils;
 
 public final class MaterialColors {
     public static int resolveColor(View view, int attr) {
@@ -17,6 +17,6 @@ public final class MaterialColors {
 
     public static int layer(float alpha, int background, int overlay) {
         int layered = Color.argb(Math.round(Color.alpha(overlay) * alpha), Color.red(overlay), Color.green(overlay), Color.blue(overlay));
-        return ColorUtilsStandIn.compositeColors(layered, background);
+        return ColorUtils.compositeColors(layered, background);
     }
 }
