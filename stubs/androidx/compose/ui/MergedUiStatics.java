@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import androidx.compose.ui.geometry.BoundsRect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.WindowBoundsCoordinates;
 
 public final class MergedUiStatics {
@@ -16,7 +16,7 @@ public final class MergedUiStatics {
     }
 
     /** visibleBounds(coordinates): the node's window rectangle. */
-    public static BoundsRect boundsOf(WindowBoundsCoordinates coordinates) {
+    public static Rect boundsOf(WindowBoundsCoordinates coordinates) {
         return coordinates.windowBounds();
     }
 

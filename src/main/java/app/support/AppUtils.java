@@ -177,7 +177,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.player.util.ToggleClick;
 import app.playerprefs.SubtitleSettingsScreenRestart;
 import app.settings.compose.DialogTextButton;
-import app.settings.compose.EmptyConfirmButton;
 import app.settings.compose.EmptySlot;
 import app.settings.compose.LazyColumnOrSheetRestart;
 import app.settings.compose.NoOpAction;
@@ -1413,7 +1412,7 @@ public abstract class AppUtils {
                     ComposableLambdaKt.composableLambda(composer, 801827148, new TextSlot(text, 6)),
                     ComposableLambdaKt.composableLambda(composer, -1615871253, new OptionsDialogList(10, options)),
                     null,
-                    EmptyConfirmButton.INSTANCE,
+                    EmptySlot.INSTANCE,
                     ComposableLambdaKt.composableLambda(composer, -279031864, new DialogTextButton(onDismissClick, 12)),
                     null,
                     composer,

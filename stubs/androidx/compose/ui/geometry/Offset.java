@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Offset: a is the packed value.
+// Stand-in for Compose's geometry Offset: its packed value (x float bits high, y low).
 package androidx.compose.ui.geometry;
 
 public final class Offset {
@@ -15,5 +15,10 @@ public final class Offset {
     /** The x of a packed offset. */
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange packed in a long (start high, end low): e is min, d is max.
+// Stand-in for Compose UI's TextRange packed in a long (start high, end low).
 package androidx.compose.ui.text;
 
 public final class TextRange {
@@ -20,5 +20,10 @@ public final class TextRange {
     /** TextRange equality of two packed ranges. */
     public static boolean equal(long range, long other) {
         return range == other;
+    }
+
+    /** Whether the range is empty: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

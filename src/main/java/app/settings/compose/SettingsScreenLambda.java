@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.Material3Statics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.SingleChoiceSegmentedButtonRowKt;
+import androidx.compose.material3.SegmentedButtonKt;
 
 import androidx.compose.runtime.EmptyOrPolicyMarker;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +134,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     float spacing = 8;
                     FoundationStatics.Spacer(composer, SizeKt.height(baseModifier, spacing));
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    SingleChoiceSegmentedButtonRowKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0f, ComposableLambdaKt.composableLambda(composer, -743178765, new OptionCardContent(state, 0)), composer, 390, 2);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillMaxWidth, 0.0f, ComposableLambdaKt.composableLambda(composer, -743178765, new OptionCardContent(state, 0)), composer, 390, 2);
                     // 16 goes in the second of the four padding positions, with the other three 0.
                     // The same divider is drawn before the checkbox row and before the switch.
                     float dividerPadding = 16;

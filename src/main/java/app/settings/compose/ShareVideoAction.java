@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.data.MediaRepository;
 import app.settings.compose.SheetHideCallback;
-import app.settings.compose.HideSheetForDelete;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +39,7 @@ public final class ShareVideoAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetForDelete(sheetState, null))
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(sheetState, null))
                 .invokeOnCompletion(new SheetHideCallback(sheetState, optionsVideo, 2));
         context.startActivity(MediaRepository.get(context).shareIntent(item));
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 
-import androidx.compose.ui.text.TextRangeChecks;
+import androidx.compose.ui.text.TextRange;
 
 
 import androidx.compose.ui.layout.WindowBoundsCoordinates;
@@ -82,11 +82,11 @@ import app.ui.folders.FoldersLoading;
 import app.ui.folders.FoldersState;
 
 
-import androidx.compose.ui.text.font.FontFamilyResolverRef;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 
 
-import androidx.compose.ui.geometry.BoundsRect;
-import androidx.compose.ui.geometry.PackedOffset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -248,7 +248,7 @@ public abstract class UiUtils {
 
     // Reuses the given or the shared cached instance when all inputs still match.
     public static MinLinesConstrainer resolveLayoutCache(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style,
-            Density density, FontFamilyResolverRef fontResolver) {
+            Density density, FontFamilyResolver fontResolver) {
         // Density is compared by value, the font resolver by identity and the style with areEqual.
         // Any mismatch falls through to the shared cache.
         if (previous != null && direction == previous.direction && Intrinsics.areEqual(style, previous.style)
@@ -546,11 +546,11 @@ public abstract class UiUtils {
         if (boundsProvider != null) {
             WindowBoundsCoordinates coordinates = boundsProvider.getCoordinates();
             if (coordinates != null) {
-                BoundsRect bounds = MergedUiStatics.boundsOf(coordinates);
+                Rect bounds = MergedUiStatics.boundsOf(coordinates);
                 long offset = playerState.getHandlePosition(isCurrent);
-                float x = PackedOffset.getX(offset);
+                float x = Offset.getX(offset);
                 if (bounds.left <= x && x <= bounds.right) {
-                    float y = PackedOffset.getY(offset);
+                    float y = Offset.getY(offset);
                     if (bounds.top <= y && y <= bounds.bottom) {
                         within = true;
                     }
@@ -1436,7 +1436,7 @@ public abstract class UiUtils {
         // The callback is created again on every composition; only the gesture handler is
         // remembered.
         HandleOffsetProvider callback = new HandleOffsetProvider(playerState, showSlider);
-        boolean collapsed = TextRangeChecks.isCollapsed(playerState.getValue().selection);
+        boolean collapsed = TextRange.isCollapsed(playerState.getValue().selection);
         Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new HandlePointerInputBlock(gestureHandler, null));
         int shifted = changed << 3;
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the

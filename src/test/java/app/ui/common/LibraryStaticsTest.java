@@ -24,12 +24,12 @@ import app.ComposeHost;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperDBRefHolder;
 import androidx.compose.foundation.text.TextFieldCoordinatesState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionHandlesManager;
-import androidx.compose.ui.geometry.BoundsRect;
+import androidx.compose.ui.geometry.Rect;
 import app.media.ui.AppUtilsKt;
 import androidx.compose.runtime.collection.ArrayMutableVector;
 import app.ui.compose.navigation.NavArgs;
 import androidx.media3.common.text.CueBuilder;
-import androidx.compose.ui.text.font.FontFamilyResolverRef;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.foundation.lazy.layout.IntervalListInterval;
@@ -144,7 +144,7 @@ public class LibraryStaticsTest {
 
     @Test
     public void minLinesCacheIsReusedWhileItsInputsMatch() {
-        FontFamilyResolverRef fonts = new FontFamilyResolverRef() {};
+        FontFamilyResolver fonts = new FontFamilyResolver() {};
         LayoutDirection ltr = LayoutDirection.Ltr, rtl = LayoutDirection.Rtl;
         MinLinesConstrainer first = resolveLayoutCache(null, ltr, TextStyle.defaultStyle, () -> 2f, fonts);
         TextStyle style = (TextStyle) first.style;
@@ -210,7 +210,7 @@ public class LibraryStaticsTest {
         boolean none = isOffsetWithinBounds(selection, true);
         selection.state = new TextFieldCoordinatesState();
         assertFalse(none || isOffsetWithinBounds(selection, true));
-        selection.state.coordinates = () -> new BoundsRect(0, 5, 10, 20);
+        selection.state.coordinates = () -> new Rect(0, 5, 10, 20);
         List<Boolean> inside = new ArrayList<>();
         for (long handle : new long[] {packFloats(10, 5), packFloats(0, 20), packFloats(10.5f, 10), packFloats(5, 4.5f)}) {
             selection.startHandle = handle;

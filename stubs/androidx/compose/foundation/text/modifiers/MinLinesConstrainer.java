@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MinLinesConstrainer: the inputs a min-lines measurement was made for; cached is the shared last one.
 package androidx.compose.foundation.text.modifiers;
 
-import androidx.compose.ui.text.font.FontFamilyResolverRef;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.unit.Density;
 
 public final class MinLinesConstrainer {
@@ -10,9 +10,9 @@ public final class MinLinesConstrainer {
     public final Object direction;
     public final Object style;
     public final Density density;
-    public final FontFamilyResolverRef fontResolver;
+    public final FontFamilyResolver fontResolver;
 
-    public MinLinesConstrainer(Object direction, Object style, Density density, FontFamilyResolverRef fontResolver) {
+    public MinLinesConstrainer(Object direction, Object style, Density density, FontFamilyResolver fontResolver) {
         this.direction = direction;
         this.style = style;
         this.density = density;

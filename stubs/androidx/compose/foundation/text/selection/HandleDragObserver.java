@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextDragObserver;
-import androidx.compose.ui.geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 
 public final class HandleDragObserver implements TextDragObserver {
     public final TextFieldSelectionHandlesManager state;
@@ -20,8 +20,8 @@ public final class HandleDragObserver implements TextDragObserver {
     @Override
     public void onDrag(long delta) {
         long position = state.getHandlePosition(isStartHandle);
-        float x = PackedOffset.getX(position) + PackedOffset.getX(delta);
-        float y = PackedOffset.getY(position) + PackedOffset.getY(delta);
+        float x = Offset.getX(position) + Offset.getX(delta);
+        float y = Offset.getY(position) + Offset.getY(delta);
         long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         if (isStartHandle) {
             state.startHandle = moved;

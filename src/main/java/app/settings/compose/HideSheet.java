@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SheetState;
 
-/** The video options sheet's Delete row (and its Share row): hides the sheet before the delete dialog opens. */
-public final class HideSheetForDelete extends SuspendLambda implements Function2<Object, Object, Object> {
+/** The video options sheet's rows (Rename, Properties, Delete, Share): hides the sheet before the row's action. */
+public final class HideSheet extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SheetState sheetState;
 
-    public HideSheetForDelete(SheetState sheetState, Continuation completion) {
+    public HideSheet(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (((HideSheetForDelete) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
+        return (((HideSheet) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new HideSheetForDelete(sheetState, completion);
+        return new HideSheet(sheetState, completion);
     }
 
     @Override
