@@ -1,7 +1,7 @@
 // Stand-in for Material3's SheetState: whether the bottom sheet is shown.
 package androidx.compose.material3;
 
-import androidx.compose.ui.unit.OpaqueDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class SheetState {
     public final boolean skipPartiallyExpanded;
@@ -12,7 +12,7 @@ public final class SheetState {
     }
 
     /** The sheet's density, its current value and its anchored-drag state (c.b is confirmValueChange). */
-    public OpaqueDensity density;
+    public Density density;
     public SheetValue currentValue = SheetValue.Expanded;
     public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();
 

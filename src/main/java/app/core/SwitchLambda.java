@@ -95,17 +95,18 @@ import theme.UpdateThemeCoroutine;
 import androidx.compose.ui.node.MeasurePassDelegate;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.InternalNodeChain;
+import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.NodeCoordinator;
 
 import androidx.compose.ui.node.Owner;
-import androidx.compose.runtime.collection.AppendOnlyMutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.ModifierNode;
 import androidx.compose.ui.layout.PlaceablePlacementScope;
-import androidx.compose.ui.node.InternalDelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.InternalLayoutNode;
 import androidx.compose.ui.node.NodeHelpers;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.ui.MergedUiStatics;
@@ -127,12 +128,12 @@ import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.focus.FocusProperties;
-import androidx.compose.ui.focus.FocusTargetPropertiesNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.OpaqueDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One zero-argument function class serving many call sites: kind picks the body, and
@@ -280,7 +281,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return new Offset(jPackFloats);
             }
             case 4:
-                ((SheetState) this.capturedA).density = (OpaqueDensity) this.capturedB;
+                ((SheetState) this.capturedA).density = (Density) this.capturedB;
                 return Unit.INSTANCE;
             // Launches t1_2 only when the check on PartiallyExpanded returns true, and returns
             // TRUE either way.
@@ -301,7 +302,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((CacheDrawModifierNodeImpl) this.capturedA).block.invoke((CacheDrawScope) this.capturedB);
                 return Unit.INSTANCE;
             case 8: {
-                FocusProperties h_2Var = ((FocusTargetPropertiesNode) this.capturedB).fetchFocusProperties();
+                FocusProperties h_2Var = ((FocusTargetNode) this.capturedB).fetchFocusProperties();
                 ((Ref.ObjectRef) this.capturedA).element = h_2Var;
                 return Unit.INSTANCE;
             }
@@ -522,12 +523,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 26: {
                 // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from
                 // d along t_3, visiting those that carry bit 8.
-                InternalNodeChain u_2 = ((InternalLayoutNode) this.capturedA).nodes;
+                NodeChain u_2 = ((InternalLayoutNode) this.capturedA).nodes;
                 if ((u_2.head.aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode kVar = u_2.tail; kVar != null; kVar = kVar.parent) {
                         if ((kVar.kindSet & 8) != 0) {
                             ModifierNode kVar2 = kVar;
-                            AppendOnlyMutableVector gVarF = null;
+                            MutableVector gVarF = null;
                             // A j0_2 node with j0() true gets a fresh SemanticsConfiguration with r set. l0() then
                             // sets q on the current one, and S receives it.
                             while (kVar2 != null) {
@@ -544,8 +545,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                         ((SemanticsConfiguration) t_2Var2.element).isMergingSemanticsOfDescendants = true;
                                     }
                                     j0_2.applySemantics((SemanticsConfiguration) t_2Var2.element);
-                                } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof InternalDelegatingNode)) {
-                                    ModifierNode kVar3 = ((InternalDelegatingNode) kVar2).delegate;
+                                } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof DelegatingNode)) {
+                                    ModifierNode kVar3 = ((DelegatingNode) kVar2).delegate;
                                     int i9 = 0;
                                     while (kVar3 != null) {
                                         if ((kVar3.kindSet & 8) != 0) {
@@ -554,7 +555,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 kVar2 = kVar3;
                                             } else {
                                                 if (gVarF == null) {
-                                                    gVarF = new AppendOnlyMutableVector(new ModifierNode[16]);
+                                                    gVarF = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (kVar2 != null) {
                                                     gVarF.add(kVar2);
@@ -571,7 +572,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                         continue;
                                     }
                                 }
-                                kVar2 = NodeHelpers.pop(gVarF);
+                                kVar2 = DelegatableNodeKt.popOrNull(gVarF);
                             }
                         }
                     }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.ModifierNode;
 import androidx.compose.ui.layout.PlaceablePlacementScope;
-import androidx.compose.ui.node.InternalDelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.InternalLayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
@@ -71,12 +71,12 @@ import kotlinx.serialization.json.JsonDefault;
 import kotlinx.serialization.json.JsonNames;
 import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.draw.CacheDrawScope;
-import androidx.compose.ui.focus.FocusTargetPropertiesNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.OpaqueDensity;
+import androidx.compose.ui.unit.Density;
 
 /** SwitchLambda's library cases, each invoked as its creator builds it: new SwitchLambda(capturedA, case, capturedB). */
 @RunWith(RobolectricTestRunner.class)
@@ -155,8 +155,7 @@ public class SwitchLambdaLibraryTest {
     @Test
     public void sheetTakesItsDensityAndPartiallyExpandsOnlyWhenAllowed() {
         SheetState sheet = new SheetState(false);
-        OpaqueDensity density = new OpaqueDensity() {
-        };
+        Density density = () -> 1f;
         run(sheet, 4, density);
         assertSame(density, sheet.density);
         sheet.anchoredDraggableState.confirmValueChange = value -> Boolean.FALSE;
@@ -177,7 +176,7 @@ public class SwitchLambdaLibraryTest {
         assertEquals(Arrays.asList(drawScope), built);
 
         Ref.ObjectRef properties = new Ref.ObjectRef();
-        FocusTargetPropertiesNode focusTarget = new FocusTargetPropertiesNode();
+        FocusTargetNode focusTarget = new FocusTargetNode();
         run(properties, 8, focusTarget);
         assertSame(focusTarget.properties, properties.element);
 
@@ -264,8 +263,8 @@ public class SwitchLambdaLibraryTest {
         return node;
     }
 
-    private static InternalDelegatingNode delegating(ModifierNode... delegates) {
-        InternalDelegatingNode node = new InternalDelegatingNode();
+    private static DelegatingNode delegating(ModifierNode... delegates) {
+        DelegatingNode node = new DelegatingNode();
         node.kindSet = 8;
         node.delegate = delegates[0];
         for (int i = 1; i < delegates.length; i++) {
@@ -278,9 +277,9 @@ public class SwitchLambdaLibraryTest {
     public void semanticsCollapseWalksTailToHeadThroughDelegates() {
         List<String> log = new ArrayList<>();
         ModifierNode tail = semantics("tail", false, true, log);
-        ModifierNode head = new InternalDelegatingNode();
+        ModifierNode head = new DelegatingNode();
         tail.parent = delegating(semantics("single", false, false, log));
-        tail.parent.parent = delegating(semantics("clearing", true, false, log), new InternalDelegatingNode(), semantics("last", false, false, log));
+        tail.parent.parent = delegating(semantics("clearing", true, false, log), new DelegatingNode(), semantics("last", false, false, log));
         tail.parent.parent.parent = head;
         InternalLayoutNode layoutNode = new InternalLayoutNode();
         layoutNode.nodes.tail = tail;

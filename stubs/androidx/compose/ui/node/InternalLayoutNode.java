@@ -2,6 +2,6 @@
 package androidx.compose.ui.node;
 
 public class InternalLayoutNode {
-    public final InternalNodeChain nodes = new InternalNodeChain();
+    public final NodeChain nodes = new NodeChain();
     public Owner owner;
 }

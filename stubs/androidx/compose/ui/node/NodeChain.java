@@ -7,6 +7,9 @@ public final class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
 
+    public NodeChain() {
+    }
+
     public NodeChain(ModifierNode head, ModifierNode tail) {
         this.head = head;
         this.tail = tail;

@@ -219,7 +219,7 @@ import dagger.internal.InstanceFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemDisposeEffect;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
-import androidx.compose.ui.unit.OpaqueDensity;
+import androidx.compose.ui.unit.Density;
 import app.settings.compose.NoOpAction;
 
 public abstract class PlayerUtilsKt {
@@ -1056,7 +1056,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static AndroidParagraph newParagraph(String text, TextStyle style, long constraints, OpaqueDensity density,
+    public static AndroidParagraph newParagraph(String text, TextStyle style, long constraints, Density density,
             FontFamilyResolver fontFamilyResolver, EmptyList spanStyles, int maxLines, int mask) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of `mask` discards `spanStyles` and uses the empty list in its place.

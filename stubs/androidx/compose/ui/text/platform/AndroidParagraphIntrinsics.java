@@ -4,7 +4,7 @@ package androidx.compose.ui.text.platform;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyResolver;
-import androidx.compose.ui.unit.OpaqueDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class AndroidParagraphIntrinsics {
     public final String text;
@@ -12,7 +12,7 @@ public final class AndroidParagraphIntrinsics {
     public final List spanStyles;
     public final List placeholders;
 
-    public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, OpaqueDensity density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, Density density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Density.
-package androidx.compose.ui.unit;
-
-public interface OpaqueDensity {
-}
