@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ProducerScopeStandIn;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -518,7 +519,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((Y5.i_2) this.capturedA).q(this.capturedB);
+                ((ProducerScopeStandIn) this.capturedA).trySend(this.capturedB);
                 return Unit.INSTANCE;
             case 26: {
                 // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from

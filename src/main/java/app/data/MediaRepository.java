@@ -40,6 +40,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScopeStandIn;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -91,7 +92,7 @@ public final class MediaRepository {
     private Flow<Object> changes() {
         return FlowKt.callbackFlow((scope, continuation) -> {
             ProducerScope<Object> producer = (ProducerScope<Object>) scope;
-            SwitchLambda notice = new SwitchLambda(new Y5.i_2(producer), 25, Unit.INSTANCE);
+            SwitchLambda notice = new SwitchLambda(new ProducerScopeStandIn(producer), 25, Unit.INSTANCE);
             ChangeObserver observer = new ChangeObserver(new Handler(Looper.getMainLooper()), notice);
             context.getContentResolver().registerContentObserver(PlayerUtilsKt.getVideoContentUri(), true, observer);
             notice.invoke();
