@@ -14,6 +14,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompatStandIn;
 import androidx.core.view.accessibility.AccessibilityActionCompatStandIn;
 import androidx.customview.widget.ExploreByTouchHelper;
 import com.google.android.material.chip.ChipDrawable;
+import com.geosoftech.player.R;
 
 // Virtual view 0 is the chip body, virtual view 1 is the close icon.
 public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
@@ -94,7 +95,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                     // removes whitespace left around the empty insert.
                     text = "";
                 }
-                info.setContentDescription(chip.getContext().getString(2131886394, new Object[]{text}).trim());
+                info.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, new Object[]{text}).trim());
             }
             info.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(this.chip));
             node.addAction(AccessibilityActionCompatStandIn.ACTION_CLICK);

@@ -64,6 +64,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtilStatics;
 import androidx.room.util.StringUtil;
 import androidx.compose.ui.geometry.Rect;
+import com.geosoftech.player.R;
 
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
@@ -94,22 +95,22 @@ public final class SelectionActionHelper {
      */
     public SelectionActionHelper() {
         database = new int[]{
-            2131230837, 2131230835, 2131230761
+            R.drawable.abc_textfield_search_default_mtrl_alpha, R.drawable.abc_textfield_default_mtrl_alpha, R.drawable.abc_ab_share_pack_mtrl_alpha
         };
         itemList = new int[]{
-            2131230785, 2131230820, 2131230792, 2131230787, 2131230788, 2131230791, 2131230790
+            R.drawable.abc_ic_commit_search_api_mtrl_alpha, R.drawable.abc_seekbar_tick_mark_material, R.drawable.abc_ic_menu_share_mtrl_alpha, R.drawable.abc_ic_menu_copy_mtrl_am_alpha, R.drawable.abc_ic_menu_cut_mtrl_alpha, R.drawable.abc_ic_menu_selectall_mtrl_alpha, R.drawable.abc_ic_menu_paste_mtrl_am_alpha
         };
         copyAction = new int[]{
-            2131230834, 2131230836, 2131230778, 2131230830, 2131230831, 2131230832, 2131230833
+            R.drawable.abc_textfield_activated_mtrl_alpha, R.drawable.abc_textfield_search_activated_mtrl_alpha, R.drawable.abc_cab_background_top_mtrl_alpha, R.drawable.abc_text_cursor_material, R.drawable.abc_text_select_handle_left_mtrl, R.drawable.abc_text_select_handle_middle_mtrl, R.drawable.abc_text_select_handle_right_mtrl
         };
         pasteAction = new int[]{
-            2131230810, 2131230776, 2131230809
+            R.drawable.abc_popup_background_mtrl_mult, R.drawable.abc_cab_background_internal_bg, R.drawable.abc_menu_hardkey_panel_mtrl_mult
         };
         selectAllAction = new int[]{
-            2131230828, 2131230838
+            R.drawable.abc_tab_indicator_material, R.drawable.abc_textfield_search_material
         };
         cutAction = new int[]{
-            2131230764, 2131230770, 2131230765, 2131230771
+            R.drawable.abc_btn_check_material, R.drawable.abc_btn_radio_material, R.drawable.abc_btn_check_material_anim, R.drawable.abc_btn_radio_material_anim
         };
     }
     /**
@@ -183,8 +184,8 @@ public final class SelectionActionHelper {
      */
     public static ColorStateList buildColorStateList(Context context, int i) {
         int[] colors = new int[4];
-        int primary = ThemeUtils.getThemeAttrColor(context, 2130968834);
-        colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968831);
+        int primary = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlHighlight);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal);
         int[][] stateArray = new int[4][];
         stateArray[0] = ThemeUtils.DISABLED_STATE_SET;
         stateArray[1] = ThemeUtils.PRESSED_STATE_SET;
@@ -234,8 +235,8 @@ public final class SelectionActionHelper {
      */
     public static LayerDrawable createProgressDrawable(ResourceManagerInternal drawables, Context context, int i) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
-        Drawable backgroundSource = drawables.getDrawable(context, 2131230824);
-        Drawable progressSource = drawables.getDrawable(context, 2131230825);
+        Drawable backgroundSource = drawables.getDrawable(context, R.drawable.abc_star_black_48dp);
+        Drawable progressSource = drawables.getDrawable(context, R.drawable.abc_star_half_black_48dp);
         BitmapDrawable backgroundBitmap;
         BitmapDrawable backgroundTiled;
         if (backgroundSource instanceof BitmapDrawable && backgroundSource.getIntrinsicWidth() == dimensionPixelSize && backgroundSource.getIntrinsicHeight() == dimensionPixelSize) {
@@ -489,57 +490,57 @@ public final class SelectionActionHelper {
      * the no-argument constructor.
      */
     public ColorStateList getIconTint(Context context, int i) {
-        if (i == 2131230781) {
-            return MergedUiStatics.getColorStateList(context, 2131099669);
+        if (i == R.drawable.abc_edit_text_material) {
+            return MergedUiStatics.getColorStateList(context, R.color.abc_tint_edittext);
         }
-        if (i == 2131230827) {
-            return MergedUiStatics.getColorStateList(context, 2131099672);
+        if (i == R.drawable.abc_switch_track_mtrl_alpha) {
+            return MergedUiStatics.getColorStateList(context, R.color.abc_tint_switch_track);
         }
-        if (i == 2131230826) {
+        if (i == R.drawable.abc_switch_thumb_material) {
             int[][] states = new int[3][];
             int[] colorValues = new int[3];
-            ColorStateList stateList = ThemeUtils.getThemeAttrColorStateList(context, 2130968884);
+            ColorStateList stateList = ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorSwitchThumbNormal);
             if (stateList != null && stateList.isStateful()) {
                 colorValues[0] = stateList.getColorForState(states[0] = ThemeUtils.DISABLED_STATE_SET, 0);
                 states[1] = ThemeUtils.CHECKED_STATE_SET;
-                colorValues[1] = ThemeUtils.getThemeAttrColor(context, 2130968833);
+                colorValues[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated);
                 states[2] = ThemeUtils.EMPTY_STATE_SET;
                 colorValues[2] = stateList.getDefaultColor();
             } else {
                 states[0] = ThemeUtils.DISABLED_STATE_SET;
-                colorValues[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130968884);
+                colorValues[0] = ThemeUtils.getDisabledThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
                 states[1] = ThemeUtils.CHECKED_STATE_SET;
-                colorValues[1] = ThemeUtils.getThemeAttrColor(context, 2130968833);
+                colorValues[1] = ThemeUtils.getThemeAttrColor(context, R.attr.colorControlActivated);
                 states[2] = ThemeUtils.EMPTY_STATE_SET;
-                colorValues[2] = ThemeUtils.getThemeAttrColor(context, 2130968884);
+                colorValues[2] = ThemeUtils.getThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
             }
             return new ColorStateList(states, colorValues);
         }
-        if (i == 2131230769) {
-            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968831));
+        if (i == R.drawable.abc_btn_default_mtrl_shape) {
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorButtonNormal));
         }
-        if (i == 2131230763) {
+        if (i == R.drawable.abc_btn_borderless_material) {
             return buildColorStateList(context, 0);
         }
-        if (i == 2131230768) {
-            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130968829));
+        if (i == R.drawable.abc_btn_colored_material) {
+            return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorAccent));
         }
-        if (i != 2131230822 && i != 2131230823) {
+        if (i != R.drawable.abc_spinner_mtrl_am_alpha && i != R.drawable.abc_spinner_textfield_background_material) {
             if (containsId((int[]) itemList, i)) {
-                return ThemeUtils.getThemeAttrColorStateList(context, 2130968835);
+                return ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorControlNormal);
             }
             if (containsId((int[]) selectAllAction, i)) {
-                return MergedUiStatics.getColorStateList(context, 2131099668);
+                return MergedUiStatics.getColorStateList(context, R.color.abc_tint_default);
             }
             if (containsId((int[]) cutAction, i)) {
-                return MergedUiStatics.getColorStateList(context, 2131099667);
+                return MergedUiStatics.getColorStateList(context, R.color.abc_tint_btn_checkable);
             }
-            if (i == 2131230819) {
-                return MergedUiStatics.getColorStateList(context, 2131099670);
+            if (i == R.drawable.abc_seekbar_thumb_material) {
+                return MergedUiStatics.getColorStateList(context, R.color.abc_tint_seek_thumb);
             }
             return null;
         }
-        return MergedUiStatics.getColorStateList(context, 2131099671);
+        return MergedUiStatics.getColorStateList(context, R.color.abc_tint_spinner);
     }
     /**
      * Ids 0 to 3 always finish the action mode, even when the matching action is null. Any other

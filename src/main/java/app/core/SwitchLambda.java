@@ -135,6 +135,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Density;
+import com.geosoftech.player.R;
 
 /**
  * One zero-argument function class serving many call sites: kind picks the body, and
@@ -476,7 +477,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contextCoroutine);
                 // Toast length 1 is Toast.LENGTH_LONG. The toast is shown as soon as the launch
                 // call returns.
-                String string = context.getString(2131886516);
+                String string = context.getString(R.string.scan_started);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(context, string, 1).show();
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import com.google.android.material.color.MaterialColors;
 import androidx.core.widget.CompoundButtonCompat;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import com.geosoftech.player.R;
 
 public final class ThemedCheckBox extends AppCompatRadioButton {
     /**
@@ -26,9 +27,9 @@ public final class ThemedCheckBox extends AppCompatRadioButton {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so a theme change after first use keeps the earlier colours.
         if (this.tintList == null) {
-            int checkedColor = MaterialColors.resolveColor(this, 2130968833);
-            int uncheckedColor = MaterialColors.resolveColor(this, 2130968852);
-            int surfaceColor = MaterialColors.resolveColor(this, 2130968874);
+            int checkedColor = MaterialColors.resolveColor(this, R.attr.colorControlActivated);
+            int uncheckedColor = MaterialColors.resolveColor(this, R.attr.colorOnSurface);
+            int surfaceColor = MaterialColors.resolveColor(this, R.attr.colorSurface);
             // Each colour is the attribute colour layered over the surface colour at the given
             // alpha: 1.0 when checked, 0.54 when unchecked, 0.38 when disabled.
             int enabledChecked = MaterialColors.layer(1.0f, surfaceColor, checkedColor);

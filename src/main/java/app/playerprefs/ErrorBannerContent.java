@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.ui.Modifier;
 import app.ui.common.AppIconSet;
+import com.geosoftech.player.R;
 
 /**
  * Holds no state, so the single shared instance below serves every call.
@@ -24,7 +25,7 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The banner text is read from a string resource through the composer on each pass.
-            IconKt.Icon(AppIconSet.arrowBackIcon, ComposeUiStatics.stringResource(2131886444, composer), (Modifier) null, 0L, composer, 0, 12);
+            IconKt.Icon(AppIconSet.arrowBackIcon, ComposeUiStatics.stringResource(R.string.navigate_up, composer), (Modifier) null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

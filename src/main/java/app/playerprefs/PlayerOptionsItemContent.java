@@ -17,6 +17,7 @@ import app.settings.SettingsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import com.geosoftech.player.R;
 
 /**
  * Content for one row of an options list. Lazy list items call it with the item scope, the item
@@ -80,9 +81,9 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        labelRes = 2131886448;
+                        labelRes = R.string.no;
                     } else {
-                        labelRes = 2131886576;
+                        labelRes = R.string.yes;
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
@@ -119,16 +120,16 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     // F3.e_2.
                     switch (aspectMode.ordinal()) {
                         case 0:
-                            labelRes = 2131886478;
+                            labelRes = R.string.play_pause;
                             break;
                         case 1:
-                            labelRes = 2131886245;
+                            labelRes = R.string.fast_seek_tap;
                             break;
                         case 2:
-                            labelRes = 2131886479;
+                            labelRes = R.string.play_pause_seek;
                             break;
                         case 3:
-                            labelRes = 2131886452;
+                            labelRes = R.string.none;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -169,12 +170,12 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            labelRes = 2131886167;
+                            labelRes = R.string.disable;
                         } else {
-                            labelRes = 2131886177;
+                            labelRes = R.string.enable;
                         }
                     } else {
-                        labelRes = 2131886120;
+                        labelRes = R.string.aut_fast_seek;
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);

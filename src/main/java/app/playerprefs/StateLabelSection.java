@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.SpAndListItemStatics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.geosoftech.player.R;
 
 /**
  * Label plus slider for an int state; the slider reports floats, which SliderStep turns back into
@@ -45,7 +46,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 } else {
                     // The label formats the int through a string resource instead of printing it
                     // raw.
-                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.state.getIntValue())}, composer), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 48, 0, 65020);
+                    TextKt.Text(ComposeUiStatics.stringResource(R.string.seconds, new Object[]{Integer.valueOf(this.state.getIntValue())}, composer), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 48, 0, 65020);
                     // The int is widened to float for the slider; every value up to 60 converts
                     // exactly.
                     float value = this.state.getIntValue();
@@ -67,7 +68,7 @@ public final class StateLabelSection extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ComposeUiStatics.stringResource(2131886522, new Object[]{Integer.valueOf(this.state.getIntValue())}, composer2), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 48, 0, 65020);
+                    TextKt.Text(ComposeUiStatics.stringResource(R.string.seconds, new Object[]{Integer.valueOf(this.state.getIntValue())}, composer2), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 20, 1), 0, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 48, 0, 65020);
                     float value2 = this.state.getIntValue();
                     composer2.startReplaceableGroup(343093201);
                     Object remembered2 = composer2.rememberedValue();

@@ -185,6 +185,7 @@ import app.settings.compose.SettingsItemIcon;
 import app.settings.compose.SettingsItemRestart;
 import app.settings.compose.SettingsItemText;
 import app.settings.compose.TextSlot;
+import com.geosoftech.player.R;
 
 // Top-level application utilities
 public abstract class AppUtils {
@@ -1267,7 +1268,7 @@ public abstract class AppUtils {
             }
             ComposeOutlines.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(
-                    ComposeUiStatics.stringResource(2131886451, composer),
+                    ComposeUiStatics.stringResource(R.string.no_videos, composer),
                     null,
                     0L,
                     0L,

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyListScope;
+import com.geosoftech.player.R;
 
 /** AppUtils' screen pieces and player helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +99,7 @@ public class AppUtilsScreensTest {
             AppUtils.ClickableSettingsItem("Movies", null, "/sdcard/Movies", true, call("row"), call("long"), composer, 0, 2);
             return Unit.INSTANCE;
         });
-        assertShows(view, "CircularProgressIndicator", view.getContext().getString(0x7f120173), "Theme", "Dark", "Palette",
+        assertShows(view, "CircularProgressIndicator", view.getContext().getString(R.string.no_videos), "Theme", "Dark", "Palette",
                 "/sdcard/Movies");
         assertTrue(view.click("Rename"));
         assertTrue(view.click("Movies"));

@@ -164,6 +164,7 @@ import app.playerprefs.SubtitleSettingsViewModel;
 import app.playerprefs.SubtitleSwitchItemRestart;
 import app.playerprefs.SubtitleValueItemRestart;
 import app.settings.compose.VideoCardTexts;
+import com.geosoftech.player.R;
 
 public abstract class AppUtilsKt {
     public static ImageVector iconCache;
@@ -303,22 +304,22 @@ public abstract class AppUtilsKt {
         int resId;
         switch (language.ordinal()) {
             case 0:
-                resId = 2131886121;
+                resId = R.string.auto;
                 break;
             case 1:
-                resId = 2131886265;
+                resId = R.string.landscape;
                 break;
             case 2:
-                resId = 2131886267;
+                resId = R.string.landscape_reverse;
                 break;
             case 3:
-                resId = 2131886266;
+                resId = R.string.landscape_auto;
                 break;
             case 4:
-                resId = 2131886490;
+                resId = R.string.portrait;
                 break;
             case 5:
-                resId = 2131886568;
+                resId = R.string.video_orientation;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -710,7 +711,7 @@ public abstract class AppUtilsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886495, composer);
+            String title = ComposeUiStatics.stringResource(R.string.preferred_language, composer);
             String language;
             // When StringsKt.isBlank(currentLanguage) is false, the value itself becomes the summary.
             // Otherwise the fallback string resource is shown.
@@ -720,7 +721,7 @@ public abstract class AppUtilsKt {
                 language = null;
             }
             composer.startReplaceableGroup(-387047008);
-            String summary = language == null ? ComposeUiStatics.stringResource(2131886496, composer) : language;
+            String summary = language == null ? ComposeUiStatics.stringResource(R.string.preferred_language_none, composer) : language;
             composer.end(false);
             SettingRows.ValueSettingItem(title, null, summary, false, AppIconSet.languageIcon, onClick, null, composer, (dirty << 12) & 458752, 74);
         }
@@ -825,7 +826,7 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             String title = ComposeUiStatics.stringResource(2131886542, composer);
-            String summary = ComposeUiStatics.stringResource(2131886543, composer);
+            String summary = ComposeUiStatics.stringResource(R.string.subtitle_background_summary, composer);
             ImageVector icon = AppIconSet.subtitleBackgroundIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,
@@ -847,7 +848,7 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             String title = ComposeUiStatics.stringResource(2131886175, composer);
-            String summary = ComposeUiStatics.stringResource(2131886176, composer);
+            String summary = ComposeUiStatics.stringResource(R.string.embedded_subtitles_summary, composer);
             ImageVector icon = AppIconSet.checkIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, false, checked, onClick, composer, (57344 & shifted) | (shifted & 458752), 8);
@@ -935,7 +936,7 @@ public abstract class AppUtilsKt {
             }
             List options = (List) rememberedOptions;
             composer.end(false);
-            String[] entries = DBUtilStatics.resources(composer).getStringArray(2130903040);
+            String[] entries = DBUtilStatics.resources(composer).getStringArray(R.array.subtitle_encodings);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection),
@@ -969,7 +970,7 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             String title = ComposeUiStatics.stringResource(2131886546, composer);
-            String summary = ComposeUiStatics.stringResource(2131886547, composer);
+            String summary = ComposeUiStatics.stringResource(R.string.subtitle_font_bold_summary, composer);
             ImageVector icon = AppIconSet.boldIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, summary, icon, enabled, checked, onClick, composer,

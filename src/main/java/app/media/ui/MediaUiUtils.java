@@ -257,6 +257,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import com.google.android.material.shape.CornerTreatment;
+import com.geosoftech.player.R;
 
 public abstract class MediaUiUtils {
     public static ImageVector compareArrowsIcon;
@@ -487,12 +488,12 @@ public abstract class MediaUiUtils {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                resId = 2131886457;
+                resId = R.string.on;
             } else {
-                resId = 2131886454;
+                resId = R.string.off;
             }
         } else {
-            resId = 2131886556;
+            resId = R.string.system_default;
         }
         String label = ComposeUiStatics.stringResource(resId, composer);
         composer.end(false);

@@ -26,6 +26,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.PlaybackParameters;
 
 import util.TimeFormat;
+import com.geosoftech.player.R;
 
 /**
  * Kind 0 handles horizontal seek drags, kind 2 vertical swipes, and kind 1 taps, double taps and
@@ -255,7 +256,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                 if (helper.currentGesture == GestureAction.FAST_PLAYBACK && helper.pointerCount < 3) {
                     helper.getPlayerView().hideController();
                     PlayerActivity playerActivity = helper.activity;
-                    String string = playerActivity.getString(2131886242, Float.valueOf(helper.getPrefs().longPressSpeed));
+                    String string = playerActivity.getString(R.string.fast_playback, Float.valueOf(helper.getPrefs().longPressSpeed));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     PlayerBinding binding = playerActivity.getBinding();
                     binding.infoLayout.setVisibility(0);

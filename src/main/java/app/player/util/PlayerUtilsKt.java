@@ -221,6 +221,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemDisposeEffect;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.ui.unit.Density;
 import app.settings.compose.NoOpAction;
+import com.geosoftech.player.R;
 
 public abstract class PlayerUtilsKt {
     public static ImageVector vectorIcon;
@@ -543,15 +544,15 @@ public abstract class PlayerUtilsKt {
                         // `composer.end(false)` runs.
                         throw new NoWhenBranchMatchedException();
                     }
-                    resId = 2131886530;
+                    resId = R.string.serif;
                 } else {
-                    resId = 2131886514;
+                    resId = R.string.sans_serif;
                 }
             } else {
-                resId = 2131886381;
+                resId = R.string.monospace;
             }
         } else {
-            resId = 2131886158;
+            resId = R.string.default_font;
         }
         String label = ComposeUiStatics.stringResource(resId, composer);
         composer.end(false);

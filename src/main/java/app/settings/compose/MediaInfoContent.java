@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ArrangementHorizontal;
 import androidx.compose.foundation.layout.ArrangementSpacedAligned;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.collections.CollectionsKt;
+import com.geosoftech.player.R;
 
 /**
  * holds one media item for a two-argument composable body; kind 0 renders only the title, every
@@ -112,17 +113,17 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeMaterialized(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
-                    MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886247, composer2), null, composer2, 0, 2);
-                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886247, composer2), item.fileName, null, composer2, 0, 4);
-                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886270, composer2), item.location, null, composer2, 0, 4);
-                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886536, composer2), item.size, null, composer2, 0, 4);
-                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886172, composer2), item.duration, null, composer2, 0, 4);
+                    MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(R.string.file, composer2), null, composer2, 0, 2);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.file, composer2), item.fileName, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.location, composer2), item.location, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.size, composer2), item.size, null, composer2, 0, 4);
+                    MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.duration, composer2), item.duration, null, composer2, 0, 4);
                     // every optional row sits between a U(key) and a matching t(false), closed
                     // even when the row is omitted, so each U key needs exactly one t(false)
                     composer2.startReplaceableGroup(573763734);
                     String format = item.format;
                     if (format != null) {
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886252, composer2), format, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.format, composer2), format, null, composer2, 0, 4);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(573763957);
@@ -132,20 +133,20 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(573764102);
                         String videoTitle = video.title;
                         if (videoTitle != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886562, composer2), videoTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.title, composer2), videoTitle, null, composer2, 0, 4);
                         }
                         composer2.end(false);
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886147, composer2), video.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.codec, composer2), video.codec, null, composer2, 0, 4);
                         // resolution text is width, " x ", height, e.g. 1920 and 1080 give "1920 x
                         // 1080"
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886509, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.resolution, composer2), video.width + " x " + video.height, null, composer2, 0, 4);
                         // the rate keeps its fraction, so 29.97 shows as "29.97"
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886253, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.frame_rate, composer2), String.valueOf((video.frameRate)), null, composer2, 0, 4);
                         // formatBitrate can return null, and then no bitrate row is shown
                         String videoBitrate = Formats.formatBitrate(video.bitrate);
                         composer2.startReplaceableGroup(573764981);
                         if (videoBitrate != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886125, composer2), videoBitrate, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.bitrate, composer2), videoBitrate, null, composer2, 0, 4);
                         }
                         composer2.end(false);
                     }
@@ -164,23 +165,23 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) audioObject;
-                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886118, composer2) + " #" + audioNumber, null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(R.string.audio, composer2) + " #" + audioNumber, null, composer2, 0, 2);
                         String audioTitle = audio.title;
                         composer2.startReplaceableGroup(573765425);
                         if (audioTitle != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886562, composer2), audioTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.title, composer2), audioTitle, null, composer2, 0, 4);
                         }
                         composer2.end(false);
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886147, composer2), audio.codec, null, composer2, 0, 4);
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886513, composer2), audio.sampleRate + " Hz", null, composer2, 0, 4);
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886512, composer2), String.valueOf(audio.sampleFormat), null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.codec, composer2), audio.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.sample_rate, composer2), audio.sampleRate + " Hz", null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.sample_format, composer2), String.valueOf(audio.sampleFormat), null, composer2, 0, 4);
                         String audioBitrate = Formats.formatBitrate(audio.bitrate);
                         composer2.startReplaceableGroup(573766277);
                         if (audioBitrate != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886125, composer2), audioBitrate, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.bitrate, composer2), audioBitrate, null, composer2, 0, 4);
                         }
                         composer2.end(false);
-                        String channelsLabel = ComposeUiStatics.stringResource(2131886140, composer2);
+                        String channelsLabel = ComposeUiStatics.stringResource(R.string.channels, composer2);
                         // the layout name wins; without it the bare channel count is shown, e.g.
                         // "2"
                         String channels = audio.channelLayout;
@@ -201,7 +202,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         }
                         composer2.startReplaceableGroup(573766774);
                         if (displayLanguage != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886268, composer2), displayLanguage, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.language, composer2), displayLanguage, null, composer2, 0, 4);
                         }
                         composer2.end(false);
                         audioIndex = audioNumber;
@@ -218,14 +219,14 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                             throw null;
                         }
                         SubtitleTrack subtitle = (SubtitleTrack) subtitleObject;
-                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(2131886550, composer2) + " #" + subtitleNumber, null, composer2, 0, 2);
+                        MediaUiUtils.TextWithPadding(ComposeUiStatics.stringResource(R.string.subtitle_track, composer2) + " #" + subtitleNumber, null, composer2, 0, 2);
                         String subtitleTitle = subtitle.title;
                         composer2.startReplaceableGroup(573767231);
                         if (subtitleTitle != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886562, composer2), subtitleTitle, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.title, composer2), subtitleTitle, null, composer2, 0, 4);
                         }
                         composer2.end(false);
-                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886147, composer2), subtitle.codec, null, composer2, 0, 4);
+                        MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.codec, composer2), subtitle.codec, null, composer2, 0, 4);
                         String subtitleLanguageTag = subtitle.language;
                         // same language handling as for audio: an empty display name drops the row
                         String displayLanguage2 = subtitleLanguageTag != null ? Locale.forLanguageTag(subtitleLanguageTag).getDisplayLanguage() : null;
@@ -237,7 +238,7 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         }
                         composer2.startReplaceableGroup(573767690);
                         if (displayLanguage2 != null) {
-                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(2131886268, composer2), displayLanguage2, null, composer2, 0, 4);
+                            MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.language, composer2), displayLanguage2, null, composer2, 0, 4);
                         }
                         composer2.end(false);
                         subtitleIndex = subtitleNumber;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposeUiStatics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.geosoftech.player.R;
 
 /**
  * content of the options sheet: four rows in a fixed order, each with a string resource label and
@@ -61,7 +62,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = ComposeUiStatics.stringResource(2131886505, composer);
+        String label = ComposeUiStatics.stringResource(R.string.rename, composer);
         ImageVector icon = AppUtilsKt.getEditIcon();
         SheetState sheetState = this.sheetState;
         MutableState dismiss = this.onDismiss;
@@ -70,7 +71,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         MutableState selectedState = this.selected;
         // first row: OptionAction kind 0 writes the item into selected
         AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
-        String label2 = ComposeUiStatics.stringResource(2131886532, composer);
+        String label2 = ComposeUiStatics.stringResource(R.string.share, composer);
         ImageVector icon2 = OptionsSheetIcons.share;
         SheetState sheetState2 = this.sheetState;
         MutableState dismiss2 = this.onDismiss;
@@ -79,7 +80,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         CoroutineScope scope2 = this.scope;
         // second row is built from ShareVideoAction with context and scope; it writes none of the V_2 states
         AppUtils.IconTextButton(0, 8, new ShareVideoAction(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
-        String label3 = ComposeUiStatics.stringResource(2131886497, composer);
+        String label3 = ComposeUiStatics.stringResource(R.string.properties, composer);
         ImageVector icon3 = OptionsSheetIcons.info;
         SheetState sheetState3 = this.sheetState;
         MutableState dismiss3 = this.onDismiss;
@@ -88,7 +89,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         MutableState audioState = this.onAudio;
         // third row: kind 1 writes the item into onAudio
         AppUtils.IconTextButton(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
-        String label4 = ComposeUiStatics.stringResource(2131886162, composer);
+        String label4 = ComposeUiStatics.stringResource(R.string.delete, composer);
         ImageVector icon4 = OptionsSheetIcons.delete;
         SheetState sheetState4 = this.sheetState;
         MutableState dismiss4 = this.onDismiss;

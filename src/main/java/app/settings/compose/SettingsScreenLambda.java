@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.foundation.layout.MergedArrangementVertical;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.geosoftech.player.R;
 
 /**
  * kind 0 draws the settings column from a SettingsUiState holder. Any other kind draws a titled
@@ -114,7 +115,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.invokeMaterialized(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    PreferenceWidgets.SectionTitle(ComposeUiStatics.stringResource(2131886538, composer), composer, 0);
+                    PreferenceWidgets.SectionTitle(ComposeUiStatics.stringResource(R.string.sort, composer), composer, 0);
                     MutableState state = this.state;
                     OptionValue selectedOption = ((SettingsUiState) state.getValue()).selectedOption;
                     // The callback is built only when composer.rememberedValue() returns the ComposerCompanion.Empty marker. It is
@@ -139,7 +140,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // The same divider is drawn before the checkbox row and before the switch.
                     float dividerPadding = 16;
                     Material3Statics.HorizontalDivider(PaddingKt.padding(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
-                    PreferenceWidgets.SectionTitle(ComposeUiStatics.stringResource(2131886246, composer), composer, 0);
+                    PreferenceWidgets.SectionTitle(ComposeUiStatics.stringResource(R.string.fields, composer), composer, 0);
                     Modifier rowModifier = SizeKt.wrapContentHeight(fillMaxWidth, AlignmentCompanion.Top, 2);
                     ArrangementSpacedAligned rowArrangement = new ArrangementSpacedAligned(spacing);
                     composer.startReplaceableGroup(1098475987);
@@ -170,7 +171,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // The six checkboxes repeat one pattern: read a flag from the current state,
                     // fetch or create a SettingToggleLambda (selectors 2 to 7) under its own U
                     // key, then draw. Give a new block a key and selector of its own.
-                    String label = ComposeUiStatics.stringResource(2131886172, composer);
+                    String label = ComposeUiStatics.stringResource(R.string.duration, composer);
                     boolean checked = ((SettingsUiState) state.getValue()).firstDetailVisible;
                     composer.startReplaceableGroup(240539438);
                     Object toggle = composer.rememberedValue();
@@ -182,7 +183,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
-                    label = ComposeUiStatics.stringResource(2131886239, composer);
+                    label = ComposeUiStatics.stringResource(R.string.extension, composer);
                     checked = ((SettingsUiState) state.getValue()).secondDetailVisible;
                     composer.startReplaceableGroup(240539752);
                     toggle = composer.rememberedValue();
@@ -194,7 +195,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
-                    label = ComposeUiStatics.stringResource(2131886463, composer);
+                    label = ComposeUiStatics.stringResource(R.string.path, composer);
                     checked = ((SettingsUiState) state.getValue()).thirdDetailVisible;
                     composer.startReplaceableGroup(240540058);
                     toggle = composer.rememberedValue();
@@ -206,7 +207,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
-                    label = ComposeUiStatics.stringResource(2131886509, composer);
+                    label = ComposeUiStatics.stringResource(R.string.resolution, composer);
                     checked = ((SettingsUiState) state.getValue()).fourthDetailVisible;
                     composer.startReplaceableGroup(240540366);
                     toggle = composer.rememberedValue();
@@ -218,7 +219,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
-                    label = ComposeUiStatics.stringResource(2131886536, composer);
+                    label = ComposeUiStatics.stringResource(R.string.size, composer);
                     checked = ((SettingsUiState) state.getValue()).fifthDetailVisible;
                     composer.startReplaceableGroup(240540674);
                     toggle = composer.rememberedValue();
@@ -230,7 +231,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
-                    label = ComposeUiStatics.stringResource(2131886561, composer);
+                    label = ComposeUiStatics.stringResource(R.string.thumbnail, composer);
                     checked = ((SettingsUiState) state.getValue()).sixthDetailVisible;
                     composer.startReplaceableGroup(240540980);
                     toggle = composer.rememberedValue();
@@ -247,7 +248,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // elsewhere.
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                     Material3Statics.HorizontalDivider(PaddingKt.padding(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
-                    label = ComposeUiStatics.stringResource(2131886255, composer);
+                    label = ComposeUiStatics.stringResource(R.string.full_details, composer);
                     checked = ((SettingsUiState) state.getValue()).extraSwitchEnabled;
                     composer.startReplaceableGroup(1044277806);
                     toggle = composer.rememberedValue();
@@ -272,7 +273,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(ComposeUiStatics.stringResource(2131886178, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ComposeUiStatics.stringResource(R.string.enter_value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 FoundationStatics.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
                 MutableState state = this.state;
                 String value = (String) state.getValue();

@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.common.AppIconSet;
+import com.geosoftech.player.R;
 
 /**
  * One three-argument lambda class serves two call sites. kind is set only by the constructor and
@@ -127,7 +128,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String title = ComposeUiStatics.stringResource(2131886162, composer);
+                String title = ComposeUiStatics.stringResource(R.string.delete, composer);
                 ImageVector icon = AppIconSet.deleteIcon;
                 SheetState stateValue = (SheetState) state;
                 MutableState uiStateValue = (MutableState) uiState;
@@ -192,7 +193,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);
                 }
                 ComposeOutlines.invokeMaterialized(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                PreferenceWidgets.SectionHeader(null, ComposeUiStatics.stringResource(2131886114, composer), null, 0L, composer, 0, 13);
+                PreferenceWidgets.SectionHeader(null, ComposeUiStatics.stringResource(R.string.appearance, composer), null, 0L, composer, 0, 13);
                 SettingsViewModel viewModel = (SettingsViewModel) owner;
                 // Each item reads the current uiState value. The method name and signature strings
                 // must match existing SettingsViewModel methods.
@@ -200,7 +201,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                         new ViewModelActionRef(0, viewModel, SettingsViewModel.class, "toggleMarkLastPlayedMedia", "toggleMarkLastPlayedMedia()V", 0, 12), composer, 0);
                 SettingsItems.ShowFloatingPlayButtonItem(((SettingsUiState) uiState.getValue()).showFloatingPlayButton,
                         new ViewModelActionRef(0, viewModel, SettingsViewModel.class, "toggleShowFloatingPlayButton", "toggleShowFloatingPlayButton()V", 0, 13), composer, 0);
-                PreferenceWidgets.SectionHeader(null, ComposeUiStatics.stringResource(2131886515, composer), null, 0L, composer, 0, 13);
+                PreferenceWidgets.SectionHeader(null, ComposeUiStatics.stringResource(R.string.scan, composer), null, 0L, composer, 0, 13);
                 SettingsItems.ClickableItem((Function0) content, composer, 0);
                 SettingsItems.ActionItem(new SwitchLambda(this.coroutineScope, 20, (Context) state), composer, 0);
                 composer.end(false);

@@ -217,6 +217,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.MixedOutlines;
 import com.google.android.material.shape.CornerTreatment;
+import com.geosoftech.player.R;
 
 public abstract class UiUtils {
     public static ImageVector dashboardIcon;
@@ -725,8 +726,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886122, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886123, composer);
+            String title = ComposeUiStatics.stringResource(R.string.auto_play, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.auto_play_summary, composer);
             ImageVector icon = AppIconSet.toggleIcon;
             // Moves slot 0 (isEnabled, bits 1-3) to bits 13-15 and slot 1 (onClick, bits 4-6) to
             // bits 16-18, the callee's slots for its fifth and sixth parameters. For example,
@@ -758,8 +759,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886148, composer), null,
-                    ComposeUiStatics.stringResource(2131886522, new Object[]{index}, composer), false,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.controller_timeout, composer), null,
+                    ComposeUiStatics.stringResource(R.string.seconds, new Object[]{index}, composer), false,
                     AppIconSet.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -783,7 +784,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886160, composer), null, String.valueOf(value),
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.default_speed, composer), null, String.valueOf(value),
                     false, AppIconSet.floatValueIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -813,8 +814,8 @@ public abstract class UiUtils {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886169, composer),
-                    ComposeUiStatics.stringResource(2131886170, composer), AppIconSet.switchIcon, false, isEnabled, onClick,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(R.string.double_tap, composer),
+                    ComposeUiStatics.stringResource(R.string.double_tap_summary, composer), AppIconSet.switchIcon, false, isEnabled, onClick,
                     onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -842,8 +843,8 @@ public abstract class UiUtils {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886243, composer),
-                    ComposeUiStatics.stringResource(2131886244, composer), AppIconSet.secondarySwitchIcon, false, isEnabled,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(R.string.fast_seek, composer),
+                    ComposeUiStatics.stringResource(R.string.fast_seek_summary, composer), AppIconSet.secondarySwitchIcon, false, isEnabled,
                     onClick, onChecked, composer, dirty << 12 & 0xe000 | dirty << 9 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -971,8 +972,8 @@ public abstract class UiUtils {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(2131886271, composer),
-                    ComposeUiStatics.stringResource(2131886272, new Object[]{value}, composer), AppIconSet.sliderIcon,
+            PlayerUtilsKt.IconText(ComposeUiStatics.stringResource(R.string.long_press_speed, composer),
+                    ComposeUiStatics.stringResource(R.string.long_press_speed_summary, new Object[]{value}, composer), AppIconSet.sliderIcon,
                     false, isEnabled, onClick, onChecked, composer,
                     dirty << 12 & 0xe000 | dirty << 6 & 0x70000 | dirty << 15 & 0x380000, 8);
         }
@@ -1140,8 +1141,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886474, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886475, composer);
+            String title = ComposeUiStatics.stringResource(R.string.picture_in_picture, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.picture_in_picture_summary, composer);
             ImageVector icon = AppIconSet.playbackIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
@@ -1234,8 +1235,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886501, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886502, composer);
+            String title = ComposeUiStatics.stringResource(R.string.remember_subtitle_track, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.remember_subtitle_track_summary, composer);
             ImageVector icon = AppIconSet.subtitleIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
@@ -1264,8 +1265,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886503, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886504, composer);
+            String title = ComposeUiStatics.stringResource(R.string.restore_audio_track, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.restore_audio_track_summary, composer);
             ImageVector icon = AppIconSet.audioIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
@@ -1289,8 +1290,8 @@ public abstract class UiUtils {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886510, composer), null,
-                    ComposeUiStatics.stringResource(2131886511, composer), false, AppIconSet.actionIcon, onClick, null, composer,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.resume, composer), null,
+                    ComposeUiStatics.stringResource(R.string.resume_summary, composer), false, AppIconSet.actionIcon, onClick, null, composer,
                     dirty << 15 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1318,7 +1319,7 @@ public abstract class UiUtils {
         } else {
             // The label for the orientation preference is looked up during composition.
             // changed(...) compares it with equals.
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886489, composer), null,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.player_orientation, composer), null,
                     AppUtilsKt.getLabelText(currentOrientationPreference, composer), false, AppIconSet.orientationIcon, onClick, null,
                     composer, dirty << 12 & 0x70000, 74);
         }
@@ -1346,8 +1347,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886523, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886524, composer);
+            String title = ComposeUiStatics.stringResource(R.string.seek_gesture, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.seek_gesture_summary, composer);
             ImageVector icon = AppIconSet.gestureIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
@@ -1376,8 +1377,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(2131886525, composer), null,
-                    ComposeUiStatics.stringResource(2131886522, new Object[]{index}, composer), false,
+            SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.seek_increment, composer), null,
+                    ComposeUiStatics.stringResource(R.string.seconds, new Object[]{index}, composer), false,
                     AppIconSet.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1404,8 +1405,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886551, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886552, composer);
+            String title = ComposeUiStatics.stringResource(R.string.swipe_controls, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.swipe_controls_summary, composer);
             ImageVector icon = AppIconSet.seekIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);
@@ -1477,8 +1478,8 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiStatics.stringResource(2131886578, composer);
-            String subtitle = ComposeUiStatics.stringResource(2131886579, composer);
+            String title = ComposeUiStatics.stringResource(R.string.zoom_controls, composer);
+            String subtitle = ComposeUiStatics.stringResource(R.string.zoom_controls_summary, composer);
             ImageVector icon = AppIconSet.controlIcon;
             int shifted = dirty << 12;
             SettingItems.ClickableSettingItem(title, subtitle, icon, false, isEnabled, onClick, composer, 0xe000 & shifted | shifted & 0x70000, 8);

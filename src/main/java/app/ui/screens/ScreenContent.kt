@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.os.Build
 import com.geosoftech.player.MainActivity
+import com.geosoftech.player.R
 import common.NavigationIconContent
 import dialogs.StateContentLambda
 import app.settings.compose.StateUpdateLambda
@@ -469,7 +470,7 @@ class ScreenContent(
                     ComposeOutlines.invokeMaterialized(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
                     val count = item.count
                     // Singular label for exactly one item, plural otherwise.
-                    val labelRes = if (item.count == 1) 2131886567 else 2131886573
+                    val labelRes = if (item.count == 1) R.string.video else R.string.videos
                     ViewModelComposeStatics.ChipLabelText(count.toString() + " " + ComposeUiStatics.stringResource(labelRes, composer), null, 0L, 0L, null, composer, 0, 30)
                     composer.startReplaceableGroup(-517666723)
                     // The detail line is added only when the settings ask for it, after the count
@@ -513,26 +514,26 @@ class ScreenContent(
                     // Label resource for the sort key in ascending (0) or descending (1) order.
                     val labelRes = when (sortBy.ordinal) {
                         1 -> when (order.ordinal) {
-                            0 -> 2131886533
-                            1 -> 2131886273
+                            0 -> R.string.shortest
+                            1 -> R.string.longest
                             else -> throw NoWhenBranchMatchedException()
                         }
 
                         3 -> when (order.ordinal) {
-                            0 -> 2131886537
-                            1 -> 2131886269
+                            0 -> R.string.smallest
+                            1 -> R.string.largest
                             else -> throw NoWhenBranchMatchedException()
                         }
 
                         4 -> when (order.ordinal) {
-                            0 -> 2131886456
-                            1 -> 2131886447
+                            0 -> R.string.oldest
+                            1 -> R.string.newest
                             else -> throw NoWhenBranchMatchedException()
                         }
 
                         0, 2 -> when (order.ordinal) {
-                            0 -> 2131886080
-                            1 -> 2131886577
+                            0 -> R.string.a_to_z
+                            1 -> R.string.z_to_a
                             else -> throw NoWhenBranchMatchedException()
                         }
 
@@ -592,7 +593,7 @@ class ScreenContent(
                     composer.skipToGroupEnd()
                 } else {
                     MediaUiUtils.AppTopBar(
-                        ComposeUiStatics.stringResource(2131886111, composer), null,
+                        ComposeUiStatics.stringResource(R.string.app_name, composer), null,
                         ComposableLambdaKt.composableLambda(composer, -522846827, NavigationIconContent(receiver as Function0<Any?>, 8)),
                         ComposableLambdaKt.composableLambda(composer, 1970098444, StateContentLambda(argument as MutableState, 1)),
                         null, null, composer, 3456, 50

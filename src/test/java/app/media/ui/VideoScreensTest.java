@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import state.VideosLoaded;
 import state.VideosLoading;
 import videos.LibraryViewModel;
+import com.geosoftech.player.R;
 
 /** A folder's video screen (MediaUiUtils.UpNavigationBar, opened from MainActivity's folder list) and its sheet and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +87,7 @@ public class VideoScreensTest {
         model.uiStateFlow.setValue(new VideosLoaded(Collections.emptyList()));
         ShadowLooper.idleMainLooper();
         assertShows(false, "a", "b");
-        assertTrue(view.tree(), view.tree().contains(RuntimeEnvironment.getApplication().getString(0x7f120173)));
+        assertTrue(view.tree(), view.tree().contains(RuntimeEnvironment.getApplication().getString(R.string.no_videos)));
         model.load();
         ShadowLooper.idleMainLooper();
 

@@ -54,6 +54,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.core.content.res.FontResourcesParserCompat;
 import kotlinx.serialization.json.JsonBuilder;
+import com.geosoftech.player.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStaticsTest {
@@ -138,7 +139,7 @@ public class LibraryStaticsTest {
                 List.of(impl.findBestFont(0, fonts), impl.findBestFont(1, fonts), impl.findBestFont(2, fonts), impl.findBestFont(3, fonts)));
         assertNull(impl.findBestFont(0, new FontsContractCompatFontInfo[0]));
         assertNotNull(impl.createFromResourceFile(context, context.getResources(), android.R.drawable.btn_default, "", 0));
-        assertNull(impl.createFromResourceFile(context, context.getResources(), 0x7f120029, "", 0));
+        assertNull(impl.createFromResourceFile(context, context.getResources(), R.string.auto, "", 0));
         assertEquals(0, context.getCacheDir().list((dir, name) -> name.startsWith(".font")).length);
     }
 
