@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion: w CenterVertically, v Top, y CenterHorizontally, x Start, p Center.
+// Stand-in for Compose UI's Alignment companion.
 package androidx.compose.ui;
 
 public final class AlignmentCompanion {
@@ -21,14 +21,12 @@ public final class AlignmentCompanion {
         }
     };
 
-    /** Start */
     public static final AlignmentHorizontal Start = new AlignmentHorizontal() {
         public String toString() {
             return "Start";
         }
     };
 
-    /** Center */
     public static final AlignmentHorizontal Center = new AlignmentHorizontal() {
         public String toString() {
             return "Center";

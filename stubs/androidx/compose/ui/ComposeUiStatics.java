@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: T/U are stringResource without and with format arguments, O rememberSaveable, H modifierLocalOf; N is Room's recursiveFetchArrayMap.
+// Stand-in for merged Compose statics: stringResource without and with format arguments, rememberSaveable, modifierLocalOf; recursiveFetchArrayMap is Room's.
 package androidx.compose.ui;
 
 import android.content.Context;
@@ -23,7 +23,6 @@ public final class ComposeUiStatics {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
 
-    /** modifierLocalOf */
     public static ProvidableModifierLocal modifierLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new ProvidableModifierLocal(defaultFactory);
     }
@@ -70,7 +69,6 @@ public final class ComposeUiStatics {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    /** intercepted */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

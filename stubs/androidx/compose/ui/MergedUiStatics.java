@@ -1,4 +1,4 @@
-// Stand-in for merged statics: v is AppCompatResources.getColorStateList; d is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds; e0 IntSize.toSize.
+// Stand-in for merged statics: getColorStateList is AppCompatResources'; Key is Compose UI's Key(nativeKeyCode), the key code in the upper 32 bits; boundsOf is Compose's visibleBounds; toSize IntSize.toSize.
 package androidx.compose.ui;
 
 import android.content.Context;

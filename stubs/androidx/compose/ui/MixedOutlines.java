@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: o is Room's StringUtil.newStringBuilder; g starts a path at a point, m concatenates three strings.
+// Stand-in for merged helpers: newStringBuilder is Room's StringUtil.newStringBuilder; startPathAt starts a path at a point, concat concatenates three strings.
 package androidx.compose.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier: an ordered chain of elements; j(other) is then(other).
+// Stand-in for Compose UI's Modifier: an ordered chain of elements.
 package androidx.compose.ui;
 
 import java.util.ArrayList;

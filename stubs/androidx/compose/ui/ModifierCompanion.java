@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion: b is the empty modifier.
+// Stand-in for Compose UI's Modifier companion: INSTANCE is the empty modifier.
 package androidx.compose.ui;
 
 import java.util.ArrayList;

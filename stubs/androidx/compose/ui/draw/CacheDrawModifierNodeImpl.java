@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CacheDrawModifierNodeImpl: E is the block that builds the draw cache.
+// Stand-in for Compose UI's CacheDrawModifierNodeImpl: block builds the draw cache.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect: e is Rect.Zero.
+// Stand-in for Compose's geometry Rect.
 package androidx.compose.ui.geometry;
 
 public final class Rect {

@@ -1,14 +1,12 @@
-// Stand-in for Compose UI's Color companion: b is Black, unspecified is Color.Unspecified.
+// Stand-in for Compose UI's Color companion: unspecified is Color.Unspecified.
 package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long Black = ColorKt.Color(0xFF000000L);
     public static final long unspecified = 16L;
 
-    /** Transparent */
     public static final long Transparent = 0L;
 
-    /** copy(alpha) */
     public static long copy(long color, float alpha) {
         return color & 0x00FFFFFFFFFFFFFFL | (long) Math.round(alpha * 255) << 56;
     }

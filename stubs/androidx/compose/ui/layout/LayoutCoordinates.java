@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates: w() is isAttached.
+// Stand-in for Compose UI's LayoutCoordinates.
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {

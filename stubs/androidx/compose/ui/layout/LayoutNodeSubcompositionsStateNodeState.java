@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeLayoutState.NodeState: f is whether the slot's content is active.
+// Stand-in for Compose UI's SubcomposeLayoutState.NodeState: activeState is whether the slot's content is active.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.MutableState;

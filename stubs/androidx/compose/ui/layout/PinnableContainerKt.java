@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalPinnableContainer: a is the local (no container by default).
+// Stand-in for Compose's LocalPinnableContainer: no container by default.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

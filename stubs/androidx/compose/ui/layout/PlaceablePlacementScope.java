@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope: e places a placeable at a position, k also with a layer block.
+// Stand-in for Compose UI's Placeable.PlacementScope: place puts a placeable at a position, placeWithLayer also with a layer block.
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope: Q composes a slot's content and returns its measurables.
+// Stand-in for Compose UI's SubcomposeMeasureScope: subcompose composes a slot's content and returns its measurables.
 package androidx.compose.ui.layout;
 
 import java.util.List;

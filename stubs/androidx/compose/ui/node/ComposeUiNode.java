@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode: n is its companion.
+// Stand-in for Compose UI's ComposeUiNode.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

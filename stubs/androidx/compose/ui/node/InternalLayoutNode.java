@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode as its internals see it: K is the modifier node chain.
+// Stand-in for Compose UI's LayoutNode as its internals see it: nodes is the modifier node chain.
 package androidx.compose.ui.node;
 
 public class InternalLayoutNode {

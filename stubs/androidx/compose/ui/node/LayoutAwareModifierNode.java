@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutAwareModifierNode: h0 is onPlaced with the node's coordinates.
+// Stand-in for Compose UI's LayoutAwareModifierNode: onPlaced with the node's coordinates.
 package androidx.compose.ui.node;
 
 public interface LayoutAwareModifierNode {

@@ -13,9 +13,9 @@ public class LayoutNode {
     /** What the node shows and the callbacks it was given, in the order they were set. */
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public LayoutNode parent;
-    /** The modifier node chain (K in the code). */
+    /** The modifier node chain. */
     public NodeChain nodes;
-    /** How often forceRemeasure (j) was called. */
+    /** How often forceRemeasure was called. */
     public int remeasureRequests;
 
     public LayoutNode() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNodeLayoutDelegate: a the layout node, a() its outer coordinator.
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate: its layout node and its outer coordinator.
 package androidx.compose.ui.node;
 
 public class LayoutNodeLayoutDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LookaheadCapablePlaceable as a wrapping coordinator: w its placement scope.
+// Stand-in for Compose UI's LookaheadCapablePlaceable as a wrapping coordinator: its placement scope.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.PlaceablePlacementScope;

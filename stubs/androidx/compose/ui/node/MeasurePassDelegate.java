@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePassDelegate: P the last layer block, Q the last position, R the last z-index.
+// Stand-in for Compose UI's MeasurePassDelegate: the last layer block, position and z-index.
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function1;

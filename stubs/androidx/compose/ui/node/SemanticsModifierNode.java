@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode: j0 clears descendants' semantics, l0 merges them, S applies its semantics.
+// Stand-in for Compose UI's SemanticsModifierNode.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;

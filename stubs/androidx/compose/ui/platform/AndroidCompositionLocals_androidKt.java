@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's Android composition locals: b LocalContext, f LocalView, d LocalLifecycleOwner, a LocalConfiguration (the host provides them).
+// Stand-in for Compose UI's Android composition locals (the host provides them).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalConfiguration */
     public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(() -> null);
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> null);
     public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> null);
-    /** LocalLifecycleOwner */
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(() -> null);
 }

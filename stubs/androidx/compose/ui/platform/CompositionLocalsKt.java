@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalHapticFeedback: sharedLocal defaults to a HapticFeedback that does nothing.
+// Stand-in for Compose UI's LocalHapticFeedback: defaults to a HapticFeedback that does nothing.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

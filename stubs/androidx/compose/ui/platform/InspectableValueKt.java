@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's inspectable modifier chaining: r is modifier.then(other).
+// Stand-in for Compose UI's inspectable modifier chaining: inspectableWrapper is modifier.then(other).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsConfiguration: q merging descendants, r clearing semantics, values the properties set.
+// Stand-in for Compose UI's SemanticsConfiguration: whether it merges descendants and clears semantics, and the properties set.
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;

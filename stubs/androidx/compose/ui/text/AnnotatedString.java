@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString: p is the text.
+// Stand-in for Compose UI's AnnotatedString: its plain text.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString implements CharSequence {

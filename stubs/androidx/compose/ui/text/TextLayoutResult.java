@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutResult over laid-out lines: f line of an offset, h/i line left/right, k/d line top/bottom.
+// Stand-in for Compose UI's TextLayoutResult over laid-out lines.
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints: a is the packed value.
+// Stand-in for Compose UI's Constraints: its packed value.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

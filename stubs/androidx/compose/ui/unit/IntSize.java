@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize boxed: a is the packed width (high) and height (low).
+// Stand-in for Compose UI's IntSize boxed: the packed width (high) and height (low).
 package androidx.compose.ui.unit;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup lambdas: u is the popup's semantics block (it sets nothing here).
+// Stand-in for Compose UI's popup lambdas: popupSemanticsBlock is the popup's semantics block (it sets nothing here).
 package androidx.compose.ui.window;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder: collects the paths of an icon; b() builds the icon under its name.
+// Stand-in for Compose UI's ImageVector.Builder: collects the paths of an icon; build() builds the icon under its name.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -14,12 +14,10 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    /** addPath(nodes, fill) */
     public static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
         builder.paths.add(nodes);
     }
 
-    /** build */
     public ImageVector build() {
         return new ImageVector(name);
     }

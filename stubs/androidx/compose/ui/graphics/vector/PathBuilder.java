@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder: records path commands as SVG path-data nodes in p.
+// Stand-in for Compose UI's PathBuilder: records path commands as SVG path-data nodes in nodes.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -18,62 +18,50 @@ public final class PathBuilder {
         nodes.add(node.toString());
     }
 
-    /** moveTo */
     public void moveTo(float x, float y) {
         add('M', x, y);
     }
 
-    /** lineTo */
     public void lineTo(float x, float y) {
         add('L', x, y);
     }
 
-    /** lineToRelative */
     public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
     }
 
-    /** horizontalLineTo */
     public void horizontalLineTo(float x) {
         add('H', x);
     }
 
-    /** horizontalLineToRelative */
     public void horizontalLineToRelative(float dx) {
         add('h', dx);
     }
 
-    /** verticalLineTo */
     public void verticalLineTo(float y) {
         add('V', y);
     }
 
-    /** verticalLineToRelative */
     public void verticalLineToRelative(float dy) {
         add('v', dy);
     }
 
-    /** curveTo */
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    /** curveToRelative */
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** close */
     public void close() {
         add('Z');
     }
 
-    /** reflectiveCurveTo */
     public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
         add('S', x2, y2, x3, y3);
     }
 
-    /** reflectiveCurveToRelative */
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }
@@ -88,7 +76,7 @@ public final class PathBuilder {
         reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
 
-    /** R8 merged OkHttp's Headers.Builder into this class (new P0_2(2)): g is addLenient, i build. */
+    /** R8 merged OkHttp's Headers.Builder into this class (new PathBuilder(2)): addHeaderLenient is addLenient, buildHeaders build. */
     private final List<String> namesAndValues = new ArrayList<>();
 
     public PathBuilder addHeaderLenient(String name, String value) {

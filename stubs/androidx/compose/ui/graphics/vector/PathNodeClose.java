@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.Close: c is the close node, written as SVG path data.
+// Stand-in for Compose UI's PathNode.Close: INSTANCE is the close node, written as SVG path data.
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNodeClose {

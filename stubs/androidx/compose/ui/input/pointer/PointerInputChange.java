@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: its time and position; a() consumes it.
+// Stand-in for Compose UI's PointerInputChange: its time and position.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
@@ -11,7 +11,6 @@ public class PointerInputChange {
         this.position = position;
     }
 
-    /** consume */
     public void consume() {
         consumed = true;
     }

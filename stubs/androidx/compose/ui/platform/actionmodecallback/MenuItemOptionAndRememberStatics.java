@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers: d gives the text toolbar's menu id (also its order) of option 1..4 (copy, paste, cut, select all); b is the outlined remember (two replaceable groups, then the slot's value).
+// Stand-in for merged Compose helpers: getMenuItemId gives the text toolbar's menu id (also its order) of option 1..4 (copy, paste, cut, select all); rememberedInGroups is the outlined remember (two replaceable groups, then the slot's value).
 package androidx.compose.ui.platform.actionmodecallback;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily companion: a is Default.
+// Stand-in for Compose UI's FontFamily companion: defaultFamily is Default.
 package androidx.compose.ui.text.font;
 
 public final class FontFamilyCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight: r is Normal (400).
+// Stand-in for Compose UI's FontWeight: normal is Normal (400).
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

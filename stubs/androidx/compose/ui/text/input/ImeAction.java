@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeAction boxed: a is the action's value.
+// Stand-in for Compose UI's ImeAction boxed: the action's value.
 package androidx.compose.ui.text.input;
 
 public final class ImeAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ImeOptions: e is the IME action.
+// Stand-in for Compose foundation's ImeOptions: its IME action.
 package androidx.compose.ui.text.input;
 
 public final class ImeOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue: a the text, b the selection (a packed TextRange).
+// Stand-in for Compose UI's TextFieldValue: the text and the selection (a packed TextRange).
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
