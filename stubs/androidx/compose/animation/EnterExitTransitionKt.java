@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn (a) / fadeOut (b); field a is the default fade spec.
+// Stand-in for Compose animation's fadeIn / fadeOut; DefaultAlphaAndScaleSpring is the default fade spec.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

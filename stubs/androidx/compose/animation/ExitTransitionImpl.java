@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransitionImpl: its transition data; a(other) is plus (the first part set wins).
+// Stand-in for Compose animation's ExitTransitionImpl: its transition data; in plus(other) the first part set wins.
 package androidx.compose.animation;
 
 public final class ExitTransitionImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's merged statics: k is Modifier.clip(shape).
+// Stand-in for Compose foundation's merged statics: clip is Modifier.clip(shape).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.NamedModifierElement;

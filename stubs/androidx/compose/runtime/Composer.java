@@ -191,7 +191,6 @@ public final class Composer {
 
     // ---- Groups ----
 
-    /** startRestartGroup */
     public Composer startRestartGroup(int key) {
         startGroup(key, false);
         Group group = top().group;
@@ -209,17 +208,16 @@ public final class Composer {
         return scope;
     }
 
-    /** startReplaceableGroup */
     public void startReplaceableGroup(int key) {
         startGroup(key, false);
     }
 
-    /** endGroup; t(true) ends the node that the current node group emitted. */
+    /** end(false) ends the group; end(true) ends the node that the current node group emitted. */
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else if (frames.size() > 1 && top().group.node) {
-            // A node is closed only by t(true) or endNode.
+            // A node is closed only by end(true) or endNode.
             return;
         } else {
             endGroup();
@@ -237,22 +235,19 @@ public final class Composer {
         }
     }
 
-    /** startDefaults */
     public void startDefaults() {
         startGroup(-127, false);
     }
 
-    /** endDefaults */
     public void endDefaults() {
         endGroup();
     }
 
-    /** isDefaultsInvalid */
     public boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** isSkipping: this stand-in never skips. */
+    /** getSkipping: this stand-in never skips. */
     public boolean getSkipping() {
         return false;
     }
@@ -271,26 +266,22 @@ public final class Composer {
     public void deactivateToEndGroup(boolean changed) {
     }
 
-    /** endReusableGroup */
     public void endReusableGroup() {
         endGroup();
     }
 
     // ---- Nodes ----
 
-    /** startReusableNode */
     public void startReusableNode() {
         startGroup(NODE_KEY, true);
     }
 
-    /** createNode */
     public void createNode(Function0 factory) {
         Group group = top().group;
         group.layoutNode = (LayoutNode) factory.invoke();
         applier.down(group.layoutNode);
     }
 
-    /** useNode */
     public void useNode() {
         Group group = top().group;
         if (group.layoutNode == null) {
@@ -327,7 +318,6 @@ public final class Composer {
 
     // ---- Slots ----
 
-    /** rememberedValue */
     public Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
@@ -336,7 +326,7 @@ public final class Composer {
         return value;
     }
 
-    /** updateRememberedValue: sets the slot that K() last read. */
+    /** updateRememberedValue: sets the slot that rememberedValue() last read. */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         int index = Math.max(frame.slot - 1, 0);
@@ -376,7 +366,6 @@ public final class Composer {
         return changed(value);
     }
 
-    /** changedInstance */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -397,7 +386,6 @@ public final class Composer {
         return local.defaultValue == null ? null : local.defaultValue.invoke();
     }
 
-    /** currentCompositionLocalMap */
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
     }

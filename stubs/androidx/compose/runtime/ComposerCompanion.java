@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion: a is the Empty marker of unset slots.
+// Stand-in for Compose's Composer companion: Empty is the marker of unset slots.
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {

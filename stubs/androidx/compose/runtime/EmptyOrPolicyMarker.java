@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type; t is the structural-equality mutation policy.
+// Stand-in for Compose's Composer.Empty marker type; structuralEqualityPolicy is the mutation policy.
 package androidx.compose.runtime;
 
 public final class EmptyOrPolicyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState: j reads, k writes.
+// Stand-in for Compose's MutableFloatState.
 package androidx.compose.runtime;
 
 public class MutableFloatState extends SnapshotMutableStateImpl {

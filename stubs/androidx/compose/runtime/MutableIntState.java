@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState: j reads, k writes.
+// Stand-in for Compose's MutableIntState.
 package androidx.compose.runtime;
 
 public class MutableIntState extends SnapshotMutableStateImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a key whose value comes from the nearest provider, else its default; a(v) pairs it with a value.
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value comes from the nearest provider, else its default; provides(v) pairs it with a value.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

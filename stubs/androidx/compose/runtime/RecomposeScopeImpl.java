@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope: d is the restart block (composer, changed) of its group.
+// Stand-in for Compose's RecomposeScope: block is the restart block (composer, changed) of its group.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

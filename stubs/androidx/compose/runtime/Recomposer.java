@@ -26,7 +26,6 @@ public final class Recomposer {
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = Dispatchers.getMain().plus(job);
 
-    /** effectCoroutineContext */
     public CoroutineContext getEffectCoroutineContext() {
         return context;
     }

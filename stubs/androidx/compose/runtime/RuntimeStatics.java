@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeStatics {
-    /** invalidApplier */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -18,12 +17,10 @@ public final class RuntimeStatics {
         }
     }
 
-    /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    /** mutableStateOf */
     public static SnapshotMutableStateImpl mutableStateOf(Object value, EmptyOrPolicyMarker policy) {
         return new SnapshotMutableStateImpl(value);
     }
@@ -39,7 +36,6 @@ public final class RuntimeStatics {
         composer.end(false);
     }
 
-    /** SideEffect */
     public static void SideEffect(Function0 effect, Composer composer) {
         composer.sideEffect(effect);
     }
@@ -66,7 +62,6 @@ public final class RuntimeStatics {
         composer.end(false);
     }
 
-    /** rememberUpdatedState */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition: a is its current state.
+// Stand-in for Compose animation's Transition.
 package androidx.compose.animation.core;
 
 public final class Transition {

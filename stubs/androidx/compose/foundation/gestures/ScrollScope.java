@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope: a(delta) scrolls by delta and returns the distance consumed.
+// Stand-in for Compose foundation's ScrollScope: scrollBy(delta) scrolls by delta and returns the distance consumed.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: e is Top.
+// Stand-in for Compose foundation's Arrangement.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurementHelper for FlowRow: b gives the FlowRow measure policy (measuring is pass-through).
+// Stand-in for Compose foundation's rowMeasurementHelper for FlowRow: it gives the FlowRow measure policy (measuring is pass-through).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

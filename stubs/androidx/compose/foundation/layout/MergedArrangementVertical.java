@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical, with (merged here) e: WindowInsetsHolder.current().
+// Stand-in for Compose foundation's Arrangement.Vertical, with (merged here) currentWindowInsetsHolder: WindowInsetsHolder.current().
 package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers: k is padding(horizontal, vertical) with defaults.
+// Stand-in for Compose foundation's padding modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.NamedModifierElement;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers: a is fillMaxWidth.
+// Stand-in for Compose foundation's size modifiers: FillWholeMaxWidth is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.NamedModifierElement;

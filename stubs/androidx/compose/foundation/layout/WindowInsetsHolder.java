@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: k is the system bars' insets; v the holders by view.
+// Stand-in for Compose foundation's WindowInsetsHolder: systemBars is the system bars' insets; viewMap the holders by view.
 package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope: a(count, key, contentType, itemContent) adds count items.
+// Stand-in for Compose foundation's LazyListScope: items(count, key, contentType, itemContent) adds count items.
 package androidx.compose.foundation.lazy;
 
 import kotlin.Unit;

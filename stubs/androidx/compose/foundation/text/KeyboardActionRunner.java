@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActionRunner: c runs the action for an ImeAction; ran keeps the last.
+// Stand-in for Compose foundation's KeyboardActionRunner: runAction runs the action for an ImeAction; ran keeps the last.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.input.ImeAction;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextDelegate: a is the text.
+// Stand-in for Compose foundation's TextDelegate.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;

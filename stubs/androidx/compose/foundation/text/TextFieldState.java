@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldState: a the text delegate, u the keyboard action runner, d() the layout proxy.
+// Stand-in for Compose foundation's TextFieldState: getLayoutResult() is the layout proxy.
 package androidx.compose.foundation.text;
 
 public final class TextFieldState {

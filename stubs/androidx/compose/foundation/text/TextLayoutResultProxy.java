@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a the layout, d maps an inner offset to the decoration box (here the same).
+// Stand-in for Compose foundation's TextLayoutResultProxy: value is the layout; decoration-box and inner offsets are the same here.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;

@@ -7,12 +7,10 @@ public class Snapshot {
         return SnapshotKt.current;
     }
 
-    /** restoreCurrent */
     public static void restoreCurrent(Snapshot previous) {
         SnapshotKt.current = previous;
     }
 
-    /** dispose */
     public void dispose() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotKt: a holds the current snapshot, h takes a transparent snapshot over it.
+// Stand-in for Compose's SnapshotKt: threadSnapshot holds the current snapshot.
 package androidx.compose.runtime.snapshots;
 
 public final class SnapshotKt {
@@ -7,7 +7,6 @@ public final class SnapshotKt {
     public static final SnapshotThreadLocal threadSnapshot = new SnapshotThreadLocal();
 
     public static final class SnapshotThreadLocal {
-        /** get */
         public Snapshot get() {
             return current;
         }

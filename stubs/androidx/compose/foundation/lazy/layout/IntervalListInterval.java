@@ -1,4 +1,4 @@
-// Stand-in for Compose lazy layout's IntervalList.Interval: location is its start index.
+// Stand-in for Compose lazy layout's IntervalList.Interval: its start index.
 package androidx.compose.foundation.lazy.layout;
 
 public final class IntervalListInterval {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent: a the item's key, c its last known index, b its content while composed.
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent: the item's key, its last known index and its content while composed.
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutItemContentFactoryCachedItemContent {

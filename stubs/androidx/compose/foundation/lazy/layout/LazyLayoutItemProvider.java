@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider with its key-index map: c() item count, d(index) key, d.b(key) index or -1.
+// Stand-in for Compose foundation's LazyLayoutItemProvider with its key-index map: keyIndexMap.getIndex(key) is the index or -1.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.List;

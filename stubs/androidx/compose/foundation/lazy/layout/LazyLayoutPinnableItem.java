@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPinnableItem: c index, d pin count, e the pinned parent handle, f the parent container; b() pins, c() releases.
+// Stand-in for Compose foundation's LazyLayoutPinnableItem.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.MutableIntState;
@@ -17,7 +17,6 @@ public final class LazyLayoutPinnableItem {
         this.list = pinnedItemList;
     }
 
-    /** pin */
     public LazyLayoutPinnableItem pin() {
         if (pinsCountState.getIntValue() == 0) {
             list.add(this);
@@ -28,7 +27,6 @@ public final class LazyLayoutPinnableItem {
         return this;
     }
 
-    /** release */
     public void release() {
         if (pinsCountState.getIntValue() <= 0) {
             return;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: d state, n dragged handle, b offset mapping, k() value, i() drag position.
+// Stand-in for Compose foundation's TextFieldSelectionManager.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ public final class TextFieldSelectionManager {
         return value;
     }
 
-    /** OffsetMapping.Identity: b maps an original offset to the transformed one. */
+    /** OffsetMapping.Identity: originalToTransformed maps an original offset to the transformed one. */
     public static class OffsetMappingIdentity {
         public int originalToTransformed(int offset) {
             return offset;
