@@ -1,4 +1,4 @@
-// Stand-in for Material3's AnchoredDraggableState drag scope: a is the state whose j (offset) and k (last velocity) it writes.
+// Stand-in for Material3's AnchoredDraggableState drag scope: draggableState is the state whose offset and last velocity it writes.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableFloatState;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonDefaults: c MinWidth, d MinHeight (dp).
+// Stand-in for Material3's ButtonDefaults: MinWidth, MinHeight (dp).
 package androidx.compose.material3;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's colour-resource helper: a(context, id) is the colour resource as a Compose colour.
+// Stand-in for Material3's colour-resource helper: getColor(context, id) is the colour resource as a Compose colour.
 package androidx.compose.material3;
 
 import android.content.Context;

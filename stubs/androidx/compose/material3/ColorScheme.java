@@ -13,9 +13,7 @@ public final class ColorScheme {
     /** The muted text colour (onSurfaceVariant). */
     public final long onSurfaceVariant;
 
-    /** primary */
     public final long primary;
-    /** onPrimary */
     public final long onPrimary;
 
     public ColorScheme(long[] colors) {
@@ -29,7 +27,6 @@ public final class ColorScheme {
         return colors[java.util.Arrays.asList(SLOTS).indexOf(slot)];
     }
 
-    /** copy(background, surface) */
     public static ColorScheme copy(ColorScheme scheme, long background, long surface) {
         long[] colors = scheme.colors.clone();
         colors[13] = background;

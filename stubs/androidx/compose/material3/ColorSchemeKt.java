@@ -52,6 +52,5 @@ public final class ColorSchemeKt {
         }
     }
 
-    /** LocalColorScheme */
     public static final ProvidableCompositionLocal LocalColorScheme = Material3Statics.LocalColorScheme;
 }

@@ -8,7 +8,7 @@ public final class ListItemColors {
         this.containerColor = containerColor;
     }
 
-    /** b the headline, c the supporting text colour (AppUtilsKt.videoCard). */
+    /** The headline and the supporting text colour (AppUtilsKt.videoCard). */
     public long headlineColor;
     public long supportingTextColor;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's merged lambdas: w is the bottom sheet popup's semantics block (it sets nothing here).
+// Stand-in for Material3's merged lambdas: the bottom sheet popup's semantics block (it sets nothing here).
 package androidx.compose.material3;
 
 import kotlin.Unit;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.FixedIntInsets;
 import androidx.compose.ui.graphics.Color;
 
 public final class Material3Statics {
-    /** HorizontalDivider(modifier, thickness, color) */
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.leaf("Divider").set("_modifier", modifier);
     }
@@ -26,7 +25,6 @@ public final class Material3Statics {
         return ColorResourceHelper.INSTANCE.getColor(context, id);
     }
 
-    /** dynamicDarkColorScheme */
     public static ColorScheme dynamicDarkColorScheme(Context context) {
         return new ColorScheme(new long[] {
             getColor(context, android.R.color.system_primary_dark),
@@ -67,7 +65,6 @@ public final class Material3Statics {
             getColor(context, android.R.color.system_surface_dim_dark)});
     }
 
-    /** dynamicTonalPalette */
     public static TonalPalette dynamicTonalPalette(Context context) {
         TonalPalette palette = new TonalPalette();
         palette.neutralVariant100 = getColor(context, android.R.color.system_neutral1_0);
@@ -100,7 +97,6 @@ public final class Material3Statics {
         return palette;
     }
 
-    /** MaterialTheme(colorScheme, shapes, typography, content) */
     public static void MaterialTheme(ColorScheme scheme, Object shapes, Typography typography, Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2127166334);
         composer.provide(LocalColorScheme, scheme);

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes: b is the small shape.
+// Stand-in for Material3's Shapes: the small shape.
 package androidx.compose.material3;
 
 public final class Shapes {

@@ -11,7 +11,7 @@ public final class SheetState {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
-    /** The sheet's density, its current value and its anchored-drag state (c.b is confirmValueChange). */
+    /** The sheet's density, its current value and its anchored-drag state. */
     public Density density;
     public SheetValue currentValue = SheetValue.Expanded;
     public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBarScrollBehavior: s is its nested-scroll connection.
+// Stand-in for Material3's TopAppBarScrollBehavior: its nested-scroll connection.
 package androidx.compose.material3;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;

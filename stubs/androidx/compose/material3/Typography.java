@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography: the text styles it is given; h is the body style.
+// Stand-in for Material3's Typography: the text styles it is given; titleMedium holds the body style.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

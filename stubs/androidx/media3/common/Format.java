@@ -1,4 +1,4 @@
-// Stand-in for Media3's Format: q the label, s the language.
+// Stand-in for Media3's Format: the label and the language.
 package androidx.media3.common;
 
 public final class Format {

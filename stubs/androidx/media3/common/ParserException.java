@@ -1,4 +1,4 @@
-// Stand-in for Media3's ParserException: c is createForMalformedContainer.
+// Stand-in for Media3's ParserException and its createForMalformedContainer.
 package androidx.media3.common;
 
 import java.io.IOException;

@@ -131,27 +131,22 @@ public class Player {
         return seekParameters;
     }
 
-    /** getCurrentTimeline */
     public Timeline getCurrentTimeline() {
         return timeline;
     }
 
-    /** getCurrentPeriodIndex */
     public int getCurrentPeriodIndex() {
         return periodIndex;
     }
 
-    /** isPlayingAd */
     public boolean isPlayingAd() {
         return playingAd;
     }
 
-    /** getCurrentAdGroupIndex */
     public int getCurrentAdGroupIndex() {
         return adGroupIndex;
     }
 
-    /** getCurrentAdIndexInAdGroup */
     public int getCurrentAdIndexInAdGroup() {
         return adIndexInAdGroup;
     }

@@ -8,12 +8,10 @@ public class Timeline {
         this.periods = periods;
     }
 
-    /** isEmpty */
     public boolean isEmpty() {
         return periods.length == 0;
     }
 
-    /** getUidOfPeriod */
     public Object getUidOfPeriod(int periodIndex) {
         return periods[periodIndex].uid;
     }

@@ -25,7 +25,6 @@ public class TimelinePeriod {
         return -1;
     }
 
-    /** getPositionInWindowUs */
     public long getPositionInWindowUs() {
         return positionInWindowUs;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's TrackGroup: r is the track type (1 audio, 2 video, 3 text); the track it holds.
+// Stand-in for Media3's TrackGroup: the track type (1 audio, 2 video, 3 text); the track it holds.
 package androidx.media3.common;
 
 public final class TrackGroup {
@@ -10,7 +10,7 @@ public final class TrackGroup {
         this.track = track;
     }
 
-    /** s: the group's formats (AppUtilsKt.getTrackLabel reads the first). */
+    /** The group's formats (AppUtilsKt.getTrackLabel reads the first). */
     public Format[] formats;
 
     public TrackGroup(Format... formats) {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Tracks.Group: q the track group, f() isSupported, e() isSelected.
+// Stand-in for Media3's Tracks.Group: the track group and whether it is supported and selected.
 package androidx.media3.common;
 
 public final class TracksGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's DataSpec.Builder: a uri, c HTTP method, e headers, f position, g length; d key, b flags, a() builds.
+// Stand-in for Media3's DataSpec.Builder: uri, HTTP method, headers, position, length; setKey, setFlags, build().
 package androidx.media3.datasource;
 
 import android.net.Uri;

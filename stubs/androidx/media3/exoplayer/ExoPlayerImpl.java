@@ -1,5 +1,5 @@
-// Stand-in for Media3's ExoPlayerImpl: the player stand-in with seek parameters (a0, applied through the internal
-// handler's message 5), its tracks as groups (L) and the track selection parameters (F0/u0) that select among them
+// Stand-in for Media3's ExoPlayerImpl: the player stand-in with seek parameters (applied through the internal
+// handler's message 5), its tracks as groups and the track selection parameters that select among them
 // (an override, else the first group in the preferred language, else the first audio or video group; text none).
 package androidx.media3.exoplayer;
 
@@ -20,16 +20,13 @@ public class ExoPlayerImpl extends Player implements ExoPlayer {
     private DefaultTrackSelectorParameters parameters = new DefaultTrackSelectorParameters(new java.util.HashSet<>(), new ArrayList<>(), null, null);
     private final List<TrackGroup> groups = new ArrayList<>();
 
-    /** verifyApplicationThread */
     public void verifyApplicationThread() {
     }
 
-    /** getTrackSelectionParameters */
     public DefaultTrackSelectorParameters getTrackSelectionParameters() {
         return parameters;
     }
 
-    /** setTrackSelectionParameters */
     public void setTrackSelectionParameters(DefaultTrackSelectorParameters parameters) {
         this.parameters = parameters;
     }
@@ -89,7 +86,7 @@ public class ExoPlayerImpl extends Player implements ExoPlayer {
         return code == null || code.isEmpty() ? null : new java.util.Locale(code).getDisplayLanguage(java.util.Locale.ENGLISH);
     }
 
-    /** Media3's Tracks: p are the groups. */
+    /** Media3's Tracks: its groups. */
     public static final class Tracks {
         public final List<TracksGroup> trackGroups;
 
@@ -98,12 +95,12 @@ public class ExoPlayerImpl extends Player implements ExoPlayer {
         }
     }
 
-    /** ExoPlayerImplInternal: w is its handler. */
+    /** ExoPlayerImplInternal: its handler. */
     public final class ExoPlayerImplInternal {
         public final HandlerWrapper handler = new HandlerWrapper();
     }
 
-    /** The internal HandlerWrapper: a(what, obj) obtains a message, b() sends it; message 5 sets the seek parameters. */
+    /** The internal HandlerWrapper: obtainMessage(what, obj) obtains a message, sendToTarget() sends it; message 5 sets the seek parameters. */
     public final class HandlerWrapper {
         public HandlerWrapperMessage obtainMessage(int what, Object obj) {
             return new HandlerWrapperMessage(what, obj);

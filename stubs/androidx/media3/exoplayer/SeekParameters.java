@@ -1,4 +1,4 @@
-// Stand-in for Media3's SeekParameters: c PREVIOUS_SYNC, d NEXT_SYNC, e DEFAULT (exact).
+// Stand-in for Media3's SeekParameters: PREVIOUS_SYNC, NEXT_SYNC, DEFAULT (exact).
 package androidx.media3.exoplayer;
 
 public final class SeekParameters {

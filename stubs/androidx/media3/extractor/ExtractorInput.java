@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExtractorInput over a byte array: u peeks (from the peek position), p skips (and resets the peek position).
+// Stand-in for Media3's ExtractorInput over a byte array: peekFully peeks (from the peek position), skipFully skips (and resets the peek position).
 package androidx.media3.extractor;
 
 import java.io.EOFException;
@@ -12,7 +12,6 @@ public class ExtractorInput {
         this.data = data;
     }
 
-    /** peekFully */
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
         if (peekPosition + length > data.length) {
             if (allowEndOfInput) {
@@ -25,7 +24,6 @@ public class ExtractorInput {
         return true;
     }
 
-    /** skipFully */
     public void skipFully(int length) throws EOFException {
         if (position + length > data.length) {
             throw new EOFException();

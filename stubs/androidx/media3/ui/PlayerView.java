@@ -38,13 +38,11 @@ public class PlayerView extends FrameLayout {
         return videoSurfaceView;
     }
 
-    /** hideController */
     public void hideController() {
         removeCallbacks(hideController);
         controllerVisible = false;
     }
 
-    /** showController(showIndefinitely) */
     public void showController(boolean showIndefinitely) {
         removeCallbacks(hideController);
         controllerVisible = true;
@@ -85,7 +83,6 @@ public class PlayerView extends FrameLayout {
         this.controllerAutoShow = controllerAutoShow;
     }
 
-    /** isControllerFullyVisible */
     public boolean isControllerFullyVisible() {
         return controllerVisible;
     }

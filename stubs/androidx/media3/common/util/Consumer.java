@@ -1,4 +1,4 @@
-// Stand-in for Media3's Consumer: b accepts a value.
+// Stand-in for Media3's Consumer: accept takes a value.
 package androidx.media3.common.util;
 
 public interface Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ParsableBitArray: reads bits most significant first; p sets and g gets the bit position.
+// Stand-in for Media3's ParsableBitArray: reads bits most significant first; setPosition sets and getPosition gets the bit position.
 package androidx.media3.common.util;
 
 public final class ParsableBitArray {

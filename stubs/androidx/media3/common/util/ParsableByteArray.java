@@ -1,4 +1,4 @@
-// Stand-in for Media3's ParsableByteArray: big-endian reads over a (data), b (position) and c_3 (limit).
+// Stand-in for Media3's ParsableByteArray: big-endian reads over buffer (data), readPosition (position) and readLimit (limit).
 package androidx.media3.common.util;
 
 public final class ParsableByteArray {
@@ -20,22 +20,18 @@ public final class ParsableByteArray {
         readLimit = data.length;
     }
 
-    /** readUnsignedByte */
     public int readUnsignedByte() {
         return buffer[readPosition++] & 0xFF;
     }
 
-    /** skipBytes */
     public void skipBytes(int count) {
         readPosition += count;
     }
 
-    /** setPosition */
     public void setPosition(int position) {
         readPosition = position;
     }
 
-    /** readInt */
     public int readInt() {
         return readUnsignedByte() << 24 | readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's UriUtil: F resolves a reference against a base URI.
+// Stand-in for Media3's UriUtil: resolveToUri resolves a reference against a base URI.
 package androidx.media3.common.util;
 
 import android.net.Uri;

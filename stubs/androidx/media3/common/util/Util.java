@@ -1,4 +1,4 @@
-// Stand-in for Media3's Util: R is msToUs (the unset and end-of-source markers pass through).
+// Stand-in for Media3's Util: msToUs (the unset and end-of-source markers pass through).
 package androidx.media3.common.util;
 
 public final class Util {

@@ -1,5 +1,5 @@
-// Stand-in for Media3's TrackSelectionParameters.Builder: i setTrackTypeDisabled, h addOverride (replaces the type's override),
-// the preferred audio and text languages, b build.
+// Stand-in for Media3's TrackSelectionParameters.Builder: setTrackTypeDisabled, addOverride (replaces the type's override),
+// the preferred audio and text languages, build.
 package androidx.media3.exoplayer.trackselection;
 
 import java.util.ArrayList;

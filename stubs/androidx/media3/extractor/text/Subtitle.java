@@ -1,4 +1,4 @@
-// Stand-in for Media3's legacy Subtitle: o event time, x cues at a time, B event count, h next event index (-1 when none).
+// Stand-in for Media3's legacy Subtitle: event time, cues at a time, event count, next event index (-1 when none).
 package androidx.media3.extractor.text;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's SubtitleParser.OutputOptions: a start time (C.TIME_UNSET for all), b whether to output the cues before it too.
+// Stand-in for Media3's SubtitleParser.OutputOptions: the start time (C.TIME_UNSET for all) and whether to output the cues before it too.
 package androidx.media3.extractor.text;
 
 public final class SubtitleParserOutputOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Media3 DASH's BaseUrl: a is the URL.
+// Stand-in for Media3 DASH's BaseUrl: the URL.
 package androidx.media3.exoplayer.dash.manifest;
 
 public final class BaseUrl {

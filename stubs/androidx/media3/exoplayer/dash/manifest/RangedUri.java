@@ -1,4 +1,4 @@
-// Stand-in for Media3 DASH's RangedUri: a start, b length, c reference; b(base) resolves it.
+// Stand-in for Media3 DASH's RangedUri: start, length, reference; resolveUri(base) resolves it.
 package androidx.media3.exoplayer.dash.manifest;
 
 import android.net.Uri;
@@ -15,7 +15,6 @@ public final class RangedUri {
         this.length = length;
     }
 
-    /** resolveUri */
     public Uri resolveUri(String baseUri) {
         return UriUtilAndLog.resolveToUri(baseUri, referenceUri);
     }

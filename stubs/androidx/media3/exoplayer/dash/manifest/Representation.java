@@ -1,4 +1,4 @@
-// Stand-in for Media3 DASH's Representation: q its base URLs, b() its cache key (null when it has none).
+// Stand-in for Media3 DASH's Representation: its base URLs and its cache key (null when it has none).
 package androidx.media3.exoplayer.dash.manifest;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's TtmlStyle: a(other) chains another style's set attributes onto this one.
+// Stand-in for Media3's TtmlStyle: chain(other) chains another style's set attributes onto this one.
 package androidx.media3.extractor.text.ttml;
 
 import java.util.LinkedHashMap;
