@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PlatformImplementations.ReflectSdkVersion: a is Android's SDK_INT.
+// Stand-in for Kotlin's PlatformImplementations.ReflectSdkVersion: sdkVersion is Android's SDK_INT.
 package kotlinstdlib;
 
 public final class ReflectSdkVersion {

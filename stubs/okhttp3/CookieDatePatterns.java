@@ -1,4 +1,4 @@
-// Stand-in for OkHttp Cookie's date patterns: j year, k month, l day of month, m time.
+// Stand-in for OkHttp Cookie's date patterns: year, month, day of month, time.
 package okhttp3;
 
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-// Stand-in for activity's view-tree lookup lambdas: r is a view's parent view, s the back-dispatcher owner set on a view.
+// Stand-in for activity's view-tree lookup lambdas: parentView is a view's parent view, dispatcherOwner the back-dispatcher owner set on a view.
 package androidx.activity;
 
 import android.view.View;

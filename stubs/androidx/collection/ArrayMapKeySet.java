@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ArrayMap's KeySet: p is the map; its iterator is ArrayMapKeyIterator.
+// Stand-in for AndroidX ArrayMap's KeySet: backingMap is the map; its iterator is ArrayMapKeyIterator.
 package androidx.collection;
 
 import java.util.AbstractSet;

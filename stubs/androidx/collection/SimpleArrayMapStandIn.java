@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SimpleArrayMap: an insertion-ordered map whose size is the field r.
+// Stand-in for AndroidX SimpleArrayMap: an insertion-ordered map whose size is kept in a field.
 package androidx.collection;
 
 import java.util.LinkedHashMap;

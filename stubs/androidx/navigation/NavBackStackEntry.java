@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry: q is its destination.
+// Stand-in for navigation's NavBackStackEntry: holds its destination.
 package androidx.navigation;
 
 public class NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's Navigator state: a back stack that e(entry, saveState) pops down past the entry.
+// Stand-in for navigation's Navigator state: a back stack that pop(entry, saveState) pops down past the entry.
 package androidx.navigation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery: b acquires a query with its SQL and argument count; G binds a string at a 1-based index.
+// Stand-in for Room's RoomSQLiteQuery: acquire gets a query with its SQL and argument count; bindString binds a string at a 1-based index.
 package androidx.room;
 
 public final class RoomSQLiteQuery {

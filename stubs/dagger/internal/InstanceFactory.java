@@ -1,4 +1,4 @@
-// Stand-in for Dagger's InstanceFactory: holds one instance; q is the shared factory of null.
+// Stand-in for Dagger's InstanceFactory: holds one instance; NULL_INSTANCE_FACTORY is the shared factory of null.
 package dagger.internal;
 
 public final class InstanceFactory {

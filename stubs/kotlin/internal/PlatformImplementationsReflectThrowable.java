@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PlatformImplementations.ReflectThrowable: a is Throwable.addSuppressed.
+// Stand-in for Kotlin's PlatformImplementations.ReflectThrowable: addSuppressed is Throwable.addSuppressed.
 package kotlin.internal;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's launcher key factory: r makes a new random key.
+// Stand-in for activity-compose's launcher key factory: INSTANCE makes a new random key.
 package androidx.activity.compose;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDrawableManager: b is its default tint mode.
+// Stand-in for AppCompat's AppCompatDrawableManager: DEFAULT_MODE is its default tint mode.
 package androidx.appcompat.widget;
 
 import android.graphics.PorterDuff;

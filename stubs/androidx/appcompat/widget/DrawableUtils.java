@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's DrawableUtils: a is its checked state set.
+// Stand-in for AppCompat's DrawableUtils: its checked state set.
 package androidx.appcompat.widget;
 
 public final class DrawableUtils {

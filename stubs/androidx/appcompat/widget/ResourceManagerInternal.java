@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ResourceManagerInternal: e loads a drawable, g makes a colour filter.
+// Stand-in for AppCompat's ResourceManagerInternal: loads a drawable and makes a colour filter.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ThemeUtils: theme colours by attribute (c plain, b disabled, d state list) and the state sets.
+// Stand-in for AppCompat's ThemeUtils: theme colours by attribute (plain, disabled, state list) and the state sets.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX PathParser.PathDataNode: a command letter and its arguments; b(nodes, path) draws the nodes into a Path.
+// Stand-in for AndroidX PathParser.PathDataNode: a command letter and its arguments; nodesToPath(nodes, path) draws the nodes into a Path.
 package androidx.core.graphics;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kind 11 is androidx.core's TypefaceCompatBaseImpl.StyleExtractor over FontInfo (M weight, N italic); as kotlinx-serialization's SerializersModule it is only carried.
+// Stand-in for an R8-merged class: kind 11 is androidx.core's TypefaceCompatBaseImpl.StyleExtractor over FontInfo (getWeight, isItalic); as kotlinx-serialization's SerializersModule it is only carried.
 package androidx.core.graphics;
 
 import androidx.core.provider.FontsContractCompatFontInfo;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ExploreByTouchHelper: virtual views of a host (t lists them, s hit-tests, x performs, z/y fill nodes, A focus); C sends an event for one.
+// Stand-in for AndroidX ExploreByTouchHelper: virtual views of a host (listed, hit-tested, performed, filled into nodes, focused); sendEventForVirtualView sends an event for one.
 package androidx.customview.widget;
 
 import android.os.Bundle;

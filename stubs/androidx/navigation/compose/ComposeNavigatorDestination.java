@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator.Destination: y is its content (scope, entry, composer, changed); route its route.
+// Stand-in for navigation-compose's ComposeNavigator.Destination: its content (scope, entry, composer, changed) and its route.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator.Destination: z is its content.
+// Stand-in for navigation-compose's DialogNavigator.Destination: holds its content.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil: p is getColumnIndex, also trying the back-quoted name.
+// Stand-in for Room's CursorUtil: getColumnIndex, also trying the back-quoted name.
 package androidx.room.util;
 
 import android.database.Cursor;

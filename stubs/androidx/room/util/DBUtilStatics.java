@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: J runs a query on the database and returns its cursor.
+// Stand-in for Room's DBUtil: query runs a query on the database and returns its cursor.
 package androidx.room.util;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's SerialDescriptor: c kind, e elements count, f element name, j element annotations.
+// Stand-in for kotlinx-serialization's SerialDescriptor: kind, elements count, element name, element annotations.
 package kotlinx.serialization.descriptors;
 
 import java.util.List;

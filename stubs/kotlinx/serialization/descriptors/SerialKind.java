@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's SerialKind: g is ENUM.
+// Stand-in for kotlinx-serialization's SerialKind.
 package kotlinx.serialization.descriptors;
 
 public class SerialKind {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's EnumSerializer: a is the enum's values.
+// Stand-in for kotlinx-serialization's EnumSerializer: the enum's values.
 package kotlinx.serialization.internal;
 
 public final class EnumSerializer {

@@ -2,21 +2,21 @@
 package kotlinx.serialization.json;
 
 public final class JsonConfiguration {
-    public final boolean encodeDefaults; // encodeDefaults
-    public final boolean ignoreUnknownKeys; // ignoreUnknownKeys
-    public final boolean isLenient; // isLenient
-    public final boolean allowStructuredMapKeys; // allowStructuredMapKeys
-    public final boolean prettyPrint; // prettyPrint
-    public final boolean explicitNulls; // explicitNulls
-    public final String prettyPrintIndent; // prettyPrintIndent
-    public final boolean coerceInputValues; // coerceInputValues
-    public final boolean useArrayPolymorphism; // useArrayPolymorphism
-    public final String classDiscriminator; // classDiscriminator
-    public final boolean allowSpecialFloatingPointValues; // allowSpecialFloatingPointValues
-    public final boolean useAlternativeNames; // useAlternativeNames
-    public final Object namingStrategy; // namingStrategy
-    public final boolean decodeEnumsCaseInsensitive; // decodeEnumsCaseInsensitive
-    public final ClassDiscriminatorMode classDiscriminatorMode; // classDiscriminatorMode
+    public final boolean encodeDefaults;
+    public final boolean ignoreUnknownKeys;
+    public final boolean isLenient;
+    public final boolean allowStructuredMapKeys;
+    public final boolean prettyPrint;
+    public final boolean explicitNulls;
+    public final String prettyPrintIndent;
+    public final boolean coerceInputValues;
+    public final boolean useArrayPolymorphism;
+    public final String classDiscriminator;
+    public final boolean allowSpecialFloatingPointValues;
+    public final boolean useAlternativeNames;
+    public final Object namingStrategy;
+    public final boolean decodeEnumsCaseInsensitive;
+    public final ClassDiscriminatorMode classDiscriminatorMode;
 
     public JsonConfiguration(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j,
             boolean k, boolean l, Object m, boolean n, ClassDiscriminatorMode o) {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TaskQueue: b is its name.
+// Stand-in for OkHttp's TaskQueue: holds its name.
 package okhttp3.internal.concurrent;
 
 public class TaskQueueStandIn {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Task: a is its name.
+// Stand-in for OkHttp's Task: holds its name.
 package okhttp3.internal.concurrent;
 
 public class TaskStandIn {

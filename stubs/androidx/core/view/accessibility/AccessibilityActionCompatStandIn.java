@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AccessibilityActionCompat: e is the click action.
+// Stand-in for AndroidX AccessibilityActionCompat and its click action.
 package androidx.core.view.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;

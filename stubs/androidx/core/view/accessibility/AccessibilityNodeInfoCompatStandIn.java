@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AccessibilityNodeInfoCompat: a wraps the platform node; b adds an action, h sets the class name, k the text.
+// Stand-in for AndroidX AccessibilityNodeInfoCompat: wraps the platform node; adds an action, sets the class name and the text.
 package androidx.core.view.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a is its current value (the host activity).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: getCurrent gives its current value (the host activity).
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(): O gets or creates the view model in the owner's store.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): gets or creates the view model in the owner's store.
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModel;

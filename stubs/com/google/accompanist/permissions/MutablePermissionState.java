@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's MutablePermissionState: whether the permission is granted; b() reads it again from the context.
+// Stand-in for Accompanist's MutablePermissionState: whether the permission is granted; refreshPermissionStatus() reads it again from the context.
 package com.google.accompanist.permissions;
 
 import android.content.Context;
@@ -15,7 +15,6 @@ public final class MutablePermissionState {
         refreshPermissionStatus();
     }
 
-    /** refreshPermissionStatus */
     public void refreshPermissionStatus() {
         granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's MathPreconditions (package-private in the jar): r is checkNonNegative.
+// Stand-in for Guava's MathPreconditions (package-private in the jar).
 package com.google.common.math;
 
 public final class MathPreconditionsStandIn {

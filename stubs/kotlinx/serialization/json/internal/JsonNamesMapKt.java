@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's JsonNamesMap helpers: m checks the naming strategy, e puts a name or throws on a clash.
+// Stand-in for kotlinx-serialization's JsonNamesMap helpers: namingStrategy checks the naming strategy, putOrThrow puts a name or throws on a clash.
 package kotlinx.serialization.json.internal;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for juniversalchardet's CharsetProber under its shrunk members: e reset, d(len, buf) handleData as the unboxed ProbingState (1 detecting, 2 found, 3 not me), a charset name, b confidence.
+// Stand-in for juniversalchardet's CharsetProber under the members the detector calls: resetProber, probe(len, buf) (handleData as the unboxed ProbingState: 1 detecting, 2 found, 3 not me), charsetName, confidence.
 package org.mozilla.universalchardet.prober;
 
 import org.mozilla.universalchardet.prober.CharsetProber;

@@ -10,7 +10,7 @@ public final class EscCharsetProberStandIn extends EscCharsetProber implements C
     public static final ISO2022JPSMModel iso2022jpModel = new ISO2022JPSMModel();
     public static final ISO2022KRSMModel iso2022krModel = new ISO2022KRSMModel();
     public CodingStateMachine[] codingSM;
-    /** The charset found by d. */
+    /** The charset found by probe. */
     public String detectedCharset;
 
     @Override

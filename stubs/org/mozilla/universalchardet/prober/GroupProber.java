@@ -1,4 +1,4 @@
-// Stand-in for juniversalchardet's group probers (0 multi-byte, 1 single-byte): feeds the probers in d and answers for the best of them.
+// Stand-in for juniversalchardet's group probers (0 multi-byte, 1 single-byte): feeds its probers and answers for the best of them.
 package org.mozilla.universalchardet.prober;
 
 import java.util.ArrayList;

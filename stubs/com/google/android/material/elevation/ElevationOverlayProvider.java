@@ -1,4 +1,4 @@
-// Stand-in for Material's ElevationOverlayProvider: a whether the elevation overlay is on.
+// Stand-in for Material's ElevationOverlayProvider: whether the elevation overlay is on.
 package com.google.android.material.elevation;
 
 public final class ElevationOverlayProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextDrawableHelper: d marks the text width dirty, e holds its delegate weakly.
+// Stand-in for Material's TextDrawableHelper: the text width's dirty flag and its delegate, held weakly.
 package com.google.android.material.internal;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextDrawableHelper.TextDrawableDelegate: a is onTextSizeChange.
+// Stand-in for Material's TextDrawableHelper.TextDrawableDelegate.
 package com.google.android.material.internal;
 
 public interface TextDrawableHelperTextDrawableDelegate {

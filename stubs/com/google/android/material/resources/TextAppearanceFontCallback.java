@@ -1,4 +1,4 @@
-// Stand-in for Material's TextAppearanceFontCallback: J is onFontRetrievalFailed, K onFontRetrieved.
+// Stand-in for Material's TextAppearanceFontCallback.
 package com.google.android.material.resources;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for Material's CornerTreatment, merged by R8 with Hilt's createHiltViewModelFactory (s).
+// Stand-in for Material's CornerTreatment, merged by R8 with Hilt's createHiltViewModelFactory.
 package com.google.android.material.shape;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialShapeDrawable: p its state; q() updates its Z from the state (z).
+// Stand-in for Material's MaterialShapeDrawable: drawableState its state; updateZ() updates its Z (currentZ) from the state.
 package com.google.android.material.shape;
 
 public class MaterialShapeDrawable {

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialShapeDrawable state: b the elevation overlay, m the parent's absolute elevation.
+// Stand-in for Material's MaterialShapeDrawable state: the elevation overlay and the parent's absolute elevation.
 package com.google.android.material.shape;
 
 import com.google.android.material.elevation.ElevationOverlayProvider;

@@ -1,10 +1,8 @@
-// Stand-in for Material's DropdownMenuEndIconDelegate: the popup's activation stamp and dirty flag; onTap shows or hides the dropdown.
+// Stand-in for Material's DropdownMenuEndIconDelegate: the popup's activation stamp and dirty flag; showHideDropdown shows or hides the dropdown.
 package com.google.android.material.textfield;
 
 public class DropdownMenuEndIconDelegate {
-    /** dropdownPopupActivatedAt */
     public long dropdownPopupActivatedAt = Long.MAX_VALUE;
-    /** dropdownPopupDirty */
     public boolean dropdownPopupDirty;
     public boolean dropdownShowing;
 

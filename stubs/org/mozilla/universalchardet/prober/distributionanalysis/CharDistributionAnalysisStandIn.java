@@ -1,4 +1,4 @@
-// Stand-in for juniversalchardet's character distribution analysis (0 Big5, 1 EUC-KR, 2 EUC-TW, 3 GB18030) as the detector configures it: c names the frequency table, d the typical ratio; the real prober runs its own.
+// Stand-in for juniversalchardet's character distribution analysis (0 Big5, 1 EUC-KR, 2 EUC-TW, 3 GB18030) as the detector configures it: charToFreqOrder names the frequency table, typicalDistributionRatio the typical ratio; the real prober runs its own.
 package org.mozilla.universalchardet.prober.distributionanalysis;
 
 public final class CharDistributionAnalysisStandIn {

@@ -1,4 +1,4 @@
-// Stand-in for juniversalchardet's language precedence matrices (e Bulgarian, f Russian, g Greek), read from the jar's own models.
+// Stand-in for juniversalchardet's language precedence matrices (Bulgarian, Russian, Greek), read from the jar's own models.
 package org.mozilla.universalchardet.prober.sequence;
 
 import org.mozilla.universalchardet.prober.sequence.*;
