@@ -10,7 +10,7 @@ import androidx.compose.ui.modifier.ModifierLocalModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /**
- * Keeps the last node given to h0 and reports it only while its w() check passes.
+ * Keeps the last node given to onPlaced and reports it only while its isAttached() check passes.
  */
 public abstract class BaseNodeHolder extends ModifierNode implements ModifierLocalModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
     
@@ -18,8 +18,8 @@ public abstract class BaseNodeHolder extends ModifierNode implements ModifierLoc
     public LayoutCoordinates attachedNode;
     
     /**
-     * Returns the node last passed to h0, or null if there is none
-     * or its w() check fails.
+     * Returns the node last passed to onPlaced, or null if there is none
+     * or its isAttached() check fails.
      */
     public final LayoutCoordinates getAttachedNode() {
         LayoutCoordinates node = attachedNode;
@@ -31,7 +31,7 @@ public abstract class BaseNodeHolder extends ModifierNode implements ModifierLoc
     
     @Override
     public final void onPlaced(NodeCoordinator node) {
-        // Stored without checks; the w() filter is applied on each read in getAttachedNode.
+        // Stored without checks; the isAttached() filter is applied on each read in getAttachedNode.
         this.attachedNode = node;
     }
 }

@@ -46,7 +46,7 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
         BringIntoViewResponderNode n_2Var = this.responderNode;
         LayoutCoordinates r_2Var = this.node;
         DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.childBounds, this.parentRect, d_2Var);
-        // Stored on the new instance because q reads the scope from this field.
+        // Stored on the new instance because invokeSuspend reads the scope from this field.
         dualLaunchCoroutine.coroutineScope = obj;
         return dualLaunchCoroutine;
     }
@@ -57,8 +57,8 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
         PlayerUtilsKt.rethrowIfFailed(obj);
         CoroutineScope y_2Var = (CoroutineScope) this.coroutineScope;
         BringIntoViewResponderNode n_2Var = this.responderNode;
-        // Both children launch in the same scope, the measure coroutine first. q returns what the
-        // second launch returns.
+        // Both children launch in the same scope, the BringIntoViewResponderChildLaunch first. invokeSuspend
+        // returns what the second launch returns.
         BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderChildLaunch(n_2Var, this.node, this.childBounds, null));
         return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderParentLaunch(n_2Var, this.parentRect, null));
     }

@@ -23,7 +23,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering request, which is handed this object
+        // Sets the sign bit of label before re-entering bringIntoView, which is handed this object
         // rather than a new one.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.bringIntoView((Rect) null, (ResumeContinuation) this);

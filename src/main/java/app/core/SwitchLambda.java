@@ -157,8 +157,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Returns capturedA when it is non-null. Otherwise it builds an Offset from the
-            // attached node's A(), or returns null when getAttachedNode gives null.
+            // Returns capturedA when it is non-null. Otherwise it builds a Rect from the
+            // attached node's getSize(), or returns null when getAttachedNode gives null.
             case 0: {
                 Object obj = null;
                 Rect d_2Var2 = (Rect) this.capturedA;
@@ -173,7 +173,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 return obj;
             }
-            // Skips the write when both b and c_3 equal the current value's, so a repeated value
+            // Skips the write when both selectionRange and composition equal the current value's, so a repeated value
             // does not write the state again.
             case 1: {
                 TextFieldValue u_2Var = (TextFieldValue) this.capturedA;
@@ -192,8 +192,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((KeyboardActionRunner) ((TextFieldState) this.capturedA).keyboardActionRunner).runAction(new ImeAction(((ImeOptions) this.capturedB).imeAction));
                 return Boolean.TRUE;
             }
-            // Falls back to Offset.Unspecified whenever a prerequisite is missing: no result from p_2.i(),
-            // absent or empty text, no handle, no K0_2, or no e_2 text.
+            // Falls back to Offset.Unspecified whenever a prerequisite is missing: no result from manager.getCurrentDragPosition(),
+            // absent or empty text, no handle, no TextLayoutResultProxy, or no AnnotatedString text.
             case 3: {
                 long size = ((IntSize) ((MutableState) this.capturedB).getValue()).packedValue;
                 TextFieldSelectionManager p_2 = (TextFieldSelectionManager) this.capturedA;
@@ -226,8 +226,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 }
                                 long j6 = p_2.getValue().selectionRange;
                                 int i2 = TextRange.zero;
-                                // Handle 3 takes the low 32 bits of k().b, and handles 1 and 2
-                                // take the high 32 bits. For b = 0x0000000500000009, the high half
+                                // Handle 3 takes the low 32 bits of getValue().selectionRange, and handles 1 and 2
+                                // take the high 32 bits. For selectionRange = 0x0000000500000009, the high half
                                 // is 5 and the low half is 9.
                                 jD = j6 & 0xffffffffL;
                             } else {
@@ -251,8 +251,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     int iF = w_2Var.getLineForOffset(iS);
                                     float fH = w_2Var.getLineLeft(iF);
                                     float fI = w_2Var.getLineRight(iF);
-                                    // Uses min and max because h(iF) may be larger or smaller than
-                                    // i(iF).
+                                    // Uses min and max because getLineLeft(line) may be larger or smaller than
+                                    // getLineRight(line).
                                     float fClamped = RangesKt.coerceIn(fD, Math.min(fH, fI), Math.max(fH, fI));
                                     // If clamping moved the position by more than half of size's
                                     // high 32 bits, the fallback is returned. The halving is
@@ -261,8 +261,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                         jPackFloats = Offset.Unspecified;
                                     } else {
                                         float fK = w_2Var.getLineTop(iF);
-                                        // The second coordinate is midway between k(iF) and d(iF);
-                                        // k = 10 and d = 30 give 20.
+                                        // The second coordinate is midway between getLineTop(line) and getLineBottom(line);
+                                        // getLineTop = 10 and getLineBottom = 30 give 20.
                                         jPackFloats = OffsetKt.Offset(fClamped, (w_2Var.getLineBottom(iF) - fK) / 2 + fK);
                                     }
                                 } else {
@@ -285,7 +285,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 4:
                 ((SheetState) this.capturedA).density = (Density) this.capturedB;
                 return Unit.INSTANCE;
-            // Launches t1_2 only when the check on PartiallyExpanded returns true, and returns
+            // Launches SheetPartialExpandLambda only when the check on PartiallyExpanded returns true, and returns
             // TRUE either way.
             case 5: {
                 SheetState i2_2 = (SheetState) this.capturedA;
@@ -316,8 +316,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 11: {
                 MutableState v_2 = (MutableState) this.capturedB;
-                // Writes a copy of the current SettingsState that carries capturedA as its
-                // Selection.
+                // Writes a copy of the current SettingsUiState that carries capturedA as its
+                // SortOrder.
                 v_2.setValue(SettingsUiState.copy$default((SettingsUiState) v_2.getValue(), null, (SortOrder) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
                 return Unit.INSTANCE;
             }
@@ -358,8 +358,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Builds a map from names to element index. Names are lowered only when flag m is set
-            // and c() equals SerialKind.ENUM. Locale.ROOT keeps lowering independent of the device
+            // Builds a map from names to element index. Names are lowered only when flag decodeEnumsCaseInsensitive is set
+            // and getKind() equals SerialKind.ENUM. Locale.ROOT keeps lowering independent of the device
             // locale.
             case 15: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -403,7 +403,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     } else {
                         strG = null;
                     }
-                    // In lowering mode, the element's own name from f(i8) is registered too, after
+                    // In lowering mode, the element's own name from getElementName(index) is registered too, after
                     // its alternative names.
                     if (strG != null) {
                         JsonNamesMapKt.putOrThrow(linkedHashMap, e_2Var4, strG, i8);
@@ -422,7 +422,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(o_2Var), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeCoroutine(o_2Var, t_2Var, null));
                 MutableStateFlow b0_2Var;
                 Object value;
-                // Retries until g accepts the swap from the value just read, so a concurrent
+                // Retries until compareAndSet accepts the swap from the value just read, so a concurrent
                 // change forces a reread. The loop ends with the state at ThemeUiState(null).
                 do {
                     b0_2Var = o_2Var.themeState;
@@ -488,7 +488,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 PlayOrder m_2Var = (PlayOrder) this.capturedB;
                 Intrinsics.checkNotNullParameter(m_2Var, "resume");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResumeCoroutine(screenViewModel, m_2Var, null));
-                // In cases 21 to 24, afterChange runs right after the launch call returns.
+                // In cases 21 to 24, afterUpdate runs right after the launch call returns.
                 ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
@@ -523,16 +523,17 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((ProducerScopeStandIn) this.capturedA).trySend(this.capturedB);
                 return Unit.INSTANCE;
             case 26: {
-                // Runs only when bit 8 of the aggregate mask e.s is set. It then walks nodes from
-                // d along t_3, visiting those that carry bit 8.
+                // Runs only when bit 8 of the aggregate mask head.aggregateChildKindSet is set. It then walks nodes from
+                // tail along parent, visiting those that carry bit 8.
                 NodeChain u_2 = ((InternalLayoutNode) this.capturedA).nodes;
                 if ((u_2.head.aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode kVar = u_2.tail; kVar != null; kVar = kVar.parent) {
                         if ((kVar.kindSet & 8) != 0) {
                             ModifierNode kVar2 = kVar;
                             MutableVector gVarF = null;
-                            // A j0_2 node with j0() true gets a fresh SemanticsConfiguration with r set. l0() then
-                            // sets q on the current one, and S receives it.
+                            // A SemanticsModifierNode with getShouldClearDescendantSemantics() true gets a fresh SemanticsConfiguration with
+                            // isClearingSemantics set. getShouldMergeDescendantSemantics() then sets isMergingSemanticsOfDescendants on
+                            // the current one, and applySemantics receives it.
                             while (kVar2 != null) {
                                 if (kVar2 instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode j0_2 = (SemanticsModifierNode) kVar2;
@@ -584,7 +585,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 27: {
                 LayoutNodeLayoutDelegate l_2 = (LayoutNodeLayoutDelegate) this.capturedA;
                 LookaheadCapablePlaceable n_2 = l_2.getOuterCoordinator().wrappedBy;
-                // Prefers the placement scope of z and falls back to the owner's scope when z or
+                // Prefers the placement scope of wrappedBy and falls back to the owner's scope when wrappedBy or
                 // its scope is null.
                 PlaceablePlacementScope placementScope = n_2 != null ? n_2.placementScope : null;
                 if (placementScope == null) {
@@ -592,8 +593,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 MeasurePassDelegate j9 = (MeasurePassDelegate) this.capturedB;
                 Function1 c_2VarD0 = j9.placeOuterCoordinatorLayerBlock;
-                // With no block in P the node is placed with e; otherwise k also receives the
-                // block.
+                // With no block in placeOuterCoordinatorLayerBlock the node is placed with place; otherwise placeWithLayer
+                // also receives the block.
                 if (c_2VarD0 == null) {
                     NodeCoordinator y_2Va = l_2.getOuterCoordinator();
                     long jPackFloats2 = j9.placeOuterCoordinatorPosition;

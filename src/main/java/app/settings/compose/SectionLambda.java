@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
- * Three constructors share first, second, third and title as untyped slots. k casts them per
+ * Three constructors share first, second, third and title as untyped slots. invoke casts them per
  * variant, so a slot's meaning depends on which constructor filled it.
  */
 public final class SectionLambda extends Lambda implements Function2 {
@@ -50,8 +50,8 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 1: first is passed to AnimatedCrossfade without a cast. second must be a FiniteAnimationSpec,
-     * title a String and third an Function3, or k throws ClassCastException.
+     * Variant 1: first is passed to Crossfade without a cast. second must be a FiniteAnimationSpec,
+     * title a String and third a Function3, or invoke throws ClassCastException.
      */
     public SectionLambda(Object content, Modifier modifier, FiniteAnimationSpec kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
         super(2);
@@ -66,8 +66,8 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Despite the parameter names, the g0_2 is stored in title, the Modifier in modifier, the FiniteAnimationSpec in
-     * first and the Function1 in second. k reads them back from those same slots.
+     * Despite the parameter names, the Transition is stored in title, the Modifier in modifier, the FiniteAnimationSpec in
+     * first and the Function1 in second. invoke reads them back from those same slots.
      */
     public SectionLambda(Transition modifier, Modifier items, FiniteAnimationSpec verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
         super(2);

@@ -119,7 +119,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     MutableState state = this.state;
                     OptionValue selectedOption = ((SettingsUiState) state.getValue()).selectedOption;
                     // The callback is built only when composer.rememberedValue() returns the ComposerCompanion.Empty marker. It is
-                    // then stored with g0, so later passes reuse the same instance.
+                    // then stored with updateRememberedValue, so later passes reuse the same instance.
                     composer.startReplaceableGroup(1044273666);
                     Object onOptionSelected = composer.rememberedValue();
                     EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
@@ -169,7 +169,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     ComposeOutlines.invokeMaterialized(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
 
                     // The six checkboxes repeat one pattern: read a flag from the current state,
-                    // fetch or create a SettingToggleLambda (selectors 2 to 7) under its own U
+                    // fetch or create a ClearStateLambda (selectors 2 to 7) under its own startReplaceableGroup
                     // key, then draw. Give a new block a key and selector of its own.
                     String label = ComposeUiStatics.stringResource(R.string.duration, composer);
                     boolean checked = ((SettingsUiState) state.getValue()).firstDetailVisible;
@@ -244,7 +244,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     PreferenceWidgets.CheckboxItem(label, checked, onToggle, null, null, null, composer, 384, 56);
 
                     // This closes the checkbox row before the second divider. The arguments follow
-                    // the false, true, false, false sequence of t calls used to close the column
+                    // the false, true, false, false sequence of end calls used to close the column
                     // elsewhere.
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                     Material3Statics.HorizontalDivider(PaddingKt.padding(baseModifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);

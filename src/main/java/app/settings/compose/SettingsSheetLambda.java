@@ -70,7 +70,7 @@ import com.geosoftech.player.R;
 
 /**
  * One three-argument lambda class serves two call sites. kind is set only by the constructor and
- * picks the branch j runs, which also decides how the shared Object fields are cast back.
+ * picks the branch invoke runs, which also decides how the shared Object fields are cast back.
  */
 public final class SettingsSheetLambda extends Lambda implements Function3 {
     public final int kind;
@@ -81,7 +81,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
     public final State uiState;
 
     /**
-     * kind 0: owner must be a SheetItem, content and uiState V_2 holders and state an I2_2. Branch
+     * kind 0: owner must be a SheetItem, content and uiState MutableState holders and state a SheetState. Branch
      * 0 casts them to exactly these types, so any other value fails with ClassCastException when
      * the lambda runs.
      */
@@ -146,15 +146,15 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the low flag bits (mask 14) are zero, 4 or 2 is ORed in depending on
-                // composer.changed(innerPadding). For example, 16 with g false becomes 18, and 18 & 91
-                // is 18, so drawing can be skipped. 0 with g false becomes 2, and 2 & 91 is 2, so
+                // composer.changed(innerPadding). For example, 16 with changed false becomes 18, and 18 & 91
+                // is 18, so drawing can be skipped. 0 with changed false becomes 2, and 2 & 91 is 2, so
                 // drawing goes on.
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier modifier = FoundationStatics.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), innerPadding), FoundationStatics.rememberScrollState(composer));
-                // The U calls here and below are matched by the composer.end calls, including the
+                // The startReplaceableGroup calls here and below are matched by the composer.end calls, including the
                 // four at the end. Keep their count and order when adding children.
                 composer.startReplaceableGroup(-49441252);
                 WeakHashMap scrollStateMap = WindowInsetsHolder.viewMap;
@@ -187,7 +187,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnMeasure);
                 RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                 ComposeUiNodeSetter setRevision = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                // The key hash is written only when O_3 is set or when composer.rememberedValue() differs from
+                // The key hash is written only when inserting is set or when composer.rememberedValue() differs from
                 // compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);

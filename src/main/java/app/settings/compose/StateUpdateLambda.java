@@ -13,7 +13,7 @@ import app.model.OptionValue;
 import app.model.SettingsUiState;
 
 /**
- * One-argument callback that writes into the captured V_2 holder. kind decides how the argument is
+ * One-argument callback that writes into the captured MutableState holder. kind decides how the argument is
  * cast and what is stored.
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
