@@ -26,26 +26,26 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
     public final LayoutCoordinates node;
     public final BringIntoViewResponderNode responderNode;
 
-    public DualLaunchCoroutine(BringIntoViewResponderNode n_2Var, LayoutCoordinates r_2Var, Function0 a_2Var, Function0 a_2Var2, Continuation d_2) {
-        super(2, d_2);
-        this.responderNode = n_2Var;
-        this.node = r_2Var;
-        this.childBounds = a_2Var;
-        this.parentRect = a_2Var2;
+    public DualLaunchCoroutine(BringIntoViewResponderNode responderNode, LayoutCoordinates node, Function0 childBounds, Function0 parentRect, Continuation completion) {
+        super(2, completion);
+        this.responderNode = responderNode;
+        this.node = node;
+        this.childBounds = childBounds;
+        this.parentRect = parentRect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope y_2Var = (CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given scope, then runs it with the unit value.
-        return ((DualLaunchCoroutine) create(y_2Var, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DualLaunchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2Var) {
-        BringIntoViewResponderNode n_2Var = this.responderNode;
-        LayoutCoordinates r_2Var = this.node;
-        DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(n_2Var, r_2Var, this.childBounds, this.parentRect, d_2Var);
+    public final Continuation create(Object obj, Continuation completion) {
+        BringIntoViewResponderNode responderNode = this.responderNode;
+        LayoutCoordinates node = this.node;
+        DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(responderNode, node, this.childBounds, this.parentRect, completion);
         // Stored on the new instance because invokeSuspend reads the scope from this field.
         dualLaunchCoroutine.coroutineScope = obj;
         return dualLaunchCoroutine;
@@ -53,13 +53,13 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons a_2Var = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtilsKt.rethrowIfFailed(obj);
-        CoroutineScope y_2Var = (CoroutineScope) this.coroutineScope;
-        BringIntoViewResponderNode n_2Var = this.responderNode;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        BringIntoViewResponderNode responderNode = this.responderNode;
         // Both children launch in the same scope, the BringIntoViewResponderChildLaunch first. invokeSuspend
         // returns what the second launch returns.
-        BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderChildLaunch(n_2Var, this.node, this.childBounds, null));
-        return BuildersKt.launch(y_2Var, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderParentLaunch(n_2Var, this.parentRect, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderChildLaunch(responderNode, this.node, this.childBounds, null));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewResponderParentLaunch(responderNode, this.parentRect, null));
     }
 }

@@ -15,9 +15,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final BringIntoViewRequesterImpl this$0;
 
-    public ResumeContinuation(BringIntoViewRequesterImpl f2Var, Continuation d_2) {
-        super(d_2);
-        this.this$0 = f2Var;
+    public ResumeContinuation(BringIntoViewRequesterImpl requester, Continuation completion) {
+        super(completion);
+        this.this$0 = requester;
     }
 
     @Override

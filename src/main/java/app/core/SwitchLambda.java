@@ -147,11 +147,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
     public final Object capturedA;
     public final Object capturedB;
 
-    public SwitchLambda(Object obj, int i, Object obj2) {
+    public SwitchLambda(Object capturedA, int kind, Object capturedB) {
         super(0);
-        this.kind = i;
-        this.capturedA = obj;
-        this.capturedB = obj2;
+        this.kind = kind;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
     }
 
     @Override
@@ -160,32 +160,32 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Returns capturedA when it is non-null. Otherwise it builds a Rect from the
             // attached node's getSize(), or returns null when getAttachedNode gives null.
             case 0: {
-                Object obj = null;
-                Rect d_2Var2 = (Rect) this.capturedA;
-                if (d_2Var2 == null) {
-                    LayoutCoordinates r_2VarG0 = ((BaseNodeHolder) this.capturedB).getAttachedNode();
-                    if (r_2VarG0 != null) {
-                        long j = MergedUiStatics.toSize(r_2VarG0.getSize());
-                        obj = ComposeUiStatics.Rect(Offset.Zero, j);
+                Object bounds = null;
+                Rect rect = (Rect) this.capturedA;
+                if (rect == null) {
+                    LayoutCoordinates attachedNode = ((BaseNodeHolder) this.capturedB).getAttachedNode();
+                    if (attachedNode != null) {
+                        long nodeSize = MergedUiStatics.toSize(attachedNode.getSize());
+                        bounds = ComposeUiStatics.Rect(Offset.Zero, nodeSize);
                     }
                 } else {
-                    obj = d_2Var2;
+                    bounds = rect;
                 }
-                return obj;
+                return bounds;
             }
             // Skips the write when both selectionRange and composition equal the current value's, so a repeated value
             // does not write the state again.
             case 1: {
-                TextFieldValue u_2Var = (TextFieldValue) this.capturedA;
-                long j5 = u_2Var.selectionRange;
-                MutableState v_2 = (MutableState) this.capturedB;
-                if (TextRange.equal(j5, ((TextFieldValue) v_2.getValue()).selectionRange)) {
-                    TextRange current = ((TextFieldValue) v_2.getValue()).composition;
-                    if (Intrinsics.areEqual(u_2Var.composition, current)) {
+                TextFieldValue target = (TextFieldValue) this.capturedA;
+                long selection = target.selectionRange;
+                MutableState state = (MutableState) this.capturedB;
+                if (TextRange.equal(selection, ((TextFieldValue) state.getValue()).selectionRange)) {
+                    TextRange current = ((TextFieldValue) state.getValue()).composition;
+                    if (Intrinsics.areEqual(target.composition, current)) {
                         return Unit.INSTANCE;
                     }
                 }
-                v_2.setValue(u_2Var);
+                state.setValue(target);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -196,91 +196,91 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // absent or empty text, no handle, no TextLayoutResultProxy, or no AnnotatedString text.
             case 3: {
                 long size = ((IntSize) ((MutableState) this.capturedB).getValue()).packedValue;
-                TextFieldSelectionManager p_2 = (TextFieldSelectionManager) this.capturedA;
-                Offset c_2VarI = p_2.getCurrentDragPosition();
-                long jPackFloats;
-                if (c_2VarI != null) {
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.capturedA;
+                Offset dragPosition = manager.getCurrentDragPosition();
+                long magnifierCenter;
+                if (dragPosition != null) {
                     AnnotatedString text = null;
-                    TextFieldState j0_21 = p_2.state;
-                    if (j0_21 != null) {
-                        TextDelegate l0_2Var1 = j0_21.textDelegate;
-                        if (l0_2Var1 != null) {
-                            text = l0_2Var1.text;
+                    TextFieldState fieldState = manager.state;
+                    if (fieldState != null) {
+                        TextDelegate textDelegate = fieldState.textDelegate;
+                        if (textDelegate != null) {
+                            text = textDelegate.text;
                         }
                     }
                     if (text != null && text.plainText.length() != 0) {
-                        Handle handle = (Handle) p_2.draggingHandle.getValue();
-                        int iOrdinal;
+                        Handle handle = (Handle) manager.draggingHandle.getValue();
+                        int mappedOrdinal;
                         if (handle == null) {
-                            iOrdinal = -1;
+                            mappedOrdinal = -1;
                         } else {
-                            iOrdinal = TextFieldSelectionManager_androidKtWhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
+                            mappedOrdinal = TextFieldSelectionManager_androidKtWhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
                         }
                         // -1 stands for a null handle and leads straight to the fallback.
-                        if (iOrdinal != -1) {
-                            long jD;
-                            if (iOrdinal != 1 && iOrdinal != 2) {
-                                if (iOrdinal != 3) {
+                        if (mappedOrdinal != -1) {
+                            long selectionEdge;
+                            if (mappedOrdinal != 1 && mappedOrdinal != 2) {
+                                if (mappedOrdinal != 3) {
                                     // Any mapped ordinal other than 1, 2 or 3 throws.
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                long j6 = p_2.getValue().selectionRange;
-                                int i2 = TextRange.zero;
+                                long selection = manager.getValue().selectionRange;
+                                int zero = TextRange.zero;
                                 // Handle 3 takes the low 32 bits of getValue().selectionRange, and handles 1 and 2
                                 // take the high 32 bits. For selectionRange = 0x0000000500000009, the high half
                                 // is 5 and the low half is 9.
-                                jD = j6 & 0xffffffffL;
+                                selectionEdge = selection & 0xffffffffL;
                             } else {
-                                long j7 = p_2.getValue().selectionRange;
-                                int i4 = TextRange.zero;
-                                jD = j7 >> 32;
+                                long selection = manager.getValue().selectionRange;
+                                int zero = TextRange.zero;
+                                selectionEdge = selection >> 32;
                             }
-                            int i6 = (int) jD;
-                            TextFieldState j0_22 = p_2.state;
-                            TextLayoutResultProxy k0_2D;
-                            if (j0_22 != null && (k0_2D = j0_22.getLayoutResult()) != null) {
-                                TextFieldState j0_23 = p_2.state;
-                                TextDelegate l0_2Var;
-                                AnnotatedString e_2Var;
-                                if (j0_23 != null && (l0_2Var = j0_23.textDelegate) != null && (e_2Var = l0_2Var.text) != null) {
+                            int originalOffset = (int) selectionEdge;
+                            TextFieldState stateForLayout = manager.state;
+                            TextLayoutResultProxy layoutResult;
+                            if (stateForLayout != null && (layoutResult = stateForLayout.getLayoutResult()) != null) {
+                                TextFieldState stateForText = manager.state;
+                                TextDelegate textDelegate;
+                                AnnotatedString fieldText;
+                                if (stateForText != null && (textDelegate = stateForText.textDelegate) != null && (fieldText = textDelegate.text) != null) {
                                     // Clamped to [0, text length], so an offset mapped out of
                                     // range cannot index past the text.
-                                    int iS = RangesKt.coerceIn(p_2.offsetMapping.originalToTransformed(i6), 0, e_2Var.plainText.length());
-                                    float fD = Offset.getX(k0_2D.translateDecorationToInnerCoordinates(c_2VarI.packedValue));
-                                    TextLayoutResult w_2Var = k0_2D.value;
-                                    int iF = w_2Var.getLineForOffset(iS);
-                                    float fH = w_2Var.getLineLeft(iF);
-                                    float fI = w_2Var.getLineRight(iF);
+                                    int transformedOffset = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(originalOffset), 0, fieldText.plainText.length());
+                                    float dragX = Offset.getX(layoutResult.translateDecorationToInnerCoordinates(dragPosition.packedValue));
+                                    TextLayoutResult textLayout = layoutResult.value;
+                                    int line = textLayout.getLineForOffset(transformedOffset);
+                                    float lineLeft = textLayout.getLineLeft(line);
+                                    float lineRight = textLayout.getLineRight(line);
                                     // Uses min and max because getLineLeft(line) may be larger or smaller than
                                     // getLineRight(line).
-                                    float fClamped = RangesKt.coerceIn(fD, Math.min(fH, fI), Math.max(fH, fI));
+                                    float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // If clamping moved the position by more than half of size's
                                     // high 32 bits, the fallback is returned. The halving is
                                     // integer division, so a high half of 41 gives a limit of 20.
-                                    if (Math.abs(fD - fClamped) > (int) (size >> 32) / 2) {
-                                        jPackFloats = Offset.Unspecified;
+                                    if (Math.abs(dragX - clampedX) > (int) (size >> 32) / 2) {
+                                        magnifierCenter = Offset.Unspecified;
                                     } else {
-                                        float fK = w_2Var.getLineTop(iF);
+                                        float lineTop = textLayout.getLineTop(line);
                                         // The second coordinate is midway between getLineTop(line) and getLineBottom(line);
                                         // getLineTop = 10 and getLineBottom = 30 give 20.
-                                        jPackFloats = OffsetKt.Offset(fClamped, (w_2Var.getLineBottom(iF) - fK) / 2 + fK);
+                                        magnifierCenter = OffsetKt.Offset(clampedX, (textLayout.getLineBottom(line) - lineTop) / 2 + lineTop);
                                     }
                                 } else {
-                                    jPackFloats = Offset.Unspecified;
+                                    magnifierCenter = Offset.Unspecified;
                                 }
                             } else {
-                                jPackFloats = Offset.Unspecified;
+                                magnifierCenter = Offset.Unspecified;
                             }
                         } else {
-                            jPackFloats = Offset.Unspecified;
+                            magnifierCenter = Offset.Unspecified;
                         }
                     } else {
-                        jPackFloats = Offset.Unspecified;
+                        magnifierCenter = Offset.Unspecified;
                     }
                 } else {
-                    jPackFloats = Offset.Unspecified;
+                    magnifierCenter = Offset.Unspecified;
                 }
-                return new Offset(jPackFloats);
+                return new Offset(magnifierCenter);
             }
             case 4:
                 ((SheetState) this.capturedA).density = (Density) this.capturedB;
@@ -288,10 +288,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Launches SheetPartialExpandLambda only when the check on PartiallyExpanded returns true, and returns
             // TRUE either way.
             case 5: {
-                SheetState i2_2 = (SheetState) this.capturedA;
-                if (((Boolean) ((Function1) i2_2.anchoredDraggableState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    SheetPartialExpandLambda t1_2Var = new SheetPartialExpandLambda(i2_2, null);
-                    BuildersKt.launch((CoroutineScope) this.capturedB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t1_2Var);
+                SheetState sheetState = (SheetState) this.capturedA;
+                if (((Boolean) ((Function1) sheetState.anchoredDraggableState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    SheetPartialExpandLambda partialExpand = new SheetPartialExpandLambda(sheetState, null);
+                    BuildersKt.launch((CoroutineScope) this.capturedB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partialExpand);
                 }
                 return Boolean.TRUE;
             }
@@ -304,8 +304,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((CacheDrawModifierNodeImpl) this.capturedA).block.invoke((CacheDrawScope) this.capturedB);
                 return Unit.INSTANCE;
             case 8: {
-                FocusProperties h_2Var = ((FocusTargetNode) this.capturedB).fetchFocusProperties();
-                ((Ref.ObjectRef) this.capturedA).element = h_2Var;
+                FocusProperties focusProperties = ((FocusTargetNode) this.capturedB).fetchFocusProperties();
+                ((Ref.ObjectRef) this.capturedA).element = focusProperties;
                 return Unit.INSTANCE;
             }
             case 9:
@@ -315,10 +315,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Function1) this.capturedA).invoke(((SheetItem) this.capturedB).path);
                 return Unit.INSTANCE;
             case 11: {
-                MutableState v_2 = (MutableState) this.capturedB;
+                MutableState state = (MutableState) this.capturedB;
                 // Writes a copy of the current SettingsUiState that carries capturedA as its
                 // SortOrder.
-                v_2.setValue(SettingsUiState.copy$default((SettingsUiState) v_2.getValue(), null, (SortOrder) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
+                state.setValue(SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, (SortOrder) this.capturedA, false, null, false, false, false, false, null, false, false, false, false, false, false, 32765));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -332,29 +332,29 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // Builds a descriptor named capturedB with one entry per enum constant, taken by
             // name() in declaration order.
             case 13: {
-                EnumSerializer h_2Var3 = (EnumSerializer) this.capturedA;
-                h_2Var3.getClass();
-                Enum[] enumArr = h_2Var3.values;
-                int length = enumArr.length;
-                PluginGeneratedSerialDescriptor gVar = new EnumDescriptor((String) this.capturedB, length);
-                for (Enum r0 : enumArr) {
-                    gVar.addElement(r0.name(), false);
+                EnumSerializer serializer = (EnumSerializer) this.capturedA;
+                serializer.getClass();
+                Enum[] constants = serializer.values;
+                int length = constants.length;
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) this.capturedB, length);
+                for (Enum constant : constants) {
+                    descriptor.addElement(constant.name(), false);
                 }
-                return gVar;
+                return descriptor;
             }
             case 14: {
                 // primaryLink wins, and fallbackLink is used only when primaryLink is null.
                 // Nothing is passed on for other LinkState types or when both links are null.
                 LinkState linkState = (LinkState) this.capturedA;
-                LinkLoaded e_2Var3 = linkState instanceof LinkLoaded ? (LinkLoaded) linkState : null;
-                LinkInfo u_2Var = e_2Var3 != null ? e_2Var3.primaryLink : null;
-                if (u_2Var == null && e_2Var3 != null) {
-                    u_2Var = e_2Var3.fallbackLink;
+                LinkLoaded loaded = linkState instanceof LinkLoaded ? (LinkLoaded) linkState : null;
+                LinkInfo target = loaded != null ? loaded.primaryLink : null;
+                if (target == null && loaded != null) {
+                    target = loaded.fallbackLink;
                 }
-                if (u_2Var != null) {
-                    Uri uri2 = Uri.parse(u_2Var.url);
-                    Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
-                    ((Function1) this.capturedB).invoke(uri2);
+                if (target != null) {
+                    Uri uri = Uri.parse(target.url);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                    ((Function1) this.capturedB).invoke(uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,105 +362,105 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // and getKind() equals SerialKind.ENUM. Locale.ROOT keeps lowering independent of the device
             // locale.
             case 15: {
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonDefault c_2Var = (JsonDefault) this.capturedB;
-                boolean z6 = c_2Var.configuration.decodeEnumsCaseInsensitive;
-                SerialDescriptor e_2Var4 = (SerialDescriptor) this.capturedA;
-                boolean z7 = z6 && Intrinsics.areEqual(e_2Var4.getKind(), SerialKind.ENUM);
-                JsonNamesMapKt.namingStrategy(e_2Var4, c_2Var);
-                int iE = e_2Var4.getElementsCount();
-                for (int i8 = 0; i8 < iE; i8++) {
-                    Iterable iterableJ = e_2Var4.getElementAnnotations(i8);
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj3 : iterableJ) {
-                        if (obj3 instanceof JsonNames) {
-                            arrayList2.add(obj3);
+                LinkedHashMap indexByName = new LinkedHashMap();
+                JsonDefault json = (JsonDefault) this.capturedB;
+                boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
+                SerialDescriptor descriptor = (SerialDescriptor) this.capturedA;
+                boolean lowering = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementCount = descriptor.getElementsCount();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = descriptor.getElementAnnotations(index);
+                    ArrayList namesAnnotations = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            namesAnnotations.add(annotation);
                         }
                     }
-                    Object obj2;
+                    Object namesAnnotation;
                     // Only a single JsonNames among an element's entries is used; zero or several
                     // give no extra names.
-                    if (arrayList2.size() == 1) {
-                        obj2 = arrayList2.get(0);
+                    if (namesAnnotations.size() == 1) {
+                        namesAnnotation = namesAnnotations.get(0);
                     } else {
-                        obj2 = null;
+                        namesAnnotation = null;
                     }
-                    JsonNames h_2Var4 = (JsonNames) obj2;
-                    String[] strArr;
-                    if (h_2Var4 != null && (strArr = h_2Var4.names()) != null) {
-                        for (String str : strArr) {
-                            if (z7) {
-                                str = str.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
+                    JsonNames jsonNames = (JsonNames) namesAnnotation;
+                    String[] names;
+                    if (jsonNames != null && (names = jsonNames.names()) != null) {
+                        for (String name : names) {
+                            if (lowering) {
+                                name = name.toLowerCase(Locale.ROOT);
+                                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                             }
-                            JsonNamesMapKt.putOrThrow(linkedHashMap, e_2Var4, str, i8);
+                            JsonNamesMapKt.putOrThrow(indexByName, descriptor, name, index);
                         }
                     }
-                    String strG;
-                    if (z7) {
-                        strG = e_2Var4.getElementName(i8).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(strG, "toLowerCase(...)");
+                    String loweredName;
+                    if (lowering) {
+                        loweredName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(loweredName, "toLowerCase(...)");
                     } else {
-                        strG = null;
+                        loweredName = null;
                     }
                     // In lowering mode, the element's own name from getElementName(index) is registered too, after
                     // its alternative names.
-                    if (strG != null) {
-                        JsonNamesMapKt.putOrThrow(linkedHashMap, e_2Var4, strG, i8);
+                    if (loweredName != null) {
+                        JsonNamesMapKt.putOrThrow(indexByName, descriptor, loweredName, index);
                     }
                 }
                 // An empty result is replaced by kotlin.collections.MapsKt.emptyMap() rather than returning the empty
                 // LinkedHashMap.
-                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
+                return indexByName.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : indexByName;
             }
             case 16: {
-                ThemeViewModel o_2Var = (ThemeViewModel) this.capturedA;
-                o_2Var.getClass();
-                ThemeMode t_2Var = (ThemeMode) this.capturedB;
-                Intrinsics.checkNotNullParameter(t_2Var, "themeConfig");
+                ThemeViewModel viewModel = (ThemeViewModel) this.capturedA;
+                viewModel.getClass();
+                ThemeMode themeMode = (ThemeMode) this.capturedB;
+                Intrinsics.checkNotNullParameter(themeMode, "themeConfig");
                 // The update is launched first; the state reset below does not wait for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(o_2Var), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeCoroutine(o_2Var, t_2Var, null));
-                MutableStateFlow b0_2Var;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemeCoroutine(viewModel, themeMode, null));
+                MutableStateFlow stateFlow;
                 Object value;
                 // Retries until compareAndSet accepts the swap from the value just read, so a concurrent
                 // change forces a reread. The loop ends with the state at ThemeUiState(null).
                 do {
-                    b0_2Var = o_2Var.themeState;
-                    value = b0_2Var.getValue();
+                    stateFlow = viewModel.themeState;
+                    value = stateFlow.getValue();
                     ((ThemeUiState) value).getClass();
-                } while (!b0_2Var.compareAndSet(value, new ThemeUiState(null)));
+                } while (!stateFlow.compareAndSet(value, new ThemeUiState(null)));
                 return Unit.INSTANCE;
             }
             case 17: {
-                String str2 = (String) ((kotlin.Pair) this.capturedB).getSecond();
-                StringValueViewModel n_2Var2 = (StringValueViewModel) this.capturedA;
-                n_2Var2.getClass();
-                Intrinsics.checkNotNullParameter(str2, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(n_2Var2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStringValueCoroutine(n_2Var2, str2, null));
-                MutableStateFlow b0_2Var2;
-                Object value2;
+                String stringValue = (String) ((kotlin.Pair) this.capturedB).getSecond();
+                StringValueViewModel viewModel = (StringValueViewModel) this.capturedA;
+                viewModel.getClass();
+                Intrinsics.checkNotNullParameter(stringValue, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStringValueCoroutine(viewModel, stringValue, null));
+                MutableStateFlow stateFlow;
+                Object value;
                 // Same retry loop as the theme case; it ends at StringValueUiState(null).
                 do {
-                    b0_2Var2 = n_2Var2.valueState;
-                    value2 = b0_2Var2.getValue();
-                    ((StringValueUiState) value2).getClass();
-                } while (!b0_2Var2.compareAndSet(value2, new StringValueUiState(null)));
+                    stateFlow = viewModel.valueState;
+                    value = stateFlow.getValue();
+                    ((StringValueUiState) value).getClass();
+                } while (!stateFlow.compareAndSet(value, new StringValueUiState(null)));
                 return Unit.INSTANCE;
             }
             case 18: {
-                OptionViewModel h_2Var5 = (OptionViewModel) this.capturedA;
-                h_2Var5.getClass();
-                OptionValue e_2Var5 = (OptionValue) this.capturedB;
-                Intrinsics.checkNotNullParameter(e_2Var5, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(h_2Var5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateOptionCoroutine(h_2Var5, e_2Var5, null));
-                MutableStateFlow b0_2Var3;
-                Object value3;
+                OptionViewModel viewModel = (OptionViewModel) this.capturedA;
+                viewModel.getClass();
+                OptionValue optionValue = (OptionValue) this.capturedB;
+                Intrinsics.checkNotNullParameter(optionValue, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateOptionCoroutine(viewModel, optionValue, null));
+                MutableStateFlow stateFlow;
+                Object value;
                 // Same retry loop; it ends at OptionUiState(null).
                 do {
-                    b0_2Var3 = h_2Var5.optionState;
-                    value3 = b0_2Var3.getValue();
-                    ((OptionUiState) value3).getClass();
-                } while (!b0_2Var3.compareAndSet(value3, new OptionUiState(null)));
+                    stateFlow = viewModel.optionState;
+                    value = stateFlow.getValue();
+                    ((OptionUiState) value).getClass();
+                } while (!stateFlow.compareAndSet(value, new OptionUiState(null)));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -477,46 +477,46 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.capturedA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contextCoroutine);
                 // Toast length 1 is Toast.LENGTH_LONG. The toast is shown as soon as the launch
                 // call returns.
-                String string = context.getString(R.string.scan_started);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Toast.makeText(context, string, 1).show();
+                String message = context.getString(R.string.scan_started);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Toast.makeText(context, message, 1).show();
                 return Unit.INSTANCE;
             }
             case 21: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
-                PlayOrder m_2Var = (PlayOrder) this.capturedB;
-                Intrinsics.checkNotNullParameter(m_2Var, "resume");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResumeCoroutine(screenViewModel, m_2Var, null));
+                PlayOrder playOrder = (PlayOrder) this.capturedB;
+                Intrinsics.checkNotNullParameter(playOrder, "resume");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResumeCoroutine(screenViewModel, playOrder, null));
                 // In cases 21 to 24, afterUpdate runs right after the launch call returns.
                 ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ScreenViewModel screenViewModel2 = (ScreenViewModel) this.capturedA;
-                screenViewModel2.getClass();
-                AspectMode f_2Var2 = (AspectMode) this.capturedB;
-                Intrinsics.checkNotNullParameter(f_2Var2, "gesture");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateGestureCoroutine(screenViewModel2, f_2Var2, null));
-                ScreenActions.afterUpdate(screenViewModel2);
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
+                screenViewModel.getClass();
+                AspectMode aspectMode = (AspectMode) this.capturedB;
+                Intrinsics.checkNotNullParameter(aspectMode, "gesture");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateGestureCoroutine(screenViewModel, aspectMode, null));
+                ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ScreenViewModel screenViewModel3 = (ScreenViewModel) this.capturedA;
-                screenViewModel3.getClass();
-                ResizeMode gVar2 = (ResizeMode) this.capturedB;
-                Intrinsics.checkNotNullParameter(gVar2, "fastSeek");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFastSeekCoroutine(screenViewModel3, gVar2, null));
-                ScreenActions.afterUpdate(screenViewModel3);
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
+                screenViewModel.getClass();
+                ResizeMode resizeMode = (ResizeMode) this.capturedB;
+                Intrinsics.checkNotNullParameter(resizeMode, "fastSeek");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFastSeekCoroutine(screenViewModel, resizeMode, null));
+                ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScreenViewModel screenViewModel4 = (ScreenViewModel) this.capturedA;
-                screenViewModel4.getClass();
-                Quality n_2Var3 = (Quality) this.capturedB;
-                Intrinsics.checkNotNullParameter(n_2Var3, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetScreenValueCoroutine(screenViewModel4, n_2Var3, null));
-                ScreenActions.afterUpdate(screenViewModel4);
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
+                screenViewModel.getClass();
+                Quality quality = (Quality) this.capturedB;
+                Intrinsics.checkNotNullParameter(quality, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetScreenValueCoroutine(screenViewModel, quality, null));
+                ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 25:
@@ -525,57 +525,57 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 26: {
                 // Runs only when bit 8 of the aggregate mask head.aggregateChildKindSet is set. It then walks nodes from
                 // tail along parent, visiting those that carry bit 8.
-                NodeChain u_2 = ((InternalLayoutNode) this.capturedA).nodes;
-                if ((u_2.head.aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode kVar = u_2.tail; kVar != null; kVar = kVar.parent) {
-                        if ((kVar.kindSet & 8) != 0) {
-                            ModifierNode kVar2 = kVar;
-                            MutableVector gVarF = null;
+                NodeChain nodes = ((InternalLayoutNode) this.capturedA).nodes;
+                if ((nodes.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode node = nodes.tail; node != null; node = node.parent) {
+                        if ((node.kindSet & 8) != 0) {
+                            ModifierNode current = node;
+                            MutableVector stack = null;
                             // A SemanticsModifierNode with getShouldClearDescendantSemantics() true gets a fresh SemanticsConfiguration with
                             // isClearingSemantics set. getShouldMergeDescendantSemantics() then sets isMergingSemanticsOfDescendants on
                             // the current one, and applySemantics receives it.
-                            while (kVar2 != null) {
-                                if (kVar2 instanceof SemanticsModifierNode) {
-                                    SemanticsModifierNode j0_2 = (SemanticsModifierNode) kVar2;
-                                    boolean j0 = j0_2.getShouldClearDescendantSemantics();
-                                    Ref.ObjectRef t_2Var2 = (Ref.ObjectRef) this.capturedB;
-                                    if (j0) {
-                                        SemanticsConfiguration i_2Var = new SemanticsConfiguration();
-                                        t_2Var2.element = i_2Var;
-                                        i_2Var.isClearingSemantics = true;
+                            while (current != null) {
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
+                                    boolean clearsDescendants = semanticsNode.getShouldClearDescendantSemantics();
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.capturedB;
+                                    if (clearsDescendants) {
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
+                                        configRef.element = config;
+                                        config.isClearingSemantics = true;
                                     }
-                                    if (j0_2.getShouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration) t_2Var2.element).isMergingSemanticsOfDescendants = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) configRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    j0_2.applySemantics((SemanticsConfiguration) t_2Var2.element);
-                                } else if ((kVar2.kindSet & 8) != 0 && (kVar2 instanceof DelegatingNode)) {
-                                    ModifierNode kVar3 = ((DelegatingNode) kVar2).delegate;
-                                    int i9 = 0;
-                                    while (kVar3 != null) {
-                                        if ((kVar3.kindSet & 8) != 0) {
-                                            i9++;
-                                            if (i9 == 1) {
-                                                kVar2 = kVar3;
+                                    semanticsNode.applySemantics((SemanticsConfiguration) configRef.element);
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
+                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                    int matchCount = 0;
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            matchCount++;
+                                            if (matchCount == 1) {
+                                                current = delegate;
                                             } else {
-                                                if (gVarF == null) {
-                                                    gVarF = new MutableVector(new ModifierNode[16]);
+                                                if (stack == null) {
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
-                                                if (kVar2 != null) {
-                                                    gVarF.add(kVar2);
-                                                    kVar2 = null;
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
                                                 }
-                                                gVarF.add(kVar3);
+                                                stack.add(delegate);
                                             }
                                         }
-                                        kVar3 = kVar3.child;
+                                        delegate = delegate.child;
                                     }
-                                    if (i9 == 1) {
+                                    if (matchCount == 1) {
                                         // Skips the pop so that the single matching child is
                                         // processed next.
                                         continue;
                                     }
                                 }
-                                kVar2 = DelegatableNodeKt.popOrNull(gVarF);
+                                current = DelegatableNodeKt.popOrNull(stack);
                             }
                         }
                     }
@@ -583,46 +583,46 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayoutNodeLayoutDelegate l_2 = (LayoutNodeLayoutDelegate) this.capturedA;
-                LookaheadCapablePlaceable n_2 = l_2.getOuterCoordinator().wrappedBy;
+                LayoutNodeLayoutDelegate layoutDelegate = (LayoutNodeLayoutDelegate) this.capturedA;
+                LookaheadCapablePlaceable wrappedBy = layoutDelegate.getOuterCoordinator().wrappedBy;
                 // Prefers the placement scope of wrappedBy and falls back to the owner's scope when wrappedBy or
                 // its scope is null.
-                PlaceablePlacementScope placementScope = n_2 != null ? n_2.placementScope : null;
+                PlaceablePlacementScope placementScope = wrappedBy != null ? wrappedBy.placementScope : null;
                 if (placementScope == null) {
-                    placementScope = ((Owner) NodeHelpers.requireOwner(l_2.layoutNode)).getPlacementScope();
+                    placementScope = ((Owner) NodeHelpers.requireOwner(layoutDelegate.layoutNode)).getPlacementScope();
                 }
-                MeasurePassDelegate j9 = (MeasurePassDelegate) this.capturedB;
-                Function1 c_2VarD0 = j9.placeOuterCoordinatorLayerBlock;
+                MeasurePassDelegate measurePass = (MeasurePassDelegate) this.capturedB;
+                Function1 layerBlock = measurePass.placeOuterCoordinatorLayerBlock;
                 // With no block in placeOuterCoordinatorLayerBlock the node is placed with place; otherwise placeWithLayer
                 // also receives the block.
-                if (c_2VarD0 == null) {
-                    NodeCoordinator y_2Va = l_2.getOuterCoordinator();
-                    long jPackFloats2 = j9.placeOuterCoordinatorPosition;
-                    float f = j9.placeOuterCoordinatorZIndex;
+                if (layerBlock == null) {
+                    NodeCoordinator outerCoordinator = layoutDelegate.getOuterCoordinator();
+                    long position = measurePass.placeOuterCoordinatorPosition;
+                    float zIndex = measurePass.placeOuterCoordinatorZIndex;
                     placementScope.getClass();
-                    PlaceablePlacementScope.place(y_2Va, jPackFloats2, f);
+                    PlaceablePlacementScope.place(outerCoordinator, position, zIndex);
                 } else {
-                    NodeCoordinator y_2Va2 = l_2.getOuterCoordinator();
-                    long jPackFloats3 = j9.placeOuterCoordinatorPosition;
-                    float f2 = j9.placeOuterCoordinatorZIndex;
+                    NodeCoordinator outerCoordinator = layoutDelegate.getOuterCoordinator();
+                    long position = measurePass.placeOuterCoordinatorPosition;
+                    float zIndex = measurePass.placeOuterCoordinatorZIndex;
                     placementScope.getClass();
-                    PlaceablePlacementScope.placeWithLayer(y_2Va2, jPackFloats3, f2, c_2VarD0);
+                    PlaceablePlacementScope.placeWithLayer(outerCoordinator, position, zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                Paint d_2 = NodeCoordinator.sharedPaint;
+                Paint sharedPaint = NodeCoordinator.sharedPaint;
                 ((NodeCoordinator) this.capturedA).drawContainedDrawModifiers((Canvas) this.capturedB);
                 return Unit.INSTANCE;
             }
             // Every kind value above 28 lands here.
             default: {
-                TextValueViewModel a_2 = (TextValueViewModel) this.capturedA;
-                a_2.getClass();
-                String str3 = (String) this.capturedB;
-                Intrinsics.checkNotNullParameter(str3, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(a_2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTextValueCoroutine(a_2, str3, null));
-                TextValueActions.onValueSet(a_2);
+                TextValueViewModel viewModel = (TextValueViewModel) this.capturedA;
+                viewModel.getClass();
+                String value = (String) this.capturedB;
+                Intrinsics.checkNotNullParameter(value, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTextValueCoroutine(viewModel, value, null));
+                TextValueActions.onValueSet(viewModel);
                 return Unit.INSTANCE;
             }
         }

@@ -53,30 +53,30 @@ public final class SectionLambda extends Lambda implements Function2 {
      * Variant 1: first is passed to Crossfade without a cast. second must be a FiniteAnimationSpec,
      * title a String and third a Function3, or invoke throws ClassCastException.
      */
-    public SectionLambda(Object content, Modifier modifier, FiniteAnimationSpec kVar, String f, Function3 f2_2, int changedBits, int defaultBits) {
+    public SectionLambda(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content, int changedBits, int defaultBits) {
         super(2);
         this.variant = 1;
-        this.first = content;
+        this.first = targetState;
         this.modifier = modifier;
-        this.second = kVar;
-        this.title = f;
-        this.third = f2_2;
+        this.second = animationSpec;
+        this.title = label;
+        this.third = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
 
     /**
-     * Despite the parameter names, the Transition is stored in title, the Modifier in modifier, the FiniteAnimationSpec in
+     * Variant 2 stores the Transition in title, the Modifier in modifier, the FiniteAnimationSpec in
      * first and the Function1 in second. invoke reads them back from those same slots.
      */
-    public SectionLambda(Transition modifier, Modifier items, FiniteAnimationSpec verticalArrangement, Function1 itemFactory, Function3 f3, int changedBits, int defaultBits) {
+    public SectionLambda(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, Function3 content, int changedBits, int defaultBits) {
         super(2);
         this.variant = 2;
-        this.title = modifier;
-        this.modifier = items;
-        this.first = verticalArrangement;
-        this.second = itemFactory;
-        this.third = f3;
+        this.title = transition;
+        this.modifier = modifier;
+        this.first = animationSpec;
+        this.second = contentKey;
+        this.third = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -89,28 +89,28 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 // Bit 0 of changedBits is set before RuntimeStatics.updateChangedFlags, e.g. 0 becomes 1. defaultBits is
                 // passed as is.
-                int i = RuntimeStatics.updateChangedFlags(changedBits | 1);
+                int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 List options = (List) third;
                 Modifier modifier = this.modifier;
-                AppUtils.showFileConfirmDialog((String) title, (Function0) first, (Function0) second, options, modifier, composer, i, defaultBits);
+                AppUtils.showFileConfirmDialog((String) title, (Function0) first, (Function0) second, options, modifier, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                int i2 = RuntimeStatics.updateChangedFlags(changedBits | 1);
+                int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 String title = (String) this.title;
-                Function3 composable = (Function3) this.third;
-                CrossfadeKt.Crossfade(first, this.modifier, (FiniteAnimationSpec) second, title, composable, composer, i2, defaultBits);
+                Function3 content = (Function3) this.third;
+                CrossfadeKt.Crossfade(first, this.modifier, (FiniteAnimationSpec) second, title, content, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
-                int i3 = RuntimeStatics.updateChangedFlags(changedBits | 1);
-                Function1 factory = (Function1) second;
-                Function3 nullableLambda = (Function3) third;
-                CrossfadeKt.Crossfade((Transition) title, modifier, (FiniteAnimationSpec) first, factory, nullableLambda, composer, i3, defaultBits);
+                int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
+                Function1 contentKey = (Function1) second;
+                Function3 content = (Function3) third;
+                CrossfadeKt.Crossfade((Transition) title, modifier, (FiniteAnimationSpec) first, contentKey, content, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
         }

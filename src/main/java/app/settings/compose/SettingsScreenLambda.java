@@ -64,10 +64,10 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public SettingsScreenLambda(MutableState v_, int i) {
+    public SettingsScreenLambda(MutableState state, int kind) {
         super(2);
-        this.kind = i;
-        this.state = v_;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -85,27 +85,27 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
      * 0 casts them to exactly these types, so any other value fails with ClassCastException when
      * the lambda runs.
      */
-    public SettingsSheetLambda(SheetItem h_, CoroutineScope y_, MutableState v_, SheetState i2_, MutableState v_1) {
+    public SettingsSheetLambda(SheetItem owner, CoroutineScope coroutineScope, MutableState stateHolder, SheetState state, MutableState uiState) {
         super(3);
         this.kind = 0;
-        this.owner = h_;
-        this.coroutineScope = y_;
-        this.content = v_;
-        this.state = i2_;
-        this.uiState = v_1;
+        this.owner = owner;
+        this.coroutineScope = coroutineScope;
+        this.content = stateHolder;
+        this.state = state;
+        this.uiState = uiState;
     }
 
     /**
      * kind 1: owner is the SettingsViewModel, content the click callback and state the Context
      * handed to the action item.
      */
-    public SettingsSheetLambda(SettingsViewModel q_, Function0 a_, MutableState v_, CoroutineScope y_, Context context) {
+    public SettingsSheetLambda(SettingsViewModel owner, Function0 content, MutableState stateHolder, CoroutineScope coroutineScope, Context context) {
         super(3);
         this.kind = 1;
-        this.owner = q_;
-        this.content = a_;
-        this.uiState = v_;
-        this.coroutineScope = y_;
+        this.owner = owner;
+        this.content = content;
+        this.uiState = stateHolder;
+        this.coroutineScope = coroutineScope;
         this.state = context;
     }
 

@@ -20,10 +20,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdateLambda(MutableState v_, int i) {
+    public StateUpdateLambda(MutableState state, int kind) {
         super(1);
-        this.kind = i;
-        this.state = v_;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // Function1
@@ -32,25 +32,25 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 0: {
                 OptionValue option = (OptionValue) it;
                 Intrinsics.checkNotNullParameter(option, "it");
-                MutableState v_ = this.state;
+                MutableState state = this.state;
                 // 32766 has bits 1 to 14 set and bit 0 clear. Only the first argument, the chosen
                 // option, is applied. The fourteen placeholders after it are ignored and those
                 // fields keep their current values.
-                v_.setValue(SettingsUiState.copy$default((SettingsUiState) v_.getValue(), option, null, false, null, false, false, false, false, null, false, false, false, false, false, false, 32766));
+                state.setValue(SettingsUiState.copy$default((SettingsUiState) state.getValue(), option, null, false, null, false, false, false, false, null, false, false, false, false, false, false, 32766));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and 2 behave the same. The string is checked for null, then stored as it
                 // stands.
-                String str = (String) it;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String value = (String) it;
+                Intrinsics.checkNotNullParameter(value, "it");
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String str2 = (String) it;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String value = (String) it;
+                Intrinsics.checkNotNullParameter(value, "it");
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
