@@ -20,8 +20,9 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
     }
 
     /**
-     * Kind 0 ignores this callback. Any other kind sets the helper's d flag and calls a() on the
-     * delegate from helper.e, if e still yields one.
+     * Kind 0 ignores this callback. Any other kind sets the helper's textWidthDirty flag and calls
+     * onTextSizeChange() on the delegate from helper.delegateReference, if delegateReference still
+     * yields one.
      */
     @Override
     public final void onFontRetrievalFailed(int reason) {
@@ -57,7 +58,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
             }
             default: {
                 // For the helper kind, a synchronous result is ignored; only an asynchronous one
-                // marks d and notifies the delegate.
+                // marks textWidthDirty and notifies the delegate.
                 if(!synchronous) {
                     TextDrawableHelper helper = (TextDrawableHelper)this.target;
                     helper.textWidthDirty = true;

@@ -26,7 +26,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
     public static final TransitionLambda INT_VALUE_SECOND;
 
     static {
-        // Four shared instances with arity 1. The kind picks the branch in c().
+        // Four shared instances with arity 1. The kind picks the branch in invoke().
         INT_VALUE = new TransitionLambda(1, 0);
         ENTER_TRANSITION = new TransitionLambda(1, 1);
         INT_VALUE_SECOND = new TransitionLambda(1, 2);
@@ -46,13 +46,13 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 return ((Number)argument).intValue();
             }
             case 1: {
-                // The argument must be an l, or the cast throws.
+                // The argument must be an AnimatedContentTransitionScope, or the cast throws.
                 Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
                 TweenSpec spec = AnimationSpecKt.tween(220, 90, null, 4);
                 SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 SlideOffset offset = new SlideOffset(12);
                 Object baseEnter = EnterTransitionImpl.None;
-                // Both the offset part and the x_2.a part use the same d_2.q(220, 90, null, 4)
+                // Both the offset part and the fadeIn part use the same AnimationSpecKt.tween(220, 90, null, 4)
                 // arguments.
                 return new EnterTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, null, 4), 2));
             }
@@ -61,7 +61,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             }
             default: {
                 // Kind 3, or any kind not listed, builds the exit. It differs from the enter with
-                // d_2.q(220, 0, null, 6), S_2(13) and x_2.b.
+                // AnimationSpecKt.tween(220, 0, null, 6), SlideOffset(13) and fadeOut.
                 Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
                 TweenSpec spec = AnimationSpecKt.tween(220, 0, null, 6);
                 SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;

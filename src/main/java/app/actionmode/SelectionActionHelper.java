@@ -272,8 +272,8 @@ public final class SelectionActionHelper {
     }
     /**
      * The period must be equal first; a null periodId fails here by the equals contract. After
-     * that, with the ad flag set, group and index must both match. Without it, b must be -1 and e
-     * must equal positionIndex.
+     * that, with the ad flag set, group and index must both match. Without it, adGroup must be -1 and
+     * nextAdGroup must equal positionIndex.
      */
     public static boolean isMatchingState(MediaSourceMediaPeriodId state, Object periodId, boolean isAd, int adGroupIndex, int adIndexInGroup, int positionIndex) {
         boolean equals = state.uidOfPeriod.equals(periodId);
@@ -286,7 +286,7 @@ public final class SelectionActionHelper {
     }
     /**
      * mutate() keeps this color filter from reaching other drawables that share the same constant
-     * state. A null mode falls back to s_2.b.
+     * state. A null mode falls back to AppCompatDrawableManager.DEFAULT_MODE.
      */
     public static void applyTint(Drawable drawable, int i, PorterDuff.Mode mode) {
         int[] colorSet = DrawableUtils.CHECKED_STATE_SET;

@@ -39,7 +39,7 @@ public final class AssetFileLoader {
         // Picks the key for the running API level; stays null outside 28..34.
         byte[] decodedKey = null;
         int sdkInt = Build.VERSION.SDK_INT;
-        // API 28 to 30 take legacyKey and 31 to 34 take currentKey, so the two ranges must not
+        // API 28 to 30 take V010_P and 31 to 34 take V015_S, so the two ranges must not
         // overlap.
         if (sdkInt <= 34 && sdkInt >= 28) {
             switch (sdkInt) {

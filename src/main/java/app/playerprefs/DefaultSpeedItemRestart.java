@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 /**
- * Runs FloatValueItem again with the size and content captured at construction.
+ * Runs DefaultSpeedItem again with the size and content captured at construction.
  */
 public final class DefaultSpeedItemRestart extends Lambda implements Function2 {
     public final Function0 content;

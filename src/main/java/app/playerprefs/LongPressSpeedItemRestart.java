@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 /**
- * Keeps one SliderSettingItem call's arguments, passed as checked, content, size, icon, the same
+ * Keeps one LongPressSpeedItem call's arguments, passed as checked, content, size, icon, the same
  * order the constructor takes them.
  */
 public final class LongPressSpeedItemRestart extends Lambda implements Function2 {

@@ -60,7 +60,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 if ((changed & 112) == 0) {
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                // This skip path is only taken when the composer also reports B() as true.
+                // This skip path is only taken when the composer also reports getSkipping() as true.
                 // Otherwise the row is emitted again.
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -68,15 +68,15 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     // The cast only holds while classId 0 is paired with a PlayOrder array.
                     // PlayerOptionsDialogContent keeps that pairing.
                     PlayOrder playOrder = (PlayOrder) this.options[index];
-                    // Each U call in a branch is matched by a later t(false) before returning.
-                    // Keep them paired when adding steps.
+                    // Each startReplaceableGroup call in a branch is matched by a later end(false)
+                    // before returning. Keep them paired when adding steps.
                     composer.startReplaceableGroup(-275910358);
                     Intrinsics.checkNotNullParameter(playOrder, "<this>");
                     composer.startReplaceableGroup(1669647827);
                     int ordinal = playOrder.ordinal();
                     int labelRes;
                     // Every PlayOrder constant needs a label branch here. A new constant without
-                    // one throws F3.e_2 when its row is shown.
+                    // one throws NoWhenBranchMatchedException when its row is shown.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
@@ -117,7 +117,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     composer.startReplaceableGroup(1385507923);
                     int labelRes;
                     // Every AspectMode constant needs a case here. Any other ordinal throws
-                    // F3.e_2.
+                    // NoWhenBranchMatchedException.
                     switch (aspectMode.ordinal()) {
                         case 0:
                             labelRes = R.string.play_pause;
@@ -162,7 +162,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     Intrinsics.checkNotNullParameter(resizeMode, "<this>");
                     composer.startReplaceableGroup(975697651);
                     // Every ResizeMode constant needs a label branch. Ordinals beyond 2 throw
-                    // F3.e_2.
+                    // NoWhenBranchMatchedException.
                     int ordinal = resizeMode.ordinal();
                     int labelRes;
                     if (ordinal != 0) {
@@ -201,7 +201,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     composer.skipToGroupEnd();
                 } else {
                     // getLabelText supplies the Quality labels, so this branch has no per-constant
-                    // mapping and only one U/t(false) pair.
+                    // mapping and only one startReplaceableGroup/end(false) pair.
                     Quality quality = (Quality) this.options[index];
                     composer.startReplaceableGroup(-275907933);
                     AppUtilsKt.radioButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.state.getValue()).screenOrientation, new SwitchLambda(this.viewModel, 24, quality), null, composer, 0, 8);

@@ -28,7 +28,7 @@ public final class SeekIncrementOrTimeoutItemRestart extends Lambda implements F
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Id 0 draws IndexedItem; every other id draws IndexedOptionItem.
+        // Id 0 draws ControllerTimeoutItem; every other id draws SeekIncrementItem.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

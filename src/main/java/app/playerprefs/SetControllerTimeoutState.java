@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import app.settings.SettingsState;
 
 /**
- * Update step that sets the index of a SettingsState; the index is fixed per instance and is not
- * range-checked here.
+ * Update step that sets the controllerTimeout of a SettingsState; the value is fixed per instance
+ * and is not range-checked here.
  */
 public final class SetControllerTimeoutState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -44,7 +44,7 @@ public final class SetControllerTimeoutState extends SuspendLambda implements Fu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
-        // Copy that replaces only the index.
+        // Copy that replaces only the controllerTimeout.
         return SettingsState.copy$default(state, null, false, 0.0f, null, false, null, null, 0.0f, 0, this.controllerTimeout, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -1025, 1);
     }
 }

@@ -12,8 +12,8 @@ import app.model.ResizeMode;
 import app.settings.SettingsState;
 
 /**
- * Same pattern as MainStateUpdate, but for the secondary type; the constructed instance only
- * serves as a template for o.
+ * Same pattern as SetResumeState, but for fastSeek; the constructed instance only
+ * serves as a template for create.
  */
 public final class SetFastSeekState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -46,7 +46,7 @@ public final class SetFastSeekState extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
-        // Copy that replaces only the secondary type.
+        // Copy that replaces only fastSeek.
         return SettingsState.copy$default(state, null, false, 0.0f, null, false, this.fastSeek, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -65, 1);
     }
 }

@@ -12,7 +12,7 @@ import app.model.PlayOrder;
 import app.settings.SettingsState;
 
 /**
- * Update step that takes a SettingsState and returns a copy with type as its page type.
+ * Update step that takes a SettingsState and returns a copy with its resume replaced.
  */
 public final class SetResumeState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -46,7 +46,7 @@ public final class SetResumeState extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PlayerUtilsKt.rethrowIfFailed(result);
         SettingsState state = (SettingsState) this.state;
-        // Copy that replaces only the page type.
+        // Copy that replaces only resume.
         return SettingsState.copy$default(state, this.resume, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -2, 1);
     }
 }

@@ -15,8 +15,8 @@ import app.settings.SettingsState;
 import kotlin.Unit;
 
 /**
- * The subtitle settings screen's view model (AppUtilsKt.subtitleSettingsScreen): e the player preferences, g the name of the
- * open choice dialog ("language", "font", "encoding", "size"), null when none is open.
+ * The subtitle settings screen's view model (AppUtilsKt.subtitleSettingsScreen): settings the player preferences,
+ * openDialog the name of the open choice dialog ("language", "font", "encoding", "size"), null when none is open.
  */
 public final class SubtitleSettingsViewModel extends ViewModel {
     public final SettingsRepository source;

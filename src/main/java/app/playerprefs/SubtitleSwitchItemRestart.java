@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RuntimeStatics;
 
-/** Restart of the subtitle settings' switch rows: kind 0 switchRow, kind 1 optionRow. */
+/** Restart of the subtitle settings' switch rows: kind 0 subtitleBackgroundItem, kind 1 boldSubtitlesItem. */
 public final class SubtitleSwitchItemRestart implements Function2 {
     private final boolean checked;
     private final Function0 onClick;

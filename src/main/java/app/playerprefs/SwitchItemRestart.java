@@ -32,8 +32,8 @@ public final class SwitchItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Id 0 goes to SwitchSettingItem and 1 to SecondarySwitchSettingItem; any other id falls
-        // through to AppUtilsKt.switchPreference.
+        // Id 0 goes to DoubleTapItem and 1 to FastSeekItem; any other id falls
+        // through to AppUtilsKt.systemCaptionStyleItem.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -13,7 +13,7 @@ import app.settings.SettingsState;
 // Suspend block that returns the player state with the shuffle flag flipped
 public final class ToggleShuffleState extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * State passed in through o and read by q. Each instance holds exactly one value.
+     * State passed in through create and read by invokeSuspend. Each instance holds exactly one value.
      */
     public Object L$0;
 
@@ -24,8 +24,8 @@ public final class ToggleShuffleState extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object state, Object completion) {
         SettingsState playerState = (SettingsState) state;
-        // Builds a fresh instance and runs q at once. The block never suspends, so the result is
-        // the new state itself.
+        // Builds a fresh instance and runs invokeSuspend at once. The block never suspends, so
+        // the result is the new state itself.
         return ((ToggleShuffleState) create(playerState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

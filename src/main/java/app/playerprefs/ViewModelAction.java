@@ -24,7 +24,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Id 0 saves with SaveFloatSetting, any other id with SaveSecondFloatSetting; both then
+        // Id 0 saves with SavePlaybackSpeed, any other id with SaveLongPressSpeed; both then
         // call afterUpdate.
         switch (this.kind) {
             case 0:

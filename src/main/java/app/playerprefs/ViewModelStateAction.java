@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Int counterpart of ViewModelAction, saving through SaveIntSetting or SaveSecondIntSetting.
+ * Int counterpart of ViewModelAction, saving through SaveSeekIncrement or SaveControllerTimeout.
  */
 public final class ViewModelStateAction extends Lambda implements Function0 {
     public final int kind;

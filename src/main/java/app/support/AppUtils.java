@@ -346,8 +346,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns the position, among groups of trackType that pass f(), of the first group for which
-     * e() holds, or -1 if there is none.
+     * Returns the position, among groups of trackType that pass isSupported(), of the first group
+     * for which isSelected() holds, or -1 if there is none.
      */
     public static final int findSelectedTrackIndex(ExoPlayerImpl player, int trackType) {
         Iterable groups = player.getCurrentTracks().trackGroups;
@@ -591,16 +591,16 @@ public abstract class AppUtils {
     public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.annotatedString;
         long selection = value.selectionRange;
-        // The end is clamped to the text length: with length 10, x_2.d(selection) at 8 and
-        // maxChars 5, the range is 8 to 10.
+        // The end is clamped to the text length: with length 10, TextRange.getMax(selection) at 8
+        // and maxChars 5, the range is 8 to 10.
         return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + maxChars, value.annotatedString.plainText.length()));
     }
 
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.annotatedString;
         long selection = value.selectionRange;
-        // The start is clamped at 0: with x_2.e(selection) at 3 and maxChars 5, the range is 0 to
-        // 3.
+        // The start is clamped at 0: with TextRange.getMin(selection) at 3 and maxChars 5, the
+        // range is 0 to 3.
         return text.subSequence(Math.max(0, TextRange.getMin(selection) - maxChars), TextRange.getMin(selection));
     }
 
@@ -933,7 +933,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Only p_2 players are touched. The message is posted only when the state differs, so setting
+     * Only ExoPlayer players are touched. The message is posted only when the state differs, so setting
      * the same state again sends nothing.
      */
     public static final void setPlaybackState(Player player, SeekParameters playbackState) {
@@ -1061,8 +1061,8 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException(ComposeOutlines.concat("Invalid track type: ", trackType));
         }
 
-        // A negative index passes true to i(trackType, ...) and adds no override. A non-negative
-        // index passes false and adds an override.
+        // A negative index passes true to setTrackTypeDisabled(trackType, ...) and adds no override.
+        // A non-negative index passes false and adds an override.
         if (index < 0) {
             DebugLogger.log(new Object[0]);
             DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder((DefaultTrackSelectorParameters) player.getTrackSelectionParameters());
@@ -1077,8 +1077,8 @@ public abstract class AppUtils {
                 }
             }
 
-            // index counts groups of trackType in player order, without the f() filter used by
-            // findSelectedTrackIndex. An index past the end leaves the player unchanged.
+            // index counts groups of trackType in player order, without the isSupported() filter used
+            // by findSelectedTrackIndex. An index past the end leaves the player unchanged.
             if (filteredGroupList.isEmpty() || index >= filteredGroupList.size()) {
                 DebugLogger.log(new Object[0]);
                 return;
@@ -1225,8 +1225,8 @@ public abstract class AppUtils {
             Role role,
             Function0 onClick) {
 
-        // Starts from i_2.b rather than from a caller's modifier, and toggleableModifier attaches
-        // the result to its own modifier.
+        // Starts from ModifierCompanion.INSTANCE rather than from a caller's modifier, and
+        // toggleableModifier attaches the result to its own modifier.
         ModifierCompanion containerModifier = ModifierCompanion.INSTANCE;
         Modifier clickableModifier = ClickableKt.clickable(containerModifier, interactionSource, indication, enabled,
                 role, onClick, 8);
@@ -1666,7 +1666,7 @@ public abstract class AppUtils {
     }
 
     public static final long dimIfDisabled(long color, boolean enabled) {
-        // Enabled colors pass through unchanged, and disabled ones go through r_2.b with 0.6.
+        // Enabled colors pass through unchanged, and disabled ones go through Color.copy with 0.6.
         return !enabled ? Color.copy(color, 0.6F) : color;
     }
 

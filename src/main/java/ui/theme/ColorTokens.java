@@ -3,9 +3,9 @@ package ui.theme;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Holds the app's fixed color values as ARGB packed into a long. Each value goes through B_2.c
- * once, when the class loads. The literals are longs because the larger ones don't fit in an int:
- * 4294967295 is above 2147483647.
+ * Holds the app's fixed color values as ARGB packed into a long. Each value goes through
+ * ColorKt.Color once, when the class loads. The literals are longs because the larger ones don't
+ * fit in an int: 4294967295 is above 2147483647.
  */
 public abstract class ColorTokens {
     /**

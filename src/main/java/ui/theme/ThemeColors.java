@@ -110,7 +110,7 @@ public abstract class ThemeColors {
         // Compose change-tracking bits, three per parameter
         int changed1;
         // darkTheme's slot is 0xE. It is filled only when the caller left it zero. It becomes 4
-        // when darkTheme is not defaulted and r.h(darkTheme) is true, and 2 otherwise.
+        // when darkTheme is not defaulted and r.changedBoolean(darkTheme) is true, and 2 otherwise.
         if ((changed & 0xE) == 0) {
             int i2;
             if ((defaultsFlags & 1) == 0 && r.changedBoolean(darkTheme)) {
@@ -154,8 +154,8 @@ public abstract class ThemeColors {
 
         } else {
             r.startDefaults();
-            // When the low bit of changed is set and r.A() is false, the values that were passed
-            // in are kept as they are.
+            // When the low bit of changed is set and r.getDefaultsInvalid() is false, the values that
+            // were passed in are kept as they are.
             if ((changed & 1) != 0 && !r.getDefaultsInvalid()) {
                 r.skipToGroupEnd();
                 if ((defaultsFlags & 1) != 0) {
@@ -168,7 +168,7 @@ public abstract class ThemeColors {
                 // Apply default parameter values
                 if ((defaultsFlags & 1) != 0) {
                     // highContrast defaults to false and dynamicColor to true. darkTheme is read
-                    // from i_2.D(r), so its change bits are cleared.
+                    // from DarkThemeKt.isSystemInDarkTheme(r), so its change bits are cleared.
                     darkTheme = DarkThemeKt.isSystemInDarkTheme(r);
                     changed1 &= -15;
                 }
@@ -190,7 +190,7 @@ public abstract class ThemeColors {
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
                 Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // In the dark high-contrast case, two colors of the system dark scheme are
-                // replaced, and both get the same value, r_2.b.
+                // replaced, and both get the same value, Color.Black.
                 if (darkTheme && highContrast) {
                     scheme = Material3Statics.dynamicDarkColorScheme(context);
                     final long focus = Color.Black;
@@ -291,7 +291,7 @@ public abstract class ThemeColors {
 
         }
 
-        // When r.v() returns null, no restart lambda is stored.
+        // When r.endRestartGroup() returns null, no restart lambda is stored.
         RecomposeScopeImpl restartScope = r.endRestartGroup();
         if (restartScope != null) {
 

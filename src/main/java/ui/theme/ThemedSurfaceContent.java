@@ -31,7 +31,7 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
     /**
      * Calls ThemedSurface again with the stored arguments. Passing changed | 1 sets the low bit,
      * which sends ThemedSurface into the branch that keeps these stored values instead of applying
-     * defaults, as long as r.A() is false.
+     * defaults, as long as r.getDefaultsInvalid() is false.
      */
     @Override
     public final Object invoke(Object obj, Object p1) {

@@ -212,7 +212,7 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Only the first format, group.s[0], is read; an empty array throws
+     * Only the first format, group.formats[0], is read; an empty array throws
      * ArrayIndexOutOfBoundsException.
      */
     public static final String getTrackLabel(int trackType, int index, TrackGroup group) {
@@ -419,8 +419,8 @@ public abstract class AppUtilsKt {
 
     /**
      * ids are applied in array order. With a null style, a single id returns the map's own entry
-     * rather than a new object, several ids build a fresh g, and null or empty ids give null. With
-     * a non-null style, the entries are applied to it and that same object is returned.
+     * rather than a new object, several ids build a fresh TtmlStyle, and null or empty ids give null.
+     * With a non-null style, the entries are applied to it and that same object is returned.
      */
     public static TtmlStyle chainStyles(TtmlStyle style, String[] styleIds, Map map) {
         if (style == null) {
@@ -1088,7 +1088,7 @@ public abstract class AppUtilsKt {
         boolean highlight = preferences.markLastPlayedMedia;
         long containerColor;
         // Highlight colors are used only when the card is selected and preferences.markLastPlayedMedia is true.
-        // Otherwise the defaults from e1_2.a apply.
+        // Otherwise the defaults from ListItemDefaults.colors apply.
         if (selected && highlight) {
             composer.startReplaceableGroup(-1000187380);
             containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -1226,8 +1226,8 @@ public abstract class AppUtilsKt {
     public abstract Typeface createFromFonts(Context context, FontsContractCompatFontInfo[] fonts, int style);
 
     /**
-     * Returns null when no file is obtained, when c_2.s returns false, or when a RuntimeException
-     * occurs. Other exceptions propagate to the caller.
+     * Returns null when no file is obtained, when MediaUiUtils.writeRawResourceToFile returns false,
+     * or when a RuntimeException occurs. Other exceptions propagate to the caller.
      */
     public Typeface createFromResourceFile(Context context, Resources resources, int id, String path, int style) {
         File file = MediaUiUtils.createTempFontFile(context);

@@ -347,8 +347,8 @@ public abstract class MediaUiUtils {
     }
 
     /**
-     * From API 33 the read goes through BundleApi33; older releases call Bundle.getParcelableArray
-     * directly.
+     * From API 33 the read goes through BundleCompatApi33ParcelableArray; older releases call
+     * Bundle.getParcelableArray directly.
      */
     public static final Parcelable[] getParcelableArrayCompat(String key, Bundle bundle) {
         return Build.VERSION.SDK_INT >= 33 ? (Parcelable[]) BundleCompatApi33ParcelableArray.getParcelableArray(key, bundle) : bundle.getParcelableArray(key);
@@ -510,14 +510,14 @@ public abstract class MediaUiUtils {
         SpanStyle span = style.spanStyle;
         int spanFlags = SpanStyleKt.defaultFlags;
         TextForegroundStyle foreground = span.foreground;
-        // Throws NullPointerException if the span has no foreground at all; only the NoForeground
-        // marker is replaced.
+        // Throws NullPointerException if the span has no foreground at all; only the
+        // TextForegroundStyleUnspecified marker is replaced.
         foreground.getClass();
         TextForegroundStyleUnspecified noForeground = TextForegroundStyleUnspecified.instance;
         if (Intrinsics.areEqual(foreground, noForeground)) {
             long defaultColor = SpanStyleKt.color;
-            // An unspecified default color keeps NoForeground rather than building a colored
-            // foreground.
+            // An unspecified default color keeps TextForegroundStyleUnspecified rather than building a
+            // colored foreground.
             if (defaultColor != Color.unspecified) {
                 foreground = new ColorStyle(defaultColor);
             } else {
@@ -675,7 +675,7 @@ public abstract class MediaUiUtils {
                         MutableVector stack = null;
                         while (found != null) {
                             if (found instanceof FocusTargetNode) {
-                                // The first FocusTarget reached ends the whole ancestor search, so
+                                // The first FocusTargetNode reached ends the whole ancestor search, so
                                 // found is always the nearest enclosing focus target or null.
                                 break search;
                             }
@@ -988,7 +988,7 @@ public abstract class MediaUiUtils {
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl materialized = LayoutKt.materializerOf(currentModifier);
-            // Emitting a layout node requires a Applier; any other applier fails here.
+            // Emitting a layout node requires an Applier; any other applier fails here.
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
                 throw null;
@@ -1175,7 +1175,7 @@ public abstract class MediaUiUtils {
             composer.endDefaults();
             ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -2095827428, new TitleLambda(title, 1));
             // The title goes in as a lambda, so its slot is replaced by a fixed 6. Colors and
-            // behavior move up three bits (shifted & 0x70000 and 0x380000) because topBar takes an
+            // behavior move up three bits (shifted & 0x70000 and 0x380000) because TopAppBar takes an
             // extra null argument ahead of colors.
             int shifted = dirty << 3;
             AppBarKt.TopAppBar(titleContent, currentModifier, currentNavigation, currentActions, null, currentColors, currentBehavior, composer,

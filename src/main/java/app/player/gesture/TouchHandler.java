@@ -25,7 +25,7 @@ import playback.SaveBrightnessBlock;
 
 /**
  * Kind 0 routes player touches to the gesture detectors and ends gestures; any other kind treats
- * the target as a TapHandler.
+ * the target as a DropdownMenuEndIconDelegate.
  */
 public final class TouchHandler implements View.OnTouchListener {
     public final int kind;
@@ -98,8 +98,8 @@ public final class TouchHandler implements View.OnTouchListener {
         DropdownMenuEndIconDelegate tapHandler = (DropdownMenuEndIconDelegate) this.target;
         if (e.getAction() == 1) {
             long elapsed = System.currentTimeMillis() - tapHandler.dropdownPopupActivatedAt;
-            // A tap within 0..300 ms of the previous one keeps recentTap set while onTap runs; a
-            // negative interval counts as not recent.
+            // A tap within 0..300 ms of the previous one keeps dropdownPopupDirty set while
+            // showHideDropdown runs; a negative interval counts as not recent.
             if ((elapsed >= 0L && elapsed <= 300L ? 0 : 1) != 0) {
                 tapHandler.dropdownPopupDirty = false;
             }

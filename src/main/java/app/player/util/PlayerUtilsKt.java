@@ -824,8 +824,8 @@ public abstract class PlayerUtilsKt {
 
     public static void updateOffsetForParents(View view, MaterialShapeDrawable drawable) {
         ElevationOverlayProvider overlay = drawable.drawableState.elevationOverlayProvider;
-        // The summed elevation of all View ancestors is written only when `overlay.a` is set. The
-        // drawable is refreshed only when that sum changed.
+        // The summed elevation of all View ancestors is written only when
+        // `overlay.elevationOverlayEnabled` is set. The drawable is refreshed only when that sum changed.
         if (overlay != null && overlay.elevationOverlayEnabled) {
             ViewParent parent = view.getParent();
             float absoluteElevation = 0.0f;
@@ -843,8 +843,8 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Any result other than a y5.e_2 returns normally. For a y5.e_2, the throwable held in `p` is
-     * rethrown unchecked.
+     * Any result other than a Result.Failure returns normally. For a Result.Failure, the throwable
+     * held in `exception` is rethrown unchecked.
      */
     public static final void rethrowIfFailed(Object result) {
         try {
@@ -857,8 +857,8 @@ public abstract class PlayerUtilsKt {
     }
 
     /**
-     * Emits every cue group in `subtitle` to `output`, starting at `options.a` and looping back to
-     * the earlier groups when `options.b` is set.
+     * Emits every cue group in `subtitle` to `output`, starting at `options.startTimeUs` and looping
+     * back to the earlier groups when `options.outputAllCues` is set.
      */
     public static void addCuesBetween(Subtitle subtitle, SubtitleParserOutputOptions options, Consumer output) {
         long startTime = options.startTimeUs;
@@ -871,8 +871,8 @@ public abstract class PlayerUtilsKt {
         } else {
             startIndex = subtitle.getNextEventTimeIndex(startTime);
             if (startIndex == -1) {
-                // -1 from `h` places the start past the last event, so the forward loop emits
-                // nothing.
+                // -1 from `getNextEventTimeIndex` places the start past the last event, so the
+                // forward loop emits nothing.
                 startIndex = subtitle.getEventTimeCount();
             } else if (startIndex > 0 && subtitle.getEventTime(startIndex - 1) == startTime) {
                 // An event at exactly `startTime` is included by stepping back onto it.
@@ -1019,8 +1019,8 @@ public abstract class PlayerUtilsKt {
                 // restored before the snapshot is disposed, and that order must be kept.
                 if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
-                    // Pins move to the new parent only while `item.d.j()` is positive. The old
-                    // pinned parent gets `c()` and the new one gets `b()`.
+                    // Pins move to the new parent only while `item.pinsCountState.getIntValue()` is
+                    // positive. The old pinned parent gets `release()` and the new one gets `pin()`.
                     if (item.pinsCountState.getIntValue() > 0) {
                         LazyLayoutPinnableItem pinnedParent = (LazyLayoutPinnableItem) pinnedParentState.getValue();
                         if (pinnedParent != null) {
@@ -1279,8 +1279,8 @@ public abstract class PlayerUtilsKt {
             ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeStatics.invalidApplier();
-                // `p_2.F()` runs first when the applier is not an Applier, and the `throw null`
-                // stops the method in that case.
+                // `RuntimeStatics.invalidApplier()` runs first when the applier is not an Applier,
+                // and the `throw null` stops the method in that case.
                 throw null;
             }
             composer.startReusableNode();
@@ -1313,7 +1313,7 @@ public abstract class PlayerUtilsKt {
 
     /**
      * The cache key is the representation's own key when it has one. Otherwise it is the ranged
-     * Uri resolved against the first entry of `representation.q`.
+     * Uri resolved against the first entry of `representation.baseUrls`.
      */
     public static DataSpec buildHttpResponse(Representation representation, String baseUrl, RangedUri rangedUri, int flags) {
         DataSpecBuilder builder = new DataSpecBuilder();

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LazyArrangementVertical;
 import androidx.compose.material3.SheetState;
 
-/** Restart of AppUtils' list pieces: variant 4 LazyContentColumn, 5 the options bottom sheet (showAlertDialog). */
+/** Restart of AppUtils' list pieces: variant 4 LazyContentColumn, 5 the options bottom sheet (OptionsBottomSheet). */
 public final class LazyColumnOrSheetRestart extends Lambda implements Function2 {
     private final Object first;
     private final Object second;

@@ -97,8 +97,8 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer2.startReusableNode();
-                    // when composer2.O_3 is set a new node is created from nodeFactory, otherwise
-                    // j0() is called instead
+                    // when composer2.inserting is set a new node is created from nodeFactory, otherwise
+                    // useNode() is called instead
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -107,8 +107,8 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                     RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer2, measurePolicy);
                     RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // the key hash is written when inserting or when the stored value from K()
-                    // differs from keyHash, and not otherwise
+                    // the key hash is written when inserting or when the stored value from
+                    // rememberedValue() differs from keyHash, and not otherwise
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
@@ -118,8 +118,9 @@ public final class MediaInfoContent extends Lambda implements Function2 {
                     MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.location, composer2), item.location, null, composer2, 0, 4);
                     MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.size, composer2), item.size, null, composer2, 0, 4);
                     MediaUiUtils.TitledMessage(ComposeUiStatics.stringResource(R.string.duration, composer2), item.duration, null, composer2, 0, 4);
-                    // every optional row sits between a U(key) and a matching t(false), closed
-                    // even when the row is omitted, so each U key needs exactly one t(false)
+                    // every optional row sits between a startReplaceableGroup(key) and a matching
+                    // end(false), closed even when the row is omitted, so each startReplaceableGroup
+                    // key needs exactly one end(false)
                     composer2.startReplaceableGroup(573763734);
                     String format = item.format;
                     if (format != null) {

@@ -3,7 +3,7 @@ package app.settings.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The settings rows' default callbacks: w (click) and x (checked change) do nothing. */
+/** The settings rows' default callbacks: iconTextClick and iconTextCheckedChange do nothing. */
 public final class NoOpAction implements Function0 {
     public static final NoOpAction iconTextClick = new NoOpAction();
     public static final NoOpAction iconTextCheckedChange = new NoOpAction();
@@ -13,7 +13,7 @@ public final class NoOpAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    /** ClickableSettingsItem's default callbacks: t (click) and u (long click) do nothing. */
+    /** ClickableSettingsItem's default callbacks: settingsItemClick and settingsItemLongClick do nothing. */
     public static final NoOpAction settingsItemClick = new NoOpAction();
     public static final NoOpAction settingsItemLongClick = new NoOpAction();
 }

@@ -15,8 +15,8 @@ import androidx.compose.runtime.MutableState;
 import model.MediaItem;
 
 /**
- * zero-argument click action; kind 0 launches ShowAudioSheet, kind 1 ShowSubtitleSheet, any other
- * kind ShowSpeedSheet
+ * zero-argument click action; every kind launches HideSheet: kind 0 for the Rename row, kind 1 for
+ * the Properties row, any other kind for the Delete row
  */
 public final class OptionAction extends Lambda implements Function0 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class OptionAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // the item is stored before the launch so it is in place when the sheet coroutine
-                // starts; V then runs SheetHideCallback when the job completes
+                // starts; invokeOnCompletion then runs SheetHideCallback when the job completes
                 this.selected.setValue(this.info);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 1));
                 return Unit.INSTANCE;

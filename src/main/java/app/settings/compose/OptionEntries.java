@@ -5,7 +5,7 @@ import app.common.SettingsItems;
 import app.model.OptionValue;
 
 /**
- * Holds every OptionType value, in values() order, built once when the class initializes.
+ * Holds every OptionValue value, in values() order, built once when the class initializes.
  */
 public abstract class OptionEntries {
     public static final kotlin.enums.EnumEntries options;

@@ -78,7 +78,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         MediaItem item2 = this.info;
         Context context = this.context;
         CoroutineScope scope2 = this.scope;
-        // second row is built from ShareVideoAction with context and scope; it writes none of the V_2 states
+        // second row is built from ShareVideoAction with context and scope; it writes none of the MutableStates
         AppUtils.IconTextButton(0, 8, new ShareVideoAction(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
         String label3 = ComposeUiStatics.stringResource(R.string.properties, composer);
         ImageVector icon3 = OptionsSheetIcons.info;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RuntimeStatics;
 
 /**
  * Zero-argument factory. Every kind, including 5 through the default branch, returns RuntimeStatics.mutableStateOf(null,
- * P_2.t). The six shared instances therefore differ only in their kind value.
+ * EmptyOrPolicyMarker.structuralEqualityPolicy). The six shared instances therefore differ only in their kind value.
  */
 public final class PlaceholderLambda extends Lambda implements Function0 {
     public static final PlaceholderLambda SELECTED_FOLDER;

@@ -26,8 +26,8 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 	public final Function0 args;
 	
 	/**
-	 * The overload is picked by parameter types alone: a ContentCallback first gives mode 0, and a
-	 * NavArgsCallback first gives mode 1.
+	 * The overload is picked by parameter types alone: a Function1 first gives mode 0, and a
+	 * Function0 first gives mode 1.
 	 */
 	public AnimatedComposable(Function1 content, Function0 args) {
 		super(4);

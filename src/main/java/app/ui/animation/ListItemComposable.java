@@ -39,7 +39,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * mode fixes the runtime types the fields must have. Modes 1 and 3 expect an Object[] of items,
- * modes 2 and 4 and any higher mode expect a List, and mode 0 expects an Function0. A mismatch throws
+ * modes 2 and 4 and any higher mode expect a List, and mode 0 expects a Function0. A mismatch throws
  * in the casts.
  */
 public final class ListItemComposable extends Lambda implements Function4 {
@@ -91,7 +91,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				// An index past the end of the array throws ArrayIndexOutOfBoundsException.
 				ThemeMode item = (ThemeMode) ((Object[]) this.items)[index];
 				composer.startReplaceableGroup(-703629762);
-				// Selection compares references, so an equal but distinct OptionItem is not shown
+				// Selection compares references, so an equal but distinct ThemeMode is not shown
 				// as selected.
 				boolean isSelected = item == ((ListState) ((State) this.stateHolder).getValue()).selectedOption;
 				AppUtilsKt.radioButtonRow(MediaUiUtils.displayOptionLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
@@ -116,7 +116,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				Pair item = (Pair) ((List) this.items).get(index);
 				composer.startReplaceableGroup(-1461856147);
 				String str = (String) item.getFirst();
-				// Intrinsics.areEqual is null-safe: a null item.q matches a null primaryValue.
+				// Intrinsics.areEqual is null-safe: a null item.getSecond() matches a null primaryValue.
 				boolean isSelected = Intrinsics.areEqual(item.getSecond(), ((PreferenceState) ((State) this.stateHolder).getValue()).primaryValue);
 				AppUtilsKt.radioButtonRow(str, isSelected, new SwitchLambda((StringValueViewModel) this.callback, 17, item), null, composer, 0, 8);
 				composer.end(false);

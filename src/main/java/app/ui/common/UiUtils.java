@@ -523,8 +523,8 @@ public abstract class UiUtils {
     }
 
     /**
-     * Always returns a holder. The stored holder is replaced only when it is missing or wraps a
-     * different database by areEqual.
+     * Always returns a FrameworkSQLiteDatabase. The stored db is replaced only when it is missing
+     * or wraps a different database by areEqual.
      */
     public static FrameworkSQLiteDatabase rememberScopeOrNull(FrameworkSQLiteOpenHelperDBRefHolder refHolder, SQLiteDatabase sQLiteDatabase) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
@@ -866,7 +866,7 @@ public abstract class UiUtils {
         MutableState deleteFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
                 PlaceholderLambda.DELETE_FOLDER, composer, 6);
         // The coroutine scope is created once per composition slot and reused after that. The two
-        // end calls that follow pair with the two group keys passed to startAndRemember.
+        // end calls that follow pair with the two group keys passed to rememberedInGroups.
         Object remembered = MenuItemOptionAndRememberStatics.rememberedInGroups(composer, 773894976, -492369756);
         EmptyOrPolicyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
@@ -1123,7 +1123,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same skip and slot forwarding as ToggleItem, with its own strings and icon. The restart
+     * Same skip and slot forwarding as AutoPlayItem, with its own strings and icon. The restart
      * scope is told variant 9.
      */
     public static final void PictureInPictureItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
@@ -1218,7 +1218,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same pattern as ToggleItem; the restart scope uses variant 10.
+     * Same pattern as AutoPlayItem; the restart scope uses variant 10.
      */
     public static final void RememberSubtitleTrackItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1248,7 +1248,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same pattern as ToggleItem; the restart scope uses variant 11.
+     * Same pattern as AutoPlayItem; the restart scope uses variant 11.
      */
     public static final void RememberAudioTrackItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1330,7 +1330,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same pattern as ToggleItem; the restart scope uses variant 12.
+     * Same pattern as AutoPlayItem; the restart scope uses variant 12.
      */
     public static final void SwipeToSeekItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1360,7 +1360,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same as IndexedItem with a different title and icon; the restart scope uses variant 1.
+     * Same as ControllerTimeoutItem with a different title and icon; the restart scope uses variant 1.
      */
     public static final void SeekIncrementItem(int index, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1388,7 +1388,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same pattern as ToggleItem; the restart scope uses variant 13.
+     * Same pattern as AutoPlayItem; the restart scope uses variant 13.
      */
     public static final void SwipeControlsItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1441,7 +1441,7 @@ public abstract class UiUtils {
         Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new HandlePointerInputBlock(gestureHandler, null));
         int shifted = changed << 3;
         // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
-        // Handle's second and third slots.
+        // SelectionHandle's second and third slots.
         AndroidSelectionHandles_androidKt.SelectionHandle(callback, showSlider, indexedPlayerItem, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1461,7 +1461,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same pattern as ToggleItem; the restart scope uses variant 14.
+     * Same pattern as AutoPlayItem; the restart scope uses variant 14.
      */
     public static final void PinchToZoomItem(boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RuntimeStatics;
 
-/** Restarts a player-preference switch row; kind picks the row (8 ToggleItem ... 14 ControlOptionItem). */
+/** Restarts a player-preference switch row; kind picks the row (8 AutoPlayItem ... 14 PinchToZoomItem). */
 public final class ToggleItemRestart extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RuntimeStatics;
 
-/** Restarts the action row. */
+/** Restarts the resume row. */
 public final class ResumeItemRestart extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;

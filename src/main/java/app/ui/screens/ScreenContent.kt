@@ -127,7 +127,7 @@ class ScreenContent(
                     val key = cachedItem.key
                     // The cached index is stale when the item moved; look it up by key again.
                     if (index >= itemProvider.getItemCount() || itemProvider.getKey(index) != key) {
-                        // The range check comes first so that itemProvider.d(index) is never
+                        // The range check comes first so that itemProvider.getKey(index) is never
                         // called with an index past the end. If the key is no longer present, the
                         // old cached index is kept and the item is treated as inactive.
                         index = itemProvider.keyIndexMap.getIndex(key)
@@ -136,8 +136,9 @@ class ScreenContent(
                         }
                     }
                     val active = index != -1
-                    // The W, h and q/w calls wrap both outcomes, so the active and inactive paths
-                    // use the same structure around the content.
+                    // The startReusableGroup, changedBoolean and deactivateToEndGroup/endReusableGroup
+                    // calls wrap both outcomes, so the active and inactive paths use the same
+                    // structure around the content.
                     composer.startReusableGroup(active)
                     val activeChanged = composer.changedBoolean(active)
                     if (active) {
@@ -210,8 +211,8 @@ class ScreenContent(
                         RuntimeStatics.invalidApplier()
                     }
                     composer.startReusableNode()
-                    // When O_3 holds, a new node is built with nodeFactory; otherwise j0() is
-                    // called on the existing one.
+                    // When inserting holds, a new node is built with nodeFactory; otherwise useNode()
+                    // is called on the existing one.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
@@ -425,8 +426,8 @@ class ScreenContent(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    // This U is closed at the t(false) after the if, so it is balanced whether or
-                    // not the path text is shown.
+                    // This startReplaceableGroup is closed at the end(false) after the if, so it is
+                    // balanced whether or not the path text is shown.
                     composer.startReplaceableGroup(-517667607)
                     val settings = receiver as SettingsUiState
                     val showPath = settings.thirdDetailVisible
@@ -649,7 +650,7 @@ class ScreenContent(
             20 -> {
                 val change = p1 as PointerInputChange
                 val offset = (p2 as Offset).packedValue
-                // The change goes to VelocityTrackerKt.addPointerInputChange before change.a() is called on it, and the offset is
+                // The change goes to VelocityTrackerKt.addPointerInputChange before change.consume() is called on it, and the offset is
                 // then kept in the caller's LongRef.
                 VelocityTrackerKt.addPointerInputChange(receiver as VelocityTracker, change)
                 change.consume()
@@ -662,9 +663,9 @@ class ScreenContent(
                 (p2 as Number).toFloat()
                 val previous = receiver as Ref.FloatRef
                 val last = previous.element
-                // Only the difference from the last value goes through argument's a(). For
-                // example, with last = 10 and value = 15, a(5) is computed and 10 is added back,
-                // and the sum becomes the new last value.
+                // Only the difference from the last value goes through argument's scrollBy(). For
+                // example, with last = 10 and value = 15, scrollBy(5) is computed and 10 is added
+                // back, and the sum becomes the new last value.
                 previous.element = (argument as ScrollScope).scrollBy(value - last) + last
                 Unit
             }
