@@ -2,7 +2,6 @@ package navbar;
 
 import app.ui.screens.ScreenContent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

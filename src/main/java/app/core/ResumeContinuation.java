@@ -26,6 +26,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering bringIntoView, which is handed this object
         // rather than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.bringIntoView((Rect) null, (ResumeContinuation) this);
+        return this.this$0.bringIntoView((Rect) null, this);
     }
 }

@@ -289,7 +289,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // TRUE either way.
             case 5: {
                 SheetState sheetState = (SheetState) this.capturedA;
-                if (((Boolean) ((Function1) sheetState.anchoredDraggableState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     SheetPartialExpandLambda partialExpand = new SheetPartialExpandLambda(sheetState, null);
                     BuildersKt.launch((CoroutineScope) this.capturedB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, partialExpand);
                 }

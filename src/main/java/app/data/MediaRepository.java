@@ -91,7 +91,7 @@ public final class MediaRepository {
      */
     private Flow<Object> changes() {
         return FlowKt.callbackFlow((scope, continuation) -> {
-            ProducerScope<Object> producer = (ProducerScope<Object>) scope;
+            ProducerScope<Object> producer = scope;
             SwitchLambda notice = new SwitchLambda(new ProducerScopeStandIn(producer), 25, Unit.INSTANCE);
             ChangeObserver observer = new ChangeObserver(new Handler(Looper.getMainLooper()), notice);
             context.getContentResolver().registerContentObserver(PlayerUtilsKt.getVideoContentUri(), true, observer);

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actionmode.SettingsRepository;
-import app.data.SettingsStore;
 import app.settings.SettingsState;
 
 public final class ScreenViewModel extends ViewModel {
@@ -23,7 +22,7 @@ public final class ScreenViewModel extends ViewModel {
         // Starts from a default SettingsState and is tied to viewModelScope, so it ends when the
         // view model is cleared.
         this.uiState = FlowKt.stateIn(
-                ((SettingsStore) source.store).settings,
+                source.store.settings,
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(),
                 new SettingsState()

@@ -152,7 +152,6 @@ import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.UriUtilAndLog;
 import androidx.media3.datasource.DataSpec;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelectorParameters;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelectorParametersBuilder;
 import androidx.media3.exoplayer.video.spherical.ProjectionMesh;
 import androidx.media3.extractor.ExtractorInput;
@@ -1065,7 +1064,7 @@ public abstract class AppUtils {
         // A non-negative index passes false and adds an override.
         if (index < 0) {
             DebugLogger.log(new Object[0]);
-            DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder((DefaultTrackSelectorParameters) player.getTrackSelectionParameters());
+            DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder(player.getTrackSelectionParameters());
             trackSelectionParametersBuilder.setTrackTypeDisabled(trackType, true);
             player.setTrackSelectionParameters(trackSelectionParametersBuilder.build());
         } else {
@@ -1090,7 +1089,7 @@ public abstract class AppUtils {
                     ((TracksGroup) filteredGroupList.get(index)).mediaTrackGroup,
                     ImmutableList.of(0));
 
-            DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder((DefaultTrackSelectorParameters) player.getTrackSelectionParameters());
+            DefaultTrackSelectorParametersBuilder trackSelectionParametersBuilder = new DefaultTrackSelectorParametersBuilder(player.getTrackSelectionParameters());
             trackSelectionParametersBuilder.setTrackTypeDisabled(trackType, false);
             trackSelectionParametersBuilder.addOverride(trackOverride);
             player.setTrackSelectionParameters(trackSelectionParametersBuilder.build());

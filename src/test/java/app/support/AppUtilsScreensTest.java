@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ComposeHost;
 import app.Mp4Fixture;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's Arrangement.Vertical, with (merged here) currentWindowInsetsHolder: WindowInsetsHolder.current().
 package androidx.compose.foundation.layout;
 
-import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 
 public interface MergedArrangementVertical extends ArrangementVertical {

@@ -14,7 +14,6 @@ import androidx.compose.ui.MixedOutlines;
 
 import androidx.compose.material3.Material3Statics;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.ListItemDefaults;
@@ -939,7 +938,7 @@ public abstract class AppUtilsKt {
             String[] entries = DBUtilStatics.resources(composer).getStringArray(R.array.subtitle_encodings);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection),
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.composableLambda(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.composableLambda(composer, 1128726103,

@@ -207,7 +207,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.EmptyOrPolicyMarker;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -255,7 +254,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import com.google.android.material.shape.CornerTreatment;
 import com.geosoftech.player.R;
 
@@ -775,7 +773,7 @@ public abstract class MediaUiUtils {
                         startIndex = Math.min(((LazyListLayoutInfo) listState.layoutInfoState.getValue()).totalItemsCount - 1,
                                 ((LazyListItemInfo) CollectionsKt.last(((LazyListLayoutInfo) listState.layoutInfoState.getValue()).visibleItems)).index + extraCount);
                     } else {
-                        startIndex = Math.max(0, ((MutableIntState) listState.scrollPosition.indexState).getIntValue() - extraCount);
+                        startIndex = Math.max(0, listState.scrollPosition.indexState.getIntValue() - extraCount);
                     }
                     Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     LazyLayoutBeyondBoundsInfo intervals = handler.intervals;
@@ -904,7 +902,7 @@ public abstract class MediaUiUtils {
             MutableState uiState = PlayerUtilsKt.rememberCollectedState(currentViewModel.uiState, Lifecycle.State.RESUMED, composer, 5);
             MutableState settings = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
             TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection),
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.composableLambda(composer, -1947906100, new NavigationLambda(scrollBehavior, onNavigateUp, 4)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 649873303, new LibraryContentLambda(uiState, settings, currentViewModel)), composer, 805306416, 508);
         }

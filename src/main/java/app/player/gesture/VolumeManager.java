@@ -2,7 +2,6 @@ package app.player.gesture;
 
 import android.media.AudioManager;
 
-import androidx.core.view.WindowInsetsControllerCompatImpl;
 import androidx.core.math.MathUtils;
 
 /**

@@ -1011,7 +1011,7 @@ public abstract class PlayerUtilsKt {
         indexState.setIntValue(index);
         StaticProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
         LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
-        Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((Snapshot) SnapshotKt.threadSnapshot.get(), null, false);
+        Snapshot snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(SnapshotKt.threadSnapshot.get(), null, false);
         try {
             Snapshot previous = snapshot.makeCurrent();
             try {

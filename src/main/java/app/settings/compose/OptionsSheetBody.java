@@ -1,7 +1,6 @@
 package app.settings.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;

@@ -214,7 +214,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.MixedOutlines;
 import com.google.android.material.shape.CornerTreatment;
 import com.geosoftech.player.R;
@@ -1206,7 +1205,7 @@ public abstract class UiUtils {
             MutableState uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
             MutableState events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
             TopAppBarScrollBehavior scrollState = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection) scrollState.nestedScrollConnection),
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollState.nestedScrollConnection),
                     ComposableLambdaKt.composableLambda(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
                     0L, null, ComposableLambdaKt.composableLambda(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
                     composer, 805306416, 508);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import app.media.ui.AppUtilsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
