@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PlatformImplementations.ReflectSdkVersion: sdkVersion is Android's SDK_INT.
+// Stand-in for Kotlin's PlatformImplementations.ReflectSdkVersion: sdkVersion is Android's SDK_INT (kept out of kotlin.*, whose classes Robolectric loads outside its Android sandbox).
 package kotlinstdlib;
 
 public final class ReflectSdkVersion {
