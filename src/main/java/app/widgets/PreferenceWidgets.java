@@ -57,7 +57,7 @@ public final class PreferenceWidgets {
         }, null, null, composer, 0, 0);
     }
 
-    /** The first commit's switch row (PlayerUtilsKt.IconText) with the label alone. */
+    /** The switch row (PlayerUtilsKt.IconText) with the label alone. */
     public static void SwitchItem(String label, boolean checked, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         PlayerUtilsKt.IconText(label, null, null, true, checked, onClick, onClick, composer, 0, 6);

@@ -58,7 +58,7 @@ public final class AppBarContent extends Lambda implements Function3 {
         };
     }
 
-    /** An update step of the first commit (a copy transform) applied to the store. */
+    /** An update step (a copy transform) applied to the store. */
     private Function0 update(Function2 transform) {
         return () -> {
             viewModel.source.store.update(transform);
