@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.material3.IconButtonKt;
 
-import app.settings.compose.IconTextButtonRestart;
+import app.settings.compose.ActionButtonLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class DialogButtons {
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextButtonRestart(label, icon, modifier2, onClick, changed, defaults);
+            scope.block = new ActionButtonLambda(label, icon, modifier2, onClick, changed, defaults);
         }
     }
 }

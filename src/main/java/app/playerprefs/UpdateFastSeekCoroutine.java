@@ -28,6 +28,6 @@ public final class UpdateFastSeekCoroutine extends SuspendLambda implements Func
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update(new SetFastSeekState(value, null));
+        return viewModel.source.store.update(new SecondaryStateUpdate(value, null));
     }
 }

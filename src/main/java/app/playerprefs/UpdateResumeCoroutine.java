@@ -28,6 +28,6 @@ public final class UpdateResumeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update(new SetResumeState(value, null));
+        return viewModel.source.store.update(new MainStateUpdate(value, null));
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Id 0 saves with SavePlaybackSpeed, any other id with SaveLongPressSpeed; both then
+        // Id 0 saves with SaveFloatSetting, any other id with SaveSecondFloatSetting; both then
         // call afterUpdate.
         switch (this.kind) {
             case 0:
@@ -32,13 +32,13 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 // gets saved.
                 float value = this.state.getFloatValue();
                 ScreenViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlaybackSpeed(viewModel, value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFloatSetting(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
                 return Unit.INSTANCE;
             default:
                 float value2 = this.state.getFloatValue();
                 ScreenViewModel viewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLongPressSpeed(viewModel2, value2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondFloatSetting(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);
                 return Unit.INSTANCE;
         }

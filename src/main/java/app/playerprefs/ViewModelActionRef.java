@@ -8,11 +8,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
-import app.player.ToggleShuffleJob;
-import app.player.ToggleZoomControlsJob;
+import app.player.FirstPlayerJob;
+import app.player.FourthPlayerJob;
 import app.player.PlayerActions;
-import app.player.ToggleRepeatJob;
-import app.player.ToggleSeekControlsJob;
+import app.player.SecondPlayerJob;
+import app.player.ThirdPlayerJob;
 import app.viewmodel.SettingsViewModel;
 
 /**
@@ -45,25 +45,25 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 playerViewModel.getClass();
                 // The job runs in viewModelScope, so it is cancelled when the view model is
                 // cleared. The call returns without waiting for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleShuffleJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleRepeatJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSeekControlsJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;
                 playerViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleZoomControlsJob(playerViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FourthPlayerJob(playerViewModel, null));
                 return Unit.INSTANCE;
             }
             // Ids 6 to 9 run the toggle that the reference names (PlayerActions); any other id

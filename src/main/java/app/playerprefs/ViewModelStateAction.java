@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Int counterpart of ViewModelAction, saving through SaveSeekIncrement or SaveControllerTimeout.
+ * Int counterpart of ViewModelAction, saving through SaveIntSetting or SaveSecondIntSetting.
  */
 public final class ViewModelStateAction extends Lambda implements Function0 {
     public final int kind;
@@ -33,13 +33,13 @@ public final class ViewModelStateAction extends Lambda implements Function0 {
                 // off.
                 int value = this.state.getIntValue();
                 ScreenViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSeekIncrement(viewModel, value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveIntSetting(viewModel, value, null));
                 ScreenActions.afterUpdate(viewModel);
                 return Unit.INSTANCE;
             default:
                 int value2 = this.state.getIntValue();
                 ScreenViewModel viewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveControllerTimeout(viewModel2, value2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondIntSetting(viewModel2, value2, null));
                 ScreenActions.afterUpdate(viewModel2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.sheet;
 
 import app.model.SheetItem;
 import app.settings.compose.SheetHideCallback;
-import app.settings.compose.HideSheet;
+import app.settings.compose.ShowSpeedSheet;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +37,7 @@ public final class SheetActionLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         deleteState.setValue(folder);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(sheetState, null))
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(sheetState, null))
                 .invokeOnCompletion(new SheetHideCallback(sheetState, selectedState, kind));
         return Unit.INSTANCE;
     }

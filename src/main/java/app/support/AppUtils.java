@@ -72,8 +72,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.settings.compose.IconTextButtonRestart;
-import app.settings.compose.LoadingOrEmptyRestart;
+import app.settings.compose.ActionButtonLambda;
+import app.settings.compose.NavigationLambda;
 import app.settings.compose.SectionLambda;
 import app.settings.compose.DialogRestartLambda;
 import app.settings.compose.DialogTitles;
@@ -927,7 +927,7 @@ public abstract class AppUtils {
         if (endRestartGroup != null) {
             // A non-null scope from composer.endRestartGroup() stores a lambda that holds every argument plus
             // changed and defaults. It must be kept in step with the parameter list.
-            endRestartGroup.block = new IconTextButtonRestart(text, icon, onClick, modifier2, changed, defaults);
+            endRestartGroup.block = new ActionButtonLambda(text, icon, onClick, modifier2, changed, defaults);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class AppUtils {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingOrEmptyRestart(changed, 0);
+            endRestartGroup.block = new NavigationLambda(changed, 0);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class AppUtils {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingOrEmptyRestart(changed, 1);
+            endRestartGroup.block = new NavigationLambda(changed, 1);
         }
     }
 

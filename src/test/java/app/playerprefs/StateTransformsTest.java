@@ -40,9 +40,9 @@ public class StateTransformsTest {
     @Test
     public void eachTransformChangesOnlyItsOwnField() {
         SettingsStore store = SettingsStore.get(RuntimeEnvironment.getApplication());
-        assertEquals(List.of("resume=NO"), apply(store, new SetResumeState(PlayOrder.NO, null)));
-        assertEquals(List.of("fastSeek=DISABLE"), apply(store, new SetFastSeekState(ResizeMode.DISABLE, null)));
-        assertEquals(List.of("controllerTimeout=7"), apply(store, new SetControllerTimeoutState(7, null)));
+        assertEquals(List.of("resume=NO"), apply(store, new MainStateUpdate(PlayOrder.NO, null)));
+        assertEquals(List.of("fastSeek=DISABLE"), apply(store, new SecondaryStateUpdate(ResizeMode.DISABLE, null)));
+        assertEquals(List.of("controllerTimeout=7"), apply(store, new IndexStateUpdate(7, null)));
         assertEquals(List.of("shuffle=true"), apply(store, new ToggleShuffleState(2, null)));
         assertEquals(List.of("shuffle=false"), apply(store, new ToggleShuffleState(2, null)));
         assertEquals(List.of("repeat=true"), apply(store, new ToggleRepeatState(2, null)));

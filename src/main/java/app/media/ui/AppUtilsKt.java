@@ -98,7 +98,7 @@ import java.util.regex.Matcher;
 
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-import app.playerprefs.SwitchItemRestart;
+import app.playerprefs.SwitchableContent;
 import androidx.compose.foundation.FoundationStatics;
 
 import app.model.Quality;
@@ -1069,7 +1069,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchItemRestart(checked, onChecked, onClick, changed, 2);
+            scope.block = new SwitchableContent(checked, onChecked, onClick, changed, 2);
         }
     }
 

@@ -17,17 +17,17 @@ import app.settings.compose.PlaceholderLambda;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
 import androidx.compose.ui.layout.BeyondBoundsLayoutBeyondBoundsScope;
-import app.ui.screens.TitledMessageRestart;
-import app.ui.screens.VideoDetailDialogRestart;
+import app.ui.screens.FiveArgRestartLambda;
+import app.ui.screens.FourArgRestartLambda;
 import app.ui.screens.IndexedLambda;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfoInterval;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import app.ui.screens.ScreenContent;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestoreLambda;
-import app.ui.screens.ProvideLocalSourceRestart;
+import app.ui.screens.RestartLambda;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSaveLambda;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
-import app.ui.screens.RenameDoneAction;
+import app.ui.screens.TripleArgLambda;
 
 import actions.DeleteConfirmLambda;
 
@@ -937,7 +937,7 @@ public abstract class MediaUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideLocalSourceRestart(changed, 0, content);
+            scope.block = new RestartLambda(changed, 0, content);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class MediaUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledMessageRestart(title, subText, currentModifier, changed, defaults, 6);
+            scope.block = new FiveArgRestartLambda(title, subText, currentModifier, changed, defaults, 6);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class MediaUiUtils {
                 changed >> 3 & 0xe | 0x61b0, 104);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoDetailDialogRestart(video, onDismiss, changed, 7);
+            scope.block = new FourArgRestartLambda(video, onDismiss, changed, 7);
         }
     }
 
@@ -1507,7 +1507,7 @@ public abstract class MediaUiUtils {
             }
             Function0 onRenameDismiss = (Function0) remembered;
             composer.end(false);
-            RenameDoneAction onRenameDone = new RenameDoneAction(onRenameVideoClick, renameValue, renameVideo, 11);
+            TripleArgLambda onRenameDone = new TripleArgLambda(onRenameVideoClick, renameValue, renameVideo, 11);
             NameInputDialog(renameValue.title, onRenameDismiss, onRenameDone, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

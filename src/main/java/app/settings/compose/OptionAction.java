@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import model.MediaItem;
 
 /**
- * zero-argument click action; every kind launches HideSheet: kind 0 for the Rename row, kind 1 for
+ * zero-argument click action; every kind launches ShowSpeedSheet: kind 0 for the Rename row, kind 1 for
  * the Properties row, any other kind for the Delete row
  */
 public final class OptionAction extends Lambda implements Function0 {
@@ -44,15 +44,15 @@ public final class OptionAction extends Lambda implements Function0 {
                 // the item is stored before the launch so it is in place when the sheet coroutine
                 // starts; invokeOnCompletion then runs SheetHideCallback when the job completes
                 this.selected.setValue(this.info);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 1));
                 return Unit.INSTANCE;
             case 1:
                 this.selected.setValue(this.info);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 3));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 3));
                 return Unit.INSTANCE;
             default:
                 this.selected.setValue(this.info);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 4));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 4));
                 return Unit.INSTANCE;
         }
     }

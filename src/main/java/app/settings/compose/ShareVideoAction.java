@@ -39,7 +39,7 @@ public final class ShareVideoAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheet(sheetState, null))
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(sheetState, null))
                 .invokeOnCompletion(new SheetHideCallback(sheetState, optionsVideo, 2));
         context.startActivity(MediaRepository.get(context).shareIntent(item));
         return Unit.INSTANCE;

@@ -23,12 +23,12 @@ import app.model.Quality;
 import app.model.SettingsUiState;
 import app.model.SheetItem;
 import app.player.util.PlayerUtilsKt;
-import app.playerprefs.LongPressSpeedItemRestart;
+import app.playerprefs.CheckedContent;
 import androidx.core.view.WindowInsetsControllerCompatImpl;
-import app.playerprefs.SeekIncrementOrTimeoutItemRestart;
+import app.playerprefs.IndexedContent;
 import app.playerprefs.ScreenViewModel;
-import app.playerprefs.DefaultSpeedItemRestart;
-import app.playerprefs.SwitchItemRestart;
+import app.playerprefs.SizedContent;
+import app.playerprefs.SwitchableContent;
 import app.settings.compose.ClearStateLambda;
 import app.settings.compose.PlaceholderLambda;
 import app.settings.compose.SettingsSheetLambda;
@@ -114,10 +114,10 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.ui.restart.AppBarContent;
 import app.ui.restart.ToggleItemRestart;
 
-import app.ui.rows.ResumeItemRestart;
+import app.ui.rows.ActionRowRestart;
 
 import app.logging.DebugLogger;
-import app.ui.screens.OrientationItemRestart;
+import app.ui.screens.OrientationClickLambda;
 import androidx.compose.foundation.lazy.layout.IntervalListInterval;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
@@ -764,7 +764,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SeekIncrementOrTimeoutItemRestart(index, onClick, changed, 0);
+            endRestartGroup.block = new IndexedContent(index, onClick, changed, 0);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DefaultSpeedItemRestart(value, onClick, changed);
+            endRestartGroup.block = new SizedContent(value, onClick, changed);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchItemRestart(isEnabled, onChecked, onClick, changed, 0);
+            endRestartGroup.block = new SwitchableContent(isEnabled, onChecked, onClick, changed, 0);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchItemRestart(isEnabled, onChecked, onClick, changed, 1);
+            endRestartGroup.block = new SwitchableContent(isEnabled, onChecked, onClick, changed, 1);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LongPressSpeedItemRestart(isEnabled, onChecked, value, onClick, changed);
+            endRestartGroup.block = new CheckedContent(isEnabled, onChecked, value, onClick, changed);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResumeItemRestart(onClick, changed, 2);
+            endRestartGroup.block = new ActionRowRestart(onClick, changed, 2);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrientationItemRestart(currentOrientationPreference, onClick, changed, 9);
+            endRestartGroup.block = new OrientationClickLambda(currentOrientationPreference, onClick, changed, 9);
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class UiUtils {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SeekIncrementOrTimeoutItemRestart(index, onClick, changed, 1);
+            endRestartGroup.block = new IndexedContent(index, onClick, changed, 1);
         }
     }
 

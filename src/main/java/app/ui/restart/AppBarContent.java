@@ -6,7 +6,7 @@ import app.playerprefs.DialogTarget;
 import app.playerprefs.PlayerOptionsDialogContent;
 import app.playerprefs.PlayerPreferencesUIState;
 import app.playerprefs.ScreenViewModel;
-import app.playerprefs.SetFastSeekState;
+import app.playerprefs.SecondaryStateUpdate;
 import app.playerprefs.SizeOption;
 import app.playerprefs.SizeSelectAction;
 import app.playerprefs.SliderSection;
@@ -84,7 +84,7 @@ public final class AppBarContent extends Lambda implements Function3 {
         UiUtils.DoubleTapItem(doubleTap, set("doubleTapGesture", doubleTap ? AspectMode.NONE : AspectMode.SEEK_AND_PLAY_PAUSE), open(1),
                 composer, 0);
         boolean fastSeek = prefs.fastSeek != ResizeMode.DISABLE;
-        UiUtils.FastSeekItem(fastSeek, update(new SetFastSeekState(fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO, null)), open(2), composer, 0);
+        UiUtils.FastSeekItem(fastSeek, update(new SecondaryStateUpdate(fastSeek ? ResizeMode.DISABLE : ResizeMode.AUTO, null)), open(2), composer, 0);
         UiUtils.OrientationPreferenceItem(prefs.screenOrientation, open(3), composer, 0);
         UiUtils.DefaultSpeedItem(prefs.playbackSpeed, open(4), composer, 0);
         UiUtils.LongPressSpeedItem(prefs.useLongPressControls, ref("toggleUseLongPressControls", 7), prefs.longPressSpeed, open(5), composer, 0);

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Saves the long-press playback speed. */
-public final class SaveLongPressSpeed extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Saves the default playback speed. */
+public final class SaveFloatSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
     private final float value;
 
-    public SaveLongPressSpeed(ScreenViewModel viewModel, float value, Continuation completion) {
+    public SaveFloatSetting(ScreenViewModel viewModel, float value, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -19,16 +19,16 @@ public final class SaveLongPressSpeed extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SaveLongPressSpeed) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveFloatSetting) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SaveLongPressSpeed(viewModel, this.value, completion);
+        return new SaveFloatSetting(viewModel, this.value, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("longPressSpeed", value));
+        return viewModel.source.store.update((state, continuation) -> ((SettingsState) state).with("playbackSpeed", value));
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.runtime.RuntimeStatics;
 /**
  * Keeps the arguments of one item call so it can be run again unchanged.
  */
-public final class SeekIncrementOrTimeoutItemRestart extends Lambda implements Function2 {
+public final class IndexedContent extends Lambda implements Function2 {
     public final int changed;
     public final Function0 content;
     public final int index;
     public final int kind;
 
-    public SeekIncrementOrTimeoutItemRestart(int index, Function0 content, int changed, int classId) {
+    public IndexedContent(int index, Function0 content, int changed, int classId) {
         super(2);
         this.kind = classId;
         this.index = index;

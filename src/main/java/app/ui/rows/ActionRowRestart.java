@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RuntimeStatics;
 
 /** Restarts the resume row. */
-public final class ResumeItemRestart extends Lambda implements Function2 {
+public final class ActionRowRestart extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ResumeItemRestart(kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public ActionRowRestart(kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;

@@ -14,11 +14,11 @@ import app.settings.SettingsState;
  * Update step that sets the controllerTimeout of a SettingsState; the value is fixed per instance
  * and is not range-checked here.
  */
-public final class SetControllerTimeoutState extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IndexStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int controllerTimeout;
 
-    public SetControllerTimeoutState(int index, Continuation completion) {
+    public IndexStateUpdate(int index, Continuation completion) {
         super(2, completion);
         this.controllerTimeout = index;
     }
@@ -26,7 +26,7 @@ public final class SetControllerTimeoutState extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object current, Object continuation) {
         SettingsState state = (SettingsState) current;
-        return ((SetControllerTimeoutState) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((IndexStateUpdate) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class SetControllerTimeoutState extends SuspendLambda implements Fu
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetControllerTimeoutState indexStateUpdate = new SetControllerTimeoutState(this.controllerTimeout, completion);
+        IndexStateUpdate indexStateUpdate = new IndexStateUpdate(this.controllerTimeout, completion);
         indexStateUpdate.state = value;
         return indexStateUpdate;
     }

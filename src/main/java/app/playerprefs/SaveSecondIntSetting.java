@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Saves the controller timeout, in seconds. */
-public final class SaveControllerTimeout extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveSecondIntSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
     private final int value;
 
-    public SaveControllerTimeout(ScreenViewModel viewModel, int value, Continuation completion) {
+    public SaveSecondIntSetting(ScreenViewModel viewModel, int value, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -17,16 +17,16 @@ public final class SaveControllerTimeout extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SaveControllerTimeout) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveSecondIntSetting) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SaveControllerTimeout(viewModel, this.value, completion);
+        return new SaveSecondIntSetting(viewModel, this.value, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return viewModel.source.store.update(new SetControllerTimeoutState(value, null));
+        return viewModel.source.store.update(new IndexStateUpdate(value, null));
     }
 }

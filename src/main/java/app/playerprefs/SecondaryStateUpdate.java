@@ -12,14 +12,14 @@ import app.model.ResizeMode;
 import app.settings.SettingsState;
 
 /**
- * Same pattern as SetResumeState, but for fastSeek; the constructed instance only
+ * Same pattern as MainStateUpdate, but for fastSeek; the constructed instance only
  * serves as a template for create.
  */
-public final class SetFastSeekState extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SecondaryStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ResizeMode fastSeek;
 
-    public SetFastSeekState(ResizeMode secondaryType, Continuation completion) {
+    public SecondaryStateUpdate(ResizeMode secondaryType, Continuation completion) {
         super(2, completion);
         this.fastSeek = secondaryType;
     }
@@ -28,7 +28,7 @@ public final class SetFastSeekState extends SuspendLambda implements Function2<O
     public final Object invoke(Object current, Object continuation) {
         // Throws ClassCastException if current is not a SettingsState.
         SettingsState state = (SettingsState) current;
-        return ((SetFastSeekState) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SecondaryStateUpdate) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class SetFastSeekState extends SuspendLambda implements Function2<O
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetFastSeekState secondaryStateUpdate = new SetFastSeekState(this.fastSeek, completion);
+        SecondaryStateUpdate secondaryStateUpdate = new SecondaryStateUpdate(this.fastSeek, completion);
         secondaryStateUpdate.state = value;
         return secondaryStateUpdate;
     }

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
 
 /** The video options sheet's rows (Rename, Properties, Delete, Share): hides the sheet before the row's action. */
-public final class HideSheet extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowSpeedSheet extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SheetState sheetState;
 
-    public HideSheet(SheetState sheetState, Continuation completion) {
+    public ShowSpeedSheet(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (((HideSheet) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
+        return (((ShowSpeedSheet) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new HideSheet(sheetState, completion);
+        return new ShowSpeedSheet(sheetState, completion);
     }
 
     @Override

@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Turns swiping to seek on or off (ViewModelActionRef id 4). */
-public final class ToggleSeekControlsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ThirdPlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
 
-    public ToggleSeekControlsJob(ScreenViewModel viewModel, Continuation completion) {
+    public ThirdPlayerJob(ScreenViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ToggleSeekControlsJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ThirdPlayerJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ToggleSeekControlsJob(viewModel, completion);
+        return new ThirdPlayerJob(viewModel, completion);
     }
 
     @Override

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RuntimeStatics;
 
 /** Restarts the screen-orientation row. */
-public final class OrientationItemRestart extends Lambda implements Function2 {
+public final class OrientationClickLambda extends Lambda implements Function2 {
     public final app.model.Quality current;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public OrientationItemRestart(app.model.Quality current, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public OrientationClickLambda(app.model.Quality current, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.current = current;
         this.onClick = onClick;

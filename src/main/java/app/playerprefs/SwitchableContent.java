@@ -14,14 +14,14 @@ import androidx.compose.runtime.RuntimeStatics;
  * Holds one switch row's arguments so the row can be run again; kind picks which row
  * function receives them.
  */
-public final class SwitchItemRestart extends Lambda implements Function2 {
+public final class SwitchableContent extends Lambda implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final int kind;
     public final Function0 secondaryContent;
     public final int changed;
 
-    public SwitchItemRestart(boolean enabled, Function0 content, Function0 secondaryContent, int changed, int classId) {
+    public SwitchableContent(boolean enabled, Function0 content, Function0 secondaryContent, int changed, int classId) {
         super(2);
         this.kind = classId;
         this.enabled = enabled;

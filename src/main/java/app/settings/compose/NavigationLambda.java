@@ -12,14 +12,14 @@ import androidx.compose.runtime.RuntimeStatics;
  * variant 0 draws AppUtils.LoadingIndicator and any other value draws AppUtils.TextPlaceholder.
  * Both receive changedBits with bit 0 set.
  */
-public final class LoadingOrEmptyRestart extends Lambda implements Function2 {
+public final class NavigationLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changedBits;
 
     /**
      * The argument order is changedBits first, then variant.
      */
-    public LoadingOrEmptyRestart(int changedBits, int variant) {
+    public NavigationLambda(int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.changedBits = changedBits;

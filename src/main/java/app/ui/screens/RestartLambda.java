@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of ProvideLocalSource. */
-public final class ProvideLocalSourceRestart extends Lambda implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function3 content;
 
-    public ProvideLocalSourceRestart(int changed, int kind, kotlin.jvm.functions.Function3 content) {
+    public RestartLambda(int changed, int kind, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.changed = changed;
         this.kind = kind;

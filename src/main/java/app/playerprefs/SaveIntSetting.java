@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Saves the seek increment, in seconds. */
-public final class SaveSeekIncrement extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveIntSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
     private final int value;
 
-    public SaveSeekIncrement(ScreenViewModel viewModel, int value, Continuation completion) {
+    public SaveIntSetting(ScreenViewModel viewModel, int value, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -19,12 +19,12 @@ public final class SaveSeekIncrement extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SaveSeekIncrement) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveIntSetting) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SaveSeekIncrement(viewModel, this.value, completion);
+        return new SaveIntSetting(viewModel, this.value, completion);
     }
 
     @Override

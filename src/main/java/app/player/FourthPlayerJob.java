@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Turns pinching to zoom on or off (ViewModelActionRef id 5). */
-public final class ToggleZoomControlsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FourthPlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
 
-    public ToggleZoomControlsJob(ScreenViewModel viewModel, Continuation completion) {
+    public FourthPlayerJob(ScreenViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ToggleZoomControlsJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FourthPlayerJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ToggleZoomControlsJob(viewModel, completion);
+        return new FourthPlayerJob(viewModel, completion);
     }
 
     @Override

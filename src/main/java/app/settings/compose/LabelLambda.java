@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
  * Two-argument wrapper that calls TextComposables.StyledText with the captured arguments. The
  * incoming int is unboxed and then ignored.
  */
-public final class StyledTextRestart extends Lambda implements Function2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long primaryColor;
@@ -23,7 +23,7 @@ public final class StyledTextRestart extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public StyledTextRestart(String str, Modifier l, long j, long j2, TextStyle g, int i, int i2) {
+    public LabelLambda(String str, Modifier l, long j, long j2, TextStyle g, int i, int i2) {
         super(2);
         this.text = str;
         this.modifier = l;

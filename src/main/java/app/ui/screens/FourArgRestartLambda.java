@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 /** Restart block of VideoDetailDialog. */
-public final class VideoDetailDialogRestart extends Lambda implements Function2 {
+public final class FourArgRestartLambda extends Lambda implements Function2 {
     public final model.MediaItem video;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public VideoDetailDialogRestart(model.MediaItem video, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
+    public FourArgRestartLambda(model.MediaItem video, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         super(2);
         this.video = video;
         this.onDismiss = onDismiss;

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * variant records which constructor was used. 0 draws AppUtils.IconTextButton and 1 draws
  * DialogButtons.IconButtonItem, both with the same captured values.
  */
-public final class IconTextButtonRestart extends Lambda implements Function2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final ImageVector icon;
@@ -30,7 +30,7 @@ public final class IconTextButtonRestart extends Lambda implements Function2 {
      * The two overloads differ only in whether the Function0 or the Modifier comes third. That order alone
      * selects the variant.
      */
-    public IconTextButtonRestart(String str, ImageVector icon, Function0 a, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String str, ImageVector icon, Function0 a, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 0;
         this.label = str;
@@ -41,7 +41,7 @@ public final class IconTextButtonRestart extends Lambda implements Function2 {
         this.defaultBits = defaultBitsFlags;
     }
 
-    public IconTextButtonRestart(String label, ImageVector icon, Modifier modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String label, ImageVector icon, Modifier modifier, Function0 onClick, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 1;
         this.label = label;

@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Flips the player preferences' shuffle flag (ViewModelActionRef id 2). */
-public final class ToggleShuffleJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FirstPlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
 
-    public ToggleShuffleJob(ScreenViewModel viewModel, Continuation completion) {
+    public FirstPlayerJob(ScreenViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ToggleShuffleJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FirstPlayerJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ToggleShuffleJob(viewModel, completion);
+        return new FirstPlayerJob(viewModel, completion);
     }
 
     @Override

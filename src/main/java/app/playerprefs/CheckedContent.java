@@ -10,17 +10,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
 /**
- * Runs DefaultSpeedItem again with the size and content captured at construction.
+ * Keeps one LongPressSpeedItem call's arguments, passed as checked, content, size, icon, the same
+ * order the constructor takes them.
  */
-public final class DefaultSpeedItemRestart extends Lambda implements Function2 {
+public final class CheckedContent extends Lambda implements Function2 {
+    public final boolean checked;
     public final Function0 content;
-    public final int changed;
+    public final Function0 icon;
     public final float size;
+    public final int changed;
 
-    public DefaultSpeedItemRestart(float size, Function0 content, int changed) {
+    public CheckedContent(boolean checked, Function0 content, float size, Function0 icon, int changed) {
         super(2);
-        this.size = size;
+        this.checked = checked;
         this.content = content;
+        this.size = size;
+        this.icon = icon;
         this.changed = changed;
     }
 
@@ -28,7 +33,7 @@ public final class DefaultSpeedItemRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.DefaultSpeedItem(this.size, this.content, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+        UiUtils.LongPressSpeedItem(this.checked, this.content, this.size, this.icon, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

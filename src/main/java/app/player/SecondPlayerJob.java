@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Flips the player preferences' repeat flag (ViewModelActionRef id 3). */
-public final class ToggleRepeatJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SecondPlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScreenViewModel viewModel;
 
-    public ToggleRepeatJob(ScreenViewModel viewModel, Continuation completion) {
+    public SecondPlayerJob(ScreenViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ToggleRepeatJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SecondPlayerJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ToggleRepeatJob(viewModel, completion);
+        return new SecondPlayerJob(viewModel, completion);
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The rename dialog's done callback (kind 11): renames the video to the typed name and closes the dialog. */
-public final class RenameDoneAction extends Lambda implements Function1 {
+public final class TripleArgLambda extends Lambda implements Function1 {
     public final Function2 onRenameVideoClick;
     public final Object video;
     public final MutableState renameState;
     public final int kind;
 
-    public RenameDoneAction(Function2 onRenameVideoClick, Object video, MutableState renameState, int kind) {
+    public TripleArgLambda(Function2 onRenameVideoClick, Object video, MutableState renameState, int kind) {
         super(1);
         this.onRenameVideoClick = onRenameVideoClick;
         this.video = video;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
 
 /** Restart block of TitledMessage. */
-public final class TitledMessageRestart extends Lambda implements Function2 {
+public final class FiveArgRestartLambda extends Lambda implements Function2 {
     public final String title;
     public final String subText;
     public final Modifier modifier;
@@ -18,7 +18,7 @@ public final class TitledMessageRestart extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public TitledMessageRestart(String title, String subText, Modifier modifier, int changed, int defaults, int kind) {
+    public FiveArgRestartLambda(String title, String subText, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.subText = subText;

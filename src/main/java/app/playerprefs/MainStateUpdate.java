@@ -14,11 +14,11 @@ import app.settings.SettingsState;
 /**
  * Update step that takes a SettingsState and returns a copy with its resume replaced.
  */
-public final class SetResumeState extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MainStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PlayOrder resume;
 
-    public SetResumeState(PlayOrder pageType, Continuation completion) {
+    public MainStateUpdate(PlayOrder pageType, Continuation completion) {
         super(2, completion);
         this.resume = pageType;
     }
@@ -27,7 +27,7 @@ public final class SetResumeState extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object current, Object continuation) {
         // Any argument that is not a SettingsState fails here with ClassCastException.
         SettingsState state = (SettingsState) current;
-        return ((SetResumeState) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MainStateUpdate) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class SetResumeState extends SuspendLambda implements Function2<Obj
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetResumeState mainStateUpdate = new SetResumeState(this.resume, completion);
+        MainStateUpdate mainStateUpdate = new MainStateUpdate(this.resume, completion);
         mainStateUpdate.state = value;
         return mainStateUpdate;
     }
