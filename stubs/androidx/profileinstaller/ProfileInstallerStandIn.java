@@ -56,7 +56,7 @@ public final class ProfileInstallerStandIn {
         AssetManager assets = context.getAssets();
         File target = new File(new File(profileRoot, context.getPackageName()), "primary.prof");
         AssetFileLoader loader = new AssetFileLoader(assets, executor, callback, PROFILE_ASSET, target);
-        if (loader.key == null) {
+        if (loader.desiredVersion == null) {
             loader.notifyResult(RESULT_UNSUPPORTED_API, Build.VERSION.SDK_INT);
             return;
         }
@@ -82,7 +82,7 @@ public final class ProfileInstallerStandIn {
                 loader.notifyResult(RESULT_BAD_PROFILE, null);
                 return;
             }
-            System.arraycopy(loader.key, 0, loader.data, 4, 4);
+            System.arraycopy(loader.desiredVersion, 0, loader.data, 4, 4);
             try (FileOutputStream out = new FileOutputStream(target)) {
                 out.write(loader.data);
             }

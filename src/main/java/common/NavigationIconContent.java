@@ -32,7 +32,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         Function2 icon = kind == 8
                 ? new ScreenContent(AppUtils.getSettingsIcon(), 14, ComposeUiStatics.stringResource(com.geosoftech.player.R.string.settings, composer))
-                : ComposableSingletons.errorBannerLambda;
+                : ComposableSingletons.navigateUpIcon;
         IconButtonKt.IconButton(onClick, null, icon, composer);
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public final class MainContent extends Lambda implements Function2 {
             LibraryViewModel library = viewModel("videos " + folder, LibraryViewModel.class, () -> new LibraryViewModel(new FolderVideos(activity, folder)));
             // The folder's video screen; its top bar names the folder.
             RuntimeStatics.CompositionLocalProvider(NavigationLambda.folder.provides(folder), (Function2) (inner, innerChanged) -> {
-                MediaUiUtils.UpNavigationBar(up, library, (Composer) inner, 0, 0);
+                MediaUiUtils.FolderVideosScreen(up, library, (Composer) inner, 0, 0);
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
             return Unit.INSTANCE;
@@ -177,8 +177,8 @@ public final class MainContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         composable(graph, PLAYER_PREFERENCES, (scope, entry, c, ch) -> {
-            ScreenViewModel preferences = viewModel(PLAYER_PREFERENCES, ScreenViewModel.class, () -> new ScreenViewModel(new SettingsRepository(activity)));
-            UiUtils.AppBarWithNavigateUp(up, preferences, (Composer) c, 0, 0);
+            ScreenViewModel preferencesViewModel = viewModel(PLAYER_PREFERENCES, ScreenViewModel.class, () -> new ScreenViewModel(new SettingsRepository(activity)));
+            UiUtils.PlayerPreferencesScreen(up, preferencesViewModel, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         // The subtitle language is a dialog destination: it shows over the page under it.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.foundation.layout.SymmetricPaddingValues;
 
-/** Restart blocks: kind 5 UpNavigationBar(onNavigateUp, viewModel), kind 1 TextWithPadding(text, padding). */
+/** Restart blocks: kind 5 FolderVideosScreen(onNavigateUp, viewModel), kind 1 TextWithPadding(text, padding). */
 public final class ScreenRestart extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 5) {
-            MediaUiUtils.UpNavigationBar((kotlin.jvm.functions.Function0) first, (videos.LibraryViewModel) second, (Composer) composer,
+            MediaUiUtils.FolderVideosScreen((kotlin.jvm.functions.Function0) first, (videos.LibraryViewModel) second, (Composer) composer,
                     RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         } else {
             MediaUiUtils.TextWithPadding((String) first, (SymmetricPaddingValues) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);

@@ -49,7 +49,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 // The argument must be an AnimatedContentTransitionScope, or the cast throws.
                 Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
                 TweenSpec spec = AnimationSpecKt.tween(220, 90, null, 4);
-                SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
+                SpringSpec alphaAndScaleSpring = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 SlideOffset offset = new SlideOffset(12);
                 Object baseEnter = EnterTransitionImpl.None;
                 // Both the offset part and the fadeIn part use the same AnimationSpecKt.tween(220, 90, null, 4)
@@ -64,7 +64,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 // AnimationSpecKt.tween(220, 0, null, 6), SlideOffset(13) and fadeOut.
                 Intrinsics.checkNotNullParameter(((AnimatedContentTransitionScope)argument), "$this$composable");
                 TweenSpec spec = AnimationSpecKt.tween(220, 0, null, 6);
-                SpringSpec easing = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
+                SpringSpec alphaAndScaleSpring = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 SlideOffset offset = new SlideOffset(13);
                 Object baseExit = ExitTransitionImpl.None;
                 return new ExitTransitionImpl(new TransitionData(null, new Slide(offset, spec), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null, 6), 2));

@@ -69,47 +69,47 @@ import com.geosoftech.player.R;
 
 // The six fields are shared by unrelated constructors; their content depends on which one was used.
 public final class SelectionActionHelper {
-    public final Object database;
-    public Object itemList;
-    public Object copyAction;
-    public Object pasteAction;
-    public Object selectAllAction;
-    public Object cutAction;
+    public final Object slot1;
+    public Object slot2;
+    public Object slot3;
+    public Object slot4;
+    public Object slot5;
+    public Object slot6;
 
-    public SelectionActionHelper(TimelinePeriod window) {
-        this.database = window;
+    public SelectionActionHelper(TimelinePeriod period) {
+        this.slot1 = period;
         UnmodifiableListIterator base = ImmutableList.of().listIterator();
-        itemList = ImmutableList.of();
-        copyAction = ImmutableMap.of();
+        slot2 = ImmutableList.of();
+        slot3 = ImmutableMap.of();
     }
     public SelectionActionHelper(MediaDatabase database) {
-        this.database = database;
-        itemList = new DatabaseAdapter(database);
-        copyAction = new EntityUpsertionAdapter(new InsertAdapter(database, 1), 13, new UpdateAdapter(database, 1));
-        pasteAction = new EntityUpsertionAdapter(new InsertAdapter(database, 2), 13, new UpdateAdapter(database, 2));
-        selectAllAction = new EntityUpsertionAdapter(new InsertAdapter(database, 3), 13, new UpdateAdapter(database, 3));
-        cutAction = new EntityUpsertionAdapter(new InsertAdapter(database, 4), 13, new UpdateAdapter(database, 4));
+        this.slot1 = database;
+        slot2 = new DatabaseAdapter(database);
+        slot3 = new EntityUpsertionAdapter(new InsertAdapter(database, 1), 13, new UpdateAdapter(database, 1));
+        slot4 = new EntityUpsertionAdapter(new InsertAdapter(database, 2), 13, new UpdateAdapter(database, 2));
+        slot5 = new EntityUpsertionAdapter(new InsertAdapter(database, 3), 13, new UpdateAdapter(database, 3));
+        slot6 = new EntityUpsertionAdapter(new InsertAdapter(database, 4), 13, new UpdateAdapter(database, 4));
     }
     /**
-     * getIconTint reads the arrays stored in itemList, selectAllAction and cutAction.
+     * getIconTint reads the arrays stored in slot2, slot5 and slot6.
      */
     public SelectionActionHelper() {
-        database = new int[]{
+        slot1 = new int[]{
             R.drawable.abc_textfield_search_default_mtrl_alpha, R.drawable.abc_textfield_default_mtrl_alpha, R.drawable.abc_ab_share_pack_mtrl_alpha
         };
-        itemList = new int[]{
+        slot2 = new int[]{
             R.drawable.abc_ic_commit_search_api_mtrl_alpha, R.drawable.abc_seekbar_tick_mark_material, R.drawable.abc_ic_menu_share_mtrl_alpha, R.drawable.abc_ic_menu_copy_mtrl_am_alpha, R.drawable.abc_ic_menu_cut_mtrl_alpha, R.drawable.abc_ic_menu_selectall_mtrl_alpha, R.drawable.abc_ic_menu_paste_mtrl_am_alpha
         };
-        copyAction = new int[]{
+        slot3 = new int[]{
             R.drawable.abc_textfield_activated_mtrl_alpha, R.drawable.abc_textfield_search_activated_mtrl_alpha, R.drawable.abc_cab_background_top_mtrl_alpha, R.drawable.abc_text_cursor_material, R.drawable.abc_text_select_handle_left_mtrl, R.drawable.abc_text_select_handle_middle_mtrl, R.drawable.abc_text_select_handle_right_mtrl
         };
-        pasteAction = new int[]{
+        slot4 = new int[]{
             R.drawable.abc_popup_background_mtrl_mult, R.drawable.abc_cab_background_internal_bg, R.drawable.abc_menu_hardkey_panel_mtrl_mult
         };
-        selectAllAction = new int[]{
+        slot5 = new int[]{
             R.drawable.abc_tab_indicator_material, R.drawable.abc_textfield_search_material
         };
-        cutAction = new int[]{
+        slot6 = new int[]{
             R.drawable.abc_btn_check_material, R.drawable.abc_btn_radio_material, R.drawable.abc_btn_check_material_anim, R.drawable.abc_btn_radio_material_anim
         };
     }
@@ -118,20 +118,20 @@ public final class SelectionActionHelper {
      */
     public SelectionActionHelper(AndroidTextToolbarActionModeDestroyLambda database) {
         Rect defaults = Rect.Zero;
-        this.database = database;
-        itemList = defaults;
-        copyAction = null;
-        pasteAction = null;
-        selectAllAction = null;
-        cutAction = null;
+        this.slot1 = database;
+        slot2 = defaults;
+        slot3 = null;
+        slot4 = null;
+        slot5 = null;
+        slot6 = null;
     }
     public SelectionActionHelper(LinearLayout layout, MaterialButton copy, MaterialButton paste, MaterialButton selectAll, Slider slider, TextView text) {
-        this.database = layout;
-        this.itemList = copy;
-        this.copyAction = paste;
-        this.pasteAction = selectAll;
-        this.selectAllAction = slider;
-        this.cutAction = text;
+        this.slot1 = layout;
+        this.slot2 = copy;
+        this.slot3 = paste;
+        this.slot4 = selectAll;
+        this.slot5 = slider;
+        this.slot6 = text;
     }
     public static void addActionMenuItem(int i, Menu menu) {
         int actionId = MenuItemOptionAndRememberStatics.getMenuItemId(i);
@@ -203,28 +203,28 @@ public final class SelectionActionHelper {
      * is set or the timeline is empty. The fallback is checked only when there are no candidates
      * at all, and the first matching candidate wins.
      */
-    public static MediaSourceMediaPeriodId findCurrentMatch(Player player, ImmutableList candidates, MediaSourceMediaPeriodId fallback, TimelinePeriod window) {
+    public static MediaSourceMediaPeriodId findCurrentMatch(Player player, ImmutableList candidates, MediaSourceMediaPeriodId fallback, TimelinePeriod period) {
         Timeline timeline = player.getCurrentTimeline();
-        int windowIndex = player.getCurrentPeriodIndex();
+        int currentPeriodIndex = player.getCurrentPeriodIndex();
         Object currentPeriodId;
         if (timeline.isEmpty()) {
             currentPeriodId = null;
         } else {
-            currentPeriodId = timeline.getUidOfPeriod(windowIndex);
+            currentPeriodId = timeline.getUidOfPeriod(currentPeriodIndex);
         }
-        int periodIndex;
+        int nextAdGroupIndex;
         if (!player.isPlayingAd() && !timeline.isEmpty()) {
-            periodIndex = timeline.getPeriod(windowIndex, window).getAdGroupIndexAfterPositionUs(Util.msToUs(player.getPosition()) - window.getPositionInWindowUs());
+            nextAdGroupIndex = timeline.getPeriod(currentPeriodIndex, period).getAdGroupIndexAfterPositionUs(Util.msToUs(player.getPosition()) - period.getPositionInWindowUs());
         } else {
-            periodIndex = -1;
+            nextAdGroupIndex = -1;
         }
         for (int index = 0; index < candidates.size(); index++) {
             MediaSourceMediaPeriodId candidate = (MediaSourceMediaPeriodId) candidates.get(index);
-            if (isMatchingState(candidate, currentPeriodId, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), periodIndex)) {
+            if (isMatchingState(candidate, currentPeriodId, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), nextAdGroupIndex)) {
                 return candidate;
             }
         }
-        if (candidates.isEmpty() && fallback != null && isMatchingState(fallback, currentPeriodId, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), periodIndex)) {
+        if (candidates.isEmpty() && fallback != null && isMatchingState(fallback, currentPeriodId, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), nextAdGroupIndex)) {
             return fallback;
         }
         return null;
@@ -273,16 +273,16 @@ public final class SelectionActionHelper {
     /**
      * The period must be equal first; a null periodId fails here by the equals contract. After
      * that, with the ad flag set, group and index must both match. Without it, adGroup must be -1 and
-     * nextAdGroup must equal positionIndex.
+     * nextAdGroup must equal nextAdGroupIndex.
      */
-    public static boolean isMatchingState(MediaSourceMediaPeriodId state, Object periodId, boolean isAd, int adGroupIndex, int adIndexInGroup, int positionIndex) {
+    public static boolean isMatchingState(MediaSourceMediaPeriodId state, Object periodId, boolean isAd, int adGroupIndex, int adIndexInGroup, int nextAdGroupIndex) {
         boolean equals = state.uidOfPeriod.equals(periodId);
         boolean result = false;
         if (!equals) {
             return false;
         }
         int b = state.adGroup;
-        return isAd && b == adGroupIndex && state.adInAdGroup == adIndexInGroup || !isAd && b == -1 && state.nextAdGroup == positionIndex ? true : result;
+        return isAd && b == adGroupIndex && state.adInAdGroup == adIndexInGroup || !isAd && b == -1 && state.nextAdGroup == nextAdGroupIndex ? true : result;
     }
     /**
      * mutate() keeps this color filter from reaching other drawables that share the same constant
@@ -334,7 +334,7 @@ public final class SelectionActionHelper {
         }
         // Columns are read by their position in the SELECT list above, so reordering that list
         // would shift every index below. Only the URI column is looked up by name.
-        Cursor cursor = DBUtilStatics.query((MediaDatabase) database, statement, false);
+        Cursor cursor = DBUtilStatics.query((MediaDatabase) slot1, statement, false);
         try {
             int uriColumn = CursorUtil.getColumnIndex(cursor, "medium_uri");
             // Returning here still closes the cursor through the finally block.
@@ -390,7 +390,7 @@ public final class SelectionActionHelper {
             statement.bindString((String) it.next(), bindIndex);
             bindIndex++;
         }
-        Cursor cursor = DBUtilStatics.query((MediaDatabase) database, statement, false);
+        Cursor cursor = DBUtilStatics.query((MediaDatabase) slot1, statement, false);
         try {
             int uriColumn = CursorUtil.getColumnIndex(cursor, "medium_uri");
             if (uriColumn == -1) {
@@ -438,7 +438,7 @@ public final class SelectionActionHelper {
             statement.bindString((String) it.next(), bindIndex);
             bindIndex++;
         }
-        Cursor cursor = DBUtilStatics.query((MediaDatabase) database, statement, false);
+        Cursor cursor = DBUtilStatics.query((MediaDatabase) slot1, statement, false);
         try {
             int uriColumn = CursorUtil.getColumnIndex(cursor, "medium_uri");
             if (uriColumn == -1) {
@@ -468,7 +468,7 @@ public final class SelectionActionHelper {
     }
     /**
      * The current timeline is used only if it still knows the match's period. Otherwise the
-     * timeline cached for that match in copyAction is used. If neither applies, the match is
+     * timeline cached for that match in slot3 is used. If neither applies, the match is
      * skipped silently.
      */
     public void applySelection(ImmutableMap.Builder target, MediaSourceMediaPeriodId match, Timeline timeline) {
@@ -478,7 +478,7 @@ public final class SelectionActionHelper {
         if (timeline.getIndexOfPeriod(match.uidOfPeriod) != -1) {
             target.put(match, timeline);
         } else {
-            Timeline cachedTimeline = (Timeline) ((ImmutableMap) copyAction).get(match);
+            Timeline cachedTimeline = (Timeline) ((ImmutableMap) slot3).get(match);
             if (cachedTimeline != null) {
                 target.put(match, cachedTimeline);
             }
@@ -486,7 +486,7 @@ public final class SelectionActionHelper {
     }
     /**
      * The id checks run in order, and null comes back when nothing matches. The lookups below cast
-     * itemList, selectAllAction and cutAction to int[], so they work only on an instance built by
+     * slot2, slot5 and slot6 to int[], so they work only on an instance built by
      * the no-argument constructor.
      */
     public ColorStateList getIconTint(Context context, int i) {
@@ -526,13 +526,13 @@ public final class SelectionActionHelper {
             return buildColorStateList(context, ThemeUtils.getThemeAttrColor(context, R.attr.colorAccent));
         }
         if (i != R.drawable.abc_spinner_mtrl_am_alpha && i != R.drawable.abc_spinner_textfield_background_material) {
-            if (containsId((int[]) itemList, i)) {
+            if (containsId((int[]) slot2, i)) {
                 return ThemeUtils.getThemeAttrColorStateList(context, R.attr.colorControlNormal);
             }
-            if (containsId((int[]) selectAllAction, i)) {
+            if (containsId((int[]) slot5, i)) {
                 return MergedUiStatics.getColorStateList(context, R.color.abc_tint_default);
             }
-            if (containsId((int[]) cutAction, i)) {
+            if (containsId((int[]) slot6, i)) {
                 return MergedUiStatics.getColorStateList(context, R.color.abc_tint_btn_checkable);
             }
             if (i == R.drawable.abc_seekbar_thumb_material) {
@@ -550,17 +550,17 @@ public final class SelectionActionHelper {
         Intrinsics.checkNotNull(item);
         int itemId = item.getItemId();
         if (itemId == 0) {
-            Function0 copy = (Function0) this.copyAction;
+            Function0 copy = (Function0) this.slot3;
             if (copy != null) {
                 copy.invoke();
             }
         } else if (itemId == 1) {
-            Function0 paste = (Function0) pasteAction;
+            Function0 paste = (Function0) slot4;
             if (paste != null) {
                 paste.invoke();
             }
         } else if (itemId == 2) {
-            Function0 selectAll = (Function0) selectAllAction;
+            Function0 selectAll = (Function0) slot5;
             if (selectAll != null) {
                 selectAll.invoke();
             }
@@ -568,7 +568,7 @@ public final class SelectionActionHelper {
             if (itemId != 3) {
                 return false;
             }
-            Function0 cut = (Function0) this.cutAction;
+            Function0 cut = (Function0) this.slot6;
             if (cut != null) {
                 cut.invoke();
             }
@@ -589,44 +589,44 @@ public final class SelectionActionHelper {
         if (mode == null) {
             throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
         }
-        if ((Function0) this.copyAction != null) {
+        if ((Function0) this.slot3 != null) {
             addActionMenuItem(1, menu);
         }
-        if ((Function0) this.pasteAction != null) {
+        if ((Function0) this.slot4 != null) {
             addActionMenuItem(2, menu);
         }
-        if ((Function0) this.selectAllAction != null) {
+        if ((Function0) this.slot5 != null) {
             addActionMenuItem(3, menu);
         }
-        if ((Function0) this.cutAction != null) {
+        if ((Function0) this.slot6 != null) {
             addActionMenuItem(4, menu);
         }
     }
     /**
-     * When itemList is empty, the three single selections are applied in order, and any one equal
+     * When slot2 is empty, the three single selections are applied in order, and any one equal
      * to one already applied is skipped, so each is applied once. When it is not empty, every item
-     * is applied, and pasteAction is added only if the list doesn't hold it already.
+     * is applied, and slot4 is added only if the list doesn't hold it already.
      */
     public void applyTrackSelection(Timeline timeline) {
         ImmutableMap.Builder target = ImmutableMap.builder();
-        if (((ImmutableList) this.itemList).isEmpty()) {
-            applySelection(target, (MediaSourceMediaPeriodId) this.selectAllAction, timeline);
-            if (!com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.cutAction, (MediaSourceMediaPeriodId) this.selectAllAction)) {
-                applySelection(target, (MediaSourceMediaPeriodId) this.cutAction, timeline);
+        if (((ImmutableList) this.slot2).isEmpty()) {
+            applySelection(target, (MediaSourceMediaPeriodId) this.slot5, timeline);
+            if (!com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.slot6, (MediaSourceMediaPeriodId) this.slot5)) {
+                applySelection(target, (MediaSourceMediaPeriodId) this.slot6, timeline);
             }
-            if (!com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.pasteAction, (MediaSourceMediaPeriodId) this.selectAllAction) && !com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.pasteAction, (MediaSourceMediaPeriodId) this.cutAction)) {
-                applySelection(target, (MediaSourceMediaPeriodId) this.pasteAction, timeline);
+            if (!com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.slot4, (MediaSourceMediaPeriodId) this.slot5) && !com.google.common.base.Objects.equal((MediaSourceMediaPeriodId) this.slot4, (MediaSourceMediaPeriodId) this.slot6)) {
+                applySelection(target, (MediaSourceMediaPeriodId) this.slot4, timeline);
             }
         } else {
-            for (int i = 0; i < ((ImmutableList) this.itemList).size(); i++) {
-                applySelection(target, (MediaSourceMediaPeriodId) ((ImmutableList) this.itemList).get(i), timeline);
+            for (int i = 0; i < ((ImmutableList) this.slot2).size(); i++) {
+                applySelection(target, (MediaSourceMediaPeriodId) ((ImmutableList) this.slot2).get(i), timeline);
             }
-            if (!((ImmutableList) this.itemList).contains((MediaSourceMediaPeriodId) this.pasteAction)) {
-                applySelection(target, (MediaSourceMediaPeriodId) this.pasteAction, timeline);
+            if (!((ImmutableList) this.slot2).contains((MediaSourceMediaPeriodId) this.slot4)) {
+                applySelection(target, (MediaSourceMediaPeriodId) this.slot4, timeline);
             }
         }
         // This replaces the map that applySelection reads as its cache. So every lookup in this
         // call sees the map from the previous call.
-        this.copyAction = target.buildOrThrow();
+        this.slot3 = target.buildOrThrow();
     }
 }

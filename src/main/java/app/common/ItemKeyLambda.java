@@ -8,9 +8,9 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object[] items;
 
-    public ItemKeyLambda(int classId, Object[] items) {
+    public ItemKeyLambda(int kind, Object[] items) {
         super(1);
-        this.kind = classId;
+        this.kind = kind;
         this.items = items;
     }
 

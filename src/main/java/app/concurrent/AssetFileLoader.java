@@ -25,7 +25,7 @@ public final class AssetFileLoader {
     public final LoadCallback callback;
     public final String assetName;
     public final File file;
-    public final byte[] key;
+    public final byte[] desiredVersion;
     public byte[] data;
     public boolean loaded;
     public DexProfileDataStandIn[] pending;
@@ -37,7 +37,7 @@ public final class AssetFileLoader {
         this.assetName = assetName;
         this.file = outputFile;
         // Picks the key for the running API level; stays null outside 28..34.
-        byte[] decodedKey = null;
+        byte[] desiredVersion = null;
         int sdkInt = Build.VERSION.SDK_INT;
         // API 28 to 30 take V010_P and 31 to 34 take V015_S, so the two ranges must not
         // overlap.
@@ -46,17 +46,17 @@ public final class AssetFileLoader {
                 case 28:
                 case 29:
                 case 30:
-                    decodedKey = ProfileInstallerStandIn.V010_P;
+                    desiredVersion = ProfileInstallerStandIn.V010_P;
                     break;
                 case 31:
                 case 32:
                 case 33:
                 case 34:
-                    decodedKey = ProfileInstallerStandIn.V015_S;
+                    desiredVersion = ProfileInstallerStandIn.V015_S;
                     break;
             }
         }
-        this.key = decodedKey;
+        this.desiredVersion = desiredVersion;
     }
 
     public final FileInputStream openAssetStream(AssetManager assets, String name) throws IOException {

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  */
 public abstract class BaseNodeHolder extends ModifierNode implements ModifierLocalModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
     
-    public final AndroidBringIntoViewParent nodeState = new AndroidBringIntoViewParent(this);
+    public final AndroidBringIntoViewParent defaultParent = new AndroidBringIntoViewParent(this);
     public LayoutCoordinates attachedNode;
     
     /**

@@ -450,9 +450,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 18: {
                 OptionViewModel viewModel = (OptionViewModel) this.capturedA;
                 viewModel.getClass();
-                OptionValue optionValue = (OptionValue) this.capturedB;
-                Intrinsics.checkNotNullParameter(optionValue, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateOptionCoroutine(viewModel, optionValue, null));
+                OptionValue sortBy = (OptionValue) this.capturedB;
+                Intrinsics.checkNotNullParameter(sortBy, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateOptionCoroutine(viewModel, sortBy, null));
                 MutableStateFlow stateFlow;
                 Object value;
                 // Same retry loop; it ends at OptionUiState(null).
@@ -485,9 +485,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 21: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
-                PlayOrder playOrder = (PlayOrder) this.capturedB;
-                Intrinsics.checkNotNullParameter(playOrder, "resume");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResumeCoroutine(screenViewModel, playOrder, null));
+                PlayOrder resume = (PlayOrder) this.capturedB;
+                Intrinsics.checkNotNullParameter(resume, "resume");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateResumeCoroutine(screenViewModel, resume, null));
                 // In cases 21 to 24, afterUpdate runs right after the launch call returns.
                 ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
@@ -495,27 +495,27 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 22: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
-                AspectMode aspectMode = (AspectMode) this.capturedB;
-                Intrinsics.checkNotNullParameter(aspectMode, "gesture");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateGestureCoroutine(screenViewModel, aspectMode, null));
+                AspectMode doubleTapGesture = (AspectMode) this.capturedB;
+                Intrinsics.checkNotNullParameter(doubleTapGesture, "gesture");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateGestureCoroutine(screenViewModel, doubleTapGesture, null));
                 ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
-                ResizeMode resizeMode = (ResizeMode) this.capturedB;
-                Intrinsics.checkNotNullParameter(resizeMode, "fastSeek");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFastSeekCoroutine(screenViewModel, resizeMode, null));
+                ResizeMode fastSeek = (ResizeMode) this.capturedB;
+                Intrinsics.checkNotNullParameter(fastSeek, "fastSeek");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFastSeekCoroutine(screenViewModel, fastSeek, null));
                 ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.capturedA;
                 screenViewModel.getClass();
-                Quality quality = (Quality) this.capturedB;
-                Intrinsics.checkNotNullParameter(quality, "value");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetScreenValueCoroutine(screenViewModel, quality, null));
+                Quality orientation = (Quality) this.capturedB;
+                Intrinsics.checkNotNullParameter(orientation, "value");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetScreenValueCoroutine(screenViewModel, orientation, null));
                 ScreenActions.afterUpdate(screenViewModel);
                 return Unit.INSTANCE;
             }

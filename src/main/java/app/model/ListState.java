@@ -6,11 +6,11 @@ import settings.ThemeMode;
 
 /** The library preferences as the theme and excluded-folder choice rows read them: the chosen theme and the excluded paths. */
 public final class ListState {
-    public final ThemeMode selectedOption;
+    public final ThemeMode selectedTheme;
     public final List<String> selectedPaths;
 
-    public ListState(ThemeMode selectedOption, List<String> selectedPaths) {
-        this.selectedOption = selectedOption;
+    public ListState(ThemeMode selectedTheme, List<String> selectedPaths) {
+        this.selectedTheme = selectedTheme;
         this.selectedPaths = selectedPaths;
     }
 }

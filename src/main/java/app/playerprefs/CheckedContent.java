@@ -15,17 +15,17 @@ import androidx.compose.runtime.RuntimeStatics;
  */
 public final class CheckedContent extends Lambda implements Function2 {
     public final boolean checked;
-    public final Function0 content;
-    public final Function0 icon;
-    public final float size;
+    public final Function0 onChecked;
+    public final Function0 onClick;
+    public final float value;
     public final int changed;
 
-    public CheckedContent(boolean checked, Function0 content, float size, Function0 icon, int changed) {
+    public CheckedContent(boolean checked, Function0 onChecked, float value, Function0 onClick, int changed) {
         super(2);
         this.checked = checked;
-        this.content = content;
-        this.size = size;
-        this.icon = icon;
+        this.onChecked = onChecked;
+        this.value = value;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class CheckedContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.LongPressSpeedItem(this.checked, this.content, this.size, this.icon, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+        UiUtils.LongPressSpeedItem(this.checked, this.onChecked, this.value, this.onClick, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

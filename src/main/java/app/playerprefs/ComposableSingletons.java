@@ -6,5 +6,5 @@ public abstract class ComposableSingletons {
     /**
      * Created once at class load and shared; it wraps the single ErrorBannerContent instance.
      */
-    public static final ComposableLambdaImpl errorBannerLambda = new ComposableLambdaImpl(-1249381994, false, ErrorBannerContent.instance);
+    public static final ComposableLambdaImpl navigateUpIcon = new ComposableLambdaImpl(-1249381994, false, ErrorBannerContent.instance);
 }

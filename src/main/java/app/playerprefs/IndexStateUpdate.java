@@ -18,9 +18,9 @@ public final class IndexStateUpdate extends SuspendLambda implements Function2<O
     public Object state;
     public final int controllerTimeout;
 
-    public IndexStateUpdate(int index, Continuation completion) {
+    public IndexStateUpdate(int controllerTimeout, Continuation completion) {
         super(2, completion);
-        this.controllerTimeout = index;
+        this.controllerTimeout = controllerTimeout;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class IndexStateUpdate extends SuspendLambda implements Function2<O
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        IndexStateUpdate indexStateUpdate = new IndexStateUpdate(this.controllerTimeout, completion);
-        indexStateUpdate.state = value;
-        return indexStateUpdate;
+        IndexStateUpdate update = new IndexStateUpdate(this.controllerTimeout, completion);
+        update.state = value;
+        return update;
     }
 
     @Override

@@ -14,15 +14,15 @@ import androidx.compose.runtime.RuntimeStatics;
  */
 public final class IndexedContent extends Lambda implements Function2 {
     public final int changed;
-    public final Function0 content;
-    public final int index;
+    public final Function0 onClick;
+    public final int seconds;
     public final int kind;
 
-    public IndexedContent(int index, Function0 content, int changed, int classId) {
+    public IndexedContent(int seconds, Function0 onClick, int changed, int classId) {
         super(2);
         this.kind = classId;
-        this.index = index;
-        this.content = content;
+        this.seconds = seconds;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -35,12 +35,12 @@ public final class IndexedContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Sets the lowest bit on a copy of the saved flags; changed itself stays as
                 // stored.
-                UiUtils.ControllerTimeoutItem(this.index, this.content, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+                UiUtils.ControllerTimeoutItem(this.seconds, this.onClick, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiUtils.SeekIncrementItem(this.index, this.content, composer2, RuntimeStatics.updateChangedFlags(this.changed | 1));
+                UiUtils.SeekIncrementItem(this.seconds, this.onClick, composer2, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

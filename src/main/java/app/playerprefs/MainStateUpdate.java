@@ -18,9 +18,9 @@ public final class MainStateUpdate extends SuspendLambda implements Function2<Ob
     public Object state;
     public final PlayOrder resume;
 
-    public MainStateUpdate(PlayOrder pageType, Continuation completion) {
+    public MainStateUpdate(PlayOrder resume, Continuation completion) {
         super(2, completion);
-        this.resume = pageType;
+        this.resume = resume;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class MainStateUpdate extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        MainStateUpdate mainStateUpdate = new MainStateUpdate(this.resume, completion);
-        mainStateUpdate.state = value;
-        return mainStateUpdate;
+        MainStateUpdate update = new MainStateUpdate(this.resume, completion);
+        update.state = value;
+        return update;
     }
 
     @Override

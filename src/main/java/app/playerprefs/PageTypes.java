@@ -9,5 +9,5 @@ public abstract class PageTypes {
     /**
      * Built once from PlayOrder.values(), so it keeps the enum's declaration order.
      */
-    public static final EnumEntries pageTypes = EnumEntriesKt.enumEntries(PlayOrder.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(PlayOrder.values());
 }

@@ -40,7 +40,7 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 // The same array feeds the item count, the key lambda and the row content, so keys
                 // and rows always refer to the same entry. For example, an enum with 2 constants
                 // gives 2 rows.
-                Object[] build = CollectionToArray.toArray(PageTypes.pageTypes, new PlayOrder[0]);
+                Object[] build = CollectionToArray.toArray(PageTypes.entries, new PlayOrder[0]);
                 int length = build.length;
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.

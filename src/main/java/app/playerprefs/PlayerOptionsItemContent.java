@@ -67,13 +67,13 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 } else {
                     // The cast only holds while classId 0 is paired with a PlayOrder array.
                     // PlayerOptionsDialogContent keeps that pairing.
-                    PlayOrder playOrder = (PlayOrder) this.options[index];
+                    PlayOrder resume = (PlayOrder) this.options[index];
                     // Each startReplaceableGroup call in a branch is matched by a later end(false)
                     // before returning. Keep them paired when adding steps.
                     composer.startReplaceableGroup(-275910358);
-                    Intrinsics.checkNotNullParameter(playOrder, "<this>");
+                    Intrinsics.checkNotNullParameter(resume, "<this>");
                     composer.startReplaceableGroup(1669647827);
-                    int ordinal = playOrder.ordinal();
+                    int ordinal = resume.ordinal();
                     int labelRes;
                     // Every PlayOrder constant needs a label branch here. A new constant without
                     // one throws NoWhenBranchMatchedException when its row is shown.
@@ -87,10 +87,10 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    State mutableState = this.state;
+                    State settingsState = this.state;
                     // A row is marked selected when its option equals the value currently in
                     // state. The click action captures this row's option, not the index.
-                    AppUtilsKt.radioButtonRow(stringResource, playOrder == ((SettingsState) mutableState.getValue()).resume, new SwitchLambda(this.viewModel, 21, playOrder), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, resume == ((SettingsState) settingsState.getValue()).resume, new SwitchLambda(this.viewModel, 21, resume), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -111,14 +111,14 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AspectMode aspectMode = (AspectMode) this.options[index];
+                    AspectMode gesture = (AspectMode) this.options[index];
                     composer.startReplaceableGroup(-275909559);
-                    Intrinsics.checkNotNullParameter(aspectMode, "<this>");
+                    Intrinsics.checkNotNullParameter(gesture, "<this>");
                     composer.startReplaceableGroup(1385507923);
                     int labelRes;
                     // Every AspectMode constant needs a case here. Any other ordinal throws
                     // NoWhenBranchMatchedException.
-                    switch (aspectMode.ordinal()) {
+                    switch (gesture.ordinal()) {
                         case 0:
                             labelRes = R.string.play_pause;
                             break;
@@ -136,7 +136,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    AppUtilsKt.radioButtonRow(stringResource, aspectMode == ((SettingsState) this.state.getValue()).doubleTapGesture, new SwitchLambda(this.viewModel, 22, aspectMode), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, gesture == ((SettingsState) this.state.getValue()).doubleTapGesture, new SwitchLambda(this.viewModel, 22, gesture), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -157,13 +157,13 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ResizeMode resizeMode = (ResizeMode) this.options[index];
+                    ResizeMode fastSeek = (ResizeMode) this.options[index];
                     composer.startReplaceableGroup(-275908758);
-                    Intrinsics.checkNotNullParameter(resizeMode, "<this>");
+                    Intrinsics.checkNotNullParameter(fastSeek, "<this>");
                     composer.startReplaceableGroup(975697651);
                     // Every ResizeMode constant needs a label branch. Ordinals beyond 2 throw
                     // NoWhenBranchMatchedException.
-                    int ordinal = resizeMode.ordinal();
+                    int ordinal = fastSeek.ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -179,7 +179,7 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    AppUtilsKt.radioButtonRow(stringResource, resizeMode == ((SettingsState) this.state.getValue()).fastSeek, new SwitchLambda(this.viewModel, 23, resizeMode), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, fastSeek == ((SettingsState) this.state.getValue()).fastSeek, new SwitchLambda(this.viewModel, 23, fastSeek), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -202,9 +202,9 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                 } else {
                     // getLabelText supplies the Quality labels, so this branch has no per-constant
                     // mapping and only one startReplaceableGroup/end(false) pair.
-                    Quality quality = (Quality) this.options[index];
+                    Quality orientation = (Quality) this.options[index];
                     composer.startReplaceableGroup(-275907933);
-                    AppUtilsKt.radioButtonRow(AppUtilsKt.getLabelText(quality, composer), quality == ((SettingsState) this.state.getValue()).screenOrientation, new SwitchLambda(this.viewModel, 24, quality), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(AppUtilsKt.getLabelText(orientation, composer), orientation == ((SettingsState) this.state.getValue()).screenOrientation, new SwitchLambda(this.viewModel, 24, orientation), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -13,23 +13,23 @@ import app.settings.SettingsState;
 
 public final class ScreenViewModel extends ViewModel {
     public final SettingsRepository source;
-    public final StateFlow uiState;
-    public final MutableStateFlow events;
-    public final StateFlow eventState;
+    public final StateFlow settings;
+    public final MutableStateFlow dialogState;
+    public final StateFlow readOnlyDialogState;
 
     public ScreenViewModel(SettingsRepository source) {
         this.source = source;
         // Starts from a default SettingsState and is tied to viewModelScope, so it ends when the
         // view model is cleared.
-        this.uiState = FlowKt.stateIn(
+        this.settings = FlowKt.stateIn(
                 source.store.settings,
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(),
                 new SettingsState()
         );
         MutableStateFlow eventFlow = StateFlowKt.MutableStateFlow(new PlayerPreferencesUIState(null));
-        this.events = eventFlow;
-        // eventState wraps the same flow object as events, so values put into events show up there.
-        this.eventState = FlowKt.asStateFlow(eventFlow);
+        this.dialogState = eventFlow;
+        // readOnlyDialogState wraps the same flow object as dialogState, so values put into dialogState show up there.
+        this.readOnlyDialogState = FlowKt.asStateFlow(eventFlow);
     }
 }

@@ -19,9 +19,9 @@ public final class SecondaryStateUpdate extends SuspendLambda implements Functio
     public Object state;
     public final ResizeMode fastSeek;
 
-    public SecondaryStateUpdate(ResizeMode secondaryType, Continuation completion) {
+    public SecondaryStateUpdate(ResizeMode fastSeek, Continuation completion) {
         super(2, completion);
-        this.fastSeek = secondaryType;
+        this.fastSeek = fastSeek;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class SecondaryStateUpdate extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SecondaryStateUpdate secondaryStateUpdate = new SecondaryStateUpdate(this.fastSeek, completion);
-        secondaryStateUpdate.state = value;
-        return secondaryStateUpdate;
+        SecondaryStateUpdate update = new SecondaryStateUpdate(this.fastSeek, completion);
+        update.state = value;
+        return update;
     }
 
     @Override

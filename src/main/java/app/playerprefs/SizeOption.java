@@ -5,12 +5,12 @@ package app.playerprefs;
  * them.
  */
 public final class SizeOption implements DialogTarget {
-    public static final SizeOption compact = new SizeOption();
-    public static final SizeOption large = new SizeOption();
-    public static final SizeOption loose = new SizeOption();
-    public static final SizeOption medium = new SizeOption();
-    public static final SizeOption none = new SizeOption();
-    public static final SizeOption small = new SizeOption();
-    public static final SizeOption tight = new SizeOption();
-    public static final SizeOption wide = new SizeOption();
+    public static final SizeOption controllerTimeout = new SizeOption();
+    public static final SizeOption playbackSpeed = new SizeOption();
+    public static final SizeOption fastSeek = new SizeOption();
+    public static final SizeOption longPressSpeed = new SizeOption();
+    public static final SizeOption doubleTapGesture = new SizeOption();
+    public static final SizeOption screenOrientation = new SizeOption();
+    public static final SizeOption resume = new SizeOption();
+    public static final SizeOption seekIncrement = new SizeOption();
 }

@@ -19,32 +19,32 @@ public final class SizeSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ids map as 0 tight, 1 none, 2 loose, 3 small, 4 large, 5 medium, 6 wide; any other id
-        // sends compact.
+        // Ids map as 0 resume, 1 doubleTapGesture, 2 fastSeek, 3 screenOrientation, 4 playbackSpeed,
+        // 5 longPressSpeed, 6 seekIncrement; any other id sends controllerTimeout.
         switch (this.kind) {
             case 0:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.tight);
+                ScreenActions.showDialog(this.viewModel, SizeOption.resume);
                 return Unit.INSTANCE;
             case 1:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.none);
+                ScreenActions.showDialog(this.viewModel, SizeOption.doubleTapGesture);
                 return Unit.INSTANCE;
             case 2:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.loose);
+                ScreenActions.showDialog(this.viewModel, SizeOption.fastSeek);
                 return Unit.INSTANCE;
             case 3:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.small);
+                ScreenActions.showDialog(this.viewModel, SizeOption.screenOrientation);
                 return Unit.INSTANCE;
             case 4:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.large);
+                ScreenActions.showDialog(this.viewModel, SizeOption.playbackSpeed);
                 return Unit.INSTANCE;
             case 5:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.medium);
+                ScreenActions.showDialog(this.viewModel, SizeOption.longPressSpeed);
                 return Unit.INSTANCE;
             case 6:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.wide);
+                ScreenActions.showDialog(this.viewModel, SizeOption.seekIncrement);
                 return Unit.INSTANCE;
             default:
-                ScreenActions.sendEvent(this.viewModel, SizeOption.compact);
+                ScreenActions.showDialog(this.viewModel, SizeOption.controllerTimeout);
                 return Unit.INSTANCE;
         }
     }

@@ -13,14 +13,14 @@ import androidx.compose.runtime.RuntimeStatics;
  * Runs DefaultSpeedItem again with the size and content captured at construction.
  */
 public final class SizedContent extends Lambda implements Function2 {
-    public final Function0 content;
+    public final Function0 onClick;
     public final int changed;
-    public final float size;
+    public final float value;
 
-    public SizedContent(float size, Function0 content, int changed) {
+    public SizedContent(float value, Function0 onClick, int changed) {
         super(2);
-        this.size = size;
-        this.content = content;
+        this.value = value;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -28,7 +28,7 @@ public final class SizedContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        UiUtils.DefaultSpeedItem(this.size, this.content, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+        UiUtils.DefaultSpeedItem(this.value, this.onClick, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ import androidx.compose.runtime.RuntimeStatics;
  * function receives them.
  */
 public final class SwitchableContent extends Lambda implements Function2 {
-    public final Function0 content;
+    public final Function0 onChecked;
     public final boolean enabled;
     public final int kind;
-    public final Function0 secondaryContent;
+    public final Function0 onClick;
     public final int changed;
 
-    public SwitchableContent(boolean enabled, Function0 content, Function0 secondaryContent, int changed, int classId) {
+    public SwitchableContent(boolean enabled, Function0 onChecked, Function0 onClick, int changed, int classId) {
         super(2);
         this.kind = classId;
         this.enabled = enabled;
-        this.content = content;
-        this.secondaryContent = secondaryContent;
+        this.onChecked = onChecked;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -38,25 +38,25 @@ public final class SwitchableContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Function0 content = this.content;
-                Function0 secondaryContent = this.secondaryContent;
+                Function0 onChecked = this.onChecked;
+                Function0 onClick = this.onClick;
                 // All three branches pass the enabled flag and both content lambdas in the same
                 // order.
-                UiUtils.DoubleTapItem(this.enabled, content, secondaryContent, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+                UiUtils.DoubleTapItem(this.enabled, onChecked, onClick, composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Function0 content2 = this.content;
-                Function0 secondaryContent2 = this.secondaryContent;
-                UiUtils.FastSeekItem(this.enabled, content2, secondaryContent2, composer2, RuntimeStatics.updateChangedFlags(this.changed | 1));
+                Function0 onChecked2 = this.onChecked;
+                Function0 onClick2 = this.onClick;
+                UiUtils.FastSeekItem(this.enabled, onChecked2, onClick2, composer2, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Function0 content3 = this.content;
-                Function0 secondaryContent3 = this.secondaryContent;
-                AppUtilsKt.systemCaptionStyleItem(this.enabled, content3, secondaryContent3, composer3, RuntimeStatics.updateChangedFlags(this.changed | 1));
+                Function0 onChecked3 = this.onChecked;
+                Function0 onClick3 = this.onClick;
+                AppUtilsKt.systemCaptionStyleItem(this.enabled, onChecked3, onClick3, composer3, RuntimeStatics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,10 +33,10 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 run the same call.
-                ScreenActions.handle((ScreenViewModel) this.receiver);
+                ScreenActions.hideDialog((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 1:
-                ScreenActions.handle((ScreenViewModel) this.receiver);
+                ScreenActions.hideDialog((ScreenViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 2: {
                 ScreenViewModel playerViewModel = (ScreenViewModel) this.receiver;

@@ -204,7 +204,7 @@ public abstract class AppUtils {
         return str.startsWith(functionName + "(") && str.endsWith(")");
     }
 
-    public static DataSpec createRtpDataSourceFactory(int port) {
+    public static DataSpec createRtpDataSpec(int port) {
         return new DataSpec(
                 Uri.parse(String.format(Locale.US, "rtp://0.0.0.0:%d", port)));
     }
@@ -315,12 +315,12 @@ public abstract class AppUtils {
      * Tries index first as a cheap guess, then looks key up. index is returned unchanged when key
      * is null, keyIndexMap is empty or the lookup gives -1.
      */
-    public static final int findIndexByKey(int index, Object key, LazyLayoutItemProvider keyIndexMap) {
-        if (key != null && keyIndexMap.getItemCount() != 0) {
-            if (index < keyIndexMap.getItemCount() && Intrinsics.areEqual(key, keyIndexMap.getKey(index))) {
+    public static final int findIndexByKey(int index, Object key, LazyLayoutItemProvider itemProvider) {
+        if (key != null && itemProvider.getItemCount() != 0) {
+            if (index < itemProvider.getItemCount() && Intrinsics.areEqual(key, itemProvider.getKey(index))) {
                 return index;
             }
-            int foundIndex = keyIndexMap.keyIndexMap.getIndex(key);
+            int foundIndex = itemProvider.keyIndexMap.getIndex(key);
             if (foundIndex != -1) {
                 return foundIndex;
             }
@@ -613,15 +613,15 @@ public abstract class AppUtils {
      * Decodes the frames of input into a list of ProjectionMesh. Any bad count, length or index makes the
      * whole call return null, never a partial list.
      */
-    public static ArrayList parseAudioSamples(ParsableByteArray input) {
+    public static ArrayList parseProjectionMeshes(ParsableByteArray input) {
         if (input.readUnsignedByte() != 0) {
             return null;
         }
         input.skipBytes(7);
-        int decompressedLength = input.readInt();
+        int encoding = input.readInt();
         // Only two header values are accepted. The first means the rest is raw deflate data to
         // inflate; the second means the data is used as is. Any other value rejects the input.
-        if (decompressedLength == 1684433976) {
+        if (encoding == 1684433976) {
             ParsableByteArray decompressed = new ParsableByteArray();
             // true selects nowrap mode, so the data carries no zlib header or checksum. end() in
             // the finally block frees the inflater's native memory on the success path and on the
@@ -635,7 +635,7 @@ public abstract class AppUtils {
                 inflater.end();
             }
             input = decompressed;
-        } else if (decompressedLength != 1918990112) {
+        } else if (encoding != 1918990112) {
             return null;
         }
         ArrayList result = new ArrayList();
@@ -656,82 +656,82 @@ public abstract class AppUtils {
                 position = frameEnd;
                 continue;
             }
-            int soundPointCount = input.readInt();
+            int coordinateCount = input.readInt();
             // These caps bound the arrays sized from counts read out of the data: 10000 points,
             // 32000 sounds and 128000 indices per group.
-            if (soundPointCount > 10000) {
+            if (coordinateCount > 10000) {
                 return null;
             }
-            float[] points = new float[soundPointCount];
-            for (int k = 0; k < soundPointCount; k++) {
-                points[k] = Float.intBitsToFloat(input.readInt());
+            float[] coordinates = new float[coordinateCount];
+            for (int k = 0; k < coordinateCount; k++) {
+                coordinates[k] = Float.intBitsToFloat(input.readInt());
             }
-            int soundCount = input.readInt();
-            if (soundCount > 32000) {
+            int vertexCount = input.readInt();
+            if (vertexCount > 32000) {
                 return null;
             }
             // This is enough bits for a zigzag delta up to twice the point count. 5 points give
             // ceil(log2(10)) = 4 bits.
-            int pointIndexBits = (int) Math.ceil(Math.log(points.length * 2d) / Math.log(2d));
+            int coordinateIndexBits = (int) Math.ceil(Math.log(coordinates.length * 2d) / Math.log(2d));
             byte[] inputData = input.buffer;
             ParsableBitArray bitArray = new ParsableBitArray(inputData.length, inputData);
             bitArray.setPosition(input.readPosition * 8);
-            float[] data = new float[soundCount * 5];
+            float[] vertexData = new float[vertexCount * 5];
             int[] lastValues = new int[5];
             int last = 0;
-            for (int i = 0; i < soundCount; i++) {
+            for (int i = 0; i < vertexCount; i++) {
                 for (int j = 0; j < 5; j++) {
-                    int delta = bitArray.readBits(pointIndexBits);
+                    int delta = bitArray.readBits(coordinateIndexBits);
                     // Zigzag decoding turns 0, 1, 2, 3, 4 into 0, -1, 1, -2, 2.
                     int deltaDecoded = (delta % 2 == 0) ? delta / 2 : -((delta + 1) / 2);
                     // Each of the five columns is delta-coded against its own previous index,
                     // which is kept in lastValues and starts at 0.
                     int value = lastValues[j] + deltaDecoded;
                     // A decoded index outside points rejects the input instead of throwing.
-                    if (value >= points.length || value < 0) {
+                    if (value >= coordinates.length || value < 0) {
                         return null;
                     }
-                    data[last++] = points[value];
+                    vertexData[last++] = coordinates[value];
                     lastValues[j] = value;
                 }
             }
             // (x + 7) & -8 rounds up to a multiple of 8, so 13 becomes 16, and the group table is
             // read from a byte boundary.
             bitArray.setPosition((bitArray.getPosition() + 7) & -8);
-            int soundGroupCount = bitArray.readBits(32);
-            ProjectionSubMesh[] soundGroups = new ProjectionSubMesh[soundGroupCount];
-            for (int i = 0; i < soundGroupCount; i++) {
-                int groupId = bitArray.readBits(8);
-                int ignored = bitArray.readBits(8);
-                int pointIndexCount = bitArray.readBits(32);
-                if (pointIndexCount > 128000) {
+            int subMeshCount = bitArray.readBits(32);
+            ProjectionSubMesh[] subMeshes = new ProjectionSubMesh[subMeshCount];
+            for (int i = 0; i < subMeshCount; i++) {
+                int textureId = bitArray.readBits(8);
+                int mode = bitArray.readBits(8);
+                int indexCount = bitArray.readBits(32);
+                if (indexCount > 128000) {
                     return null;
                 }
-                // Sized like pointIndexBits but over soundCount: 100 sounds give ceil(log2(200)) =
+                // Sized like coordinateIndexBits but over vertexCount: 100 sounds give ceil(log2(200)) =
                 // 8 bits.
-                int multiPointTableBits = (int) Math.ceil(Math.log(soundCount * 2d) / Math.log(2d));
-                float[] vertices = new float[pointIndexCount * 3];
-                float[] textureCoords = new float[pointIndexCount * 2];
+                int vertexIndexBits = (int) Math.ceil(Math.log(vertexCount * 2d) / Math.log(2d));
+                float[] vertices = new float[indexCount * 3];
+                float[] textureCoords = new float[indexCount * 2];
                 // The running index starts again at 0 for every group.
                 int lastIndex = 0;
-                for (int j = 0; j < pointIndexCount; j++) {
-                    int index = bitArray.readBits(multiPointTableBits);
+                for (int j = 0; j < indexCount; j++) {
+                    int index = bitArray.readBits(vertexIndexBits);
                     int indexDecoded = (index % 2 == 0) ? index / 2 : -((index + 1) / 2);
                     lastIndex += indexDecoded;
-                    if (lastIndex < 0 || lastIndex >= soundCount) {
+                    if (lastIndex < 0 || lastIndex >= vertexCount) {
                         return null;
                     }
                     // Each sound holds five floats. The first three go to vertices and the last
                     // two to textureCoords.
-                    vertices[j * 3] = data[lastIndex * 5];
-                    vertices[j * 3 + 1] = data[lastIndex * 5 + 1];
-                    vertices[j * 3 + 2] = data[lastIndex * 5 + 2];
-                    textureCoords[j * 2] = data[lastIndex * 5 + 3];
-                    textureCoords[j * 2 + 1] = data[lastIndex * 5 + 4];
+                    vertices[j * 3] = vertexData[lastIndex * 5];
+                    vertices[j * 3 + 1] = vertexData[lastIndex * 5 + 1];
+                    vertices[j * 3 + 2] = vertexData[lastIndex * 5 + 2];
+                    textureCoords[j * 2] = vertexData[lastIndex * 5 + 3];
+                    textureCoords[j * 2 + 1] = vertexData[lastIndex * 5 + 4];
                 }
-                soundGroups[i] = new ProjectionSubMesh(groupId, ignored, vertices, textureCoords);
+                subMeshes[i] = new ProjectionSubMesh(textureId, mode, vertices, textureCoords);
             }
-            result.add(new ProjectionMesh(soundGroups));
+            result.add(new ProjectionMesh(subMeshes));
             position = frameEnd;
             // Moves input to frameEnd whatever the bit reader used, so input stays in step with
             // position.
@@ -830,15 +830,15 @@ public abstract class AppUtils {
         return interpolator;
     }
 
-    public static final void setPrimaryStateAndSeek(Player player, long position, boolean playWhenReady) {
-        SeekParameters state = playWhenReady ? SeekParameters.PREVIOUS_SYNC : SeekParameters.DEFAULT;
-        setPlaybackState(player, state);
+    public static final void seekBack(Player player, long position, boolean fastSeek) {
+        SeekParameters seekParameters = fastSeek ? SeekParameters.PREVIOUS_SYNC : SeekParameters.DEFAULT;
+        setSeekParameters(player, seekParameters);
         player.seekTo(position);
     }
 
-    public static final void setSecondaryStateAndSeek(Player player, long position, boolean playWhenReady) {
-        SeekParameters state = playWhenReady ? SeekParameters.NEXT_SYNC : SeekParameters.DEFAULT;
-        setPlaybackState(player, state);
+    public static final void seekForward(Player player, long position, boolean fastSeek) {
+        SeekParameters seekParameters = fastSeek ? SeekParameters.NEXT_SYNC : SeekParameters.DEFAULT;
+        setSeekParameters(player, seekParameters);
         player.seekTo(position);
     }
 
@@ -935,13 +935,13 @@ public abstract class AppUtils {
      * Only ExoPlayer players are touched. The message is posted only when the state differs, so setting
      * the same state again sends nothing.
      */
-    public static final void setPlaybackState(Player player, SeekParameters playbackState) {
+    public static final void setSeekParameters(Player player, SeekParameters seekParameters) {
         if (player instanceof ExoPlayer) {
             ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
             exoPlayer.verifyApplicationThread();
-            if (!exoPlayer.seekParameters.equals(playbackState)) {
-                exoPlayer.seekParameters = playbackState;
-                exoPlayer.internalPlayer.handler.obtainMessage(5, playbackState).sendToTarget();
+            if (!exoPlayer.seekParameters.equals(seekParameters)) {
+                exoPlayer.seekParameters = seekParameters;
+                exoPlayer.internalPlayer.handler.obtainMessage(5, seekParameters).sendToTarget();
             }
         }
     }
@@ -955,10 +955,10 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
-            ArrangementVertical horizontalArrangement = Arrangement.Top;
-            AlignmentHorizontal verticalAlignment = AlignmentCompanion.CenterHorizontally;
+            ArrangementVertical verticalArrangement = Arrangement.Top;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
             boolean enabled, Role role, Function1 onValueChange) {
         // value picks ToggleableState.On or ToggleableState.Off, and the click action is a ToggleClick wrapping
         // onValueChange.
-        return InspectableValueKt.inspectableWrapper(modifier, styledClickable(value ? ToggleableState.On : ToggleableState.Off, interactionSource, indication, enabled,
+        return InspectableValueKt.inspectableWrapper(modifier, triStateToggleable(value ? ToggleableState.On : ToggleableState.Off, interactionSource, indication, enabled,
                 role, new ToggleClick(onValueChange, value, 0)));
     }
 
@@ -1143,10 +1143,10 @@ public abstract class AppUtils {
     public static Modifier withSelectableModifier(
             Modifier receiver,
             boolean selected,
-            boolean condition,
+            boolean enabled,
             Function1 onSelectChanged) {
 
-        return ViewModelComposeStatics.composed(receiver, new SelectableToggleableLambdas(selected, condition, null, onSelectChanged, 1));
+        return ViewModelComposeStatics.composed(receiver, new SelectableToggleableLambdas(selected, enabled, null, onSelectChanged, 1));
     }
 
     public static final void LazyContentColumn(
@@ -1216,7 +1216,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Modifier styledClickable(
+    public static final Modifier triStateToggleable(
             ToggleableState state,
             MutableInteractionSource interactionSource,
             Indication indication,
@@ -1239,10 +1239,10 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
-            ArrangementVertical horizontalArrangement = Arrangement.Top;
-            AlignmentHorizontal verticalAlignment = AlignmentCompanion.CenterHorizontally;
+            ArrangementVertical verticalArrangement = Arrangement.Top;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1301,7 +1301,7 @@ public abstract class AppUtils {
     public static final void OptionsBottomSheet(
             String title,
             Function0 onDismiss,
-            SheetState properties,
+            SheetState sheetState,
             Function3 content,
             Composer composer,
             int changed,
@@ -1321,11 +1321,11 @@ public abstract class AppUtils {
         } else if ((changed & 0x70) == 0) {
             mask |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        SheetState properties2 = properties;
+        SheetState resolvedSheetState = sheetState;
         if ((changed & 0x380) == 0) {
             // A defaulted properties never calls composer.changed and takes 128, the same value this
             // slot gets when composer.changed reports false.
-            mask |= (defaults & 4) == 0 && composer.changed(properties) ? 256 : 128;
+            mask |= (defaults & 4) == 0 && composer.changed(sheetState) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             mask |= 3072;
@@ -1345,19 +1345,19 @@ public abstract class AppUtils {
                     mask &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                properties2 = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
+                resolvedSheetState = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
                 mask &= ~0x380;
             }
             composer.endDefaults();
 
-            FixedIntInsets layoutConstraints = new FixedIntInsets(0, 0, 0, 0);
+            FixedIntInsets windowInsets = new FixedIntInsets(0, 0, 0, 0);
 
             // (mask >> 3 & 0xE) moves the onDismiss slot to the first slot, and mask & 0x380 keeps
-            // the properties slot in the third, where properties2 is passed.
+            // the properties slot in the third, where resolvedSheetState is passed.
             Material3Statics.ModalBottomSheet(
                     onDismiss,
                     null,
-                    properties2,
+                    resolvedSheetState,
                     0.0f,
                     null,
                     0L,
@@ -1365,7 +1365,7 @@ public abstract class AppUtils {
                     0.0f,
                     0L,
                     null,
-                    layoutConstraints,
+                    windowInsets,
                     null,
                     ComposableLambdaKt.composableLambda(composer, -542029167, new OptionsSheetBody(title, 4, content)),
                     composer,
@@ -1376,7 +1376,7 @@ public abstract class AppUtils {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyColumnOrSheetRestart(title, onDismiss, properties2, content, changed, defaults, 5);
+            endRestartGroup.block = new LazyColumnOrSheetRestart(title, onDismiss, resolvedSheetState, content, changed, defaults, 5);
         }
     }
 
@@ -1632,11 +1632,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void logDebugMessage(TaskStandIn record, TaskQueueStandIn player, String tag) {
+    public static final void logDebugMessage(TaskStandIn task, TaskQueueStandIn queue, String tag) {
         // %-22s pads tag on the right to 22 characters and never cuts a longer tag.
         String event = String.format("%-22s", Arrays.copyOf(new Object[]{tag}, 1));
-        String playbackState = player.queueName;
-        String logEntry = playbackState + " " + event + ": " + record.taskName;
+        String queueName = queue.queueName;
+        String logEntry = queueName + " " + event + ": " + task.taskName;
 
         TaskRunner.Companion.getLogger().fine(logEntry);
     }

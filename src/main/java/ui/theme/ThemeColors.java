@@ -37,73 +37,73 @@ public abstract class ThemeColors {
     public static final ColorScheme lightColorScheme;
     public static final ColorScheme darkColorScheme;
     static {
-        final long primary = ColorTokens.primary;
-        final long onPrimary = ColorTokens.onPrimary;
-        final long primaryContainer = ColorTokens.primaryContainer;
-        final long onPrimaryContainer = ColorTokens.onPrimaryContainer;
-        final long inversePrimary = ColorTokens.inversePrimary;
-        final long secondary = ColorTokens.secondary;
-        final long onSecondary = ColorTokens.onSecondary;
-        final long secondaryContainer = ColorTokens.secondaryContainer;
-        final long onSecondaryContainer = ColorTokens.onSecondaryContainer;
-        final long tertiary = ColorTokens.tertiary;
-        final long onTertiary = ColorTokens.onTertiary;
-        final long tertiaryContainer = ColorTokens.tertiaryContainer;
-        final long onTertiaryContainer = ColorTokens.onTertiaryContainer;
-        final long error = ColorTokens.error;
-        final long onError = ColorTokens.onError;
-        final long errorContainer = ColorTokens.errorContainer;
-        final long onErrorContainer = ColorTokens.onErrorContainer;
-        final long background = ColorTokens.background;
-        final long onBackground = ColorTokens.onBackground;
-        final long surface = ColorTokens.surface;
-        final long onSurface = ColorTokens.onSurface;
-        final long surfaceVariant = ColorTokens.surfaceVariant;
-        final long onSurfaceVariant = ColorTokens.onSurfaceVariant;
-        final long outline = ColorTokens.outline;
-        final long outlineVariant = ColorTokens.outlineVariant;
-        lightColorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorTokens.scrim, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onErrorContainer, background, onBackground, surface, onSurface, surfaceVariant, ColorTokens.inverseSurface, outlineVariant, outline, onTertiaryContainer, onError, error, errorContainer, onSurfaceVariant, ColorTokens.inverseOnSurface,
-                ColorTokens.surfaceTint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
+        final long primaryLight = ColorTokens.primaryLight;
+        final long onPrimaryLight = ColorTokens.onPrimaryLight;
+        final long primaryContainerLight = ColorTokens.primaryContainerLight;
+        final long onPrimaryContainerLight = ColorTokens.onPrimaryContainerLight;
+        final long secondaryLight = ColorTokens.secondaryLight;
+        final long onSecondaryLight = ColorTokens.onSecondaryLight;
+        final long secondaryContainerLight = ColorTokens.secondaryContainerLight;
+        final long onSecondaryContainerLight = ColorTokens.onSecondaryContainerLight;
+        final long tertiaryLight = ColorTokens.tertiaryLight;
+        final long onTertiaryLight = ColorTokens.onTertiaryLight;
+        final long tertiaryContainerLight = ColorTokens.tertiaryContainerLight;
+        final long onTertiaryContainerLight = ColorTokens.onTertiaryContainerLight;
+        final long errorLight = ColorTokens.errorLight;
+        final long errorContainerLight = ColorTokens.errorContainerLight;
+        final long onErrorLight = ColorTokens.onErrorLight;
+        final long onErrorContainerLight = ColorTokens.onErrorContainerLight;
+        final long backgroundLight = ColorTokens.backgroundLight;
+        final long onBackgroundLight = ColorTokens.onBackgroundLight;
+        final long surfaceLight = ColorTokens.surfaceLight;
+        final long onSurfaceLight = ColorTokens.onSurfaceLight;
+        final long surfaceVariantLight = ColorTokens.surfaceVariantLight;
+        final long onSurfaceVariantLight = ColorTokens.onSurfaceVariantLight;
+        final long outlineLight = ColorTokens.outlineLight;
+        final long inverseOnSurfaceLight = ColorTokens.inverseOnSurfaceLight;
+        final long inverseSurfaceLight = ColorTokens.inverseSurfaceLight;
+        lightColorScheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, ColorTokens.inversePrimaryLight, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, ColorTokens.surfaceTintLight, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, ColorTokens.outlineVariantLight,
+                ColorTokens.scrimLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
 
-        final long surfaceBright = ColorTokens.surfaceBright;
-        final long surfaceDim = ColorTokens.surfaceDim;
-        final long surfaceContainerLowest = ColorTokens.surfaceContainerLowest;
-        final long surfaceContainerLow = ColorTokens.surfaceContainerLow;
-        final long surfaceContainer = ColorTokens.surfaceContainer;
-        final long surfaceContainerHigh = ColorTokens.surfaceContainerHigh;
-        final long surfaceContainerHighest = ColorTokens.surfaceContainerHighest;
-        final long shadow = ColorTokens.shadow;
-        final long scrimOverlay = ColorTokens.scrimOverlay;
-        final long primaryFixed = ColorTokens.primaryFixed;
-        final long primaryFixedDim = ColorTokens.primaryFixedDim;
-        final long onPrimaryFixed = ColorTokens.onPrimaryFixed;
-        final long onPrimaryFixedVariant = ColorTokens.onPrimaryFixedVariant;
-        final long secondaryFixed = ColorTokens.secondaryFixed;
-        final long secondaryFixedDim = ColorTokens.secondaryFixedDim;
-        final long onSecondaryFixed = ColorTokens.onSecondaryFixed;
-        final long onSecondaryFixedVariant = ColorTokens.onSecondaryFixedVariant;
-        final long tertiaryFixed = ColorTokens.tertiaryFixed;
-        final long tertiaryFixedDim = ColorTokens.tertiaryFixedDim;
-        final long onTertiaryFixed = ColorTokens.onTertiaryFixed;
-        final long onTertiaryFixedVariant = ColorTokens.onTertiaryFixedVariant;
-        final long disabled = ColorTokens.disabled;
-        final long disabledContainer = ColorTokens.disabledContainer;
-        final long onDisabled = ColorTokens.onDisabled;
-        final long onDisabledContainer = ColorTokens.onDisabledContainer;
+        final long primaryDark = ColorTokens.primaryDark;
+        final long onPrimaryDark = ColorTokens.onPrimaryDark;
+        final long primaryContainerDark = ColorTokens.primaryContainerDark;
+        final long onPrimaryContainerDark = ColorTokens.onPrimaryContainerDark;
+        final long secondaryDark = ColorTokens.secondaryDark;
+        final long onSecondaryDark = ColorTokens.onSecondaryDark;
+        final long secondaryContainerDark = ColorTokens.secondaryContainerDark;
+        final long onSecondaryContainerDark = ColorTokens.onSecondaryContainerDark;
+        final long tertiaryDark = ColorTokens.tertiaryDark;
+        final long onTertiaryDark = ColorTokens.onTertiaryDark;
+        final long tertiaryContainerDark = ColorTokens.tertiaryContainerDark;
+        final long onTertiaryContainerDark = ColorTokens.onTertiaryContainerDark;
+        final long errorDark = ColorTokens.errorDark;
+        final long errorContainerDark = ColorTokens.errorContainerDark;
+        final long onErrorDark = ColorTokens.onErrorDark;
+        final long onErrorContainerDark = ColorTokens.onErrorContainerDark;
+        final long backgroundDark = ColorTokens.backgroundDark;
+        final long onBackgroundDark = ColorTokens.onBackgroundDark;
+        final long surfaceDark = ColorTokens.surfaceDark;
+        final long onSurfaceDark = ColorTokens.onSurfaceDark;
+        final long surfaceVariantDark = ColorTokens.surfaceVariantDark;
+        final long onSurfaceVariantDark = ColorTokens.onSurfaceVariantDark;
+        final long outlineDark = ColorTokens.outlineDark;
+        final long inverseOnSurfaceDark = ColorTokens.inverseOnSurfaceDark;
+        final long inverseSurfaceDark = ColorTokens.inverseSurfaceDark;
 
-        darkColorScheme = ColorSchemeKt.darkColorScheme(surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainerLow, ColorTokens.primaryTint, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
-                shadow, scrimOverlay, primaryFixed, primaryFixedDim, onPrimaryFixed, onSecondaryFixedVariant,
-                tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant,
-                disabled, ColorTokens.secondaryTint, onDisabledContainer, onDisabled, onPrimaryFixedVariant,
-                secondaryFixedDim, secondaryFixed, onSecondaryFixed, disabledContainer,
-                ColorTokens.tertiaryTint, ColorTokens.transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
+        darkColorScheme = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, ColorTokens.inversePrimaryDark, secondaryDark, onSecondaryDark, secondaryContainerDark,
+                onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark,
+                onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark,
+                onSurfaceVariantDark, ColorTokens.surfaceTintDark, inverseSurfaceDark, inverseOnSurfaceDark, errorDark,
+                onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark,
+                ColorTokens.outlineVariantDark, ColorTokens.scrimDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xE0000000, 0xF);
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of defaultsFlags mark darkTheme, highContrast, dynamicColor and content
+     * Bits 1, 2, 4 and 8 of defaultsFlags mark darkTheme, amoled, dynamicColor and content
      * as defaulted, in that order. changed holds three bits for each parameter, starting at bit 1.
      */
-    public static final void ThemedSurface(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaultsFlags) {
+    public static final void ThemedSurface(boolean darkTheme, boolean amoled, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaultsFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer r = composer;
         r.startRestartGroup(-869651850);
@@ -126,11 +126,11 @@ public abstract class ThemeColors {
 
         // A defaulted parameter gets all-ones in the low two bits of its slot: 0x30, 0x180 or
         // 0xC00. The shift grows by 3 for each parameter.
-        int highContrastDefault = defaultsFlags & 2;
-        if (highContrastDefault != 0) {
+        int amoledDefault = defaultsFlags & 2;
+        if (amoledDefault != 0) {
             changed1 |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changed1 |= r.changedBoolean(highContrast) ? 0x20 : 0x10;
+            changed1 |= r.changedBoolean(amoled) ? 0x20 : 0x10;
         }
 
         int dynamicColorDefault = defaultsFlags & 4;
@@ -167,14 +167,14 @@ public abstract class ThemeColors {
             } else {
                 // Apply default parameter values
                 if ((defaultsFlags & 1) != 0) {
-                    // highContrast defaults to false and dynamicColor to true. darkTheme is read
+                    // amoled defaults to false and dynamicColor to true. darkTheme is read
                     // from DarkThemeKt.isSystemInDarkTheme(r), so its change bits are cleared.
                     darkTheme = DarkThemeKt.isSystemInDarkTheme(r);
                     changed1 &= -15;
                 }
 
-                if (highContrastDefault != 0) {
-                    highContrast = false;
+                if (amoledDefault != 0) {
+                    amoled = false;
                 }
 
                 if (dynamicColorDefault != 0) {
@@ -191,11 +191,11 @@ public abstract class ThemeColors {
                 Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // In the dark high-contrast case, two colors of the system dark scheme are
                 // replaced, and both get the same value, Color.Black.
-                if (darkTheme && highContrast) {
+                if (darkTheme && amoled) {
                     scheme = Material3Statics.dynamicDarkColorScheme(context);
-                    final long focus = Color.Black;
-                    ColorScheme HighContrastScheme = ColorScheme.copy(scheme, focus, focus);
-                    scheme = HighContrastScheme;
+                    final long black = Color.Black;
+                    ColorScheme amoledScheme = ColorScheme.copy(scheme, black, black);
+                    scheme = amoledScheme;
                 } else if (darkTheme) {
                     scheme = Material3Statics.dynamicDarkColorScheme(context);
 
@@ -263,12 +263,12 @@ public abstract class ThemeColors {
                 }
             } else {
                 // This runs when dynamicColor is false or the SDK is below 31. As in the dynamic
-                // branch, highContrast has an effect only together with darkTheme. In light mode
+                // branch, amoled has an effect only together with darkTheme. In light mode
                 // it is ignored.
                 scheme = darkTheme ? darkColorScheme : lightColorScheme;
-                if (darkTheme && highContrast) {
-                    long focus1 = Color.Black;
-                    scheme = ColorScheme.copy(scheme, focus1, focus1);
+                if (darkTheme && amoled) {
+                    long blackBackground = Color.Black;
+                    scheme = ColorScheme.copy(scheme, blackBackground, blackBackground);
                 }
             }
 
@@ -297,7 +297,7 @@ public abstract class ThemeColors {
 
             // The original changed and defaultsFlags are stored, not changed1. The parameters hold
             // their values after defaults were applied.
-            restartScope.block = new ThemedSurfaceContent(darkTheme, highContrast, dynamicColor, content, changed, defaultsFlags);
+            restartScope.block = new ThemedSurfaceContent(darkTheme, amoled, dynamicColor, content, changed, defaultsFlags);
         }
     }
 }

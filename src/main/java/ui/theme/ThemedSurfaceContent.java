@@ -11,17 +11,17 @@ import androidx.compose.runtime.RuntimeStatics;
 public final class ThemedSurfaceContent extends Lambda implements Function2 {
 
     public final boolean darkTheme;
-    public final boolean highContrast;
+    public final boolean amoled;
     public final boolean dynamicColor;
     public final Function2 content;
     public final int changed;
     public final int defaultsFlags;
 
 
-    public ThemedSurfaceContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, int changed, int defaultsFlags) {
+    public ThemedSurfaceContent(boolean darkTheme, boolean amoled, boolean dynamicColor, Function2 content, int changed, int defaultsFlags) {
         super(2);
         this.darkTheme = darkTheme;
-        this.highContrast = highContrast;
+        this.amoled = amoled;
         this.dynamicColor = dynamicColor;
         this.content = content;
         this.changed = changed;
@@ -38,7 +38,7 @@ public final class ThemedSurfaceContent extends Lambda implements Function2 {
         Composer p0x = (Composer) obj;
         ((Number) p1).intValue();
 
-        ThemeColors.ThemedSurface(this.darkTheme, this.highContrast, this.dynamicColor, this.content, p0x, RuntimeStatics.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+        ThemeColors.ThemedSurface(this.darkTheme, this.amoled, this.dynamicColor, this.content, p0x, RuntimeStatics.updateChangedFlags(this.changed | 1), this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.font.FontFamily;
 public abstract class TypographyDefaults {
     public static final Typography defaultTypography;
     static {
-        FontFamily DefaultPlatformTextStyle = FontFamilyCompanion.defaultFamily;
-        FontWeight LineHeightStyle = FontWeight.normal;
+        FontFamily fontFamily = FontFamilyCompanion.defaultFamily;
+        FontWeight fontWeight = FontWeight.normal;
 
         // Body text uses 16 for size, 24 for line height and 0.5 for letter spacing, a 1.5
         // height-to-size ratio.
@@ -22,7 +22,7 @@ public abstract class TypographyDefaults {
         long lineHeight = SpAndListItemStatics.getSp(24);
         long letterSpacing = SpAndListItemStatics.getSpFromDouble(0.5);
 
-        TextStyle bodyLarge = new TextStyle(0L, fontSize, LineHeightStyle, DefaultPlatformTextStyle, letterSpacing, lineHeight, 16645977);
+        TextStyle bodyLarge = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, 16645977);
 
         defaultTypography = new Typography(bodyLarge, 0x7DFF);
 

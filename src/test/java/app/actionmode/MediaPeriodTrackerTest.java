@@ -27,24 +27,24 @@ public class MediaPeriodTrackerTest {
         MediaSourceMediaPeriodId first = new MediaSourceMediaPeriodId("a", -1, -1, -1);
         MediaSourceMediaPeriodId second = new MediaSourceMediaPeriodId("b", -1, -1, -1);
         Timeline both = new Timeline(new TimelinePeriod("a", 0), new TimelinePeriod("b", 0));
-        tracker.itemList = ImmutableList.of(first, second);
+        tracker.slot2 = ImmutableList.of(first, second);
         tracker.applyTrackSelection(both);
         Player player = new Player();
         player.timeline = both;
         player.periodIndex = 1;
-        assertSame(second, SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.itemList, null, period));
+        assertSame(second, SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.slot2, null, period));
 
         // "a" leaves the timeline: its last timeline is kept, "b" moves to the new one.
         Timeline onlyB = new Timeline(new TimelinePeriod("b", 0));
         tracker.applyTrackSelection(onlyB);
-        ImmutableMap timelines = (ImmutableMap) tracker.copyAction;
+        ImmutableMap timelines = (ImmutableMap) tracker.slot3;
         assertSame(both, timelines.get(first));
         assertSame(onlyB, timelines.get(second));
         player.timeline = onlyB;
         player.periodIndex = 0;
-        assertSame(second, SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.itemList, null, period));
+        assertSame(second, SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.slot2, null, period));
         player.timeline = new Timeline(new TimelinePeriod("c", 0));
-        assertNull(SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.itemList, null, period));
+        assertNull(SelectionActionHelper.findCurrentMatch(player, (ImmutableList) tracker.slot2, null, period));
     }
 
     @Test
@@ -69,10 +69,10 @@ public class MediaPeriodTrackerTest {
 
         // With an empty queue the playing, reading and current periods get timelines, each once.
         Timeline timeline = player.timeline;
-        tracker.selectAllAction = ad;
-        tracker.cutAction = ad;
-        tracker.pasteAction = beforeFirstAd;
+        tracker.slot5 = ad;
+        tracker.slot6 = ad;
+        tracker.slot4 = beforeFirstAd;
         tracker.applyTrackSelection(timeline);
-        assertEquals(ImmutableMap.of(ad, timeline, beforeFirstAd, timeline), tracker.copyAction);
+        assertEquals(ImmutableMap.of(ad, timeline, beforeFirstAd, timeline), tracker.slot3);
     }
 }

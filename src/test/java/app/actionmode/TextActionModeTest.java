@@ -43,10 +43,10 @@ public class TextActionModeTest {
     public void offersTheFourActionsAndRunsTheOneClicked() {
         SelectionActionHelper callback = new SelectionActionHelper(new AndroidTextToolbarActionModeDestroyLambda());
         // The fields in the order they add their items; the third and fourth are named the other way round.
-        callback.copyAction = action("Copy");
-        callback.pasteAction = action("Paste");
-        callback.selectAllAction = action("Cut");
-        callback.cutAction = action("Select all");
+        callback.slot3 = action("Copy");
+        callback.slot4 = action("Paste");
+        callback.slot5 = action("Cut");
+        callback.slot6 = action("Select all");
         RoboMenu menu = new RoboMenu(RuntimeEnvironment.getApplication());
         callback.onCreateActionMode(mode, menu);
 

@@ -104,7 +104,7 @@ public class SettingsChoicesTest {
         launch(viewModel, new UpdateFastSeekCoroutine(viewModel, ResizeMode.DISABLE, null));
         launch(viewModel, new SetScreenValueCoroutine(viewModel, Quality.PORTRAIT, null));
 
-        SettingsState saved = (SettingsState) viewModel.uiState.getValue();
+        SettingsState saved = (SettingsState) viewModel.settings.getValue();
         assertSame(PlayOrder.NO, saved.resume);
         assertSame(AspectMode.NONE, saved.doubleTapGesture);
         assertSame(ResizeMode.DISABLE, saved.fastSeek);

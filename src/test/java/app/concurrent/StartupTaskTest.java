@@ -106,7 +106,7 @@ public class StartupTaskTest {
         runningOn(35);
         ProfileInstallerStandIn.install(app, new SwitchingExecutor(0), recorder, true);
         assertEquals(List.of("result 1", "result 2", "result 1", "result 3"), results);
-        assertNull(new AssetFileLoader(app.getAssets(), Runnable::run, recorder, "", profile).key);
+        assertNull(new AssetFileLoader(app.getAssets(), Runnable::run, recorder, "", profile).desiredVersion);
     }
 
     @Test

@@ -71,14 +71,14 @@ public class PlayerPreferencesDialogsTest {
     public void doneSavesTheValueInTheStoreAndClosesTheDialog() {
         ScreenViewModel viewModel = new ScreenViewModel(new SettingsRepository(RuntimeEnvironment.getApplication()));
         new SizeSelectAction(viewModel, 0).invoke();
-        assertSame(SizeOption.tight, ((PlayerPreferencesUIState) viewModel.events.getValue()).showDialog);
+        assertSame(SizeOption.resume, ((PlayerPreferencesUIState) viewModel.dialogState.getValue()).showDialog);
 
         new ViewModelAction(viewModel, new MutableFloatState(1.5f), 0).invoke();
         new ViewModelStateAction(viewModel, new MutableIntState(30), 0).invoke();
         ShadowLooper.idleMainLooper();
 
-        assertNull(((PlayerPreferencesUIState) viewModel.events.getValue()).showDialog);
-        SettingsState saved = (SettingsState) viewModel.uiState.getValue();
+        assertNull(((PlayerPreferencesUIState) viewModel.dialogState.getValue()).showDialog);
+        SettingsState saved = (SettingsState) viewModel.settings.getValue();
         assertEquals(1.5f, saved.playbackSpeed, 0f);
         assertEquals(30, saved.seekIncrement);
         assertEquals(new SettingsState().longPressSpeed, saved.longPressSpeed, 0f);

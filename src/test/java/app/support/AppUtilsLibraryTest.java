@@ -92,7 +92,7 @@ public class AppUtilsLibraryTest {
 
     @Test
     public void rtpDataSpecAndOkioChecks() {
-        assertEquals("rtp://0.0.0.0:5004", AppUtils.createRtpDataSourceFactory(5004).uri.toString());
+        assertEquals("rtp://0.0.0.0:5004", AppUtils.createRtpDataSpec(5004).uri.toString());
         assertTrue(AppUtils.rangeEquals(1, 0, 2, new byte[] {9, 1, 2}, new byte[] {1, 2}));
         assertFalse(AppUtils.rangeEquals(0, 0, 2, new byte[] {9, 1}, new byte[] {1, 2}));
         AppUtils.checkOffsetAndCount(10, 4, 6);
@@ -153,14 +153,14 @@ public class AppUtilsLibraryTest {
     @Test
     public void projectionMeshesDecodeFromRawAndDeflatedFrames() {
         for (String encoding : new String[] {"raw ", "dfl8"}) {
-            List meshes = AppUtils.parseAudioSamples(new ParsableByteArray(projection(encoding, (byte) 0)));
+            List meshes = AppUtils.parseProjectionMeshes(new ParsableByteArray(projection(encoding, (byte) 0)));
             ProjectionSubMesh sub = ((ProjectionMesh) meshes.get(0)).meshParts[0];
             assertEquals(List.of(1, 7, 1), List.of(meshes.size(), sub.meshTextureId, sub.drawMode));
             assertArrayEquals(new float[] {1, 2, 3, 1, 2, 3}, sub.vertexCoords, 0);
             assertArrayEquals(new float[] {3, 2, 3, 2}, sub.textureCoordinates, 0);
         }
-        assertNull(AppUtils.parseAudioSamples(new ParsableByteArray(projection("raw ", (byte) 0x80))));
-        assertNull(AppUtils.parseAudioSamples(new ParsableByteArray(projection("zip ", (byte) 0))));
+        assertNull(AppUtils.parseProjectionMeshes(new ParsableByteArray(projection("raw ", (byte) 0x80))));
+        assertNull(AppUtils.parseProjectionMeshes(new ParsableByteArray(projection("zip ", (byte) 0))));
     }
 
     private static final class TintedDrawable extends ColorDrawable {

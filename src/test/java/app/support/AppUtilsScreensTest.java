@@ -60,14 +60,14 @@ public class AppUtilsScreensTest {
     @Test
     public void seeksUseSyncPointsOnlyInFastSeek() throws Exception {
         ExoPlayerImpl player = player();
-        AppUtils.setPrimaryStateAndSeek(player, 20_000, true);
+        AppUtils.seekBack(player, 20_000, true);
         assertEquals(SeekParameters.PREVIOUS_SYNC, player.getSeekParameters());
         assertEquals(20_000, player.getPosition());
-        AppUtils.setSecondaryStateAndSeek(player, 30_000, true);
+        AppUtils.seekForward(player, 30_000, true);
         assertEquals(SeekParameters.NEXT_SYNC, player.getSeekParameters());
-        AppUtils.setSecondaryStateAndSeek(player, 40_000, false);
+        AppUtils.seekForward(player, 40_000, false);
         assertEquals(SeekParameters.DEFAULT, player.getSeekParameters());
-        AppUtils.setPrimaryStateAndSeek(player, 10_000, false);
+        AppUtils.seekBack(player, 10_000, false);
         assertEquals(SeekParameters.DEFAULT, player.getSeekParameters());
         assertEquals(10_000, player.getPosition());
     }

@@ -14,7 +14,7 @@ public final class BringIntoViewRequesterImpl {
 
     public Object bringIntoView(Rect rect, Continuation continuation) {
         for (BaseNodeHolder node : modifiers) {
-            node.nodeState.execute(node.getAttachedNode(), () -> rect, continuation);
+            node.defaultParent.execute(node.getAttachedNode(), () -> rect, continuation);
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,6 @@ public final class BringIntoViewResponderChildLaunch extends SuspendLambda imple
 
     @Override
     public Object invokeSuspend(Object result) {
-        return owner.nodeState.execute(node, bounds, this);
+        return owner.defaultParent.execute(node, bounds, this);
     }
 }

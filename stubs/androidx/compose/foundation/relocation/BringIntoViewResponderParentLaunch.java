@@ -28,6 +28,6 @@ public final class BringIntoViewResponderParentLaunch extends SuspendLambda impl
 
     @Override
     public Object invokeSuspend(Object result) {
-        return owner.nodeState.execute(owner.getAttachedNode(), rectangle, this);
+        return owner.defaultParent.execute(owner.getAttachedNode(), rectangle, this);
     }
 }

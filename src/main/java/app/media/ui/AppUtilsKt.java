@@ -298,10 +298,10 @@ public abstract class AppUtilsKt {
      * Maps each constant by ordinal. A constant outside 0..5 throws, so a newly added constant
      * needs its own case here.
      */
-    public static final String getLabelText(Quality language, Composer composer) {
+    public static final String getLabelText(Quality orientation, Composer composer) {
         composer.startReplaceableGroup(-376355377);
         int resId;
-        switch (language.ordinal()) {
+        switch (orientation.ordinal()) {
             case 0:
                 resId = R.string.auto;
                 break;
@@ -635,19 +635,19 @@ public abstract class AppUtilsKt {
         return json;
     }
 
-    public static final void bindDispatcher(LazyLayoutPrefetchState state, LazyLayoutItemContentFactory handler, SubcomposeLayoutState owner, Composer composer, int changed) {
+    public static final void LazyLayoutPrefetcher(LazyLayoutPrefetchState state, LazyLayoutItemContentFactory itemContentFactory, SubcomposeLayoutState subcomposeLayoutState, Composer composer, int changed) {
         composer.startRestartGroup(1113453182);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         composer.startReplaceableGroup(1618982084);
-        boolean invalid = composer.changed(owner) | composer.changed(state) | composer.changed(view);
+        boolean invalid = composer.changed(subcomposeLayoutState) | composer.changed(state) | composer.changed(view);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerCompanion.Empty) {
-            composer.updateRememberedValue(new AndroidPrefetcher(state, owner, handler, view));
+            composer.updateRememberedValue(new AndroidPrefetcher(state, subcomposeLayoutState, itemContentFactory, view));
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyLayoutPrefetcherRestartLambda(state, handler, owner, changed, 0);
+            scope.block = new LazyLayoutPrefetcherRestartLambda(state, itemContentFactory, subcomposeLayoutState, changed, 0);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class AppUtilsKt {
             }
             composer.endDefaults();
             MutableState settingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.settings, null, composer, 7);
-            MutableState extraSettingState = PlayerUtilsKt.rememberCollectedState(currentViewModel.openDialog, null, composer, 7);
+            MutableState dialogState = PlayerUtilsKt.rememberCollectedState(currentViewModel.openDialog, null, composer, 7);
             composer.startReplaceableGroup(-1238518339);
             Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == ComposerCompanion.Empty) {
@@ -942,7 +942,7 @@ public abstract class AppUtilsKt {
                     ComposableLambdaKt.composableLambda(composer, 473852172, new app.ui.titles.AppBarTitle(scrollBehavior, onNavigateUp, 7)), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdaKt.composableLambda(composer, 1128726103,
-                            new SubtitleSettingsContent(entries, currentViewModel, settingState, context, extraSettingState, options)),
+                            new SubtitleSettingsContent(entries, currentViewModel, settingState, context, dialogState, options)),
                     composer, 805306416, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1085,31 +1085,31 @@ public abstract class AppUtilsKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         int colorsMarker = ListItemDefaults.INSTANCE;
         boolean highlight = preferences.markLastPlayedMedia;
-        long containerColor;
+        long headlineColor;
         // Highlight colors are used only when the card is selected and preferences.markLastPlayedMedia is true.
         // Otherwise the defaults from ListItemDefaults.colors apply.
         if (selected && highlight) {
             composer.startReplaceableGroup(-1000187380);
-            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            headlineColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1000187309);
             ListItemColors defaultColors = ListItemDefaults.colors(0L, 0L, 0L, composer, 511);
             composer.end(false);
-            containerColor = defaultColors.headlineColor;
+            headlineColor = defaultColors.headlineColor;
         }
-        long contentColor;
+        long supportingColor;
         if (selected && highlight) {
             composer.startReplaceableGroup(-1000187144);
-            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
+            supportingColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1000187073);
             ListItemColors defaultColors = ListItemDefaults.colors(0L, 0L, 0L, composer, 511);
             composer.end(false);
-            contentColor = defaultColors.supportingTextColor;
+            supportingColor = defaultColors.supportingTextColor;
         }
-        ListItemColors colors = ListItemDefaults.colors(0L, containerColor, contentColor, composer, 493);
+        ListItemColors colors = ListItemDefaults.colors(0L, headlineColor, supportingColor, composer, 493);
         SpAndListItemStatics.ListItem(ComposableLambdaKt.composableLambda(composer, -1328134136, new VideoCardTexts(preferences, video, 0)), currentModifier,
                 ComposableLambdaKt.composableLambda(composer, -679541366, new VideoCardTexts(preferences, video, 1)),
                 ComposableLambdaKt.composableLambda(composer, 1792238667, new VideoCardThumbnail(preferences, context, video, 2)), null, colors, composer,

@@ -477,7 +477,7 @@ public abstract class MediaUiUtils {
      * Ordinals 0, 1 and 2 each select a string resource; any further enum value throws
      * NoWhenBranchMatchedException.
      */
-    public static final String displayOptionLabel(ThemeMode option, Composer composer) {
+    public static final String themeModeLabel(ThemeMode option, Composer composer) {
         composer.startReplaceableGroup(145194241);
         int ordinal = option.ordinal();
         int resId;
@@ -619,7 +619,7 @@ public abstract class MediaUiUtils {
      * reverse swap, and any other comparator is wrapped once. Reversing twice gives back the
      * original instance rather than a double wrapper.
      */
-    public static final Comparator wrapComparator(Comparator comparator) {
+    public static final Comparator reversedComparator(Comparator comparator) {
         Comparator reversed;
         if (comparator instanceof ReversedComparatorStandIn) {
             reversed = ((ReversedComparatorStandIn) comparator).comparator;
@@ -847,7 +847,7 @@ public abstract class MediaUiUtils {
         }
     }
 
-    public static final void UpNavigationBar(Function0 onNavigateUp, LibraryViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void FolderVideosScreen(Function0 onNavigateUp, LibraryViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1174277896);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -915,7 +915,7 @@ public abstract class MediaUiUtils {
     /**
      * Provides content with a new state registry holder in place of the registry found above it.
      */
-    public static final void ProvideLocalSource(Function3 content, Composer composer, int changed) {
+    public static final void LazySaveableStateHolderProvider(Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         // Skips when content reads as unchanged (slot value 2 under mask 0xb) and bit 0 is clear.
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {

@@ -75,7 +75,7 @@ public final class PlayerGestureHelper {
     }
 
     /** Whether seeks go to the nearest key frame (fast seek): always, never, or for long videos. */
-    public static boolean getSeekMode(PlayerGestureHelper helper) {
+    public static boolean shouldFastSeek(PlayerGestureHelper helper) {
         ResizeMode fastSeek = helper.getPrefs().fastSeek;
         if (fastSeek == ResizeMode.AUTO) {
             Player player = helper.getPlayerView().getPlayer();

@@ -122,7 +122,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                                         change = player.getDuration() - helper.seekStart;
                                     }
                                     helper.seekChange = change;
-                                    AppUtils.setSecondaryStateAndSeek(player, RangesKt.coerceAtMost(helper.seekStart + change, player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
+                                    AppUtils.seekForward(player, RangesKt.coerceAtMost(helper.seekStart + change, player.getDuration()), PlayerGestureHelper.shouldFastSeek(helper));
                                 } else {
                                     long backward = helper.seekChange - step;
                                     Long boxed = backward;
@@ -139,7 +139,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                                         change = 0L - start;
                                     }
                                     helper.seekChange = change;
-                                    AppUtils.setPrimaryStateAndSeek(player, helper.seekStart + change, PlayerGestureHelper.getSeekMode(helper));
+                                    AppUtils.seekBack(player, helper.seekStart + change, PlayerGestureHelper.shouldFastSeek(helper));
                                 }
                                 // Shows the absolute position and the signed total offset since
                                 // the drag began.
@@ -292,9 +292,9 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     if (((int) e.getX()) < helper.getPlayerView().getMeasuredWidth() / 2) {
                         // seekIncrement is in seconds; the target is clamped at 0, e.g. position
                         // 3000 ms with increment 10 seeks to 0.
-                        AppUtils.setPrimaryStateAndSeek(player, RangesKt.coerceAtLeast(player.getPosition() - (helper.getPrefs().seekIncrement * 1000), 0L), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.seekBack(player, RangesKt.coerceAtLeast(player.getPosition() - (helper.getPrefs().seekIncrement * 1000), 0L), PlayerGestureHelper.shouldFastSeek(helper));
                     } else {
-                        AppUtils.setSecondaryStateAndSeek(player, RangesKt.coerceAtMost(player.getPosition() + (helper.getPrefs().seekIncrement * 1000), player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.seekForward(player, RangesKt.coerceAtMost(player.getPosition() + (helper.getPrefs().seekIncrement * 1000), player.getDuration()), PlayerGestureHelper.shouldFastSeek(helper));
                     }
                 } else if (ordinal != 2) {
                     if (ordinal == 3) {
@@ -305,10 +305,10 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     // which seeks back.
                     double position = e.getX() / helper.getPlayerView().getMeasuredWidth();
                     if (position < 0.35d) {
-                        AppUtils.setPrimaryStateAndSeek(player, RangesKt.coerceAtLeast(player.getPosition() - (helper.getPrefs().seekIncrement * 1000), 0L), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.seekBack(player, RangesKt.coerceAtLeast(player.getPosition() - (helper.getPrefs().seekIncrement * 1000), 0L), PlayerGestureHelper.shouldFastSeek(helper));
                     } else if (position > 0.65d) {
                         long target = player.getPosition() + (helper.getPrefs().seekIncrement * 1000);
-                        AppUtils.setSecondaryStateAndSeek(player, RangesKt.coerceAtMost(target, player.getDuration()), PlayerGestureHelper.getSeekMode(helper));
+                        AppUtils.seekForward(player, RangesKt.coerceAtMost(target, player.getDuration()), PlayerGestureHelper.shouldFastSeek(helper));
                     } else {
                         PlayerUtilsKt.togglePlayback(helper.getPlayerView());
                     }

@@ -226,7 +226,7 @@ import com.geosoftech.player.R;
 public abstract class PlayerUtilsKt {
     public static ImageVector vectorIcon;
     public static ImageVector doubleArrowIcon;
-    public static ImageVector cachedIcon;
+    public static ImageVector locationOnIcon;
     public static ImageVector smartButtonIcon;
 
     public static final long toKeyId(KeyEvent keyEvent) {
@@ -238,7 +238,7 @@ public abstract class PlayerUtilsKt {
      * same instance. The other icon getters follow the same pattern.
      */
     public static final ImageVector getLocationOnIcon() {
-        ImageVector icon = cachedIcon;
+        ImageVector icon = locationOnIcon;
         if (icon != null) {
             return icon;
         }
@@ -260,7 +260,7 @@ public abstract class PlayerUtilsKt {
         pathBuilder.close();
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
         ImageVector built = builder.build();
-        cachedIcon = built;
+        locationOnIcon = built;
         return built;
     }
 
@@ -992,7 +992,7 @@ public abstract class PlayerUtilsKt {
         }
     }
 
-    public static final void ScreenWithSession(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, Function2 content, Composer composer,
+    public static final void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, Function2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startReplaceableGroup(511388516);
@@ -1315,7 +1315,7 @@ public abstract class PlayerUtilsKt {
      * The cache key is the representation's own key when it has one. Otherwise it is the ranged
      * Uri resolved against the first entry of `representation.baseUrls`.
      */
-    public static DataSpec buildHttpResponse(Representation representation, String baseUrl, RangedUri rangedUri, int flags) {
+    public static DataSpec buildDataSpec(Representation representation, String baseUrl, RangedUri rangedUri, int flags) {
         DataSpecBuilder builder = new DataSpecBuilder();
         builder.httpMethod = 1;
         builder.httpRequestHeaders = Collections.emptyMap();
@@ -1626,7 +1626,7 @@ public abstract class PlayerUtilsKt {
     /**
      * Only type 1 gives CutCornerTreatment. Every other value, including 0, gives a RoundedCornerTreatment(0).
      */
-    public static CornerTreatment createStrategy(int type) {
+    public static CornerTreatment createCornerTreatment(int type) {
         if (type != 0) {
             if (type != 1) {
                 return new RoundedCornerTreatment(0);

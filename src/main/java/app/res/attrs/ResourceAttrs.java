@@ -5,10 +5,10 @@ public abstract class ResourceAttrs {
 	/**
 	 * Each array lists its ids in ascending order. A TypedArray obtained with one of these arrays
 	 * is indexed by position in it, so inserting, removing or reordering an id shifts every later
-	 * index its readers use. mainAttrs holds 29 entries, indices 0 to 28. The arrays are shared,
+	 * index its readers use. actionBarAttrs holds 29 entries, indices 0 to 28. The arrays are shared,
 	 * so writing to an element changes it for every reader.
 	 */
-	public static final int[] mainAttrs = new int[] {
+	public static final int[] actionBarAttrs = new int[] {
 		2130968654, 2130968661, 2130968662, 2130968900, 2130968901, 2130968902, 2130968903,
 		2130968904, 2130968905, 2130968947, 2130968970, 2130968971, 2130969003, 2130969124, 2130969132, 2130969140,
 		2130969141, 2130969145, 2130969162, 2130969184, 2130969311, 2130969444, 2130969503, 2130969511, 2130969512,
@@ -16,53 +16,53 @@ public abstract class ResourceAttrs {
 	};
 	
 	/**
-	 * There is a single entry, so index 0 is the only valid index. The same holds for shapeAttrs
-	 * and tintAttrs.
+	 * There is a single entry, so index 0 is the only valid index. The same holds for actionMenuItemViewAttrs
+	 * and buttonBarLayoutAttrs.
 	 */
-	public static final int[] imageAttrs = new int[] {
+	public static final int[] actionBarLayoutAttrs = new int[] {
 		16842931
 	};
 	
-	public static final int[] shapeAttrs = new int[] {
+	public static final int[] actionMenuItemViewAttrs = new int[] {
 		16843071
 	};
 	
 	/**
-	 * This array shares ids with mainAttrs, but each array is indexed on its own. For example,
-	 * 2130969805 sits at index 28 in mainAttrs and at index 5 here.
+	 * This array shares ids with actionBarAttrs, but each array is indexed on its own. For example,
+	 * 2130969805 sits at index 28 in actionBarAttrs and at index 5 here.
 	 */
-	public static final int[] toolbarAttrs = new int[] {
+	public static final int[] actionModeAttrs = new int[] {
 		2130968654, 2130968661, 2130968816, 2130969124, 2130969655, 2130969805
 	};
 	
-	public static final int[] layoutAttrs = new int[] {
+	public static final int[] alertDialogAttrs = new int[] {
 		16842994, 2130968732, 2130968735, 2130969300, 2130969301, 2130969439, 2130969583,
 		2130969601
 	};
 	
-	public static final int[] paddingAttrs = new int[] {
+	public static final int[] appCompatImageViewAttrs = new int[] {
 		16843033, 2130969620, 2130969788, 2130969789
 	};
 	
-	public static final int[] marginAttrs = new int[] {
+	public static final int[] appCompatSeekBarAttrs = new int[] {
 		16843074, 2130969781, 2130969782, 2130969783
 	};
 	
 	/**
-	 * 16842804 also opens textAttrs and checkAttrs, so it is index 0 in all three. Adding a
+	 * 16842804 also opens appCompatTextViewAttrs and searchViewAttrs, so it is index 0 in all three. Adding a
 	 * smaller id to any of them moves it to index 1 in that array only.
 	 */
-	public static final int[] colorAttrs = new int[] {
+	public static final int[] appCompatTextHelperAttrs = new int[] {
 		16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
 	};
 	
-	public static final int[] textAttrs = new int[] {
+	public static final int[] appCompatTextViewAttrs = new int[] {
 		16842804, 2130968646, 2130968647, 2130968648, 2130968649, 2130968650, 2130968983,
 		2130968984, 2130968985, 2130968986, 2130968988, 2130968989, 2130968990, 2130968991, 2130969007, 2130969065,
 		2130969101, 2130969110, 2130969213, 2130969293, 2130969699, 2130969754
 	};
 	
-	public static final int[] widgetAttrs = new int[] {
+	public static final int[] appCompatThemeAttrs = new int[] {
 		16842839, 16842926, 2130968579, 2130968580, 2130968581, 2130968582, 2130968583,
 		2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968591, 2130968593,
 		2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602,
@@ -80,19 +80,19 @@ public abstract class ResourceAttrs {
 		2130969874, 2130969875, 2130969876
 	};
 	
-	public static final int[] tintAttrs = new int[] {
+	public static final int[] buttonBarLayoutAttrs = new int[] {
 		2130968624
 	};
 	
-	public static final int[] borderAttrs = new int[] {
+	public static final int[] checkedTextViewAttrs = new int[] {
 		16843016, 2130968761, 2130968762, 2130968763
 	};
 	
-	public static final int[] gravityAttrs = new int[] {
+	public static final int[] compoundButtonAttrs = new int[] {
 		16843015, 2130968729, 2130968738, 2130968739
 	};
 	
-	public static final int[] sizeAttrs = new int[] {
+	public static final int[] linearLayoutCompatAttrs = new int[] {
 		16842927, 16842948, 16843046, 16843047, 16843048, 2130968971, 2130968976, 2130969376,
 		2130969579
 	};
@@ -100,65 +100,65 @@ public abstract class ResourceAttrs {
 	/**
 	 * There are two entries, so the valid indices are 0 and 1.
 	 */
-	public static final int[] spacingAttrs = new int[] {
+	public static final int[] listPopupWindowAttrs = new int[] {
 		16843436, 16843437
 	};
 	
-	public static final int[] strokeAttrs = new int[] {
+	public static final int[] menuGroupAttrs = new int[] {
 		16842766, 16842960, 16843156, 16843230, 16843231, 16843232
 	};
 	
-	public static final int[] fontAttrs = new int[] {
+	public static final int[] menuItemAttrs = new int[] {
 		16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
 		16843234, 16843235, 16843236, 16843237, 16843375, 2130968592, 2130968612, 2130968614, 2130968626,
 		2130968899, 2130969151, 2130969152, 2130969452, 2130969577, 2130969814
 	};
 	
-	public static final int[] sliderAttrs = new int[] {
+	public static final int[] menuViewAttrs = new int[] {
 		16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969509,
 		2130969645
 	};
 	
-	public static final int[] switchAttrs = new int[] {
+	public static final int[] popupWindowAttrs = new int[] {
 		16843126, 16843465, 2130969461
 	};
 	
-	public static final int[] radioAttrs = new int[] {
+	public static final int[] recycleListViewAttrs = new int[] {
 		2130969463, 2130969470
 	};
 	
-	public static final int[] checkAttrs = new int[] {
+	public static final int[] searchViewAttrs = new int[] {
 		16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968629,
 		2130968630, 2130968645, 2130968653, 2130968663, 2130968809, 2130968889, 2130968959, 2130969118, 2130969123,
 		2130969131, 2130969153, 2130969216, 2130969516, 2130969517, 2130969553, 2130969554, 2130969555, 2130969650,
 		2130969659, 2130969846, 2130969859
 	};
 	
-	public static final int[] progressAttrs = new int[] {
+	public static final int[] spinnerAttrs = new int[] {
 		16842930, 16843126, 16843131, 16843362, 2130969503
 	};
 	
-	public static final int[] scrollAttrs = new int[] {
+	public static final int[] textAppearanceAttrs = new int[] {
 		16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
 		16843107, 16843108, 16843692, 16844165, 2130969101, 2130969110, 2130969699, 2130969754
 	};
 	
-	public static final int[] cardAttrs = new int[] {
+	public static final int[] appCompatToolbarAttrs = new int[] {
 		16842927, 16843072, 2130968730, 2130968817, 2130968818, 2130968900, 2130968901,
 		2130968902, 2130968903, 2130968904, 2130968905, 2130969311, 2130969313, 2130969368, 2130969377, 2130969441,
 		2130969442, 2130969503, 2130969651, 2130969653, 2130969654, 2130969791, 2130969795, 2130969796, 2130969797,
 		2130969798, 2130969799, 2130969800, 2130969802, 2130969803
 	};
 	
-	public static final int[] chipAttrs = new int[] {
+	public static final int[] viewAttrs = new int[] {
 		16842752, 16842970, 2130969465, 2130969468, 2130969764
 	};
 	
-	public static final int[] badgeAttrs = new int[] {
+	public static final int[] viewBackgroundHelperAttrs = new int[] {
 		16842964, 2130968663, 2130968664
 	};
 	
-	public static final int[] dividerAttrs = new int[] {
+	public static final int[] viewStubCompatAttrs = new int[] {
 		16842960, 16842994, 16842995
 	};
 }

@@ -31,22 +31,22 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class MediaItemList extends Lambda implements Function4 {
     public final List items;
-    public final VideosState selection;
-    public final SettingsUiState onItemClick;
-    public final Function1 onPlay;
-    public final HapticFeedback theme;
-    public final MutableState session;
-    public final Function1 onMore;
+    public final VideosState videosState;
+    public final SettingsUiState preferences;
+    public final Function1 onVideoUri;
+    public final HapticFeedback haptics;
+    public final MutableState optionsVideo;
+    public final Function1 onVideoClick;
 
-    public MediaItemList(List items, VideosState selection, SettingsUiState onItemClick, Function1 onPlay, HapticFeedback theme, MutableState session, Function1 onMore) {
+    public MediaItemList(List items, VideosState videosState, SettingsUiState preferences, Function1 onVideoUri, HapticFeedback haptics, MutableState optionsVideo, Function1 onVideoClick) {
         super(4);
         this.items = items;
-        this.selection = selection;
-        this.onItemClick = onItemClick;
-        this.onPlay = onPlay;
-        this.theme = theme;
-        this.session = session;
-        this.onMore = onMore;
+        this.videosState = videosState;
+        this.preferences = preferences;
+        this.onVideoUri = onVideoUri;
+        this.haptics = haptics;
+        this.optionsVideo = optionsVideo;
+        this.onVideoClick = onVideoClick;
     }
 
     @Override // Function4
@@ -63,12 +63,12 @@ public final class MediaItemList extends Lambda implements Function4 {
         if (skipFlags != 146 || !composer.getSkipping()) {
             MediaItem item = (MediaItem) this.items.get(index);
             composer.startReplaceableGroup(-1701129523);
-            // the effect key is the constant unit; the effect hands this item's uri to onPlay
-            RuntimeStatics.LaunchedEffect(new OpenUriEffect(this.onPlay, item, null), composer, Unit.INSTANCE);
+            // the effect key is the constant unit; the effect hands this item's uri to onVideoUri
+            RuntimeStatics.LaunchedEffect(new OpenUriEffect(this.onVideoUri, item, null), composer, Unit.INSTANCE);
             // selection assumes a Selected state and compares its item with this entry
-            boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.selection).item);
-            Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new RowLongPress(this.theme, item, this.session, 6), new RowClick(this.onMore, 12, item), 47);
-            AppUtilsKt.videoCard(item, selected, this.onItemClick, modifier, composer, 520, 0);
+            boolean selected = Intrinsics.areEqual(item, ((VideosLoaded) this.videosState).item);
+            Modifier modifier = ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, false, new RowLongPress(this.haptics, item, this.optionsVideo, 6), new RowClick(this.onVideoClick, 12, item), 47);
+            AppUtilsKt.videoCard(item, selected, this.preferences, modifier, composer, 520, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

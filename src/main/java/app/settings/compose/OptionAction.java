@@ -24,16 +24,16 @@ public final class OptionAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState selected;
     public final SheetState sheetState;
-    public final MutableState onDismiss;
+    public final MutableState optionsVideo;
 
-    public OptionAction(MediaItem info, CoroutineScope scope, MutableState selected, SheetState sheetState, MutableState onDismiss, int kind) {
+    public OptionAction(MediaItem info, CoroutineScope scope, MutableState selected, SheetState sheetState, MutableState optionsVideo, int kind) {
         super(0);
         this.kind = kind;
         this.info = info;
         this.scope = scope;
         this.selected = selected;
         this.sheetState = sheetState;
-        this.onDismiss = onDismiss;
+        this.optionsVideo = optionsVideo;
     }
 
     @Override // Function0
@@ -44,15 +44,15 @@ public final class OptionAction extends Lambda implements Function0 {
                 // the item is stored before the launch so it is in place when the sheet coroutine
                 // starts; invokeOnCompletion then runs SheetHideCallback when the job completes
                 this.selected.setValue(this.info);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.optionsVideo, 1));
                 return Unit.INSTANCE;
             case 1:
                 this.selected.setValue(this.info);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 3));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.optionsVideo, 3));
                 return Unit.INSTANCE;
             default:
                 this.selected.setValue(this.info);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.onDismiss, 4));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSpeedSheet(this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.optionsVideo, 4));
                 return Unit.INSTANCE;
         }
     }

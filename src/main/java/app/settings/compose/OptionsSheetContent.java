@@ -31,23 +31,23 @@ import com.geosoftech.player.R;
 public final class OptionsSheetContent extends Lambda implements Function3 {
     public final MediaItem info;
     public final CoroutineScope scope;
-    public final MutableState selected;
+    public final MutableState renameVideo;
     public final SheetState sheetState;
-    public final MutableState onDismiss;
+    public final MutableState optionsVideo;
     public final Context context;
-    public final MutableState onAudio;
-    public final MutableState onSubtitle;
+    public final MutableState detailsVideo;
+    public final MutableState deleteVideo;
 
-    public OptionsSheetContent(MediaItem info, CoroutineScope scope, MutableState selected, SheetState sheetState, MutableState onDismiss, Context context, MutableState onAudio, MutableState onSubtitle) {
+    public OptionsSheetContent(MediaItem info, CoroutineScope scope, MutableState renameVideo, SheetState sheetState, MutableState optionsVideo, Context context, MutableState detailsVideo, MutableState deleteVideo) {
         super(3);
         this.info = info;
         this.scope = scope;
-        this.selected = selected;
+        this.renameVideo = renameVideo;
         this.sheetState = sheetState;
-        this.onDismiss = onDismiss;
+        this.optionsVideo = optionsVideo;
         this.context = context;
-        this.onAudio = onAudio;
-        this.onSubtitle = onSubtitle;
+        this.detailsVideo = detailsVideo;
+        this.deleteVideo = deleteVideo;
     }
 
     @Override // Function3
@@ -65,40 +65,40 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         String label = ComposeUiStatics.stringResource(R.string.rename, composer);
         ImageVector icon = AppUtilsKt.getEditIcon();
         SheetState sheetState = this.sheetState;
-        MutableState dismiss = this.onDismiss;
+        MutableState optionsState = this.optionsVideo;
         MediaItem item = this.info;
         CoroutineScope scope = this.scope;
-        MutableState selectedState = this.selected;
+        MutableState renameState = this.renameVideo;
         // first row: OptionAction kind 0 writes the item into selected
-        AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, selectedState, sheetState, dismiss, 0), composer, null, icon, label);
+        AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, renameState, sheetState, optionsState, 0), composer, null, icon, label);
         String label2 = ComposeUiStatics.stringResource(R.string.share, composer);
         ImageVector icon2 = OptionsSheetIcons.share;
         SheetState sheetState2 = this.sheetState;
-        MutableState dismiss2 = this.onDismiss;
+        MutableState optionsState2 = this.optionsVideo;
         MediaItem item2 = this.info;
         Context context = this.context;
         CoroutineScope scope2 = this.scope;
         // second row is built from ShareVideoAction with context and scope; it writes none of the MutableStates
-        AppUtils.IconTextButton(0, 8, new ShareVideoAction(item2, context, scope2, sheetState2, dismiss2, 3), composer, null, icon2, label2);
+        AppUtils.IconTextButton(0, 8, new ShareVideoAction(item2, context, scope2, sheetState2, optionsState2, 3), composer, null, icon2, label2);
         String label3 = ComposeUiStatics.stringResource(R.string.properties, composer);
         ImageVector icon3 = OptionsSheetIcons.info;
         SheetState sheetState3 = this.sheetState;
-        MutableState dismiss3 = this.onDismiss;
+        MutableState optionsState3 = this.optionsVideo;
         MediaItem item3 = this.info;
         CoroutineScope scope3 = this.scope;
-        MutableState audioState = this.onAudio;
-        // third row: kind 1 writes the item into onAudio
-        AppUtils.IconTextButton(0, 8, new OptionAction(item3, scope3, audioState, sheetState3, dismiss3, 1), composer, null, icon3, label3);
+        MutableState detailsState = this.detailsVideo;
+        // third row: kind 1 writes the item into detailsVideo
+        AppUtils.IconTextButton(0, 8, new OptionAction(item3, scope3, detailsState, sheetState3, optionsState3, 1), composer, null, icon3, label3);
         String label4 = ComposeUiStatics.stringResource(R.string.delete, composer);
         ImageVector icon4 = OptionsSheetIcons.delete;
         SheetState sheetState4 = this.sheetState;
-        MutableState dismiss4 = this.onDismiss;
+        MutableState optionsState4 = this.optionsVideo;
         MediaItem item4 = this.info;
         CoroutineScope scope4 = this.scope;
-        MutableState subtitleState = this.onSubtitle;
-        // fourth row: kind 2 writes the item into onSubtitle; every row shares one sheetState and
+        MutableState deleteState = this.deleteVideo;
+        // fourth row: kind 2 writes the item into deleteVideo; every row shares one sheetState and
         // onDismiss
-        AppUtils.IconTextButton(0, 8, new OptionAction(item4, scope4, subtitleState, sheetState4, dismiss4, 2), composer, null, icon4, label4);
+        AppUtils.IconTextButton(0, 8, new OptionAction(item4, scope4, deleteState, sheetState4, optionsState4, 2), composer, null, icon4, label4);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final Object first;
     public final Modifier modifier;
     public final Object second;
-    public final Object title;
+    public final Object titleOrTransition;
     public final Object third;
     public final int changedBits;
     public final int defaultBits;
@@ -40,7 +40,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     public SectionLambda(String title, Function0 onConfirm, Function0 onDismiss, List options, Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.variant = 0;
-        this.title = title;
+        this.titleOrTransition = title;
         this.first = onConfirm;
         this.second = onDismiss;
         this.third = options;
@@ -59,7 +59,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.first = targetState;
         this.modifier = modifier;
         this.second = animationSpec;
-        this.title = label;
+        this.titleOrTransition = label;
         this.third = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -72,7 +72,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     public SectionLambda(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, Function3 content, int changedBits, int defaultBits) {
         super(2);
         this.variant = 2;
-        this.title = transition;
+        this.titleOrTransition = transition;
         this.modifier = modifier;
         this.first = animationSpec;
         this.second = contentKey;
@@ -92,14 +92,14 @@ public final class SectionLambda extends Lambda implements Function2 {
                 int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 List options = (List) third;
                 Modifier modifier = this.modifier;
-                AppUtils.showFileConfirmDialog((String) title, (Function0) first, (Function0) second, options, modifier, composer, changed, defaultBits);
+                AppUtils.showFileConfirmDialog((String) titleOrTransition, (Function0) first, (Function0) second, options, modifier, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Number) obj).intValue();
                 int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
-                String title = (String) this.title;
+                String title = (String) this.titleOrTransition;
                 Function3 content = (Function3) this.third;
                 CrossfadeKt.Crossfade(first, this.modifier, (FiniteAnimationSpec) second, title, content, composer, changed, defaultBits);
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 Function1 contentKey = (Function1) second;
                 Function3 content = (Function3) third;
-                CrossfadeKt.Crossfade((Transition) title, modifier, (FiniteAnimationSpec) first, contentKey, content, composer, changed, defaultBits);
+                CrossfadeKt.Crossfade((Transition) titleOrTransition, modifier, (FiniteAnimationSpec) first, contentKey, content, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
         }

@@ -74,48 +74,48 @@ import com.geosoftech.player.R;
  */
 public final class SettingsSheetLambda extends Lambda implements Function3 {
     public final int kind;
-    public final Object owner;
+    public final Object folderOrViewModel;
     public final CoroutineScope coroutineScope;
-    public final Object content;
-    public final Object state;
-    public final State uiState;
+    public final Object deleteStateOrOnClick;
+    public final Object sheetStateOrContext;
+    public final State selectedStateOrPreferences;
 
     /**
      * kind 0: owner must be a SheetItem, content and uiState MutableState holders and state a SheetState. Branch
      * 0 casts them to exactly these types, so any other value fails with ClassCastException when
      * the lambda runs.
      */
-    public SettingsSheetLambda(SheetItem owner, CoroutineScope coroutineScope, MutableState stateHolder, SheetState state, MutableState uiState) {
+    public SettingsSheetLambda(SheetItem folderOrViewModel, CoroutineScope coroutineScope, MutableState stateHolder, SheetState sheetState, MutableState selectedFolderState) {
         super(3);
         this.kind = 0;
-        this.owner = owner;
+        this.folderOrViewModel = folderOrViewModel;
         this.coroutineScope = coroutineScope;
-        this.content = stateHolder;
-        this.state = state;
-        this.uiState = uiState;
+        this.deleteStateOrOnClick = stateHolder;
+        this.sheetStateOrContext = sheetState;
+        this.selectedStateOrPreferences = selectedFolderState;
     }
 
     /**
      * kind 1: owner is the SettingsViewModel, content the click callback and state the Context
      * handed to the action item.
      */
-    public SettingsSheetLambda(SettingsViewModel owner, Function0 content, MutableState stateHolder, CoroutineScope coroutineScope, Context context) {
+    public SettingsSheetLambda(SettingsViewModel folderOrViewModel, Function0 onClick, MutableState stateHolder, CoroutineScope coroutineScope, Context context) {
         super(3);
         this.kind = 1;
-        this.owner = owner;
-        this.content = content;
-        this.uiState = stateHolder;
+        this.folderOrViewModel = folderOrViewModel;
+        this.deleteStateOrOnClick = onClick;
+        this.selectedStateOrPreferences = stateHolder;
         this.coroutineScope = coroutineScope;
-        this.state = context;
+        this.sheetStateOrContext = context;
     }
 
     @Override // Function3
     public final Object invoke(Object p0, Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Object state = this.state;
-        Object content = this.content;
-        Object owner = this.owner;
-        State uiState = this.uiState;
+        Object sheetStateOrContext = this.sheetStateOrContext;
+        Object deleteStateOrOnClick = this.deleteStateOrOnClick;
+        Object folderOrViewModel = this.folderOrViewModel;
+        State selectedStateOrPreferences = this.selectedStateOrPreferences;
         switch (this.kind) {
             case 0: {
                 ColumnScope sheetScope = (ColumnScope) p0;
@@ -130,14 +130,14 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 }
                 String title = ComposeUiStatics.stringResource(R.string.delete, composer);
                 ImageVector icon = AppIconSet.deleteIcon;
-                SheetState stateValue = (SheetState) state;
-                MutableState uiStateValue = (MutableState) uiState;
-                SheetItem ownerValue = (SheetItem) owner;
+                SheetState sheetState = (SheetState) sheetStateOrContext;
+                MutableState selectedFolderState = (MutableState) selectedStateOrPreferences;
+                SheetItem folder = (SheetItem) folderOrViewModel;
                 CoroutineScope scopeValue = this.coroutineScope;
-                MutableState contentValue = (MutableState) content;
+                MutableState deleteFolderState = (MutableState) deleteStateOrOnClick;
                 // The captured values are forwarded with selector 2, in a different order from
                 // this class's constructor: owner, scope, content, state, uiState.
-                AppUtils.IconTextButton(0, 8, new SheetActionLambda(ownerValue, scopeValue, contentValue, stateValue, uiStateValue, 2), composer, null, icon, title);
+                AppUtils.IconTextButton(0, 8, new SheetActionLambda(folder, scopeValue, deleteFolderState, sheetState, selectedFolderState, 2), composer, null, icon, title);
                 return unit;
             }
             default: {
@@ -157,7 +157,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 // The startReplaceableGroup calls here and below are matched by the composer.end calls, including the
                 // four at the end. Keep their count and order when adding children.
                 composer.startReplaceableGroup(-49441252);
-                WeakHashMap scrollStateMap = WindowInsetsHolder.viewMap;
+                WeakHashMap insetsViewMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insetsHolder = MergedArrangementVertical.currentWindowInsetsHolder(composer);
                 composer.end(false);
                 AndroidWindowInsets insets = insetsHolder.systemBars;
@@ -186,24 +186,24 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 }
                 RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnMeasure);
                 RuntimeStatics.updaterSet(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-                ComposeUiNodeSetter setRevision = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or when composer.rememberedValue() differs from
                 // compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRevision);
+                    ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposeOutlines.invokeMaterialized(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 PreferenceWidgets.SectionHeader(null, ComposeUiStatics.stringResource(R.string.appearance, composer), null, 0L, composer, 0, 13);
-                SettingsViewModel viewModel = (SettingsViewModel) owner;
+                SettingsViewModel viewModel = (SettingsViewModel) folderOrViewModel;
                 // Each item reads the current uiState value. The method name and signature strings
                 // must match existing SettingsViewModel methods.
-                SettingsItems.MarkLastPlayedMediaItem(((SettingsUiState) uiState.getValue()).markLastPlayedMedia,
+                SettingsItems.MarkLastPlayedMediaItem(((SettingsUiState) selectedStateOrPreferences.getValue()).markLastPlayedMedia,
                         new ViewModelActionRef(0, viewModel, SettingsViewModel.class, "toggleMarkLastPlayedMedia", "toggleMarkLastPlayedMedia()V", 0, 12), composer, 0);
-                SettingsItems.ShowFloatingPlayButtonItem(((SettingsUiState) uiState.getValue()).showFloatingPlayButton,
+                SettingsItems.ShowFloatingPlayButtonItem(((SettingsUiState) selectedStateOrPreferences.getValue()).showFloatingPlayButton,
                         new ViewModelActionRef(0, viewModel, SettingsViewModel.class, "toggleShowFloatingPlayButton", "toggleShowFloatingPlayButton()V", 0, 13), composer, 0);
                 PreferenceWidgets.SectionHeader(null, ComposeUiStatics.stringResource(R.string.scan, composer), null, 0L, composer, 0, 13);
-                SettingsItems.ClickableItem((Function0) content, composer, 0);
-                SettingsItems.ActionItem(new SwitchLambda(this.coroutineScope, 20, (Context) state), composer, 0);
+                SettingsItems.ClickableItem((Function0) deleteStateOrOnClick, composer, 0);
+                SettingsItems.ActionItem(new SwitchLambda(this.coroutineScope, 20, (Context) sheetStateOrContext), composer, 0);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);

@@ -22,25 +22,25 @@ import androidx.compose.runtime.Composer;
  */
 public final class AnimatedComposable extends Lambda implements Function4 {
 	public final int mode;
-	public final Function1 content;
-	public final Function0 args;
+	public final Function1 onNavigate;
+	public final Function0 onNavigateUp;
 	
 	/**
 	 * The overload is picked by parameter types alone: a Function1 first gives mode 0, and a
 	 * Function0 first gives mode 1.
 	 */
-	public AnimatedComposable(Function1 content, Function0 args) {
+	public AnimatedComposable(Function1 onNavigate, Function0 onNavigateUp) {
 		super(4);
 		mode = 0;
-		this.content = content;
-		this.args = args;
+		this.onNavigate = onNavigate;
+		this.onNavigateUp = onNavigateUp;
 	}
 	
-	public AnimatedComposable(Function0 args, Function1 content) {
+	public AnimatedComposable(Function0 onNavigateUp, Function1 onNavigate) {
 		super(4);
 		mode = 1;
-		this.args = args;
-		this.content = content;
+		this.onNavigateUp = onNavigateUp;
+		this.onNavigate = onNavigate;
 	}
 	
 	@Override
@@ -56,7 +56,7 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
 			Intrinsics.checkNotNullParameter(navEntry, "it");
-			ContentScreen.Screen(null, content, args, composer, 0, 1);
+			ContentScreen.Screen(null, onNavigate, onNavigateUp, composer, 0, 1);
 			return Unit.INSTANCE;
 			default:
 			scope = (AnimatedContentScope) p1;
@@ -65,7 +65,7 @@ public final class AnimatedComposable extends Lambda implements Function4 {
 			((Number) p4).intValue();
 			Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
 			Intrinsics.checkNotNullParameter(navEntry, "it");
-			ArgsScreen.Screen(args, content, composer, 0);
+			ArgsScreen.Screen(onNavigateUp, onNavigate, composer, 0);
 			return Unit.INSTANCE;
 		}
 		

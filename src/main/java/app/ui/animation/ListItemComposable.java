@@ -93,8 +93,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
 				composer.startReplaceableGroup(-703629762);
 				// Selection compares references, so an equal but distinct ThemeMode is not shown
 				// as selected.
-				boolean isSelected = item == ((ListState) ((State) this.stateHolder).getValue()).selectedOption;
-				AppUtilsKt.radioButtonRow(MediaUiUtils.displayOptionLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
+				boolean isSelected = item == ((ListState) ((State) this.stateHolder).getValue()).selectedTheme;
+				AppUtilsKt.radioButtonRow(MediaUiUtils.themeModeLabel(item, composer), isSelected, new SwitchLambda((ThemeViewModel) this.callback, 16, item), null, composer, 0, 8);
 				composer.end(false);
 			} else {
 				composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class AppBarRestart extends Lambda implements Function2 {
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
         switch (kind) {
             default:
-                UiUtils.AppBarWithNavigateUp(onNavigateUp, viewModel, composer, flags, defaults);
+                UiUtils.PlayerPreferencesScreen(onNavigateUp, viewModel, composer, flags, defaults);
                 break;
         }
         return Unit.INSTANCE;

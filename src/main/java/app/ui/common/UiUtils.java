@@ -525,7 +525,7 @@ public abstract class UiUtils {
      * Always returns a FrameworkSQLiteDatabase. The stored db is replaced only when it is missing
      * or wraps a different database by areEqual.
      */
-    public static FrameworkSQLiteDatabase rememberScopeOrNull(FrameworkSQLiteOpenHelperDBRefHolder refHolder, SQLiteDatabase sQLiteDatabase) {
+    public static FrameworkSQLiteDatabase getWrappedDb(FrameworkSQLiteOpenHelperDBRefHolder refHolder, SQLiteDatabase sQLiteDatabase) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
         FrameworkSQLiteDatabase next = refHolder.db;
@@ -540,14 +540,14 @@ public abstract class UiUtils {
      * Both edges count as inside. It returns false when there is no bounds provider or no
      * coordinates yet.
      */
-    public static final boolean isOffsetWithinBounds(TextFieldSelectionHandlesManager playerState, boolean isCurrent) {
-        TextFieldCoordinatesState boundsProvider = playerState.state;
+    public static final boolean isOffsetWithinBounds(TextFieldSelectionHandlesManager manager, boolean isStartHandle) {
+        TextFieldCoordinatesState boundsProvider = manager.state;
         boolean within = false;
         if (boundsProvider != null) {
             WindowBoundsCoordinates coordinates = boundsProvider.getCoordinates();
             if (coordinates != null) {
                 Rect bounds = MergedUiStatics.boundsOf(coordinates);
-                long offset = playerState.getHandlePosition(isCurrent);
+                long offset = manager.getHandlePosition(isStartHandle);
                 float x = Offset.getX(offset);
                 if (bounds.left <= x && x <= bounds.right) {
                     float y = Offset.getY(offset);
@@ -743,12 +743,12 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ControllerTimeoutItem(int index, Function0 onClick, Composer composer, int changed) {
+    public static final void ControllerTimeoutItem(int seconds, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1284734103);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(seconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -759,12 +759,12 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.controller_timeout, composer), null,
-                    ComposeUiStatics.stringResource(R.string.seconds, new Object[]{index}, composer), false,
+                    ComposeUiStatics.stringResource(R.string.seconds, new Object[]{seconds}, composer), false,
                     AppIconSet.indexedIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedContent(index, onClick, changed, 0);
+            endRestartGroup.block = new IndexedContent(seconds, onClick, changed, 0);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(onFolderClick, "onFolderClick");
         Intrinsics.checkNotNullParameter(onDeleteFolderClick, "onDeleteFolderClick");
         composer.startRestartGroup(176730933);
-        HapticFeedback localService = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
         MutableState selectedFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
                 PlaceholderLambda.SELECTED_FOLDER, composer, 6);
         MutableState deleteFolderState = (MutableState) ComposeUiStatics.rememberSaveable(new Object[0], null,
@@ -877,7 +877,7 @@ public abstract class UiUtils {
         composer.end(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
         composer.end(false);
-        SheetState listState = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
+        SheetState sheetState = Material3Statics.rememberModalBottomSheetState(6, 2, composer, true);
         // Each branch opens its own replaceable group key. Switching between loading, empty and
         // list therefore replaces the slot contents instead of reusing them.
         if (Intrinsics.areEqual(foldersState, FoldersLoading.INSTANCE)) {
@@ -893,7 +893,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceableGroup(-1394100988);
                 AppUtils.LazyContentColumn(null, null, null,
-                        new FoldersLambda(foldersState, preferences, localService, selectedFolderState, onFolderClick, 5),
+                        new FoldersLambda(foldersState, preferences, haptics, selectedFolderState, onFolderClick, 5),
                         composer, 0, 7);
                 composer.end(false);
             }
@@ -920,7 +920,7 @@ public abstract class UiUtils {
             Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
             ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer, -825237835,
-                    new SettingsSheetLambda(selectedFolder, coroutineScope, deleteFolderState, listState, selectedFolderState));
+                    new SettingsSheetLambda(selectedFolder, coroutineScope, deleteFolderState, sheetState, selectedFolderState));
             AppUtils.OptionsBottomSheet(selectedFolder.label, onDismiss, null, content, composer, 3072, 4);
         }
         composer.end(false);
@@ -1152,7 +1152,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void AppBarWithNavigateUp(Function0 onNavigateUp, ScreenViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void PlayerPreferencesScreen(Function0 onNavigateUp, ScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         composer.startRestartGroup(-851304120);
         int dirty;
@@ -1202,12 +1202,12 @@ public abstract class UiUtils {
                 resolvedViewModel = viewModel;
             }
             composer.endDefaults();
-            MutableState uiState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.uiState, null, composer, 7);
-            MutableState events = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.events, null, composer, 7);
-            TopAppBarScrollBehavior scrollState = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollState.nestedScrollConnection),
-                    ComposableLambdaKt.composableLambda(composer, -1584306164, new AppBarTitle(scrollState, onNavigateUp, 6)), null, null, null, 0, 0L,
-                    0L, null, ComposableLambdaKt.composableLambda(composer, -576882601, new AppBarContent(resolvedViewModel, uiState, events, 3)),
+            MutableState preferences = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.settings, null, composer, 7);
+            MutableState dialogState = PlayerUtilsKt.rememberCollectedState(resolvedViewModel.dialogState, null, composer, 7);
+            TopAppBarScrollBehavior scrollBehavior = Material3Statics.exitUntilCollapsedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
+                    ComposableLambdaKt.composableLambda(composer, -1584306164, new AppBarTitle(scrollBehavior, onNavigateUp, 6)), null, null, null, 0, 0L,
+                    0L, null, ComposableLambdaKt.composableLambda(composer, -576882601, new AppBarContent(resolvedViewModel, preferences, dialogState, 3)),
                     composer, 805306416, 508);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1361,12 +1361,12 @@ public abstract class UiUtils {
     /**
      * Same as ControllerTimeoutItem with a different title and icon; the restart scope uses variant 1.
      */
-    public static final void SeekIncrementItem(int index, Function0 onClick, Composer composer, int changed) {
+    public static final void SeekIncrementItem(int seconds, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1552078117);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(seconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1377,12 +1377,12 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             SettingRows.ValueSettingItem(ComposeUiStatics.stringResource(R.string.seek_increment, composer), null,
-                    ComposeUiStatics.stringResource(R.string.seconds, new Object[]{index}, composer), false,
+                    ComposeUiStatics.stringResource(R.string.seconds, new Object[]{seconds}, composer), false,
                     AppIconSet.indexedOptionIcon, onClick, null, composer, dirty << 12 & 0x70000, 74);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedContent(index, onClick, changed, 1);
+            endRestartGroup.block = new IndexedContent(seconds, onClick, changed, 1);
         }
     }
 
@@ -1416,35 +1416,35 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ListItemsContent(boolean showSlider, ResolvedTextDirection indexedPlayerItem, TextFieldSelectionHandlesManager playerState, Composer composer,
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionHandlesManager manager, Composer composer,
             int changed) {
         // No skip check is made here, so the body runs on every recomposition of this group.
         composer.startRestartGroup(-1344558920);
-        Boolean boxedShowSlider = showSlider;
+        Boolean boxedIsStartHandle = isStartHandle;
         composer.startReplaceableGroup(511388516);
-        // The gesture handler is rebuilt only when showSlider or playerState changes. Keeping it
+        // The gesture handler is rebuilt only when isStartHandle or playerState changes. Keeping it
         // stable lets pointerInput keep its running handler.
-        boolean invalid = composer.changed(boxedShowSlider) | composer.changed(playerState);
+        boolean invalid = composer.changed(boxedIsStartHandle) | composer.changed(manager);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerCompanion.Empty) {
-            playerState.getClass();
-            remembered = new HandleDragObserver(playerState, showSlider);
+            manager.getClass();
+            remembered = new HandleDragObserver(manager, isStartHandle);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         TextDragObserver gestureHandler = (TextDragObserver) remembered;
         // The callback is created again on every composition; only the gesture handler is
         // remembered.
-        HandleOffsetProvider callback = new HandleOffsetProvider(playerState, showSlider);
-        boolean collapsed = TextRange.isCollapsed(playerState.getValue().selection);
+        HandleOffsetProvider callback = new HandleOffsetProvider(manager, isStartHandle);
+        boolean collapsed = TextRange.isCollapsed(manager.getValue().selection);
         Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(ModifierCompanion.INSTANCE, gestureHandler, new HandlePointerInputBlock(gestureHandler, null));
         int shifted = changed << 3;
-        // Shifting by 3 moves showSlider (bits 1-3) and indexedPlayerItem (bits 4-6) into the
+        // Shifting by 3 moves isStartHandle (bits 1-3) and direction (bits 4-6) into the
         // SelectionHandle's second and third slots.
-        AndroidSelectionHandles_androidKt.SelectionHandle(callback, showSlider, indexedPlayerItem, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
+        AndroidSelectionHandles_androidKt.SelectionHandle(callback, isStartHandle, direction, collapsed, modifier, composer, shifted & 0x70 | shifted & 0x380);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListItemsRestart(showSlider, indexedPlayerItem, playerState, changed);
+            endRestartGroup.block = new ListItemsRestart(isStartHandle, direction, manager, changed);
         }
     }
 

@@ -29,7 +29,7 @@ public final class SettingsScaffold {
                         0, 0, 131070);
                 return Unit.INSTANCE;
             }, ModifierCompanion.INSTANCE, (Function2) (c2, ch2) -> {
-                IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (Composer) c2);
+                IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.navigateUpIcon, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Function3) (scope, c2, ch2) -> Unit.INSTANCE, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposeUiStatics;
 
 /**
- * The player-preferences screen's content (the Scaffold body of UiUtils.AppBarWithNavigateUp): the
+ * The player-preferences screen's content (the Scaffold body of UiUtils.PlayerPreferencesScreen): the
  * rows of the preferences, and the dialog that the view model's UI state opens. SizeSelectAction's
  * ids open, in order: resume, double-tap gesture, fast seek, orientation, playback speed, long-press
  * speed, seek increment, controller timeout.
@@ -42,13 +42,13 @@ import androidx.compose.ui.ComposeUiStatics;
 public final class AppBarContent extends Lambda implements Function3 {
     private final ScreenViewModel viewModel;
     private final MutableState preferences;
-    private final MutableState dialog;
+    private final MutableState dialogState;
 
-    public AppBarContent(ScreenViewModel viewModel, MutableState preferences, MutableState dialog, int kind) {
+    public AppBarContent(ScreenViewModel viewModel, MutableState preferences, MutableState dialogState, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.preferences = preferences;
-        this.dialog = dialog;
+        this.dialogState = dialogState;
     }
 
     private Function0 set(String field, Object value) {
@@ -102,10 +102,10 @@ public final class AppBarContent extends Lambda implements Function3 {
     }
 
     private void showDialog(SettingsState prefs, Composer composer) {
-        DialogTarget target = ((PlayerPreferencesUIState) dialog.getValue()).showDialog;
+        DialogTarget target = ((PlayerPreferencesUIState) dialogState.getValue()).showDialog;
         composer.startReplaceableGroup(-1466530102);
-        SizeOption[] order = {SizeOption.tight, SizeOption.none, SizeOption.loose, SizeOption.small, SizeOption.large, SizeOption.medium,
-                SizeOption.wide, SizeOption.compact};
+        SizeOption[] order = {SizeOption.resume, SizeOption.doubleTapGesture, SizeOption.fastSeek, SizeOption.screenOrientation, SizeOption.playbackSpeed, SizeOption.longPressSpeed,
+                SizeOption.seekIncrement, SizeOption.controllerTimeout};
         int shown = java.util.Arrays.asList(order).indexOf(target);
         int[] titles = {R.string.resume, R.string.double_tap, R.string.fast_seek, R.string.player_orientation, R.string.default_speed,
                 R.string.long_press_speed, R.string.seek_increment, R.string.controller_timeout};

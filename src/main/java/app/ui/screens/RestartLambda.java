@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
-/** Restart block of ProvideLocalSource. */
+/** Restart block of LazySaveableStateHolderProvider. */
 public final class RestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
@@ -23,7 +23,7 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MediaUiUtils.ProvideLocalSource(content, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
+        MediaUiUtils.LazySaveableStateHolderProvider(content, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

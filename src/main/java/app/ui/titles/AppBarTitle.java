@@ -18,7 +18,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * A settings screen's top bar: its title and a navigate-up button that calls onNavigateUp. Kind 6 is the
- * player preferences' (UiUtils.AppBarWithNavigateUp), kind 7 the subtitle settings' (AppUtilsKt.subtitleSettingsScreen).
+ * player preferences' (UiUtils.PlayerPreferencesScreen), kind 7 the subtitle settings' (AppUtilsKt.subtitleSettingsScreen).
  */
 public final class AppBarTitle extends Lambda implements Function2 {
     private final TopAppBarScrollBehavior scrollBehavior;
@@ -40,7 +40,7 @@ public final class AppBarTitle extends Lambda implements Function2 {
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, ModifierCompanion.INSTANCE, (Function2) (c, ch) -> {
-            IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.errorBannerLambda, (Composer) c);
+            IconButtonKt.IconButton(onNavigateUp, null, ComposableSingletons.navigateUpIcon, (Composer) c);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function3) (scope, c, ch) -> Unit.INSTANCE, null, null, scrollBehavior, composer, 0, 0);
         return Unit.INSTANCE;

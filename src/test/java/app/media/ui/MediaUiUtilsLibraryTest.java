@@ -60,12 +60,12 @@ public class MediaUiUtilsLibraryTest {
     public void lerpReversedComparatorsAndSizeShrink() {
         assertEquals(12.5f, MediaUiUtils.lerp(10, 20, 0.25f), 1e-6f);
         assertEquals(15, MediaUiUtils.lerpInt(0.25f, 10, 30));
-        assertSame(NaturalAndReverseOrderComparator.reverse, MediaUiUtils.wrapComparator(NaturalAndReverseOrderComparator.natural));
-        assertSame(NaturalAndReverseOrderComparator.natural, MediaUiUtils.wrapComparator(NaturalAndReverseOrderComparator.reverse));
+        assertSame(NaturalAndReverseOrderComparator.reverse, MediaUiUtils.reversedComparator(NaturalAndReverseOrderComparator.natural));
+        assertSame(NaturalAndReverseOrderComparator.natural, MediaUiUtils.reversedComparator(NaturalAndReverseOrderComparator.reverse));
         Comparator<Integer> byValue = Integer::compare;
-        Comparator reversed = MediaUiUtils.wrapComparator(byValue);
+        Comparator reversed = MediaUiUtils.reversedComparator(byValue);
         assertTrue(reversed.compare(1, 2) > 0);
-        assertSame(byValue, MediaUiUtils.wrapComparator(reversed));
+        assertSame(byValue, MediaUiUtils.reversedComparator(reversed));
         long shrunk = MediaUiUtils.shrinkSize(SizeKt.Size(10, 4), 6);
         assertEquals(4f, Size.getWidth(shrunk), 0f);
         assertEquals(0f, Size.getHeight(shrunk), 0f);

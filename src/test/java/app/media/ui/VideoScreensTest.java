@@ -40,7 +40,7 @@ import state.VideosLoading;
 import videos.LibraryViewModel;
 import com.geosoftech.player.R;
 
-/** A folder's video screen (MediaUiUtils.UpNavigationBar, opened from MainActivity's folder list) and its sheet and dialogs. */
+/** A folder's video screen (MediaUiUtils.FolderVideosScreen, opened from MainActivity's folder list) and its sheet and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
     @Rule

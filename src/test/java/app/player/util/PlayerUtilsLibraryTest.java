@@ -157,14 +157,14 @@ public class PlayerUtilsLibraryTest {
     @Test
     public void dashDataSpec() {
         RangedUri range = new RangedUri("seg1.m4s", 100, 50);
-        DataSpec keyed = PlayerUtilsKt.buildHttpResponse(new Representation(List.of(new BaseUrl("http://cdn/v/")), "key"),
+        DataSpec keyed = PlayerUtilsKt.buildDataSpec(new Representation(List.of(new BaseUrl("http://cdn/v/")), "key"),
                 "http://host/a/", range, 4);
         assertEquals("http://host/a/seg1.m4s", keyed.uri.toString());
         assertEquals(100, keyed.position);
         assertEquals(50, keyed.length);
         assertEquals("key", keyed.key);
         assertEquals(4, keyed.flags);
-        DataSpec unkeyed = PlayerUtilsKt.buildHttpResponse(new Representation(List.of(new BaseUrl("http://cdn/v/")), null),
+        DataSpec unkeyed = PlayerUtilsKt.buildDataSpec(new Representation(List.of(new BaseUrl("http://cdn/v/")), null),
                 "http://host/a/", range, 0);
         assertEquals("http://cdn/v/seg1.m4s", unkeyed.key);
     }

@@ -170,8 +170,8 @@ public class LibraryStaticsTest {
     public void sqliteWrapperIsKeptPerDatabase() {
         FrameworkSQLiteOpenHelperDBRefHolder holder = new FrameworkSQLiteOpenHelperDBRefHolder();
         SQLiteDatabase first = SQLiteDatabase.create(null), second = SQLiteDatabase.create(null);
-        assertSame(rememberScopeOrNull(holder, first), rememberScopeOrNull(holder, first));
-        assertSame(second, rememberScopeOrNull(holder, second).database);
+        assertSame(getWrappedDb(holder, first), getWrappedDb(holder, first));
+        assertSame(second, getWrappedDb(holder, second).database);
         first.close();
         second.close();
     }

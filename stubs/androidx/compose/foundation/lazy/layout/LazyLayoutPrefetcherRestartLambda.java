@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's prefetcher restart lambda: composes AppUtilsKt.bindDispatcher again.
+// Stand-in for Compose foundation's prefetcher restart lambda: composes AppUtilsKt.LazyLayoutPrefetcher again.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-/** Restart of AppUtilsKt.bindDispatcher (kind 0). */
+/** Restart of AppUtilsKt.LazyLayoutPrefetcher (kind 0). */
 public final class LazyLayoutPrefetcherRestartLambda implements Function2 {
     private final LazyLayoutPrefetchState state;
     private final LazyLayoutItemContentFactory itemContentFactory;
@@ -30,7 +30,7 @@ public final class LazyLayoutPrefetcherRestartLambda implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
-        AppUtilsKt.bindDispatcher(state, itemContentFactory, subcomposeLayoutState, composer, flags);
+        AppUtilsKt.LazyLayoutPrefetcher(state, itemContentFactory, subcomposeLayoutState, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PinnableItemRestartLambdas implements Function2 {
                     RuntimeStatics.updateChangedFlags(changed | 1), (Integer) effectArgs[3]);
             return Unit.INSTANCE;
         }
-        PlayerUtilsKt.ScreenWithSession(key, index, list, content, (Composer) composer, changed | 1);
+        PlayerUtilsKt.LazyLayoutPinnableItem(key, index, list, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

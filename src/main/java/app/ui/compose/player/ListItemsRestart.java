@@ -30,7 +30,7 @@ public final class ListItemsRestart extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RuntimeStatics.updateChangedFlags(changed | 1);
-        UiUtils.ListItemsContent(isStartHandle, direction, manager, composer, flags);
+        UiUtils.TextFieldSelectionHandle(isStartHandle, direction, manager, composer, flags);
         return Unit.INSTANCE;
     }
 }
