@@ -33,8 +33,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
         if(this.chip.hasCloseIcon()) {
             ChipDrawable chipDrawable = this.chip.chipDrawable;
             if(chipDrawable != null && (chipDrawable.closeIconVisible)) {
-                View.OnClickListener listener = this.chip.onCloseIconClickListener;
-                if(listener != null) {
+                if(this.chip.onCloseIconClickListener != null) {
                     ids.add(1);
                 }
             }
@@ -109,8 +108,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
     @Override
     public final void onPopulateNodeForHost(AccessibilityNodeInfoCompatStandIn node) {
-        Chip chip = this.chip;
-        boolean checkable = chip.isCheckable();
+        boolean checkable = this.chip.isCheckable();
         node.nodeInfo.setCheckable(checkable);
         node.nodeInfo.setClickable(this.chip.isClickable());
         node.setClassName(this.chip.getAccessibilityClassName());

@@ -26,8 +26,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
      */
     @Override
     public final void onFontRetrievalFailed(int reason) {
-        int i = this.kind;
-        switch(i) {
+        switch(this.kind) {
             case 0: {
                 break;
             }
@@ -44,8 +43,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
 
     @Override
     public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
-        int i = this.kind;
-        switch(i) {
+        switch(this.kind) {
             case 0: {
                 Chip chip = (Chip)this.target;
                 // Setting the text again makes the chip pick up the new typeface. When the

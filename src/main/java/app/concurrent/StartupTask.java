@@ -47,8 +47,7 @@ public final class StartupTask implements Runnable {
         } else if (kind == 1) {
             // Mode 0 runs the install inline on this pool thread rather than handing it off again.
             SwitchingExecutor switchingExecutor = new SwitchingExecutor(0);
-            LoadCallback listener = ProfileInstallerStandIn.defaultCallback;
-            ProfileInstallerStandIn.install(this.context, switchingExecutor, listener, false);
+            ProfileInstallerStandIn.install(this.context, switchingExecutor, ProfileInstallerStandIn.defaultCallback, false);
         } else {
             if (Build.VERSION.SDK_INT >= 33) {
                 Context context = this.context;

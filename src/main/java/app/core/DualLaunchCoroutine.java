@@ -44,8 +44,7 @@ public final class DualLaunchCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         BringIntoViewResponderNode responderNode = this.responderNode;
-        LayoutCoordinates node = this.node;
-        DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(responderNode, node, this.childBounds, this.parentRect, completion);
+        DualLaunchCoroutine dualLaunchCoroutine = new DualLaunchCoroutine(responderNode, this.node, this.childBounds, this.parentRect, completion);
         // Stored on the new instance because invokeSuspend reads the scope from this field.
         dualLaunchCoroutine.coroutineScope = obj;
         return dualLaunchCoroutine;

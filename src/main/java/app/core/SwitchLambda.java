@@ -335,8 +335,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 EnumSerializer serializer = (EnumSerializer) this.capturedA;
                 serializer.getClass();
                 Enum[] constants = serializer.values;
-                int length = constants.length;
-                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) this.capturedB, length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) this.capturedB, constants.length);
                 for (Enum constant : constants) {
                     descriptor.addElement(constant.name(), false);
                 }

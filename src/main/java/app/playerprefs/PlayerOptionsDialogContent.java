@@ -41,34 +41,30 @@ public final class PlayerOptionsDialogContent extends Lambda implements Function
                 // and rows always refer to the same entry. For example, an enum with 2 constants
                 // gives 2 rows.
                 Object[] build = CollectionToArray.toArray(PageTypes.entries, new PlayOrder[0]);
-                int length = build.length;
                 // The classId given to PlayerOptionsItemContent must match this array's element
                 // type, or the cast in the row throws ClassCastException.
-                lazyListScope.items(length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 0)));
+                lazyListScope.items(build.length, null, new ItemKeyLambda(2, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(AspectModeEntries.entries, new AspectMode[0]);
-                int length = build.length;
-                lazyListScope.items(length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 1)));
+                lazyListScope.items(build.length, null, new ItemKeyLambda(3, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(ResizeModeEntries.entries, new ResizeMode[0]);
-                int length = build.length;
-                lazyListScope.items(length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 2)));
+                lazyListScope.items(build.length, null, new ItemKeyLambda(4, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 2)));
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$OptionsDialog");
                 Object[] build = CollectionToArray.toArray(QualityEntries.entries, new Quality[0]);
-                int length = build.length;
-                lazyListScope.items(length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 3)));
+                lazyListScope.items(build.length, null, new ItemKeyLambda(5, build), new ComposableLambdaImpl(-1043393750, true, new PlayerOptionsItemContent(build, this.state, this.viewModel, 3)));
                 return Unit.INSTANCE;
             }
         }

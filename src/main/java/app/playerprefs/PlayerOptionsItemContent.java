@@ -87,10 +87,9 @@ public final class PlayerOptionsItemContent extends Lambda implements Function4 
                     }
                     String stringResource = ComposeUiStatics.stringResource(labelRes, composer);
                     composer.end(false);
-                    State settingsState = this.state;
                     // A row is marked selected when its option equals the value currently in
                     // state. The click action captures this row's option, not the index.
-                    AppUtilsKt.radioButtonRow(stringResource, resume == ((SettingsState) settingsState.getValue()).resume, new SwitchLambda(this.viewModel, 21, resume), null, composer, 0, 8);
+                    AppUtilsKt.radioButtonRow(stringResource, resume == ((SettingsState) this.state.getValue()).resume, new SwitchLambda(this.viewModel, 21, resume), null, composer, 0, 8);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

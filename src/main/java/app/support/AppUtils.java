@@ -1635,8 +1635,7 @@ public abstract class AppUtils {
     public static final void logDebugMessage(TaskStandIn task, TaskQueueStandIn queue, String tag) {
         // %-22s pads tag on the right to 22 characters and never cuts a longer tag.
         String event = String.format("%-22s", Arrays.copyOf(new Object[]{tag}, 1));
-        String queueName = queue.queueName;
-        String logEntry = queueName + " " + event + ": " + task.taskName;
+        String logEntry = queue.queueName + " " + event + ": " + task.taskName;
 
         TaskRunner.Companion.getLogger().fine(logEntry);
     }

@@ -110,8 +110,6 @@ import state.VideosState;
 import androidx.compose.ui.text.ParagraphStyleKt;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
-import androidx.compose.ui.text.PlatformSpanStyle;
-import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.SpanStyleKt;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -122,7 +120,6 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.Hyphens;
 import androidx.compose.ui.text.style.LineBreak;
-import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextForegroundStyleUnspecified;
 import androidx.compose.ui.text.style.TextAlignValues;
 import androidx.compose.ui.text.style.TextDirection;
@@ -558,11 +555,10 @@ public abstract class MediaUiUtils {
         Shadow resolvedShadow = shadow == null ? Shadow.none : shadow;
         DrawStyle drawStyle = span.drawStyle;
         DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.fill : drawStyle;
-        PlatformSpanStyle platformSpan = span.platformSpanStyle;
         SpanStyle resolvedSpan = new SpanStyle(foreground, resolvedFontSize, resolvedWeight, resolvedStyle,
                 resolvedSynthesis, resolvedFamily, resolvedFeatures, resolvedLetterSpacing, resolvedShift,
                 resolvedTransform, resolvedLocales, resolvedBackground, resolvedDecoration, resolvedShadow,
-                platformSpan, resolvedDrawStyle);
+                span.platformSpanStyle, resolvedDrawStyle);
         int paragraphFlags = ParagraphStyleKt.defaultFlags;
         ParagraphStyle paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
@@ -607,11 +603,9 @@ public abstract class MediaUiUtils {
         TextMotion motion = paragraph.textMotion;
         TextMotion resolvedMotion = motion == null ? TextMotion.staticMotion : motion;
         PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
-        LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight,
-                resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformTextStyle platformStyle = style.platformStyle;
-        return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
+                resolvedIndent, platformParagraph, paragraph.lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        return new TextStyle(resolvedSpan, resolvedParagraph, style.platformStyle);
     }
 
     /**

@@ -43,8 +43,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        int kind = this.kind;
-        if (kind != 1) {
+        if (this.kind != 1) {
             return super.onSingleTapConfirmed(e);
         }
         Intrinsics.checkNotNullParameter(e, "event");

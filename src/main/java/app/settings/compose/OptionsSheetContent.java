@@ -69,7 +69,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         MediaItem item = this.info;
         CoroutineScope scope = this.scope;
         MutableState renameState = this.renameVideo;
-        // first row: OptionAction kind 0 writes the item into selected
+        // first row: OptionAction kind 0 writes the item into renameVideo
         AppUtils.IconTextButton(0, 8, new OptionAction(item, scope, renameState, sheetState, optionsState, 0), composer, null, icon, label);
         String label2 = ComposeUiStatics.stringResource(R.string.share, composer);
         ImageVector icon2 = OptionsSheetIcons.share;
@@ -97,7 +97,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
         CoroutineScope scope4 = this.scope;
         MutableState deleteState = this.deleteVideo;
         // fourth row: kind 2 writes the item into deleteVideo; every row shares one sheetState and
-        // onDismiss
+        // optionsVideo
         AppUtils.IconTextButton(0, 8, new OptionAction(item4, scope4, deleteState, sheetState4, optionsState4, 2), composer, null, icon4, label4);
         return Unit.INSTANCE;
     }

@@ -91,8 +91,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // passed as is.
                 int changed = RuntimeStatics.updateChangedFlags(changedBits | 1);
                 List options = (List) third;
-                Modifier modifier = this.modifier;
-                AppUtils.showFileConfirmDialog((String) titleOrTransition, (Function0) first, (Function0) second, options, modifier, composer, changed, defaultBits);
+                AppUtils.showFileConfirmDialog((String) titleOrTransition, (Function0) first, (Function0) second, options, this.modifier, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 1: {

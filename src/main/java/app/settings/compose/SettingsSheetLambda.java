@@ -41,7 +41,6 @@ import app.widgets.PreferenceWidgets;
 
 import androidx.compose.foundation.layout.LimitInsets;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Applier;
@@ -160,8 +159,7 @@ public final class SettingsSheetLambda extends Lambda implements Function3 {
                 WeakHashMap insetsViewMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insetsHolder = MergedArrangementVertical.currentWindowInsetsHolder(composer);
                 composer.end(false);
-                AndroidWindowInsets insets = insetsHolder.systemBars;
-                Modifier scrollModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, new LimitInsets(insets, 15));
+                Modifier scrollModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, new LimitInsets(insetsHolder.systemBars, 15));
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.TopLazy, AlignmentCompanion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
