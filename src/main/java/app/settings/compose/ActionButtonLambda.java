@@ -30,12 +30,12 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
      * The two overloads differ only in whether the Function0 or the Modifier comes third. That order alone
      * selects the variant.
      */
-    public ActionButtonLambda(String str, ImageVector icon, Function0 a, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
+    public ActionButtonLambda(String label, ImageVector icon, Function0 onClick, Modifier modifier, int changedBitsFlags, int defaultBitsFlags) {
         super(2);
         this.variant = 0;
-        this.label = str;
+        this.label = label;
         this.icon = icon;
-        this.onClick = a;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.changedBits = changedBitsFlags;
         this.defaultBits = defaultBitsFlags;

@@ -23,15 +23,15 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public LabelLambda(String str, Modifier l, long j, long j2, TextStyle g, int i, int i2) {
+    public LabelLambda(String text, Modifier modifier, long primaryColor, long secondaryColor, TextStyle textStyle, int changedBits, int defaultBits) {
         super(2);
-        this.text = str;
-        this.modifier = l;
-        this.primaryColor = j;
-        this.secondaryColor = j2;
-        this.textStyle = g;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.text = text;
+        this.modifier = modifier;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.textStyle = textStyle;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override // Function2

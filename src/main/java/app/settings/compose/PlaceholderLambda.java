@@ -31,9 +31,9 @@ public final class PlaceholderLambda extends Lambda implements Function0 {
 
     public final int kind;
 
-    public PlaceholderLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public PlaceholderLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // Function0

@@ -23,9 +23,9 @@ public final class UriCallbackLambda extends Lambda implements Function1 {
 
     public final int kind;
 
-    public UriCallbackLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public UriCallbackLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // Function1
